@@ -1,0 +1,24 @@
+package id.fenvelia.android.ui.activity.category_detail
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
+import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves CategoryDetailViewModel through Koin with the given qualifier, owner and parameters,
+ * creating it only when invoked.
+ */
+class CategoryDetailActivitySpecialInlinedViewModelDefaultClosure2(
+    private val activity: AppCompatActivity,
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelOwner,
+    private val parameters: ParametersDefinition?
+) :
+    () -> ViewModel {
+    override fun invoke(): ViewModel {
+        return activity.getViewModel(qualifier, owner, CategoryDetailViewModel::class, parameters)
+    }
+}

@@ -1,0 +1,13 @@
+package id.fenvelia.android.ui.activity.filter_coffee
+
+import androidx.appcompat.app.AppCompatActivity
+import org.koin.android.viewmodel.ViewModelOwner
+
+/**
+ * Supplies the activity itself as the owner of the view model.
+ */
+class FilterCoffeeActivitySpecialInlinedViewModelDefaultClosure(private val activity: AppCompatActivity) :
+    () -> ViewModelOwner {
+
+    override fun invoke(): ViewModelOwner = ViewModelOwner.from(activity)
+}

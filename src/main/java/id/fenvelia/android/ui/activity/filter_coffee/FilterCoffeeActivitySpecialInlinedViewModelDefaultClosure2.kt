@@ -1,0 +1,23 @@
+package id.fenvelia.android.ui.activity.filter_coffee
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
+import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves FilterCoffeeViewModel through Koin only when invoked, using the given qualifier, owner
+ * and parameters.
+ */
+class FilterCoffeeActivitySpecialInlinedViewModelDefaultClosure2(
+    private val activity: AppCompatActivity,
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelOwner,
+    private val parameters: ParametersDefinition?
+) : () -> ViewModel {
+
+    override fun invoke(): ViewModel =
+        activity.getViewModel(qualifier, owner, FilterCoffeeViewModel::class, parameters)
+}

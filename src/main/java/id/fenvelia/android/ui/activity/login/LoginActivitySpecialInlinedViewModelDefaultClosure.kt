@@ -1,0 +1,12 @@
+package id.fenvelia.android.ui.activity.login
+
+import androidx.appcompat.app.AppCompatActivity
+
+import org.koin.android.viewmodel.ViewModelOwner
+
+/**
+ * Scopes the view model to this activity rather than to a fragment.
+ */
+class LoginActivitySpecialInlinedViewModelDefaultClosure(private val viewModelActivity: AppCompatActivity) : () -> ViewModelOwner {
+    override fun invoke(): ViewModelOwner = ViewModelOwner.from(viewModelActivity)
+}

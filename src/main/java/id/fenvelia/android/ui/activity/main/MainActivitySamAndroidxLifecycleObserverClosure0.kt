@@ -1,0 +1,28 @@
+package id.fenvelia.android.ui.activity.main
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class MainActivitySamAndroidxLifecycleObserverClosure0<T>(
+    private val function: Function1<T?, Unit>
+) : Observer<T?>, FunctionAdapter {
+    /**
+     * Equality and hash go by the wrapped function, so two wrappers of one lambda count as the
+     * same observer for removal.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> &&
+                other is FunctionAdapter && functionDelegate == other.functionDelegate
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+
+    override fun onChanged(value: T?) {
+        function(value)
+    }
+}

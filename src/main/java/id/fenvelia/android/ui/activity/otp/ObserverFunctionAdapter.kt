@@ -1,0 +1,14 @@
+package id.fenvelia.android.ui.activity.otp
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class ObserverFunctionAdapter(private val function: (Any?) -> Unit) : Observer<Any?>,
+        FunctionAdapter {
+    override fun onChanged(o: Any?) = function.invoke(o)
+    override val functionDelegate = function
+
+    override fun equals(other: Any?) = other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+
+    override fun hashCode() = function.hashCode()
+}

@@ -1,0 +1,29 @@
+package id.fenvelia.android.ui.activity.payment_credit_card
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
+
+import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+internal class ActivityViewModelProvider(
+    private val activity: AppCompatActivity,
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelOwner,
+    private val parameters: ParametersDefinition?,
+) : () -> ViewModel {
+    /**
+     * Always resolves PaymentCreditCardViewModel whatever ViewModel the caller expects, passing
+     * qualifier, owner and parameters to Koin unchanged.
+     */
+    override fun invoke(): ViewModel {
+        return activity.getViewModel(
+            qualifier,
+            owner,
+            PaymentCreditCardViewModel::class,
+            parameters,
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package id.fenvelia.android.ui.activity.profile_completion
+
+import id.fenvelia.android.data.models.OtpRequest
+import id.fenvelia.android.network.BaseResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Start hook for the OTP request flow; shows loading before the request runs, emitting nothing
+ * itself.
+ */
+internal class ProfileCompletionViewModelStartRequestOtpCodeClosure1x1(
+    private val viewModel: ProfileCompletionViewModel
+) : suspend (FlowCollector<BaseResponse<OtpRequest>>) -> Unit {
+
+    override suspend operator fun invoke(collector: FlowCollector<BaseResponse<OtpRequest>>) {
+        viewModel.showLoading()
+    }
+
+}

@@ -1,0 +1,8 @@
+package id.fenvelia.android.ui.activity.promo_detail
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Gson type token for reading a JSON list of integers.
+ */
+class PromoDetailViewModelSetPromoUrlTypeArrayClosure internal constructor() : TypeToken<List<Int>>()

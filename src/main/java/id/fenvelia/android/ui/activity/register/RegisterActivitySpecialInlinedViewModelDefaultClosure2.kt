@@ -1,0 +1,16 @@
+package id.fenvelia.android.ui.activity.register
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
+import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
+
+class RegisterActivitySpecialInlinedViewModelDefaultClosure2(private val activity: AppCompatActivity, private val qualifier: Qualifier?, private val owner: () -> ViewModelOwner, private val parameters: (() -> DefinitionParameters)?) : () -> ViewModel {
+    /**
+     * The class is always RegisterViewModel; the qualifier and parameters pass through unchanged,
+     * with null parameters allowed.
+     */
+    override operator fun invoke(): ViewModel = activity.getViewModel(qualifier, owner, RegisterViewModel::class, parameters)
+}

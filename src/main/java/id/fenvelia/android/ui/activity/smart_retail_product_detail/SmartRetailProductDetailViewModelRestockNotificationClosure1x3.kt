@@ -1,0 +1,18 @@
+package id.fenvelia.android.ui.activity.smart_retail_product_detail
+
+import id.fenvelia.android.network.ResponseStandard
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SmartRetailProductDetailViewModelRestockNotificationClosure1x3(
+    private val viewModel: SmartRetailProductDetailViewModel
+) : FlowCollector<ResponseStandard> {
+    override suspend fun emit(
+        value: ResponseStandard
+    ) {
+        viewModel.hideLoading()
+        // The success message is the whole response's toString(), not a single field taken from
+        // it.
+        viewModel.restockNotificationSuccess(value.toString())
+    }
+}

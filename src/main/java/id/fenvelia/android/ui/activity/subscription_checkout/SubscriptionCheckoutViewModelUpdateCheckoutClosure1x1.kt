@@ -1,0 +1,13 @@
+package id.fenvelia.android.ui.activity.subscription_checkout
+
+import id.fenvelia.android.data.response.CheckoutResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Start hook for the update-checkout flow; it emits nothing, it only raises the loading state.
+ */
+class SubscriptionCheckoutViewModelUpdateCheckoutClosure1x1(private val viewModel: SubscriptionCheckoutViewModel) : suspend (FlowCollector<CheckoutResponse>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<CheckoutResponse>) {
+        viewModel.showLoading()
+    }
+}

@@ -1,0 +1,27 @@
+package id.fenvelia.android.ui.activity.webview
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
+import kotlin.jvm.internal.Lambda
+import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+class WebviewActivitySpecialInlinedViewModelDefaultClosure2(
+    val activity: AppCompatActivity,
+    val qualifier: Qualifier?,
+    val owner: () -> ViewModelOwner,
+    val parameters: ParametersDefinition?
+) : Lambda<ViewModel>(0), () -> ViewModel {
+    /**
+     * Resolves WebViewViewModel through Koin for the given owner, qualifier and parameters; a null
+     * qualifier or parameters means the default definition without arguments.
+     */
+    override fun invoke(): ViewModel = activity.getViewModel(
+        qualifier,
+        owner,
+        WebViewViewModel::class,
+        parameters
+    )
+}

@@ -1,0 +1,41 @@
+package id.fenvelia.android.ui.adapter
+
+import android.content.Intent
+import id.fenvelia.android.data.local.AuthRepository
+import id.fenvelia.android.data.models.Review
+import id.fenvelia.android.ui.activity.login.LoginActivity
+
+// Express checkout click: asks for login first, then either opens variant selection or checks out directly.
+internal class ProductReviewDetailAdapterMyViewHolderBindItemExpressCheckoutButtonClosure3x1x1(
+    private val holder: ProductReviewDetailAdapter.MyViewHolder,
+    private val adapter: ProductReviewDetailAdapter,
+    private val review: Review
+) : (Any) -> Unit {
+    /**
+     * The click argument is ignored; only login state, the product's flag and the current media
+     * type drive the action.
+     */
+    override fun invoke(it: Any) {
+        if (!AuthRepository.isLogin()) {
+            holder.itemView.context.startActivity(
+                Intent(
+                    holder.itemView.context,
+                    LoginActivity::class.java
+                )
+            )
+        } else {
+            // A null product counts as not needing a choice, so checkout proceeds directly.
+            val mustChooseVariantOrOption = adapter.product?.mustChooseVariantOrOption == true
+            if (mustChooseVariantOrOption) {
+                adapter.onChooseVariantOrOption(
+                    holder.itemView.context,
+                    review.id,
+                    adapter.selectedMedia?.type,
+                )
+            } else {
+                // With no listener attached the tap does nothing after login.
+                adapter.listener?.onExpressCheckout(review.id, adapter.selectedMedia?.type)
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package id.fenvelia.android.ui.fragment.cart
+
+import id.fenvelia.android.data.models.Product
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Success collector for the wishlist; it passes the whole list, empty included.
+ */
+internal class CartViewModelGetProductWishListClosure1x2(private val model: CartViewModel) :
+    FlowCollector<List<Product>> {
+
+    override suspend fun emit(value: List<Product>) {
+        model.showProductWishList(value)
+    }
+}

@@ -1,0 +1,18 @@
+package id.fenvelia.android.ui.fragment.home
+
+import id.fenvelia.android.data.models.SearchResult
+import id.fenvelia.android.network.BaseResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Error handler for the product list flow; failures leave the section without updated products.
+ */
+internal class HomeViewModelGetProductListClosure1x1 :
+    suspend (FlowCollector<BaseResponse<SearchResult>>, Throwable) -> Unit {
+    override suspend fun invoke(
+        collector: FlowCollector<BaseResponse<SearchResult>>,
+        e: Throwable
+    ) {
+        // Errors are ignored.
+    }
+}

@@ -1,0 +1,13 @@
+package id.fenvelia.android.ui.fragment.majalah
+
+import androidx.fragment.app.Fragment
+import org.koin.android.viewmodel.ViewModelOwner
+
+class MagazineHomeFragmentSpecialInlinedViewModelDefaultClosure(
+    private val thisViewModel: Fragment
+) : () -> ViewModelOwner {
+    /**
+     * The fragment itself is the owner, so the view model is scoped to this fragment.
+     */
+    override fun invoke(): ViewModelOwner = ViewModelOwner.from(thisViewModel)
+}

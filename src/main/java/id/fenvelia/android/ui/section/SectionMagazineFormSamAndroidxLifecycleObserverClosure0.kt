@@ -1,0 +1,21 @@
+package id.fenvelia.android.ui.section
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Wraps a lambda as a LiveData Observer; equality and hash follow the wrapped function, so two
+ * wrappers around the same lambda compare equal.
+ */
+internal class SectionMagazineFormSamAndroidxLifecycleObserverClosure0(private val fn: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+
+	override val functionDelegate: Function<*>
+		get() = fn
+
+	override fun equals(other: Any?): Boolean =
+		if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
+
+	override fun hashCode(): Int = functionDelegate.hashCode()
+
+	override fun onChanged(value: Any?) = fn(value)
+}

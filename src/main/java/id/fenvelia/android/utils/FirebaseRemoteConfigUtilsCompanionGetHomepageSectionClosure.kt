@@ -1,0 +1,10 @@
+package id.fenvelia.android.utils
+
+// Empty callback
+internal object FirebaseRemoteConfigUtilsCompanionGetHomepageSectionClosure : () -> Unit {
+    /**
+     * Does nothing when called; invoking it has no effect and returns Unit.
+     */
+    override fun invoke() {
+    }
+}
