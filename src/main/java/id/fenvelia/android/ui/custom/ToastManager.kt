@@ -52,4 +52,6 @@ class ToastManager(
             .setDismiss(duration, callback)
             .showDanger(message)
     }
+
+    fun hideToast() = ottenToast.hide()
 }

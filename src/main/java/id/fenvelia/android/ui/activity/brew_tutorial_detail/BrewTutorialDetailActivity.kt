@@ -43,8 +43,7 @@ import kotlinx.coroutines.flow.onEach
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class BrewTutorialDetailActivity : BaseActivity<ActivityBrewTutorialDetailBinding>() {
-    override val resLayoutId: Int
-        get() = R.layout.activity_brew_tutorial_detail
+    override fun getResLayoutId(): Int = R.layout.activity_brew_tutorial_detail
     private lateinit var navigationView: NavigationView
     /**
      * Captured when the activity is constructed and compared in onResume to detect a login that

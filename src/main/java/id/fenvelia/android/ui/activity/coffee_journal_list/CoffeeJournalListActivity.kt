@@ -38,8 +38,7 @@ class CoffeeJournalListActivity : BaseActivity<ActivityCoffeeJournalListBinding>
      */
     private var coffeeJournalAdapter = CoffeeJournalAdapter(arrayListOf())
 
-    override val resLayoutId: Int
-        get() = R.layout.activity_coffee_journal_list
+    override fun getResLayoutId(): Int = R.layout.activity_coffee_journal_list
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         initView()

@@ -95,7 +95,7 @@ class LoginViewModel(
             try {
                 // Missing FCM token, device id or CID fall back to an empty string, so the login
                 // is still attempted without them.
-                val response = loginUseCase(AuthRepository.getFCMToken() ?: "", OttenApp.getDeviceId() ?: "", UserRepository.getOttenCID() ?: "", loginRequest)
+                val response = loginUseCase(AuthRepository.getFCMToken() ?: "", OttenApp.deviceId ?: "", UserRepository.getOttenCID() ?: "", loginRequest)
                 // "010301" is the success code for a credential login
                 if (response.status?.code == "010301") {
                     loginResult.postValue(Results.onSuccess(data = response.data))
@@ -122,7 +122,7 @@ class LoginViewModel(
             try {
                 val response = loginUseCase(
                     AuthRepository.getFCMToken() ?: "",
-                    OttenApp.getDeviceId() ?: "",
+                    OttenApp.deviceId ?: "",
                     UserRepository.getOttenCID() ?: "",
                     loginRequest
                 )

@@ -32,8 +32,7 @@ class MagazineSearchActivity : BaseActivity<ActivityMagazineSearchBinding>() {
     private val viewModel by viewModel<MagazineSearchViewModel>()
     private val suggestionAdapter: MagazineSearchSuggestionAdapter = MagazineSearchSuggestionAdapter(ArrayList())
 
-    override val resLayoutId: Int
-        get() = R.layout.activity_magazine_search
+    override fun getResLayoutId(): Int = R.layout.activity_magazine_search
 
     private var personalizationItem: Personalization? = null
     private var personalizationContent: PersonalizationContent? = null

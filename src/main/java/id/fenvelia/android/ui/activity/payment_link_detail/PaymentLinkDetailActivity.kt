@@ -24,7 +24,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class PaymentLinkDetailActivity : BaseActivity<ActivityPaymentLinkDetailBinding>() {
 
-    override val resLayoutId: Int = R.layout.activity_payment_link_detail
+    override fun getResLayoutId(): Int = R.layout.activity_payment_link_detail
     private val viewModel by viewModel<PaymentLinkDetailViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

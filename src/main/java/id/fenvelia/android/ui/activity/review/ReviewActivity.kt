@@ -94,8 +94,7 @@ class ReviewActivity : BaseActivity<ActivityReviewBinding>() {
         })
     }
 
-    override val resLayoutId: Int
-        get() = R.layout.activity_review
+    override fun getResLayoutId(): Int = R.layout.activity_review
 
     /**
      * The view is set up first so the observers below have adapters and views to update.

@@ -114,8 +114,7 @@ class SubscriptionHomePageActivity : BaseActivity<ActivitySubscriptionHomePageBi
         })
     }
 
-    override val resLayoutId: Int
-        get() = R.layout.activity_subscription_home_page
+    override fun getResLayoutId(): Int = R.layout.activity_subscription_home_page
 
     /**
      * The checks run in order and each early return stops the rest. A canPayNow that is false or

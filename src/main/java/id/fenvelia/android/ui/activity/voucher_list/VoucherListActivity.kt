@@ -59,8 +59,7 @@ class VoucherListActivity : BaseActivity<ActivityVoucherListBinding>() {
             )
         }
 
-    override val resLayoutId: Int
-        get() = R.layout.activity_voucher_list
+    override fun getResLayoutId(): Int = R.layout.activity_voucher_list
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         initView()

@@ -118,7 +118,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
         )
     }
 
-    override val resLayoutId: Int get() = R.layout.fragment_account
+    override fun getResLayoutId(): Int = R.layout.fragment_account
 
     override fun onViewCreated() {
         initView()

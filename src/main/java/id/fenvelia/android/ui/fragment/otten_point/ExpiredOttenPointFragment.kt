@@ -42,8 +42,7 @@ class ExpiredOttenPointFragment : BaseFragment<FragmentExpiredOttenPointBinding>
         })
     }
 
-    override val resLayoutId: Int
-        get() = R.layout.fragment_expired_otten_point
+    override fun getResLayoutId(): Int = R.layout.fragment_expired_otten_point
 
     override fun onViewCreated() {
         initView()

@@ -83,8 +83,7 @@ class OttenChatActivity : BaseActivity<ActivityOttenChatBinding>() {
         })
     }
 
-    override val resLayoutId: Int
-        get() = R.layout.activity_otten_chat
+    override fun getResLayoutId(): Int = R.layout.activity_otten_chat
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         initView()
