@@ -15,6 +15,8 @@ class XAxis {
     var yOffset: Float = 5f
     /** Labels for spoke index i; null writes the index itself. */
     var valueFormatter: ValueFormatter? = null
+    // A radar chart draws its spokes and rings in RadarChart.webColor / webColorInner; these two
+    // only hold what the caller sets.
     var axisLineColor: Int = Color.GRAY
     var gridColor: Int = Color.GRAY
 }
