@@ -1,0 +1,52 @@
+package id.fenvelia.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import id.fenvelia.android.R;
+
+/**
+ * Data binding for activity_product_review_list.
+ */
+public abstract class ActivityProductReviewListBinding extends ViewDataBinding {
+  protected ActivityProductReviewListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityProductReviewListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityProductReviewListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityProductReviewListBinding>inflateInternal(inflater, R.layout.activity_product_review_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityProductReviewListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityProductReviewListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityProductReviewListBinding>inflateInternal(inflater, R.layout.activity_product_review_list, null, false, component);
+  }
+
+  public static ActivityProductReviewListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityProductReviewListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityProductReviewListBinding)bind(component, view, R.layout.activity_product_review_list);
+  }
+}

@@ -1,0 +1,52 @@
+package id.fenvelia.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import id.fenvelia.android.R;
+
+/**
+ * Data binding for item_view_review_empty_video.
+ */
+public abstract class ItemViewReviewEmptyVideoBinding extends ViewDataBinding {
+  protected ItemViewReviewEmptyVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemViewReviewEmptyVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemViewReviewEmptyVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemViewReviewEmptyVideoBinding>inflateInternal(inflater, R.layout.item_view_review_empty_video, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemViewReviewEmptyVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemViewReviewEmptyVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemViewReviewEmptyVideoBinding>inflateInternal(inflater, R.layout.item_view_review_empty_video, null, false, component);
+  }
+
+  public static ItemViewReviewEmptyVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemViewReviewEmptyVideoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemViewReviewEmptyVideoBinding)bind(component, view, R.layout.item_view_review_empty_video);
+  }
+}
