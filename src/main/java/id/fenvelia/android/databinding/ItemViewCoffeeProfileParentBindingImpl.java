@@ -24,13 +24,15 @@ public class ItemViewCoffeeProfileParentBindingImpl extends ItemViewCoffeeProfil
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemViewCoffeeProfileParentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemViewCoffeeProfileParentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class ItemViewCoffeeProfileParentBindingImpl extends ItemViewCoffeeProfil
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +99,21 @@ public class ItemViewCoffeeProfileParentBindingImpl extends ItemViewCoffeeProfil
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        id.fenvelia.android.data.models.CoffeeProfileViewData data = mData;
+        java.lang.String value2 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                var data2_0 = data.getQuestion();
+                if (data2_0 != null) {
+                    value2 = data2_0.getTitle();
+                }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value2);
         }
     }
     // Listener Stub Implementations

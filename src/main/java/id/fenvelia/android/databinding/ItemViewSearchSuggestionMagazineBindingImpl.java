@@ -25,13 +25,15 @@ public class ItemViewSearchSuggestionMagazineBindingImpl extends ItemViewSearchS
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemViewSearchSuggestionMagazineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemViewSearchSuggestionMagazineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +42,8 @@ public class ItemViewSearchSuggestionMagazineBindingImpl extends ItemViewSearchS
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -109,6 +113,18 @@ public class ItemViewSearchSuggestionMagazineBindingImpl extends ItemViewSearchS
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        id.fenvelia.android.data.models.Articles data = mData;
+        java.lang.String value3 = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (data != null) {
+                value3 = data.getTitle();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value3);
         }
     }
     // Listener Stub Implementations

@@ -34,13 +34,15 @@ public class ItemViewSubscriptionPackageProductListBindingImpl extends ItemViewS
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView12;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemViewSubscriptionPackageProductListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemViewSubscriptionPackageProductListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -58,6 +60,8 @@ public class ItemViewSubscriptionPackageProductListBindingImpl extends ItemViewS
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (androidx.appcompat.widget.AppCompatTextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -115,6 +119,18 @@ public class ItemViewSubscriptionPackageProductListBindingImpl extends ItemViewS
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        id.fenvelia.android.data.models.Product data = mData;
+        java.lang.String value12 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                value12 = data.getName();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, value12);
         }
     }
     // Listener Stub Implementations
