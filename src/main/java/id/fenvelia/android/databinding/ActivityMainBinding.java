@@ -3,6 +3,7 @@ package id.fenvelia.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -15,11 +16,16 @@ import id.fenvelia.android.R;
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
+  public final FrameLayout frameLayout;
+
+  @NonNull
   public final BottomNavigationView navView;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout frameLayout,
       BottomNavigationView navView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.frameLayout = frameLayout;
     this.navView = navView;
   }
 

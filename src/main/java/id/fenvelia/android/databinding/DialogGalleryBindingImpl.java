@@ -17,15 +17,14 @@ public class DialogGalleryBindingImpl extends DialogGalleryBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"section_need_allow_permission"},
             new int[] {1},
             new int[] {R.layout.section_need_allow_permission});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.bottom_sheet_gallery, 2);
-        sViewsWithIds.put(R.id.tv_information_limited_access, 3);
-        sViewsWithIds.put(R.id.rv_gallery_photo, 4);
+        sViewsWithIds.put(R.id.tv_information_limited_access, 2);
+        sViewsWithIds.put(R.id.rv_gallery_photo, 3);
     }
     // views
     @NonNull
@@ -36,14 +35,14 @@ public class DialogGalleryBindingImpl extends DialogGalleryBinding {
     // Inverse Binding Event Handlers
 
     public DialogGalleryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogGalleryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.LinearLayout) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.LinearLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (id.fenvelia.android.databinding.SectionNeedAllowPermissionBinding) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
