@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -14,7 +15,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
 import com.hbb20.CountryCodePicker;
+
 import id.fenvelia.android.R;
 import id.fenvelia.android.ui.activity.profile.address.add_address.AddAddressCustomerViewModel;
 import id.fenvelia.android.ui.custom.OttenTextView;

@@ -7,13 +7,16 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.facebook.shimmer.ShimmerFrameLayout;
+
 import id.fenvelia.android.R;
 import id.fenvelia.android.data.models.BrewingRecommendation;
 import id.fenvelia.android.ui.custom.OttenButton;
