@@ -19,9 +19,8 @@ public class NavigationBarWithTitleBindingImpl extends NavigationBarWithTitleBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.nav_bar_layout, 1);
-        sViewsWithIds.put(R.id.navigation_back, 2);
-        sViewsWithIds.put(R.id.navigation_title, 3);
+        sViewsWithIds.put(R.id.navigation_back, 1);
+        sViewsWithIds.put(R.id.navigation_title, 2);
     }
     // views
     @NonNull
@@ -32,13 +31,13 @@ public class NavigationBarWithTitleBindingImpl extends NavigationBarWithTitleBin
     // Inverse Binding Event Handlers
 
     public NavigationBarWithTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private NavigationBarWithTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (id.fenvelia.android.ui.custom.OttenTextView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.ImageView) bindings[1]
+            , (id.fenvelia.android.ui.custom.OttenTextView) bindings[2]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
