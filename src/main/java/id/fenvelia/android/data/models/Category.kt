@@ -52,3 +52,12 @@ data class Category(
         }
     }
 }
+
+/**
+ * Passes name and category positionally, so their order must match the Sort constructor's
+ * parameter order.
+ */
+fun Category.mapToSort(): Sort = Sort(
+    name,
+    category
+)
