@@ -141,7 +141,7 @@ class ChatReplyAdapter(private val items: MutableList<ResponseMessage>) : Recycl
             binding.webViewChatReply.setupWebViewClient()
             binding.webViewChatReply.setFormatHtml(
                 data?.value.parseMarkdownToHtml(),
-                colorHex = "#F5F5F5",
+                backgroundColor = "#F5F5F5",
                 fontColor = "#4F4F4F"
             )
             // This is set after setupWebViewClient, so this client replaces whatever client that

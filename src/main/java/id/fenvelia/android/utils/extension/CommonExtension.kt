@@ -124,6 +124,9 @@ fun ResponseBody?.getAsCheckoutErrorResponse(): CheckoutErrorResponse {
     )
 }
 
+val ResponseBody?.asCheckoutErrorResponse: CheckoutErrorResponse
+    get() = getAsCheckoutErrorResponse()
+
 /**
  * On Android 11 and newer, all-files access comes from a settings screen rather than a runtime
  * dialog, so false may come back while that screen is still open.
@@ -197,6 +200,8 @@ inline fun <reified T> Context.startActivity(vararg extras: Pair<String, Any?>) 
     intent.putExtras(bundle)
     this.startActivity(intent)
 }
+
+inline fun <reified T> Context.navigateTo(vararg extras: Pair<String, Any?>) = startActivity<T>(*extras)
 
 /**
  * The lambda fills the bundle before it is attached to the intent.
