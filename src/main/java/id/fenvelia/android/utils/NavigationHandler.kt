@@ -129,7 +129,7 @@ class NavigationHandler(
         }
 
         val url = navUrl.trim().let {
-            if (toUri(it)?.host.isNullOrEmpty()) "https://shop.example$it" else it
+            if (toUri(it)?.host.isNullOrEmpty()) "https://shop-host.example$it" else it
         }
 
         var isExist = false
@@ -145,7 +145,7 @@ class NavigationHandler(
         val notificationId = uri?.getQueryParameter("notification_id")
         val ottenCid = uri?.getQueryParameter("otten_cid") ?: uri?.getQueryParameter("OttenCID")
 
-        UserRepository.ottenCID = ottenCid
+        UserRepository.setOttenCID(ottenCid)
 
         if (
             utmId != null || utmSource != null || utmMedium != null || utmCampaign != null ||

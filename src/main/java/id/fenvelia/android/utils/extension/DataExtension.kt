@@ -359,3 +359,14 @@ fun String.removeHashtagsAndCleanSpaces(): String {
         .replace(Regex("\\s+"), " ") // Menghapus spasi ganda
         .trim() // Menghapus spasi di awal dan akhir
 }
+
+// The same helpers in the plain-function form that part of the code calls them in.
+@JvmName("toUriOf") fun toUri(value: String?): Uri? = value.toUri()
+@JvmName("isOttenWebHostOf") fun isOttenWebHost(value: String?): Boolean = value.isOttenWebHost()
+@JvmName("getUrlWithHostOf") fun getUrlWithHost(value: String?): String? = value.getUrlWithHost()
+@JvmName("getQueryStringOf") fun getQueryString(value: String): HashMap<String, Any> = value.getQueryString()
+@JvmName("isNotNullOrEmptyOf") fun isNotNullOrEmpty(value: String?): Boolean = value.isNotNullOrEmpty()
+@JvmName("orZeroOf") fun orZero(value: Int?): Int = value.orZero()
+@JvmName("orZeroOf") fun orZero(value: Long?): Long = value.orZero()
+@JvmName("orZeroOf") fun orZero(value: Double?): Double = value.orZero()
+@JvmName("toJsonOf") fun toJson(value: Any?): String? = value.toJson()
