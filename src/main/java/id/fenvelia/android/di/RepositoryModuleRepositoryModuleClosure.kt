@@ -27,7 +27,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             // The same rule holds for every later *Function value, each paired with the object
             // whose suffix follows it in order, 1x1 through 1x44.
             val AnalyticDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.AnalyticDataSource = RepositoryModuleRepositoryModuleClosure1x1
             // Both option flags are false, and every definition in this module uses the same pair.
             // Changing one entry's flags makes it behave differently from all the others, so
@@ -70,7 +70,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             // Same pattern for AnalyticRepository, using factory 1x2. This is a singleton in the
             // root scope, found by exact type only.
             val AnalyticRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.AnalyticRepository = RepositoryModuleRepositoryModuleClosure1x2
             val analyticRepositoryOptions =
                 makeOptions(false, false)
@@ -96,7 +96,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             // AuthDataSource uses factory 1x3, with the same scope, kind, qualifier and options as
             // the entries before it.
             val AuthDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.AuthDataSource = RepositoryModuleRepositoryModuleClosure1x3
             val authDataSourceOptions =
                 makeOptions(false, false)
@@ -121,7 +121,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(authDataSourceBean)
             // AuthRepository uses factory 1x4.
             val AuthRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.AuthRepository = RepositoryModuleRepositoryModuleClosure1x4
             val authRepositoryOptions =
                 makeOptions(false, false)
@@ -146,7 +146,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(authRepositoryBean)
             // B2BDataSource uses factory 1x5.
             val B2BDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.B2BDataSource = RepositoryModuleRepositoryModuleClosure1x5
             val b2BDataSourceOptions =
                 makeOptions(false, false)
@@ -170,7 +170,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(b2BDataSourceBean)
             // B2BRepository uses factory 1x6.
             val B2BRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.B2BRepository = RepositoryModuleRepositoryModuleClosure1x6
             val b2BRepositoryOptions =
                 makeOptions(false, false)
@@ -194,7 +194,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(b2BRepositoryBean)
             // CustomerDataSource uses factory 1x7.
             val CustomerDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.CustomerDataSource = RepositoryModuleRepositoryModuleClosure1x7
             val customerDataSourceOptions =
                 makeOptions(false, false)
@@ -219,7 +219,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(customerDataSourceBean)
             // CustomerRepository uses factory 1x8.
             val CustomerRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.CustomerRepository = RepositoryModuleRepositoryModuleClosure1x8
             val customerRepositoryOptions =
                 makeOptions(false, false)
@@ -243,7 +243,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(customerRepositoryBean)
             // CatalogDataSource uses factory 1x9.
             val CatalogDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.CatalogDataSource = RepositoryModuleRepositoryModuleClosure1x9
             val catalogDataSourceOptions =
                 makeOptions(false, false)
@@ -267,7 +267,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(catalogDataSourceBean)
             // CatalogRepository uses factory 1x10.
             val CatalogRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.CatalogRepository = RepositoryModuleRepositoryModuleClosure1x10
             val catalogRepositoryOptions =
                 makeOptions(false, false)
@@ -291,7 +291,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(catalogRepositoryBean)
             // CoffeeJournalDataSource uses factory 1x11.
             val CoffeeJournalDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.CoffeeJournalDataSource = RepositoryModuleRepositoryModuleClosure1x11
             val coffeeJournalDataSourceOptions =
                 makeOptions(false, false)
@@ -315,7 +315,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(coffeeJournalDataSourceBean)
             // CoffeeJournalRepository uses factory 1x12.
             val CoffeeJournalRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.CoffeeJournalRepository = RepositoryModuleRepositoryModuleClosure1x12
             val coffeeJournalRepositoryOptions =
                 makeOptions(false, false)
@@ -339,7 +339,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(coffeeJournalRepositoryBean)
             // ContentVideoDataSource uses factory 1x13.
             val ContentVideoDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.ContentVideoDataSource = RepositoryModuleRepositoryModuleClosure1x13
             val contentVideoDataSourceOptions =
                 makeOptions(false, false)
@@ -363,7 +363,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(contentVideoDataSourceBean)
             // ContentVideoRepository uses factory 1x14.
             val ContentVideoRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.ContentVideoRepository = RepositoryModuleRepositoryModuleClosure1x14
             val contentVideoRepositoryOptions =
                 makeOptions(false, false)
@@ -387,7 +387,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(contentVideoRepositoryBean)
             // EventDataSource uses factory 1x15.
             val EventDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.EventDataSource = RepositoryModuleRepositoryModuleClosure1x15
             val eventDataSourceOptions =
                 makeOptions(false, false)
@@ -411,7 +411,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(eventDataSourceBean)
             // EventRepository uses factory 1x16.
             val EventRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.EventRepository = RepositoryModuleRepositoryModuleClosure1x16
             val eventRepositoryOptions =
                 makeOptions(false, false)
@@ -435,7 +435,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(eventRepositoryBean)
             // GoogleDataSource uses factory 1x17.
             val GoogleDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.GoogleDataSource = RepositoryModuleRepositoryModuleClosure1x17
             val googleDataSourceOptions =
                 makeOptions(false, false)
@@ -459,7 +459,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(googleDataSourceBean)
             // GoogleRepository uses factory 1x18.
             val GoogleRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.GoogleRepository = RepositoryModuleRepositoryModuleClosure1x18
             val googleRepositoryOptions =
                 makeOptions(false, false)
@@ -483,7 +483,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(googleRepositoryBean)
             // MagazineDataSource uses factory 1x19.
             val MagazineDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.MagazineDataSource = RepositoryModuleRepositoryModuleClosure1x19
             val magazineDataSourceOptions =
                 makeOptions(false, false)
@@ -507,7 +507,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(magazineDataSourceBean)
             // MagazineRepository uses factory 1x20.
             val MagazineRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.MagazineRepository = RepositoryModuleRepositoryModuleClosure1x20
             val magazineRepositoryOptions =
                 makeOptions(false, false)
@@ -531,7 +531,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(magazineRepositoryBean)
             // MembershipDataSource uses factory 1x21.
             val MembershipDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.MembershipDataSource = RepositoryModuleRepositoryModuleClosure1x21
             val membershipDataSourceOptions =
                 makeOptions(false, false)
@@ -555,7 +555,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(membershipDataSourceBean)
             // MembershipRepository uses factory 1x22.
             val MembershipRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.MembershipRepository = RepositoryModuleRepositoryModuleClosure1x22
             val membershipRepositoryOptions =
                 makeOptions(false, false)
@@ -579,7 +579,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(membershipRepositoryBean)
             // OrderDataSource uses factory 1x23.
             val OrderDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.OrderDataSource = RepositoryModuleRepositoryModuleClosure1x23
             val orderDataSourceOptions =
                 makeOptions(false, false)
@@ -603,7 +603,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(orderDataSourceBean)
             // OrderRepository uses factory 1x24.
             val OrderRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.OrderRepository = RepositoryModuleRepositoryModuleClosure1x24
             val orderRepositoryOptions =
                 makeOptions(false, false)
@@ -627,7 +627,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(orderRepositoryBean)
             // OttenChatAIDataSource uses factory 1x25.
             val OttenChatAIDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.OttenChatAIDataSource = RepositoryModuleRepositoryModuleClosure1x25
             val ottenChatAIDataSourceOptions =
                 makeOptions(false, false)
@@ -651,7 +651,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(ottenChatAIDataSourceBean)
             // OttenChatAIRepository uses factory 1x26.
             val OttenChatAIRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.OttenChatAIRepository = RepositoryModuleRepositoryModuleClosure1x26
             val ottenChatAIRepositoryOptions =
                 makeOptions(false, false)
@@ -675,7 +675,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(ottenChatAIRepositoryBean)
             // ProductDataSource uses factory 1x27.
             val ProductDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.ProductDataSource = RepositoryModuleRepositoryModuleClosure1x27
             val productDataSourceOptions =
                 makeOptions(false, false)
@@ -700,7 +700,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(productDataSourceBean)
             // ProductRepository uses factory 1x28.
             val ProductRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.ProductRepository = RepositoryModuleRepositoryModuleClosure1x28
             val productRepositoryOptions =
                 makeOptions(false, false)
@@ -724,7 +724,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(productRepositoryBean)
             // PromotionDataSource uses factory 1x29.
             val PromotionDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.PromotionDataSource = RepositoryModuleRepositoryModuleClosure1x29
             val promotionDataSourceOptions =
                 makeOptions(false, false)
@@ -748,7 +748,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(promotionDataSourceBean)
             // PromotionRepository uses factory 1x30.
             val PromotionRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.PromotionRepository = RepositoryModuleRepositoryModuleClosure1x30
             val promotionRepositoryOptions =
                 makeOptions(false, false)
@@ -772,7 +772,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(promotionRepositoryBean)
             // PersonalizationDataSource uses factory 1x31.
             val PersonalizationDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.PersonalizationDataSource = RepositoryModuleRepositoryModuleClosure1x31
             val personalizationDataSourceOptions =
                 makeOptions(false, false)
@@ -796,7 +796,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(personalizationDataSourceBean)
             // PersonalizationRepository uses factory 1x32.
             val PersonalizationRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.PersonalizationRepository = RepositoryModuleRepositoryModuleClosure1x32
             val personalizationRepositoryOptions =
                 makeOptions(false, false)
@@ -820,7 +820,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(personalizationRepositoryBean)
             // ProductReviewDataSource uses factory 1x33.
             val ProductReviewDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.ProductReviewDataSource = RepositoryModuleRepositoryModuleClosure1x33
             val productReviewDataSourceOptions =
                 makeOptions(false, false)
@@ -844,7 +844,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(productReviewDataSourceBean)
             // ProductReviewRepository uses factory 1x34.
             val ProductReviewRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.ProductReviewRepository = RepositoryModuleRepositoryModuleClosure1x34
             val productReviewRepositoryOptions =
                 makeOptions(false, false)
@@ -868,7 +868,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(productReviewRepositoryBean)
             // RecaptchaDataSource uses factory 1x35.
             val RecaptchaDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.RecaptchaDataSource = RepositoryModuleRepositoryModuleClosure1x35
             val recaptchaDataSourceOptions =
                 makeOptions(false, false)
@@ -892,7 +892,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(recaptchaDataSourceBean)
             // RecaptchaRepository uses factory 1x36.
             val RecaptchaRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.RecaptchaRepository = RepositoryModuleRepositoryModuleClosure1x36
             val recaptchaRepositoryOptions =
                 makeOptions(false, false)
@@ -916,7 +916,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(recaptchaRepositoryBean)
             // SubscriptionDataSource uses factory 1x37.
             val SubscriptionDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.SubscriptionDataSource = RepositoryModuleRepositoryModuleClosure1x37
             val subscriptionDataSourceOptions =
                 makeOptions(false, false)
@@ -940,7 +940,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(subscriptionDataSourceBean)
             // SubscriptionRepository uses factory 1x38.
             val SubscriptionRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.SubscriptionRepository = RepositoryModuleRepositoryModuleClosure1x38
             val subscriptionRepositoryOptions =
                 makeOptions(false, false)
@@ -964,7 +964,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(subscriptionRepositoryBean)
             // SmartRetailDataSource uses factory 1x39.
             val SmartRetailDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.SmartRetailDataSource = RepositoryModuleRepositoryModuleClosure1x39
             val smartRetailDataSourceOptions =
                 makeOptions(false, false)
@@ -988,7 +988,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(smartRetailDataSourceBean)
             // SmartRetailRepository uses factory 1x40.
             val SmartRetailRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.SmartRetailRepository = RepositoryModuleRepositoryModuleClosure1x40
             val smartRetailRepositoryOptions =
                 makeOptions(false, false)
@@ -1012,7 +1012,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(smartRetailRepositoryBean)
             // UserDataSource uses factory 1x41.
             val UserDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.UserDataSource = RepositoryModuleRepositoryModuleClosure1x41
             val userDataSourceOptions =
                 makeOptions(false, false)
@@ -1036,7 +1036,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(userDataSourceBean)
             // UserRepository uses factory 1x42.
             val UserRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.UserRepository = RepositoryModuleRepositoryModuleClosure1x42
             val userRepositoryOptions =
                 makeOptions(false, false)
@@ -1060,7 +1060,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             definitions.addDefinition(userRepositoryBean)
             // WarehouseDataSource uses factory 1x43.
             val WarehouseDataSourceFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.data.api.WarehouseDataSource = RepositoryModuleRepositoryModuleClosure1x43
             val warehouseDataSourceOptions =
                 makeOptions(false, false)
@@ -1085,7 +1085,7 @@ internal object RepositoryModuleRepositoryModuleClosure : (Module) -> Unit {
             // WarehouseRepository uses factory 1x44, the last factory, so new entries should
             // continue from 1x45.
             val WarehouseRepositoryFunction :
-            org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) ->
+            org.koin.core.scope.Scope.(org.koin.core.parameter.DefinitionParameters) ->
             id.fenvelia.android.domain.repository.WarehouseRepository = RepositoryModuleRepositoryModuleClosure1x44
             val warehouseRepositoryOptions =
                 makeOptions(false, false)

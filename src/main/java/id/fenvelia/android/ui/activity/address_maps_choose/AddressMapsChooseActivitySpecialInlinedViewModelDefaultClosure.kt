@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.address_maps_choose
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class AddressMapsChooseActivitySpecialInlinedViewModelDefaultClosure(
     private val activity: AppCompatActivity

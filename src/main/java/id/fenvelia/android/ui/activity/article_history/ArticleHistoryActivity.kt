@@ -25,7 +25,7 @@ import id.fenvelia.android.utils.extension.visible
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ArticleHistoryActivity : BaseActivity<ActivityArticleHistoryBinding>() {
     override fun getResLayoutId(): Int = R.layout.activity_article_history

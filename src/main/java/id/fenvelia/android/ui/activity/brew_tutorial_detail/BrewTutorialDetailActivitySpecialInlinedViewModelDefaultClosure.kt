@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.brew_tutorial_detail
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 // Supplies the activity itself as the view model store owner.
 class BrewTutorialDetailActivitySpecialInlinedViewModelDefaultClosure(

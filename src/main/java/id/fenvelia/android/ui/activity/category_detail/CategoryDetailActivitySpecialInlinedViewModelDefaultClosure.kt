@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.category_detail
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Supplies the given activity as the owner that keeps the view model.

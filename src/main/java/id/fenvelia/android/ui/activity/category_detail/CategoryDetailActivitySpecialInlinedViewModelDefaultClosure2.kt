@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.category_detail
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -19,6 +19,6 @@ class CategoryDetailActivitySpecialInlinedViewModelDefaultClosure2(
 ) :
     () -> ViewModel {
     override fun invoke(): ViewModel {
-        return activity.getViewModel(qualifier, owner, CategoryDetailViewModel::class, parameters)
+        return activity.getViewModel(qualifier = qualifier, owner = owner, clazz = CategoryDetailViewModel::class, parameters = parameters)
     }
 }

@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.checkout
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 internal class CheckoutActivitySpecialInlinedViewModelDefaultClosure(private val activity: AppCompatActivity) : Function0<ViewModelOwner> {
 

@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.checkout
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
@@ -21,5 +21,5 @@ internal class CheckoutActivitySpecialInlinedViewModelDefaultClosure2(
     /**
      * Parameters may be null; the owner closure is called to pick the store.
      */
-    override fun invoke(): ViewModel = activity.getViewModel(qualifier, owner, CheckoutViewModel::class, parameters)
+    override fun invoke(): ViewModel = activity.getViewModel(qualifier = qualifier, owner = owner, clazz = CheckoutViewModel::class, parameters = parameters)
 }

@@ -1,10 +1,10 @@
 package id.fenvelia.android.ui.activity.checkout_payment
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * The owner is supplied lazily as a function so the store is resolved only when the view model is
@@ -23,5 +23,5 @@ class CheckoutPaymentActivitySpecialInlinedViewModelDefaultClosure2(
      * store.
      */
     override fun invoke(): CheckoutPaymentViewModel =
-        activity.getViewModel(qualifier, owner, CheckoutPaymentViewModel::class, parameters)
+        activity.getViewModel(qualifier = qualifier, owner = owner, clazz = CheckoutPaymentViewModel::class, parameters = parameters)
 }

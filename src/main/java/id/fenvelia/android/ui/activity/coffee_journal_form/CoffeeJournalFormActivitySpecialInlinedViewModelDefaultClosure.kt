@@ -2,7 +2,7 @@ package id.fenvelia.android.ui.activity.coffee_journal_form
 
 import androidx.appcompat.app.AppCompatActivity
 
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Supplies the activity itself as the Koin view model owner.

@@ -23,7 +23,7 @@ import id.fenvelia.android.utils.extension.setupVerticalLayoutManager
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the user's coffee journals with paging, an empty state, and entry points to create or open

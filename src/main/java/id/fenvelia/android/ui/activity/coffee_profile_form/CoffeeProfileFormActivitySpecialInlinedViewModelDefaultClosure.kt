@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.coffee_profile_form
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Supplies the activity itself as the ViewModel owner, so the ViewModel lives as long as this

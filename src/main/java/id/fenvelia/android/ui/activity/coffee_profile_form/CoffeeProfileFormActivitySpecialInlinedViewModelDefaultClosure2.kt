@@ -1,8 +1,8 @@
 package id.fenvelia.android.ui.activity.coffee_profile_form
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
@@ -19,10 +19,10 @@ class CoffeeProfileFormActivitySpecialInlinedViewModelDefaultClosure2(
     override fun invoke(): CoffeeProfileFormViewModel {
         // Repeated calls on the same owner return the instance already held in its store.
         return activity.getViewModel(
-            qualifier,
-            owner,
-            CoffeeProfileFormViewModel::class,
-            parameters
+            qualifier = qualifier,
+            owner = owner,
+            clazz = CoffeeProfileFormViewModel::class,
+            parameters = parameters
         )
     }
 }

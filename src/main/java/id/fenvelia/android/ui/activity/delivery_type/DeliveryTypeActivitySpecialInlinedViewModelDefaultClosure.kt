@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.delivery_type
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class DeliveryTypeActivitySpecialInlinedViewModelDefaultClosure(
     private val activity: AppCompatActivity

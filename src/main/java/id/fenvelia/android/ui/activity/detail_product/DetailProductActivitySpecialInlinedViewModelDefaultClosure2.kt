@@ -1,10 +1,10 @@
 package id.fenvelia.android.ui.activity.detail_product
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class DetailProductActivitySpecialInlinedViewModelDefaultClosure2(
     private val activity: AppCompatActivity,
@@ -17,5 +17,5 @@ class DetailProductActivitySpecialInlinedViewModelDefaultClosure2(
      * lambda is deferred until resolution.
      */
     override fun invoke(): DetailProductViewModel =
-        activity.getViewModel(qualifier, owner, DetailProductViewModel::class, parameters)
+        activity.getViewModel(qualifier = qualifier, owner = owner, clazz = DetailProductViewModel::class, parameters = parameters)
 }

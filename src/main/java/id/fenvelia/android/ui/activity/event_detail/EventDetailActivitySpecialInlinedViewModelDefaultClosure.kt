@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.event_detail
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class EventDetailActivitySpecialInlinedViewModelDefaultClosure(
     private val activity: AppCompatActivity

@@ -1,8 +1,8 @@
 package id.fenvelia.android.ui.activity.event_detail
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -18,6 +18,6 @@ class EventDetailActivitySpecialInlinedViewModelDefaultClosure2(
      * and parameters, and hands back the existing instance when the owner already has one.
      */
     override fun invoke(): EventDetailViewModel {
-        return activity.getViewModel(qualifier, owner, EventDetailViewModel::class, parameters)
+        return activity.getViewModel(qualifier = qualifier, owner = owner, clazz = EventDetailViewModel::class, parameters = parameters)
     }
 }

@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.event_list
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -18,6 +18,6 @@ class EventListActivitySpecialInlinedViewModelDefaultClosure2(
     private val parameters: ParametersDefinition?
 ) : () -> ViewModel {
     override fun invoke(): ViewModel {
-        return activity.getViewModel(qualifier, owner, EventListViewModel::class, parameters)
+        return activity.getViewModel(qualifier = qualifier, owner = owner, clazz = EventListViewModel::class, parameters = parameters)
     }
 }

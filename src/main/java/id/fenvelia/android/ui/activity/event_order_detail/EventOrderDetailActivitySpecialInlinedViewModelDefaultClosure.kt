@@ -2,7 +2,7 @@ package id.fenvelia.android.ui.activity.event_order_detail
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelStoreOwner
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class EventOrderDetailActivitySpecialInlinedViewModelDefaultClosure(
     private val activity: AppCompatActivity

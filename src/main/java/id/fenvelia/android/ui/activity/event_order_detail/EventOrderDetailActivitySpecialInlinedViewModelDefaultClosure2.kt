@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.event_order_detail
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -20,6 +20,6 @@ class EventOrderDetailActivitySpecialInlinedViewModelDefaultClosure2(
     override fun invoke(): ViewModel {
         // The owner is passed as a function so it is only resolved when the view model is first
         // requested.
-        return activity.getViewModel(qualifier, owner, EventOrderDetailViewModel::class, parameters)
+        return activity.getViewModel(qualifier = qualifier, owner = owner, clazz = EventOrderDetailViewModel::class, parameters = parameters)
     }
 }

@@ -26,7 +26,7 @@ import id.fenvelia.android.utils.extension.visible
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EventOrderListActivity : BaseActivity<ActivityEventOrderListBinding>() {
     private val viewModel: EventOrderListViewModel by viewModel()

@@ -21,7 +21,7 @@ import java.io.Serializable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EventSurveyFormActivity : BaseActivity<ActivityEventSurveyFormBinding>() {
 

@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.exclusive_product_list
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class ExclusiveProductListActivitySpecialInlinedViewModelDefaultClosure(
     private val activity: AppCompatActivity

@@ -2,10 +2,10 @@ package id.fenvelia.android.ui.activity.exclusive_product_list
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Supplies the activity's ExclusiveProductListViewModel through Koin on demand, resolving it with
@@ -19,10 +19,10 @@ class ExclusiveProductListActivitySpecialInlinedViewModelDefaultClosure2(
 ) : () -> ViewModel {
     override fun invoke(): ViewModel {
         return activity.getViewModel(
-            qualifier,
-            owner,
-            ExclusiveProductListViewModel::class,
-            parameters
+            qualifier = qualifier,
+            owner = owner,
+            clazz = ExclusiveProductListViewModel::class,
+            parameters = parameters
         )
     }
 

@@ -14,7 +14,7 @@ import id.fenvelia.android.ui.custom.ProgressButton
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FeedbackFormActivity : BaseActivity<ActivityFeedBackFormBinding>() {
 

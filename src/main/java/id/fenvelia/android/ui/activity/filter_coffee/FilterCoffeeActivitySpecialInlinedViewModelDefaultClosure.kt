@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.filter_coffee
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Supplies the activity itself as the owner of the view model.

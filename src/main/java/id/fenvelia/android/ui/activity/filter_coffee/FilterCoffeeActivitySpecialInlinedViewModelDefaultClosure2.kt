@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.filter_coffee
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -19,5 +19,5 @@ class FilterCoffeeActivitySpecialInlinedViewModelDefaultClosure2(
 ) : () -> ViewModel {
 
     override fun invoke(): ViewModel =
-        activity.getViewModel(qualifier, owner, FilterCoffeeViewModel::class, parameters)
+        activity.getViewModel(qualifier = qualifier, owner = owner, clazz = FilterCoffeeViewModel::class, parameters = parameters)
 }

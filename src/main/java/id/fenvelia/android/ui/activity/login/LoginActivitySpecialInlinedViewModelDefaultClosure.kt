@@ -2,7 +2,7 @@ package id.fenvelia.android.ui.activity.login
 
 import androidx.appcompat.app.AppCompatActivity
 
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Scopes the view model to this activity rather than to a fragment.

@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.magazine_article_detail
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -21,9 +21,9 @@ class MagazineArticleDetailActivitySpecialInlinedViewModelDefaultClosure2(
      * passed through to Koin unchanged and may be null.
      */
     override fun invoke(): ViewModel = activity.getViewModel(
-        qualifier,
-        owner,
-        MagazineArticleDetailViewModel::class,
-        parameters
+        qualifier = qualifier,
+        owner = owner,
+        clazz = MagazineArticleDetailViewModel::class,
+        parameters = parameters
     )
 }

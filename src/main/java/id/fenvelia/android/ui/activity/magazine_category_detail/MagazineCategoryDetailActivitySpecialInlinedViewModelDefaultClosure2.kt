@@ -1,8 +1,8 @@
 package id.fenvelia.android.ui.activity.magazine_category_detail
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
@@ -16,10 +16,10 @@ class MagazineCategoryDetailActivitySpecialInlinedViewModelDefaultClosure2(
         // Resolves the view model through Koin, using the given qualifier, owner and optional
         // parameters for this activity.
         return activity.getViewModel(
-            qualifier,
-            owner,
-            MagazineCategoryDetailViewModel::class,
-            parameters
+            qualifier = qualifier,
+            owner = owner,
+            clazz = MagazineCategoryDetailViewModel::class,
+            parameters = parameters
         )
     }
 }

@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.magazine_comment
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
@@ -21,5 +21,5 @@ class MagazineCommentViewModelProvider(
      * Each invocation asks Koin again, so call it lazily once the activity can provide its owner.
      */
     override fun invoke(): ViewModel =
-        activity.getViewModel(qualifier, owner, MagazineCommentViewModel::class, parameters)
+        activity.getViewModel(qualifier = qualifier, owner = owner, clazz = MagazineCommentViewModel::class, parameters = parameters)
 }

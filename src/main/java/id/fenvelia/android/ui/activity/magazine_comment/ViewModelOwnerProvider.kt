@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.magazine_comment
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class ViewModelOwnerProvider(
     private val activity: AppCompatActivity

@@ -20,7 +20,7 @@ import id.fenvelia.android.utils.extension.visible
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MagazineNavBarMenuActivity :
     BaseActivity<ActivityMagazineNavBarMenuBinding>() {

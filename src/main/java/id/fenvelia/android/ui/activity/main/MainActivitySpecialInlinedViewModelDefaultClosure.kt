@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.main
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class MainActivitySpecialInlinedViewModelDefaultClosure(
     private val activity: AppCompatActivity

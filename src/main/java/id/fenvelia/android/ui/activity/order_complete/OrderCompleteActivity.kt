@@ -30,7 +30,7 @@ import id.fenvelia.android.utils.extension.setTextHtml
 import id.fenvelia.android.utils.extension.setupLinearLayoutManager
 import id.fenvelia.android.utils.extension.toJson
 import id.fenvelia.android.utils.extension.visible
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OrderCompleteActivity : BaseActivity<ActivityOrderCompleteBinding>() {
     private val viewModel: OrderCompleteViewModel by viewModel()

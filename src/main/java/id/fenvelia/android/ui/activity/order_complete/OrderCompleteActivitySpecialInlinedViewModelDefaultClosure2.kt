@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.order_complete
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -18,5 +18,5 @@ class OrderCompleteActivitySpecialInlinedViewModelDefaultClosure2(
    * holds it, and qualifier and parameters may each be null.
    */
   override operator fun invoke(): ViewModel =
-      activity.getViewModel(qualifier, owner, OrderCompleteViewModel::class, parameters)
+      activity.getViewModel(qualifier = qualifier, owner = owner, clazz = OrderCompleteViewModel::class, parameters = parameters)
 }

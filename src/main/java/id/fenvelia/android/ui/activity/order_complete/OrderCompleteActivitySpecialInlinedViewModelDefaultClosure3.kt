@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.order_complete
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class OrderCompleteActivitySpecialInlinedViewModelDefaultClosure3(
     private val activity: AppCompatActivity,

@@ -3,8 +3,8 @@ package id.fenvelia.android.ui.activity.order_complete
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import id.fenvelia.android.ui.activity.product_list.ProductListViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -19,5 +19,5 @@ class OrderCompleteActivitySpecialInlinedViewModelDefaultClosure4(
    * order-complete closures; changing the class here changes which ViewModel the activity gets.
    */
   override operator fun invoke(): ViewModel =
-      activity.getViewModel(qualifier, owner, ProductListViewModel::class, parameters)
+      activity.getViewModel(qualifier = qualifier, owner = owner, clazz = ProductListViewModel::class, parameters = parameters)
 }

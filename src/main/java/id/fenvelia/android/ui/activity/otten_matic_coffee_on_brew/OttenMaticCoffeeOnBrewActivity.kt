@@ -21,7 +21,7 @@ import id.fenvelia.android.utils.extension.toDate
 import id.fenvelia.android.utils.extension.visible
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OttenMaticCoffeeOnBrewActivity : BaseActivity<ActivityOttenMaticCoffeeOnBrewBinding>() {
 

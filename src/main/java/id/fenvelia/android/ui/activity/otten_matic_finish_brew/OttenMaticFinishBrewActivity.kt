@@ -14,7 +14,7 @@ import id.fenvelia.android.ui.activity.product_review_submit.ProductReviewSubmit
 import id.fenvelia.android.ui.custom.OttenToast
 import id.fenvelia.android.utils.extension.toJson
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OttenMaticFinishBrewActivity : BaseActivity<ActivityOttenMaticFinishBrewBinding>() {
   private val viewModel by viewModel<OttenMaticFinishBrewViewModel>()

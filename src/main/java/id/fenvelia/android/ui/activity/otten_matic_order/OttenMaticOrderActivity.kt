@@ -46,7 +46,7 @@ import id.fenvelia.android.utils.extension.setupVerticalLayoutManager
 import id.fenvelia.android.utils.extension.toJson
 import id.fenvelia.android.utils.extension.toRupiah
 import id.fenvelia.android.utils.extension.visible
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OttenMaticOrderActivity : BaseActivity<ActivityOttenMaticOrderBinding>() {
 

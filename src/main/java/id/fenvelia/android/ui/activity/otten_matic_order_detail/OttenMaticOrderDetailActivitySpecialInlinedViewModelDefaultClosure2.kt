@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.otten_matic_order_detail
 
 import androidx.appcompat.app.AppCompatActivity
 import kotlin.jvm.functions.Function0
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
@@ -18,6 +18,6 @@ class OttenMaticOrderDetailActivitySpecialInlinedViewModelDefaultClosure2(
      * qualifier or parameters uses Koin's default definition.
      */
     override fun invoke(): OttenMaticOrderDetailViewModel {
-        return activity.getViewModel(qualifier, owner, OttenMaticOrderDetailViewModel::class, parameters)
+        return activity.getViewModel(qualifier = qualifier, owner = owner, clazz = OttenMaticOrderDetailViewModel::class, parameters = parameters)
     }
 }

@@ -16,7 +16,7 @@ import id.fenvelia.android.ui.activity.otten_matic_coffee_on_brew.OttenMaticCoff
 import id.fenvelia.android.ui.activity.otten_matic_order_detail.OttenMaticOrderDetailActivity
 import id.fenvelia.android.utils.OttenQRGenerator
 import id.fenvelia.android.utils.ScreenUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OttenMaticPaymentQrActivity : BaseActivity<ActivityOttenMaticPaymentQrBinding>() {
 

@@ -20,7 +20,7 @@ import id.fenvelia.android.ui.custom.DialogInformation
 import id.fenvelia.android.utils.TrackerUtils
 import id.fenvelia.android.utils.extension.toJson
 import me.dm7.barcodescanner.zxing.ZXingScannerView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Scan screen: the decoded QR text's last "/" segment is looked up as a product, then either opens

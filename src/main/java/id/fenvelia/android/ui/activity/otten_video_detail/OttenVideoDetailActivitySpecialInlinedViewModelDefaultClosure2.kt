@@ -1,8 +1,8 @@
 package id.fenvelia.android.ui.activity.otten_video_detail
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwnerDefinition
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwnerDefinition
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -19,6 +19,6 @@ class OttenVideoDetailActivitySpecialInlinedViewModelDefaultClosure2(
     override fun invoke(): OttenVideoDetailViewModel {
         // Koin returns the view model already held by the owner for this class and qualifier, so
         // parameters only apply on first creation.
-        return activity.getViewModel(qualifier, owner, OttenVideoDetailViewModel::class, parameters)
+        return activity.getViewModel(qualifier = qualifier, owner = owner, clazz = OttenVideoDetailViewModel::class, parameters = parameters)
     }
 }

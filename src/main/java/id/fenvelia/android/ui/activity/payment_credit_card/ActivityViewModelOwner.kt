@@ -2,7 +2,7 @@ package id.fenvelia.android.ui.activity.payment_credit_card
 
 import androidx.appcompat.app.AppCompatActivity
 
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 internal class ActivityViewModelOwner(
     private val activity: AppCompatActivity,

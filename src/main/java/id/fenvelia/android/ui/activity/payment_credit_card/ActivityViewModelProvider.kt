@@ -3,8 +3,8 @@ package id.fenvelia.android.ui.activity.payment_credit_card
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -20,10 +20,10 @@ internal class ActivityViewModelProvider(
      */
     override fun invoke(): ViewModel {
         return activity.getViewModel(
-            qualifier,
-            owner,
-            PaymentCreditCardViewModel::class,
-            parameters,
+            qualifier = qualifier,
+            owner = owner,
+            clazz = PaymentCreditCardViewModel::class,
+            parameters = parameters,
         )
     }
 }

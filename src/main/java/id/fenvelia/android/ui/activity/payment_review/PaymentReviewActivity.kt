@@ -22,7 +22,7 @@ import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.setupVerticalLayoutManager
 import id.fenvelia.android.utils.extension.toJson
 import id.fenvelia.android.utils.extension.visible
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PaymentReviewActivity : BaseActivity<ActivityPaymentReviewBinding>()  {
     internal val viewModel by viewModel<PaymentReviewViewModel>()

@@ -59,7 +59,7 @@ import id.fenvelia.android.utils.extension.visible
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Date
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PaymentStatusActivity : BaseActivity<ActivityPaymentStatusBinding>() {
 

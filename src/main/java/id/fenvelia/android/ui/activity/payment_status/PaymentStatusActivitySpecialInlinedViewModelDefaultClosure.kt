@@ -2,7 +2,7 @@ package id.fenvelia.android.ui.activity.payment_status
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelStoreOwner
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Supplies the activity itself as the Koin ViewModel store owner, so the ViewModel lives as long

@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.payment_status
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -22,10 +22,10 @@ class PaymentStatusActivitySpecialInlinedViewModelDefaultClosure2(
         // The owner lambda decides which store holds the instance, so repeated calls on one owner
         // share a ViewModel.
         return activity.getViewModel(
-            qualifier,
-            owner,
-            PaymentStatusViewModel::class,
-            parameters
+            qualifier = qualifier,
+            owner = owner,
+            clazz = PaymentStatusViewModel::class,
+            parameters = parameters
         )
     }
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import me.dm7.barcodescanner.zxing.ZXingScannerView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PointRedeemActivity: BaseActivity<ActivityPointRedeemBinding>(), ZXingScannerView.ResultHandler {
 

@@ -1,10 +1,10 @@
 package id.fenvelia.android.ui.activity.product_add_to_cart
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class ProductAddToCartActivitySpecialInlinedViewModelDefaultClosure2(
     private val activity: AppCompatActivity,

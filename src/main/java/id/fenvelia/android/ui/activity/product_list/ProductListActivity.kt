@@ -25,7 +25,7 @@ import id.fenvelia.android.utils.constant.AnalyticsValue
 import id.fenvelia.android.utils.extension.getQueryString
 import id.fenvelia.android.utils.extension.smoothSnapToPosition
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProductListActivity : BaseActivity<ActivityProductListBinding>() {
     internal val viewModel: ProductListViewModel by viewModel()

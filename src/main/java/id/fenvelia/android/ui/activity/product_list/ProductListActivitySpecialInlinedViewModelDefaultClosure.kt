@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.product_list
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Supplies the activity itself as owner, so the view model is scoped to this activity.

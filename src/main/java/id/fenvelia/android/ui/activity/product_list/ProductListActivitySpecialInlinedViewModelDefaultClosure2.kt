@@ -1,8 +1,8 @@
 package id.fenvelia.android.ui.activity.product_list
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -17,6 +17,6 @@ class ProductListActivitySpecialInlinedViewModelDefaultClosure2(
     private val parameters: ParametersDefinition?
 ) : () -> ProductListViewModel {
     override fun invoke() : ProductListViewModel {
-        return activity.getViewModel(qualifier, owner, ProductListViewModel::class, parameters)
+        return activity.getViewModel(qualifier = qualifier, owner = owner, clazz = ProductListViewModel::class, parameters = parameters)
     }
 }

@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.product_review_detail
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Supplies the activity itself as the ViewModel owner, so the resolved ViewModel shares the

@@ -1,8 +1,8 @@
 package id.fenvelia.android.ui.activity.product_review_detail
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -17,6 +17,6 @@ class ProductReviewDetailActivitySpecialInlinedViewModelDefaultClosure2(
      * returns the existing instance instead of a new one.
      */
     override fun invoke(): ProductReviewDetailViewModel {
-        return activity.getViewModel(qualifier, owner, ProductReviewDetailViewModel::class, parameters)
+        return activity.getViewModel(qualifier = qualifier, owner = owner, clazz = ProductReviewDetailViewModel::class, parameters = parameters)
     }
 }

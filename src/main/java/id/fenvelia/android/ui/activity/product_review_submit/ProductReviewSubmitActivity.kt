@@ -59,7 +59,7 @@ import id.fenvelia.android.utils.selectPhoto
 import id.fenvelia.android.utils.selectVideo
 import java.io.ByteArrayOutputStream
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package id.fenvelia.android.ui.activity.product_review_submit
 
 import androidx.appcompat.app.AppCompatActivity
 
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class ProductReviewSubmitActivitySpecialInlinedViewModelDefaultClosure(
     private val activity: AppCompatActivity

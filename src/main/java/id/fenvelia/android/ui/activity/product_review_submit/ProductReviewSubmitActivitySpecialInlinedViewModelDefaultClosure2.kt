@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.product_review_submit
 
 import androidx.appcompat.app.AppCompatActivity
 
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -20,10 +20,10 @@ class ProductReviewSubmitActivitySpecialInlinedViewModelDefaultClosure2(
         // Qualifier and parameters may be null, in which case Koin uses the default definition
         // without parameters.
         return activity.getViewModel(
-            qualifier,
-            owner,
-            ProductReviewSubmitViewModel::class,
-            parameters
+            qualifier = qualifier,
+            owner = owner,
+            clazz = ProductReviewSubmitViewModel::class,
+            parameters = parameters
         )
     }
 }

@@ -32,7 +32,7 @@ import id.fenvelia.android.utils.extension.withCountryCode
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProfileCompletionActivity : BaseActivity<ActivityProfileCompletionBinding>() {
 

@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.profile_completion
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 // Supplies the activity as the owner of its view model store.
 class ProfileCompletionActivitySpecialInlinedViewModelDefaultClosure(

@@ -2,10 +2,10 @@ package id.fenvelia.android.ui.activity.profile_completion
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 // Resolves the ProfileCompletionViewModel through Koin.
 class ProfileCompletionActivitySpecialInlinedViewModelDefaultClosure2(
@@ -20,5 +20,5 @@ class ProfileCompletionActivitySpecialInlinedViewModelDefaultClosure2(
      * return the same view model.
      */
     override fun invoke(): ViewModel =
-        activity.getViewModel(qualifier, owner, ProfileCompletionViewModel::class, parameters)
+        activity.getViewModel(qualifier = qualifier, owner = owner, clazz = ProfileCompletionViewModel::class, parameters = parameters)
 }

@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.promo_detail
 
 import androidx.appcompat.app.AppCompatActivity
 
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -20,6 +20,6 @@ class PromoDetailActivitySpecialInlinedViewModelDefaultClosure2(
     override fun invoke(): PromoDetailViewModel {
         // The owner lambda decides the scope, so with the activity as owner one instance is shared
         // for the activity's lifetime.
-        return activity.getViewModel(qualifier, owner, PromoDetailViewModel::class, parameters)
+        return activity.getViewModel(qualifier = qualifier, owner = owner, clazz = PromoDetailViewModel::class, parameters = parameters)
     }
 }

@@ -34,7 +34,7 @@ import id.fenvelia.android.utils.extension.setupWith
 import id.fenvelia.android.utils.extension.trimPhoneNumber
 import id.fenvelia.android.utils.extension.visible
 import id.fenvelia.android.utils.extension.withCountryCode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
     lateinit var btnSubmit: ProgressButton

@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.register
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
@@ -12,5 +12,5 @@ class RegisterActivitySpecialInlinedViewModelDefaultClosure2(private val activit
      * The class is always RegisterViewModel; the qualifier and parameters pass through unchanged,
      * with null parameters allowed.
      */
-    override operator fun invoke(): ViewModel = activity.getViewModel(qualifier, owner, RegisterViewModel::class, parameters)
+    override operator fun invoke(): ViewModel = activity.getViewModel(qualifier = qualifier, owner = owner, clazz = RegisterViewModel::class, parameters = parameters)
 }

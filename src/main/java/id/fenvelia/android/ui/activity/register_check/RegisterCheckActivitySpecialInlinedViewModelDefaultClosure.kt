@@ -2,7 +2,7 @@ package id.fenvelia.android.ui.activity.register_check
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelStoreOwner
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Supplies the default view model owner: the activity's own ViewModelStore.

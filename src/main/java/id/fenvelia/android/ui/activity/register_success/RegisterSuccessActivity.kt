@@ -18,7 +18,7 @@ import id.fenvelia.android.utils.NavigationHandler
 import id.fenvelia.android.utils.TrackerUtils
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.setTextHtml
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Suppress("DEPRECATION")
 class RegisterSuccessActivity : BaseActivity<ActivityRegisterSuccessBinding>() {

@@ -25,7 +25,7 @@ import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.orZero
 import id.fenvelia.android.utils.extension.setupLinearLayoutManager
 import id.fenvelia.android.utils.extension.visible
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ReviewActivity : BaseActivity<ActivityReviewBinding>() {
     internal val viewModel: ReviewViewModel by viewModel()

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ScanSalesAgentActivity : BaseActivity<ActivityScanSalesAgentBinding>(), ZXingScannerView.ResultHandler {
 

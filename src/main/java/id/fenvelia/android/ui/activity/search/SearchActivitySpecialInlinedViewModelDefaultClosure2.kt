@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.search
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -19,7 +19,7 @@ class SearchActivitySpecialInlinedViewModelDefaultClosure2(
 ): Function0<ViewModel> {
     override fun invoke(): ViewModel {
         return activity.getViewModel(
-            qualifier, owner, SearchViewModel::class, parameters
+            qualifier = qualifier, owner = owner, clazz = SearchViewModel::class, parameters = parameters
         )
     }
 }

@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.search_product_by_image
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class SearchProductByImageActivitySpecialInlinedViewModelDefaultClosure(private val activity: AppCompatActivity): () -> ViewModelOwner {
 

@@ -2,10 +2,10 @@ package id.fenvelia.android.ui.activity.search_product_by_image
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class SearchProductByImageActivitySpecialInlinedViewModelDefaultClosure2(
     private val activity: AppCompatActivity,
@@ -20,10 +20,10 @@ class SearchProductByImageActivitySpecialInlinedViewModelDefaultClosure2(
      */
     override fun invoke(): ViewModel {
         return activity.getViewModel(
-            qualifier,
-            owner,
-            SearchProductByImageViewModel::class,
-            parameters
+            qualifier = qualifier,
+            owner = owner,
+            clazz = SearchProductByImageViewModel::class,
+            parameters = parameters
         )
     }
 

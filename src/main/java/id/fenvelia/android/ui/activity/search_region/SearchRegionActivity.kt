@@ -19,7 +19,7 @@ import id.fenvelia.android.utils.extension.visible
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lets the user search regions by text and returns the chosen one as JSON to the calling activity.

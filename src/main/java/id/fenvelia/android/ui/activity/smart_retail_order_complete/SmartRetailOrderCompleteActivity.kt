@@ -12,7 +12,7 @@ import id.fenvelia.android.ui.activity.order_detail.OrderDetailActivity
 import id.fenvelia.android.ui.custom.DialogConfirmation
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.visible
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SmartRetailOrderCompleteActivity : BaseActivity<ActivitySmartRetailOrderCompleteBinding>() {
 

@@ -1,8 +1,8 @@
 package id.fenvelia.android.ui.activity.smart_retail_product_detail
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
@@ -21,9 +21,9 @@ class SmartRetailProductDetailActivitySpecialInlinedViewModelDefaultClosure2(
      * owner return the same ViewModel.
      */
     override fun invoke(): SmartRetailProductDetailViewModel = activity.getViewModel(
-        qualifier,
-        owner,
-        SmartRetailProductDetailViewModel::class,
-        parameters
+        qualifier = qualifier,
+        owner = owner,
+        clazz = SmartRetailProductDetailViewModel::class,
+        parameters = parameters
     )
 }

@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.smart_retail_product_list
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class SmartRetailProductListActivitySpecialInlinedViewModelDefaultClosure(
     val activity: AppCompatActivity

@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.smart_retail_product_list
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -17,10 +17,10 @@ class SmartRetailProductListActivitySpecialInlinedViewModelDefaultClosure2(
         // Always resolves the smart retail product list view model, whatever qualifier and
         // parameters are passed.
         return activity.getViewModel(
-            qualifier,
-            owner,
-            SmartRetailProductListViewModel::class,
-            parameters
+            qualifier = qualifier,
+            owner = owner,
+            clazz = SmartRetailProductListViewModel::class,
+            parameters = parameters
         )
     }
 }

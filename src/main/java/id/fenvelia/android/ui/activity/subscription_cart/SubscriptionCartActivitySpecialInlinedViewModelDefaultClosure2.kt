@@ -2,10 +2,10 @@ package id.fenvelia.android.ui.activity.subscription_cart
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Lazily resolves SubscriptionCartViewModel from Koin for the activity, passing the optional
@@ -18,9 +18,9 @@ class SubscriptionCartActivitySpecialInlinedViewModelDefaultClosure2(
     private val parameters: (() -> DefinitionParameters)?
 ) : () -> ViewModel {
     override fun invoke(): ViewModel = activity.getViewModel(
-        qualifier,
-        owner,
-        SubscriptionCartViewModel::class,
-        parameters
+        qualifier = qualifier,
+        owner = owner,
+        clazz = SubscriptionCartViewModel::class,
+        parameters = parameters
     )
 }

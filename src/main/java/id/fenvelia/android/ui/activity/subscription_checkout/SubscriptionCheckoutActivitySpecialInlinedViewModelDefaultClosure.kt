@@ -2,7 +2,7 @@ package id.fenvelia.android.ui.activity.subscription_checkout
 
 import androidx.appcompat.app.AppCompatActivity
 
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Supplies the owner whose ViewModel store holds the ViewModel, tying its lifetime to this

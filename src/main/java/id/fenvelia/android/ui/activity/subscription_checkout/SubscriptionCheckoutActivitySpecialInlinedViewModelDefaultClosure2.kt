@@ -2,10 +2,10 @@ package id.fenvelia.android.ui.activity.subscription_checkout
 
 import androidx.appcompat.app.AppCompatActivity
 
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class SubscriptionCheckoutActivitySpecialInlinedViewModelDefaultClosure2(
     private val activity: AppCompatActivity,

@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.subscription_checkout_payment
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class SubscriptionCheckoutPaymentActivitySpecialInlinedViewModelDefaultClosure(private val activity: AppCompatActivity) : () -> ViewModelOwner {
 

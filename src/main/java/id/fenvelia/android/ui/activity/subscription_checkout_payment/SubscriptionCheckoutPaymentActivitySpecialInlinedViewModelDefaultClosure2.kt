@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.subscription_checkout_payment
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
@@ -19,7 +19,7 @@ class SubscriptionCheckoutPaymentActivitySpecialInlinedViewModelDefaultClosure2(
      * typed as SubscriptionCheckoutPaymentViewModel.
      */
     override fun invoke(): ViewModel {
-        return activity.getViewModel(qualifier, owner, SubscriptionCheckoutPaymentViewModel::class, parameters)
+        return activity.getViewModel(qualifier = qualifier, owner = owner, clazz = SubscriptionCheckoutPaymentViewModel::class, parameters = parameters)
     }
 
 }

@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.subscription_detail
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /** Supplies the activity itself as the owner of its view model. */
 class SubscriptionDetailActivitySpecialInlinedViewModelDefaultClosure(private val activity: AppCompatActivity) :

@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.subscription_detail
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -18,5 +18,5 @@ class SubscriptionDetailActivitySpecialInlinedViewModelDefaultClosure2(
      * The class is fixed to SubscriptionDetailViewModel here; qualifier, owner and parameters are
      * passed through unchanged, and null qualifier or parameters are handed to Koin as is.
      */
-    override fun invoke(): ViewModel = activity.getViewModel(qualifier, owner, SubscriptionDetailViewModel::class, parameters)
+    override fun invoke(): ViewModel = activity.getViewModel(qualifier = qualifier, owner = owner, clazz = SubscriptionDetailViewModel::class, parameters = parameters)
 }

@@ -2,7 +2,7 @@ package id.fenvelia.android.ui.activity.subscription_home_page
 
 import androidx.appcompat.app.AppCompatActivity
 
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class SubscriptionHomePageActivitySpecialInlinedViewModelDefaultClosure(private val activity: AppCompatActivity) :
     () -> ViewModelOwner {

@@ -3,8 +3,8 @@ package id.fenvelia.android.ui.activity.subscription_home_page
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -23,9 +23,9 @@ class SubscriptionHomePageActivitySpecialInlinedViewModelDefaultClosure2(
      * qualifier and parameters may be null to use the default binding.
      */
     override fun invoke(): ViewModel = activity.getViewModel(
-        qualifier,
-        owner,
-        SubscriptionHomePageViewModel::class,
-        parameters
+        qualifier = qualifier,
+        owner = owner,
+        clazz = SubscriptionHomePageViewModel::class,
+        parameters = parameters
     )
 }

@@ -3,7 +3,7 @@ package id.fenvelia.android.ui.activity.subscription_order_list
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelStoreOwner
 
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Supplies the activity itself as the Koin ViewModel owner.

@@ -3,8 +3,8 @@ package id.fenvelia.android.ui.activity.subscription_order_list
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -19,9 +19,9 @@ class SubscriptionOrderListActivitySpecialInlinedViewModelDefaultClosure2(
     private val parameters: ParametersDefinition?,
 ) : (() -> ViewModel) {
     override fun invoke(): ViewModel = activity.getViewModel(
-        qualifier,
-        owner,
-        SubscriptionOrderListViewModel::class,
-        parameters
+        qualifier = qualifier,
+        owner = owner,
+        clazz = SubscriptionOrderListViewModel::class,
+        parameters = parameters
     )
 }

@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.subscription_package
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Scopes the view model to the activity, so it survives configuration changes with it.

@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.subscription_package
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
@@ -19,10 +19,10 @@ class SubscriptionPackageActivitySpecialInlinedViewModelDefaultClosure2(
      */
     override fun invoke(): ViewModel {
         return activity.getViewModel(
-            qualifier,
-            owner,
-            SubscriptionPackageViewModel::class,
-            parameters
+            qualifier = qualifier,
+            owner = owner,
+            clazz = SubscriptionPackageViewModel::class,
+            parameters = parameters
         )
     }
 }

@@ -2,7 +2,7 @@ package id.fenvelia.android.ui.activity.subscription_product_detail
 
 import androidx.appcompat.app.AppCompatActivity
 
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class SubscriptionProductDetailActivitySpecialInlinedViewModelDefaultClosure(
     private val activity: AppCompatActivity

@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.activity.subscription_product_detail
 
 import androidx.appcompat.app.AppCompatActivity
 
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -18,5 +18,5 @@ class SubscriptionProductDetailActivitySpecialInlinedViewModelDefaultClosure2(
      * default definition.
      */
     override fun invoke(): SubscriptionProductDetailViewModel =
-        activity.getViewModel(qualifier, owner, SubscriptionProductDetailViewModel::class, parameters)
+        activity.getViewModel(qualifier = qualifier, owner = owner, clazz = SubscriptionProductDetailViewModel::class, parameters = parameters)
 }

@@ -1,8 +1,8 @@
 package id.fenvelia.android.ui.activity.subscription_repayment
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -21,6 +21,6 @@ class SubscriptionRepaymentActivitySpecialInlinedViewModelDefaultClosure2(
      * parameters.
      */
     override fun invoke(): SubscriptionRepaymentViewModel =
-        activity.getViewModel(qualifier, owner, SubscriptionRepaymentViewModel::class, parameters)
+        activity.getViewModel(qualifier = qualifier, owner = owner, clazz = SubscriptionRepaymentViewModel::class, parameters = parameters)
 
 }

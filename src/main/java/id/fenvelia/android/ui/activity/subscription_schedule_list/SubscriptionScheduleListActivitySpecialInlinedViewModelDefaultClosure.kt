@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.subscription_schedule_list
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Supplies the activity itself as the ViewModel owner, so the ViewModel is scoped to this

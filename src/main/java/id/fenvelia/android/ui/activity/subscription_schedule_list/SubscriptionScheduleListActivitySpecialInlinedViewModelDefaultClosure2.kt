@@ -1,8 +1,8 @@
 package id.fenvelia.android.ui.activity.subscription_schedule_list
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -18,9 +18,9 @@ class SubscriptionScheduleListActivitySpecialInlinedViewModelDefaultClosure2(
      */
     override fun invoke(): SubscriptionScheduleListViewModel =
         activity.getViewModel(
-            qualifier,
-            owner,
-            SubscriptionScheduleListViewModel::class,
-            parameters
+            qualifier = qualifier,
+            owner = owner,
+            clazz = SubscriptionScheduleListViewModel::class,
+            parameters = parameters
         )
 }

@@ -12,7 +12,7 @@ import id.fenvelia.android.ui.activity.otp.OtpVerificationActivity
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.utils.FirebaseRemoteConfigUtils
 import id.fenvelia.android.utils.extension.toJson
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VerificationMethodActivity : BaseActivity<ActivityVerificationMethodBinding>() {
 

@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.voucher_detail
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class ActivityViewModelOwnerProvider(
     private val activity: AppCompatActivity

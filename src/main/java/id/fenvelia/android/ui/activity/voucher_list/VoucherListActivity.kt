@@ -27,7 +27,7 @@ import id.fenvelia.android.utils.extension.withAssetBaseUrl
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VoucherListActivity : BaseActivity<ActivityVoucherListBinding>() {
     internal val viewModel: VoucherListViewModel by viewModel()

@@ -1,8 +1,8 @@
 package id.fenvelia.android.ui.activity.voucher_list
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
@@ -17,9 +17,9 @@ class VoucherListActivitySpecialInlinedViewModelDefaultClosure2(
      * qualifier and parameters pass through unchanged.
      */
     override fun invoke() = activity.getViewModel(
-        qualifier,
-        owner,
-        VoucherListViewModel::class,
-        parameters
+        qualifier = qualifier,
+        owner = owner,
+        clazz = VoucherListViewModel::class,
+        parameters = parameters
     )
 }

@@ -2,7 +2,7 @@ package id.fenvelia.android.ui.activity.webview
 
 import androidx.appcompat.app.AppCompatActivity
 import kotlin.jvm.internal.Lambda
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class WebviewActivitySpecialInlinedViewModelDefaultClosure(val activity: AppCompatActivity) :
     Lambda<ViewModelOwner>(0), () -> ViewModelOwner {

@@ -3,8 +3,8 @@ package id.fenvelia.android.ui.activity.webview
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import kotlin.jvm.internal.Lambda
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -19,9 +19,9 @@ class WebviewActivitySpecialInlinedViewModelDefaultClosure2(
      * qualifier or parameters means the default definition without arguments.
      */
     override fun invoke(): ViewModel = activity.getViewModel(
-        qualifier,
-        owner,
-        WebViewViewModel::class,
-        parameters
+        qualifier = qualifier,
+        owner = owner,
+        clazz = WebViewViewModel::class,
+        parameters = parameters
     )
 }

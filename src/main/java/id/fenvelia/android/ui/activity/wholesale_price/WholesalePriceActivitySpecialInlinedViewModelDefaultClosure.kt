@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.wholesale_price
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class WholesalePriceActivitySpecialInlinedViewModelDefaultClosure(
     private val activity: AppCompatActivity

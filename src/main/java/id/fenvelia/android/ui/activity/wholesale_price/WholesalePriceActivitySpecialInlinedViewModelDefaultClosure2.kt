@@ -1,8 +1,8 @@
 package id.fenvelia.android.ui.activity.wholesale_price
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -20,5 +20,5 @@ class WholesalePriceActivitySpecialInlinedViewModelDefaultClosure2(
      * the default definition.
      */
     override fun invoke(): WholesalePriceViewModel =
-        activity.getViewModel(qualifier, owner, WholesalePriceViewModel::class, parameters)
+        activity.getViewModel(qualifier = qualifier, owner = owner, clazz = WholesalePriceViewModel::class, parameters = parameters)
 }

@@ -1,8 +1,8 @@
 package id.fenvelia.android.ui.fragment.account
 
 import androidx.fragment.app.Fragment
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -16,6 +16,6 @@ class AccountFragmentSpecialInlinedViewModelDefaultClosure2(
     override fun invoke(): AccountViewModel {
         // Qualifier and parameters may be null; the owner closure is passed on unevaluated so Koin
         // decides when to resolve the owning store.
-        return fragment.getViewModel(qualifier, owner, AccountViewModel::class, parameters)
+        return fragment.getViewModel(qualifier = qualifier, owner = owner, clazz = AccountViewModel::class, parameters = parameters)
     }
 }

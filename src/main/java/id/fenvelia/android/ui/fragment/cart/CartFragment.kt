@@ -37,7 +37,7 @@ import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.toJson
 import id.fenvelia.android.utils.extension.visible
 import java.io.Serializable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Cart screen. It shows processable and unprocessable cart items, upselling and first-purchase

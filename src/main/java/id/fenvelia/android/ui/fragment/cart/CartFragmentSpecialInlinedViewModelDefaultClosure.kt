@@ -2,7 +2,7 @@ package id.fenvelia.android.ui.fragment.cart
 
 import androidx.fragment.app.Fragment
 
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Koin uses this fragment as the owner that scopes the view model.

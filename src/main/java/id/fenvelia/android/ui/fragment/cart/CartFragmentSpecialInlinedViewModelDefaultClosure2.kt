@@ -3,8 +3,8 @@ package id.fenvelia.android.ui.fragment.cart
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
@@ -19,7 +19,7 @@ class CartFragmentSpecialInlinedViewModelDefaultClosure2(
      * Each call asks Koin for CartViewModel with the given qualifier, owner and parameters.
      */
     override fun invoke(): ViewModel {
-        return fragment.getViewModel(qualifier, owner, CartViewModel::class, parameters)
+        return fragment.getViewModel(qualifier = qualifier, owner = owner, clazz = CartViewModel::class, parameters = parameters)
     }
 
 }

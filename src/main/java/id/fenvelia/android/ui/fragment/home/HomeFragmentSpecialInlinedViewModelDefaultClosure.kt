@@ -2,7 +2,7 @@ package id.fenvelia.android.ui.fragment.home
 
 import androidx.fragment.app.Fragment
 
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class HomeFragmentSpecialInlinedViewModelDefaultClosure(private val fragment: Fragment) : () -> ViewModelOwner {
     override fun invoke(): ViewModelOwner {

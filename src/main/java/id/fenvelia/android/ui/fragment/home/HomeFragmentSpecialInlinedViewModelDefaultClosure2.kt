@@ -3,8 +3,8 @@ package id.fenvelia.android.ui.fragment.home
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -20,7 +20,7 @@ class HomeFragmentSpecialInlinedViewModelDefaultClosure2(
      */
     override fun invoke(): ViewModel {
         return fragment.getViewModel(
-            qualifier, owner, HomeViewModel::class, parameters
+            qualifier = qualifier, owner = owner, clazz = HomeViewModel::class, parameters = parameters
         )
     }
 }

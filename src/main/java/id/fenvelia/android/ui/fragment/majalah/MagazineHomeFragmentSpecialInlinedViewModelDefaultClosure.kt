@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.fragment.majalah
 
 import androidx.fragment.app.Fragment
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class MagazineHomeFragmentSpecialInlinedViewModelDefaultClosure(
     private val thisViewModel: Fragment

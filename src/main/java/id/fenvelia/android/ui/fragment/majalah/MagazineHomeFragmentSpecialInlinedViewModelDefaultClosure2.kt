@@ -2,8 +2,8 @@ package id.fenvelia.android.ui.fragment.majalah
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import org.koin.android.viewmodel.ViewModelOwner
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -18,5 +18,5 @@ class MagazineHomeFragmentSpecialInlinedViewModelDefaultClosure2(
      * may be null, in which case none are applied.
      */
     override fun invoke(): ViewModel =
-        thisViewModel.getViewModel(qualifier, owner, MagazineHomeViewModel::class, parameters)
+        thisViewModel.getViewModel(qualifier = qualifier, owner = owner, clazz = MagazineHomeViewModel::class, parameters = parameters)
 }

@@ -1,7 +1,7 @@
 package id.fenvelia.android.ui.activity.profile.edit_profile
 
 import androidx.appcompat.app.AppCompatActivity
-import org.koin.android.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Gives the activity itself as the owner of the view model, so its scope follows that activity.

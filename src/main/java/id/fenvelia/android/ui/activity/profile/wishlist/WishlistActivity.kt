@@ -26,7 +26,7 @@ import id.fenvelia.android.utils.binding_adapter.setImage
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.toJson
 import id.fenvelia.android.utils.extension.visible
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.Serializable
 
 class WishlistActivity : BaseActivity<ActivityWishlistBinding>() {
