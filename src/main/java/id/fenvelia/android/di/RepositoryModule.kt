@@ -96,7 +96,7 @@ fun provideGoogleService(): GoogleDataSource {
     return Retrofit.Builder()
         .addConverterFactory(GsonConverterFactory.create())
         .client(client.build())
-        .baseUrl("https://store.example")
+        .baseUrl(System.getProperty("api.base.url", "https://store.example"))
         .build()
         .create(GoogleDataSource::class.java)
 }

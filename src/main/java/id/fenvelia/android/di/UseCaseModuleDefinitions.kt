@@ -206,315 +206,261 @@ val useCaseModule = module {
     // per-call or per-screen state in fields, because all screens share it.
     single {
         AddToCartUseCase(
-            cartRepository = get(),
-            localUserRepository = get(),
+            orderRepository = get()
         )
     }
 
     single {
         AddToWishlistUseCase(
-            localUserRepository = get(),
-            magazineRepository = get()
+            userRepository = get()
         )
     }
 
     single {
         AddToCartOttenMaticUseCase(
-            ottenMaticRepository = get(),
-            localUserRepository = get()
+            orderRepository = get()
         )
     }
 
     single {
         AddToCartSmartRetailUseCase(
-            smartRetailRepository = get(),
-            localUserRepository = get()
+            smartRetailRepository = get()
         )
     }
 
     single {
         AuthAccountVerifyCodeUseCase(
-            authenticationRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        AuthVerifyCodeUseCase(
-            authenticationRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        // This is built from `ordersRepository` alone.
-        CancelOrderUseCase(
-            ordersRepository = get()
-        )
-    }
-
-    single {
-        CompleteOrderUseCase(
-            ordersRepository = get()
-        )
-    }
-
-    single {
-        CustomerReferralCodeCheckUseCase(
-            customerRepository = get(),
-            localUserRepository = get(),
-        )
-    }
-
-    single {
-        // This use case needs both `commonRepository` and `authRepository` in addition to
-        // `localUserRepository`. All three must be defined for account deletion to be created.
-        DeleteAccountUseCase(
-            localUserRepository = get(),
-            commonRepository = get(),
             authRepository = get()
         )
     }
 
     single {
-        DeleteAddressUseCase(
-            commonRepository = get(),
-            localUserRepository = get()
+        AuthVerifyCodeUseCase(
+            authRepository = get()
         )
     }
 
     single {
-        DeleteCommentArticlesUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+        CancelOrderUseCase(
+            orderRepository = get()
         )
     }
 
     single {
-        DeleteChatHistoriesUseCase(
-            chatRepository = get(),
-            localUserRepository = get()
+        CompleteOrderUseCase(
+            orderRepository = get()
         )
     }
 
     single {
-        CartDeleteAllProductUseCase(
-            cartRepository = get(),
-            localUserRepository = get(),
-        )
-    }
-
-    single {
-        CartDeleteProductUseCase(
-            cartRepository = get(),
-            localUserRepository = get(),
-        )
-    }
-
-    single {
-        AddCoffeeJournalUseCase(
-            coffeeJournalRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        CoffeeJournalDetailUseCase(
-            coffeeJournalRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        CoffeeJournalListUseCase(
-            coffeeJournalRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        RemoveCoffeeJournalUseCase(
-            coffeeJournalRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        UpdateCoffeeJournalUseCase(
-            coffeeJournalRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        EventAddToCartUseCase(
-            eventRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        EventGetDetailUseCase(
-            eventRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        EventGetListUseCase(
-            eventRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        EventGetReviewUseCase(
-            eventRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        EventLikeReviewUseCase(
-            eventRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        EventRegistrationUseCase(
-            eventRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        EventFinishRegistrationUseCase(
-            eventRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        EventSubmitReviewUseCase(
-            eventRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        EventUpdateReviewUseCase(
-            eventRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        GetEventListRegistrationUseCase(
-            eventRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        GetEventRegistrationUseCase(
-            eventRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        GetEventSurveyUseCase(
-            eventRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        SubmitEventSurveyUseCase(
-            eventRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        CheckoutAddGiftCardUseCase(
-            checkoutRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        CheckoutRemoveGiftCardUseCase(
-            checkoutRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        CheckoutExpressUseCase(
-            checkoutRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        EditProfileUseCase(
-            localUserRepository = get(),
+        CustomerReferralCodeCheckUseCase(
             customerRepository = get()
         )
     }
 
     single {
-        GenerateCreditCardTokenUseCase(commonRepository = get())
+        DeleteAccountUseCase(
+            userRepository = get()
+        )
+    }
+
+    single {
+        DeleteAddressUseCase(
+            userRepository = get()
+        )
+    }
+
+    single(definition = DeleteCommentArticlesUseCaseProvider)
+
+    single {
+        DeleteChatHistoriesUseCase(
+            ottenChatAIRepository = get()
+        )
+    }
+
+    single {
+        CartDeleteAllProductUseCase(
+            orderRepository = get()
+        )
+    }
+
+    single(definition = UseCaseModuleUseCaseModuleClosure1x15)
+
+    single {
+        AddCoffeeJournalUseCase(
+            repository = get()
+        )
+    }
+
+    single {
+        CoffeeJournalDetailUseCase(
+            repository = get()
+        )
+    }
+
+    single {
+        CoffeeJournalListUseCase(
+            repository = get()
+        )
+    }
+
+    single {
+        RemoveCoffeeJournalUseCase(
+            repository = get()
+        )
+    }
+
+    single {
+        UpdateCoffeeJournalUseCase(
+            repository = get()
+        )
+    }
+
+    single {
+        EventAddToCartUseCase(
+            eventRepository = get()
+        )
+    }
+
+    single {
+        EventGetDetailUseCase(
+            eventRepository = get()
+        )
+    }
+
+    single {
+        EventGetListUseCase(
+            eventRepository = get()
+        )
+    }
+
+    single {
+        EventGetReviewUseCase(
+            eventRepository = get()
+        )
+    }
+
+    single {
+        EventLikeReviewUseCase(
+            eventRepository = get()
+        )
+    }
+
+    single {
+        EventRegistrationUseCase(
+            eventRepository = get()
+        )
+    }
+
+    single {
+        EventFinishRegistrationUseCase(
+            eventRepository = get()
+        )
+    }
+
+    single {
+        EventSubmitReviewUseCase(
+            eventRepository = get()
+        )
+    }
+
+    single {
+        EventUpdateReviewUseCase(
+            eventRepository = get()
+        )
+    }
+
+    single {
+        GetEventListRegistrationUseCase(
+            eventRepository = get()
+        )
+    }
+
+    single {
+        GetEventRegistrationUseCase(
+            eventRepository = get()
+        )
+    }
+
+    single {
+        GetEventSurveyUseCase(
+            eventRepository = get()
+        )
+    }
+
+    single {
+        SubmitEventSurveyUseCase(
+            eventRepository = get()
+        )
+    }
+
+    single {
+        CheckoutAddGiftCardUseCase(
+            repository = get()
+        )
+    }
+
+    single {
+        CheckoutRemoveGiftCardUseCase(
+            repository = get()
+        )
+    }
+
+    single {
+        CheckoutExpressUseCase(
+            orderRepository = get()
+        )
+    }
+
+    single {
+        EditProfileUseCase(
+            userRepository = get()
+        )
+    }
+
+    single {
+        GenerateCreditCardTokenUseCase(subscriptionRepository = get())
     }
 
     single {
         GetAllWarehouseUseCase(
-            warehouseRepository = get(),
-            commonRepository = get()
+            smartRetailRepository = get()
         )
     }
 
     single {
         CheckoutGetUseCase(
-            checkoutRepository = get(),
-            localUserRepository = get()
+            orderRepository = get()
         )
     }
 
     single {
         GetCartUseCase(
-            cartRepository = get(),
-            localUserRepository = get()
+            orderRepository = get()
         )
     }
 
     single {
         GetAddressListUseCase(
-            commonRepository = get(),
-            localUserRepository = get()
+            userRepository = get()
         )
     }
 
     single {
         GetArticleRecommendationMagazineUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+            magazineRepository = get()
         )
     }
 
     single {
         GetAuthorDetailMagazineUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+            magazineRepository = get()
         )
     }
 
     single {
         GetRecommendationArticlesUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+            promotionRepository = get()
         )
     }
 
@@ -522,179 +468,143 @@ val useCaseModule = module {
         // This depends on three repositories. A missing definition for any one of them fails
         // creation of the whole use case.
         GetArticleHistoryUseCase(
-            customerRepository = get(),
-            localUserRepository = get(),
-            magazineRepository = get()
+            customerRepository = get()
         )
     }
 
     single {
         GetBannerArticleUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+            magazineRepository = get()
         )
     }
 
     single {
         GetBannerSliderUseCase(
-            catalogRepository = get(),
-            commonRepository = get()
+            catalogRepository = get()
         )
     }
 
     single {
         GetBookmarkedArticlesUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+            magazineRepository = get()
         )
     }
 
     single {
         GetBrandsUseCase(
-            productRepository = get(),
-            localUserRepository = get()
+            productRepository = get()
         )
     }
 
     single {
         GetBrandListUseCase(
-            productRepository = get(),
-            localUserRepository = get()
+            productRepository = get()
         )
     }
 
     single {
         GetCategoryDetailMagazineUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+            magazineRepository = get()
         )
     }
 
     single {
         GetCoffeeProfileUseCase(
-            coffeeProfileRepository = get(),
-            localUserRepository = get()
+            userRepository = get()
         )
     }
 
     single {
-        // Unlike `GetChatFormHistoriesUseCase`, this is built without `localUserRepository`. Only
-        // `chatRepository` must resolve.
-        GetChatHistoriesUseCase(chatRepository = get())
+        GetChatHistoriesUseCase(ottenChatAIRepository = get())
     }
 
     single {
         GetChatFormHistoriesUseCase(
-            chatRepository = get(),
-            localUserRepository = get()
+            ottenChatAIRepository = get()
         )
     }
 
     single {
         GetCustomerVouchersUseCase(
-            customerRepository = get(),
-            localUserRepository = get()
+            userRepository = get()
         )
     }
 
     single {
         GetDeliveryPreferenceUseCase(
-            commonRepository = get(),
-            localUserRepository = get()
+            customerRepository = get()
         )
     }
 
     single {
         GetDetailArticleUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+            magazineRepository = get()
         )
     }
 
     single {
         GetDetailVoucherUseCase(
-            customerRepository = get(),
-            localUserRepository = get()
+            userRepository = get()
         )
     }
 
     single {
         GetGeocodeDetailsGoogleUseCase(
-            googleMapsRepository = get(),
-            localUserRepository = get()
+            googleRepository = get()
         )
     }
 
     single {
         GetHomeMagazineUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+            magazineRepository = get()
         )
     }
 
     single {
         GetListMediaOfReviewUseCase(
-            warehouseRepository = get(),
-            commonRepository = get()
+            productRepository = get()
         )
     }
 
     single {
         GetMagazineUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+            magazineRepository = get()
         )
     }
 
     single {
         GetMagazineLearnBrewListUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+            magazineRepository = get()
         )
     }
 
     single {
         GetMagazineLearnBrewDetailUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+            magazineRepository = get()
         )
     }
 
     single {
         GetNavBarMagazineUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+            magazineRepository = get()
         )
     }
 
     single {
-        // The same `paymentLinkDataStore` instance goes to every order and payment use case that
-        // asks for it. State written through one use case is therefore visible to the others.
         GetOrderDetailUseCase(
-            ordersRepository = get(),
-            paymentLinkDataStore = get(),
-            commonRepository = get(),
-            localUserRepository = get()
+            orderRepository = get()
         )
     }
 
-    // This takes the same four dependencies as `GetOrderDetailUseCase`, including the shared
-    // `ordersRepository` and `paymentLinkDataStore`.
     single {
         GetOrderDetailSmartRetailUseCase(
-            ordersRepository = get(),
-            paymentLinkDataStore = get(),
-            commonRepository = get(),
-            localUserRepository = get()
+            smartRetailRepository = get()
         )
     }
 
     single {
         GetOrderLatestUseCase(
-            ordersRepository = get(),
-            paymentLinkDataStore = get(),
-            commonRepository = get(),
-            localUserRepository = get()
+            orderRepository = get()
         )
     }
 
@@ -702,19 +612,13 @@ val useCaseModule = module {
     // one constructor does not propagate to the rest; each entry is edited on its own.
     single {
         GetPaymentStatusUseCase(
-            ordersRepository = get(),
-            paymentLinkDataStore = get(),
-            commonRepository = get(),
-            localUserRepository = get()
+            orderRepository = get()
         )
     }
 
     single {
         GetPaymentStatusSmartRetailUseCase(
-            ordersRepository = get(),
-            paymentLinkDataStore = get(),
-            commonRepository = get(),
-            localUserRepository = get()
+            smartRetailRepository = get()
         )
     }
 
@@ -728,85 +632,72 @@ val useCaseModule = module {
 
     single {
         GetReviewProductUseCase(
-            warehouseRepository = get(),
-            commonRepository = get()
-        )
-    }
-
-    single {
-        GetProductLastSeenUseCase(
-            productRepository = get(),
-            commonRepository = get(),
-        )
-    }
-
-    single {
-        GetHomeSectionUseCase(
-            personalizationRepository = get()
-        )
-    }
-
-    single {
-        // The class name is used exactly as imported here.
-        GetProductWistListUseCase(customerRepository = get())
-    }
-
-    single {
-        GetProductListUseCase(
-            smartRetailRepository = get(),
-            commonRepository = get(),
-        )
-    }
-
-    single {
-        GetProductRecommendationUseCase(
-            productRepository = get(),
-            commonRepository = get()
-        )
-    }
-
-    single {
-        GetProductReviewUseCase(
-            productRepository = get(),
-            commonRepository = get()
-        )
-    }
-
-    single {
-        GetProductSmartRetailUseCase(
-            customerRepository = get(),
             smartRetailRepository = get()
         )
     }
 
     single {
-        // `compareSmartRetailPriceWarehouse` is resolved by type like the repositories. Whatever
-        // type it has must also be defined in a loaded module, or creating this use case fails.
+        GetProductLastSeenUseCase(
+            productRepository = get()
+        )
+    }
+
+    single {
+        GetHomeSectionUseCase(
+            productRepository = get()
+        )
+    }
+
+    single {
+        // The class name is used exactly as imported here.
+        GetProductWistListUseCase(userRepository = get())
+    }
+
+    single {
+        GetProductListUseCase(
+            smartRetailRepository = get()
+        )
+    }
+
+    single {
+        GetProductRecommendationUseCase(
+            repository = get()
+        )
+    }
+
+    single {
+        GetProductReviewUseCase(
+            productRepository = get()
+        )
+    }
+
+    single {
+        GetProductSmartRetailUseCase(
+            smartRetailRepository = get()
+        )
+    }
+
+    single {
         GetProductWholesalePriceUseCase(
-            compareSmartRetailPriceWarehouse = get(),
-            commonRepository = get(),
-            localUserRepository = get()
+            productRepository = get()
         )
     }
 
     single {
         GetProfileUseCase(
-            localUserRepository = get(),
-            customerRepository = get()
+            userRepository = get()
         )
     }
 
     single {
         GetPromotionPriceUseCase(
-            promotionRepository = get(),
-            localUserRepository = get()
+            productRepository = get()
         )
     }
 
     single {
         GetPromotionVoucherUseCase(
-            promotionRepository = get(),
-            localUserRepository = get()
+            orderRepository = get()
         )
     }
 
@@ -816,99 +707,84 @@ val useCaseModule = module {
 
     single {
         GetPartnerListUseCase(
-            customerRepository = get(),
+            b2bRepository = get()
         )
     }
 
     single {
-        GetProductReviewsUseCase(productRepository = get())
+        GetProductReviewsUseCase(productReviewRepository = get())
     }
 
     single {
         GetWarehouseNearbyUseCase(
-            warehouseRepository = get(),
-            commonRepository = get(),
+            smartRetailRepository = get()
         )
     }
 
     single {
-        // This is the only definition here that needs `buildConfigRepository`. That type must be
-        // defined in a loaded module for this entry to resolve.
         GetPromotionUseCase(
-            productRepository = get(),
-            commonRepository = get(),
-            personalizationRepository = get(),
-            buildConfigRepository = get()
-        )
-    }
-
-    single {
-        GetPromotionSlidesUseCase(
-            productRepository = get(),
-            commonRepository = get()
-        )
-    }
-
-    single {
-        GetSubscriptionProductListUseCase(
-            localUserRepository = get(),
             productRepository = get()
         )
     }
 
     single {
+        GetPromotionSlidesUseCase(
+            promotionRepository = get()
+        )
+    }
+
+    single {
+        GetSubscriptionProductListUseCase(
+            subscriptionRepository = get()
+        )
+    }
+
+    single {
         GetRecommendationProductUseCase(
-            productRepository = get(),
-            commonRepository = get(),
+            productRepository = get()
         )
     }
 
     single {
         GetMagazineProductsUseCase(
-            productRepository = get(),
-            commonRepository = get()
+            productRepository = get()
         )
     }
 
     single {
         GetRunningTextUseCase(
-            localUserRepository = get(),
             personalizationRepository = get()
         )
     }
 
     single {
         GetSearchMagazineUseCase(
-            magazineRepository = get(),
-            localUserRepository = get(),
+            magazineRepository = get()
         )
     }
 
     single {
         GetSearchResultMagazineUseCase(
-            magazineRepository = get(),
-            localUserRepository = get(),
+            magazineRepository = get()
         )
     }
 
     single {
         GetSlideMagazineUseCase(
-            magazineRepository = get(),
-            localUserRepository = get(),
+            magazineRepository = get()
         )
     }
 
     single {
         GetUpsellingUseCase(
-            localUserRepository = get(),
-            recommendationRepository = get()
+            orderRepository = get()
         )
     }
 
     single {
         GetWarehouseOttenMaticUseCase(
-            ottenMaticRepository = get(),
-            localUserRepository = get()
+            warehouseRepository = get(),
+            googleRepository = get()
         )
     }
 
@@ -917,645 +793,425 @@ val useCaseModule = module {
     }
 
     single {
-        GetVoucherListPromotionUseCase(promotionRepository = get())
+        GetVoucherListPromotionUseCase(userRepository = get())
     }
 
     single {
         GetRecommendationVideosUseCase(
-            videoRepository = get(),
-            localUserRepository = get()
+            promotionRepository = get()
         )
     }
 
     single {
         GetCommentArticlesUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+            magazineRepository = get()
         )
     }
 
     single {
         GoogleVisionSearchImageUseCase(
-            googleVisionApiRepository = get(),
-            localUserRepository = get()
+            googleRepository = get()
         )
     }
 
     single {
         GetNextVideoDetailUseCase(
-            videoRepository = get(),
-            localUserRepository = get()
+            contentVideoRepository = get()
         )
     }
 
     single {
         GetPrevVideoDetailUseCase(
-            videoRepository = get(),
-            localUserRepository = get()
+            contentVideoRepository = get()
         )
     }
 
     single {
         GetVideoDetailUseCase(
-            videoRepository = get(),
-            localUserRepository = get()
+            contentVideoRepository = get()
         )
     }
 
     single {
         GetVideoListUseCase(
-            videoRepository = get(),
-            localUserRepository = get()
+            contentVideoRepository = get()
         )
     }
 
     single {
         GetSuggestionUseCase(
-            chatRepository = get(),
-            localUserRepository = get()
+            ottenChatAIRepository = get()
         )
     }
 
     single {
-        // This is built with `chatRepository` only.
-        InitiateChatRoomUseCase(chatRepository = get())
+        InitiateChatRoomUseCase(ottenChatAIRepository = get())
     }
 
     single {
         LikeCommentArticlesUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        LikeProductReviewUseCase(
-            productRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        MagazineTypeSenseSearchUseCase(magazineRepository = get())
-    }
-
-    single {
-        GetReviewDetailUseCase(
-            warehouseRepository = get(),
-            commonRepository = get()
-        )
-    }
-
-    single {
-        ShortenUrlUseCase(
-            commonRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        LoginUseCase(
-            authenticationRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        // These arguments are positional, so each `get()` takes its type from the constructor slot
-        // it lands in. If the constructor's parameters are reordered, this still compiles and
-        // resolves by the new slot types. If two slots ever share a type, both will receive the
-        // same definition.
-        LoginPreCheckUseCase(get(),get())
-    }
-
-    single {
-        OrderCompleteUseCase(
-            ordersRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        OtpRequestUseCase(
-            authenticationRepository = get(),
-            localUserRepository = get(),
-            commonRepository = get(),
-        )
-    }
-
-    single {
-        RedeemPointUseCase(
-            commonRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        RegisterOtpRequestUseCase(
-            authenticationRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        RegisterPreCheckUseCase(
-            authenticationRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        RestockNotificationUseCase(
-            warehouseRepository = get()
-        )
-    }
-
-    single {
-        // The class name is used exactly as imported. Renaming the class requires updating both
-        // the import and this definition.
-        RemoveToWishlisttUseCase(
-            localUserRepository = get(),
             magazineRepository = get()
         )
     }
 
-    single {
-        RequestOtpCodeUseCase(
-            authenticationRepository = get(),
-            localUserRepository = get(),
-            commonRepository = get(),
-        )
-    }
+    single(definition = LikeProductReviewUseCaseProvider)
 
-    single {
-        ReportCommentArticlesUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
-        )
-    }
+    single(definition = MagazineTypeSenseSearchUseCaseProvider)
 
-    single {
-        RecaptchaVerifyUseCase(recaptchaRepository = get())
-    }
+    single(definition = GetReviewDetailUseCaseProvider)
+
+    single(definition = ShortenUrlUseCaseProvider)
+
+    single(definition = LoginUseCaseProvider)
+
+    single(definition = LoginPreCheckUseCaseProvider)
+
+    single(definition = OrderCompleteUseCaseProvider)
+
+    single(definition = OtpRequestUseCaseProvider)
+
+    single(definition = RedeemPointUseCaseProvider)
+
+    single(definition = RegisterOtpRequestUseCaseProvider)
+
+    single(definition = RegisterPreCheckUseCaseProvider)
+
+    single(definition = RestockNotificationUseCaseProvider)
+
+    single(definition = RemoveToWishlisttUseCaseProvider)
+
+    single(definition = RequestOtpCodeUseCaseProvider)
+
+    single(definition = ReportCommentArticlesUseCaseProvider)
+
+    single(definition = RecaptchaVerifyUseCaseProvider)
 
     single {
         SearchProductUseCase(
-            productRepository = get(),
-            commonRepository = get()
+            productRepository = get()
         )
     }
 
     single {
-        SearchRegionUseCase(commonRepository = get())
+        SearchRegionUseCase(repository = get())
     }
 
     single {
-        SearchDeliveryLocationUseCase(commonRepository = get())
+        SearchDeliveryLocationUseCase(repository = get())
     }
 
     single {
         SearchProductCountUseCase(
-            productRepository = get(),
-            commonRepository = get()
+            productRepository = get()
         )
     }
 
     single {
         ScanProductOttenMaticUseCase(
-            ottenMaticRepository = get(),
-            localUserRepository = get()
+            productRepository = get()
         )
     }
 
     single {
         SubmitBookmarkMagazineUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        SubmitCoffeeProfileUseCase(
-            coffeeProfileRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        // This is built from the same shared `ordersRepository` and `paymentLinkDataStore` as the
-        // order detail and payment status use cases.
-        SubmitOrderPaymentUseCase(
-            ordersRepository = get(),
-            paymentLinkDataStore = get(),
-            commonRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        // Checkout submission also pulls in `magazineRepository`. Removing that definition breaks
-        // checkout as well as the magazine use cases.
-        CheckoutSubmitUseCase(
-            checkoutRepository = get(),
-            localUserRepository = get(),
             magazineRepository = get()
         )
     }
 
     single {
+        SubmitCoffeeProfileUseCase(
+            userRepository = get()
+        )
+    }
+
+    single {
+        SubmitOrderPaymentUseCase(
+            orderRepository = get()
+        )
+    }
+
+    single {
+        CheckoutSubmitUseCase(
+            orderRepository = get()
+        )
+    }
+
+    single {
         SubmitAppReviewUseCase(
-            customerRepository = get(),
-            localUserRepository = get()
+            userRepository = get()
         )
     }
 
     single {
         SubmitLikeMagazineUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+            magazineRepository = get()
         )
     }
 
     single {
         SubmitFeedbackFormUseCase(
-            customerRepository = get(),
-            localUserRepository = get()
+            customerRepository = get()
         )
     }
 
     single {
-        SubmitFormPromotionMagazineUseCase(magazineRepository = get())
+        SubmitFormPromotionMagazineUseCase(repository = get())
     }
 
     single {
         SubmitCommentArticlesUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+            magazineRepository = get()
         )
     }
 
     single {
         UpdateCommentArticlesUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+            magazineRepository = get()
         )
     }
 
-    single {
-        GetPromotionsMagazineUseCase(magazineRepository = get())
-    }
+    single(definition = UseCaseModuleUseCaseModuleClosure1x144)
+
+    single(definition = UseCaseModuleUseCaseModuleClosure1x145)
+
+    single(definition = UseCaseModuleUseCaseModuleClosure1x146)
+
+    single(definition = UseCaseModuleUseCaseModuleClosure1x147)
+
+    single(definition = UseCaseModuleUseCaseModuleClosure1x148)
+
+    single(definition = UseCaseModuleUseCaseModuleClosure1x149)
+
+    single(definition = UseCaseModuleUseCaseModuleClosure1x150)
+
+    single(definition = UseCaseModuleUseCaseModuleClosure1x151)
+
+    single(definition = UseCaseModuleUseCaseModuleClosure1x152)
+
+    single(definition = UseCaseModuleUseCaseModuleClosure1x153)
+
+    single(definition = UseCaseModuleUseCaseModuleClosure1x154)
+
+    single(definition = UseCaseModuleUseCaseModuleClosure1x155)
+
+    single(definition = UseCaseModuleUseCaseModuleClosure1x156)
+
+    single(definition = UseCaseModuleUseCaseModuleClosure1x157)
+
+    single(definition = UseCaseModuleUseCaseModuleClosure1x158)
 
     single {
-        SubscriptionAddToCartUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        SubscriptionCancelUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        SubscriptionCompleteOrderUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        SubscriptionDeleteCartUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        SubscriptionExpressCheckoutCapsuleUseCase(
-            checkoutRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        SubscriptionGetBannerUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        SubscriptionGetCartUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        SubscriptionGetCheckoutDetailUseCase(
-            checkoutRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        SubscriptionGetDetailUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        SubscriptionGetOrderListUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        SubscriptionGetRePaymentUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        SubscriptionGetProductDetailUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        SubscriptionGetSubscriptionPackageUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        SubscriptionGetVoucherListPromotionUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
-        )
-    }
-
-    single {
-        // This combines `analyticRepository` with `ordersRepository`. Both must resolve, otherwise
-        // the first request for this use case throws.
         SubmitOrderAnalyticsEventUseCase(
-            analyticRepository = get(),
-            localUserRepository = get(),
-            ordersRepository = get()
+            analyticRepository = get()
         )
     }
 
     single {
         SubscriptionReOrderUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
+            subscriptionRepository = get()
         )
     }
 
     single {
         SubscriptionRePaymentUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
+            subscriptionRepository = get()
         )
     }
 
     single {
         SubscriptionSubmitCheckoutUseCase(
-            checkoutRepository = get(),
-            localUserRepository = get()
+            subscriptionRepository = get()
         )
     }
 
     single {
         SubscriptionScheduleListUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
+            subscriptionRepository = get()
         )
     }
 
     single {
         SubscriptionUpdateCartUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
+            subscriptionRepository = get()
         )
     }
 
     single {
         SubscriptionUpdateCheckoutUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
+            subscriptionRepository = get()
         )
     }
 
     single {
         SubscriptionUpdateGrindsizeUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
+            subscriptionRepository = get()
         )
     }
 
     single {
         SubscriptionUpdateRepaymentUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
+            subscriptionRepository = get()
         )
     }
 
     single {
         SubscriptionUpdatePriceAgreementUseCase(
-            subscriptionRepository = get(),
-            localUserRepository = get()
+            subscriptionRepository = get()
         )
     }
 
     single {
         CartUpdateReminderUseCase(
-            cartRepository = get(),
-            localUserRepository = get()
+            repository = get()
         )
     }
 
     single {
         CartUpdateUseCase(
-            cartRepository = get(),
-            localUserRepository = get()
+            orderRepository = get()
         )
     }
 
     single {
         CartUpdateProductUseCase(
-            cartRepository = get(),
-            localUserRepository = get()
+            orderRepository = get()
         )
     }
 
     single {
         CartUpdateProductCheckedUseCase(
-            cartRepository = get(),
-            localUserRepository = get()
+            orderRepository = get()
         )
     }
 
     single {
         UpdateCheckoutUseCase(
-            checkoutRepository = get(),
-            localUserRepository = get()
+            orderRepository = get()
         )
     }
 
     single {
         UpdateCoffeeProfileUseCase(
-            coffeeProfileRepository = get(),
-            localUserRepository = get()
+            userRepository = get()
         )
     }
 
     single {
-        // This is built from `ordersRepository` alone. The trailing comma has no effect on
-        // resolution.
         UpdateOrderUseCase(
-            ordersRepository = get(),
+            orderRepository = get()
         )
     }
 
     single {
         UpdateAccountUseCase(
-            authenticationRepository = get(),
-            localUserRepository = get()
+            authRepository = get()
         )
     }
 
     single {
         UpdateDeliveryPreferenceUseCase(
-            commonRepository = get(),
-            localUserRepository = get()
+            customerRepository = get()
         )
     }
 
     single {
         GetPaymentLinkUseCase(
-            commonRepository = get(),
-            localUserRepository = get()
+            userRepository = get()
         )
     }
 
     single {
         GetPaymentBalanceUseCase(
-            commonRepository = get(),
-            localUserRepository = get()
+            userRepository = get()
         )
     }
 
     single {
         PaymentLinkUseCase(
-            commonRepository = get(),
-            localUserRepository = get(),
+            userRepository = get()
         )
     }
 
     single {
         PaymentUnLinkUseCase(
-            commonRepository = get(),
-            localUserRepository = get()
+            userRepository = get()
         )
     }
 
     single {
         DeleteCreditCardUseCase(
-            commonRepository = get(),
-            localUserRepository = get(),
+            userRepository = get()
         )
     }
 
     single {
         SetDefaultCreditCardUseCase(
-            commonRepository = get(),
-            localUserRepository = get(),
+            userRepository = get()
         )
     }
 
     single {
         ViewArticleUseCase(
-            magazineRepository = get(),
-            localUserRepository = get()
+            magazineRepository = get()
         )
     }
 
     single {
         ClaimRewardMembershipUseCase(
-            membershipRepository = get(),
-            localUserRepository = get()
+            membershipRepository = get()
         )
     }
 
     single {
         GetHistoryXpMembershipUseCase(
-            membershipRepository = get(),
-            localUserRepository = get()
+            membershipRepository = get()
         )
     }
 
     single {
         GetMembershipInfoUseCase(
-            membershipRepository = get(),
-            localUserRepository = get()
+            membershipRepository = get()
         )
     }
 
     single {
         GetMembershipRewardUseCase(
-            membershipRepository = get(),
-            localUserRepository = get()
+            membershipRepository = get()
         )
     }
 
     single {
         GetMembershipRewardDetailUseCase(
-            membershipRepository = get(),
-            localUserRepository = get()
+            membershipRepository = get()
         )
     }
 
     single {
         GetProductsListUseCase(
-            productRepository = get(),
-            commonRepository = get(),
+            productRepository = get()
         )
     }
 
     single {
         SubmitProductUseCase(
-            customerRepository = get(),
+            productRepository = get()
         )
     }
 
     single {
         GetPersonalizationUseCase(
-            personalizationRepository = get(),
-            localUserRepository = get()
+            personalizationRepository = get()
         )
     }
 
     single {
         TypeSenseSearchUseCase(
-            productRepository = get(),
-            commonRepository = get()
+            productRepository = get()
         )
     }
 
     single {
-        // This is built from both `magazineRepository` and `productRepository`. The same single
-        // instances are shared with every other use case that requests those types.
         GetTypeSenseFilterUseCase(
-            magazineRepository = get(),
             productRepository = get()
         )
     }

@@ -22,9 +22,10 @@ import org.koin.dsl.module
 /**
  * Every use case is declared with single, so one instance is created on first request and shared
  * for the life of the Koin container. A use case must therefore keep no per-screen or per-call
- * state between invocations.
+ * state between invocations. The same 16 definitions stand in useCaseModule
+ * (UseCaseModuleDefinitions.kt), the module that OttenApp loads.
  */
-val useCaseModule: Module = module {
+val useCaseModuleSubset: Module = module {
     // Each get() is resolved by its parameter type when the instance is first requested. If no
     // binding of that type is loaded, the failure surfaces there rather than when this module is
     // loaded.

@@ -12,11 +12,17 @@ import retrofit2.converter.gson.GsonConverterFactory
 object ApiClient {
 
     /**
+     * The backend's base URL; the JVM system property api.base.url points the app elsewhere
+     * (the start command and the tests set it to the backend stand-in).
+     */
+    val baseUrl: String = System.getProperty("api.base.url", "https://api.store.example")
+
+    /**
      * Lazy, so the Retrofit and its client are built on first access and then reused.
      */
     val instance : Retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl("https://api.store.example")
+            .baseUrl(baseUrl)
             .client(httpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
@@ -25,7 +31,7 @@ object ApiClient {
 
     val instance_subscription : Retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl("https://api.store.example")
+            .baseUrl(baseUrl)
             .client(httpClientSubscription)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
@@ -102,7 +108,7 @@ object ApiClient {
      */
     private val instanceGenerateToken : Retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl("https://api.store.example")
+            .baseUrl(baseUrl)
             .client(httpClientGenerateToken)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())

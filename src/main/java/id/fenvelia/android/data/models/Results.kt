@@ -28,7 +28,7 @@ class Results {
          * get(error) extracts; both stay null when there is no status.
          */
         fun <T> onError(error: Throwable): Data<T> {
-            val status = get(error).status
+            val status = error.get().status
             return Data<T>(
                     state = State.ERROR,
                     error = Error(

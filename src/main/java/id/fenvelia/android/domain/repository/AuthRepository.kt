@@ -39,7 +39,7 @@ interface AuthRepository {
     suspend fun registerRequestOtp(
         sentBy: String,
         to: String,
-        token: String
+        token: String?
     ): Flow<BaseResponse<OtpRequest>>
 
     /**

@@ -7,7 +7,7 @@ import id.fenvelia.android.network.GoogleResponse
 import kotlinx.coroutines.flow.Flow
 
 interface GoogleRepository {
-    suspend fun getGoogleVisionSearchImage(url: String, request: GoogleSearchRequest): Flow<List<GoogleSearchResult>>
+    suspend fun getGoogleVisionSearchImage(url: String?, request: GoogleSearchRequest): Flow<List<GoogleSearchResult>>
     /**
      * Both coordinates are nullable; it returns the response directly instead of a Flow, so it
      * runs when called.

@@ -21,7 +21,7 @@ class PersonalizationRepositoryImpl(
             )
 
             if (!response.isSuccessful) {
-                val errorResponse: ErrorResponse = get(response.errorBody())
+                val errorResponse: ErrorResponse = response.errorBody().get()
                 // The message is the first entry of errors, or status.reason if errors is null or
                 // empty. If both are missing, the !! throws NullPointerException instead of
                 // IllegalStateException.
@@ -43,7 +43,7 @@ class PersonalizationRepositoryImpl(
             // This uses the same error rule as getPersonalization: the first error wins, then
             // status.reason.
             if (!response.isSuccessful) {
-                val errorResponse: ErrorResponse = get(response.errorBody())
+                val errorResponse: ErrorResponse = response.errorBody().get()
                 throw IllegalStateException(errorResponse.errors?.firstOrNull() ?: errorResponse.status?.reason!!)
             }
 

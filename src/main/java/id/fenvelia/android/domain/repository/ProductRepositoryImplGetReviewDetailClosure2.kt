@@ -34,7 +34,7 @@ internal class ProductRepositoryImplGetReviewDetailClosure2(
             val data = response.body()?.data!!
             collector.emit(data)
         } else {
-            val errorResponse: ErrorResponse = get(response.errorBody())
+            val errorResponse: ErrorResponse = response.errorBody().get()
             // The exception message is status.code, not status.reason as in the other
             // repositories. A missing status or code throws NullPointerException instead.
             throw IllegalStateException(errorResponse.status?.code!!)

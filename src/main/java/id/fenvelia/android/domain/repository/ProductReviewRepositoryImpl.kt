@@ -19,7 +19,7 @@ class ProductReviewRepositoryImpl(
                 )
 
             if (!response.isSuccessful) {
-                val errorResponse: ErrorResponse = get(response.errorBody())
+                val errorResponse: ErrorResponse = response.errorBody().get()
                 throw IllegalStateException(errorResponse.errors?.firstOrNull() ?: errorResponse.status?.reason!!)
             }
 

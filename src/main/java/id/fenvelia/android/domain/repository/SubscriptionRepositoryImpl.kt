@@ -51,7 +51,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
                 // body. That cart is emitted as a normal value, so the collector cannot tell it
                 // apart from a successful result.
                 val typeToken = SubscriptionRepositoryImplAddToCartTypeTokenClosure2x1().type
-                val errorResponse = get(response.errorBody(), typeToken)
+                val errorResponse = response.errorBody().get(typeToken)
                 // The call throws only when the error body has no cart data. The message is the
                 // status reason, and a missing reason turns into a NullPointerException from `!!`
                 // instead of an IllegalStateException.
@@ -75,7 +75,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
                 // survives erasure. Each cart method uses its own token class, but all four parse
                 // into a cart-bearing response.
                 val typeToken = SubscriptionRepositoryImplGetCartTypeTokenClosure2x1().type
-                val errorResponse = get(response.errorBody(), typeToken)
+                val errorResponse = response.errorBody().get(typeToken)
                 errorResponse.data?.let { cart ->
                     emit(cart)
                 } ?: run {
@@ -95,7 +95,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
                 // This follows the same partial-success rule as addToCart: cart data in an error
                 // body is emitted, not thrown.
                 val typeToken = SubscriptionRepositoryImplDeleteCartTypeTokenClosure2x1().type
-                val errorResponse = get(response.errorBody(), typeToken)
+                val errorResponse = response.errorBody().get(typeToken)
                 errorResponse.data?.let { cart ->
                     emit(cart)
                 } ?: run {
@@ -117,7 +117,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
                 // The lambda parameter is named contentCart here, but it is the same cart payload
                 // the other cart methods emit.
                 val typeToken = SubscriptionRepositoryImplUpdateCartTypeTokenClosure2x1().type
-                val errorResponse = get(response.errorBody(), typeToken)
+                val errorResponse = response.errorBody().get(typeToken)
                 errorResponse.data?.let { contentCart ->
                     emit(contentCart)
                 } ?: run {
@@ -145,7 +145,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
         } else {
             // This uses the untyped get overload, because only errors and status are read, never
             // data.
-            val errorResponse = get(response.errorBody())
+            val errorResponse = response.errorBody().get()
             // The first entry of the errors list takes precedence. The status reason is used only
             // when errors is null or empty, and if both are missing, `!!` throws a
             // NullPointerException.
@@ -169,7 +169,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
                     emit(response.body()!!)
                 } else throw IllegalStateException(response.body()?.status?.reason!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -195,7 +195,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
                     response.body()?.data?.let { emit(it) }
                 } else throw IllegalStateException(response.body()?.status?.reason!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -217,7 +217,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -235,7 +235,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -252,7 +252,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -273,7 +273,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -290,7 +290,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -314,7 +314,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -337,7 +337,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -354,7 +354,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -371,7 +371,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -393,7 +393,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -416,7 +416,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
                 // it.
                 emit(response.body()!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -441,7 +441,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
                     emit(responseBody)
                 } else throw IllegalStateException(response.body()?.status?.reason!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -462,7 +462,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -479,7 +479,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -500,7 +500,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -521,7 +521,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -542,7 +542,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -563,7 +563,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
@@ -587,7 +587,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {
-                val errorResponse = get(response.errorBody())
+                val errorResponse = response.errorBody().get()
                 errorResponse.errors?.firstOrNull()?.let {
                     throw IllegalStateException(it)
                 } ?: run {
