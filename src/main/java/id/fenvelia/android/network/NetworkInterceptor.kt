@@ -25,21 +25,21 @@ open class NetworkInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = authRequest(chain)
         // On 401/403 renew the token once and retry the request
-        if (HttpURLConnection.HTTP_UNAUTHORIZED == response.code() || response.code() == 403) {
-            if (AuthRepository.isLogin) {
+        if (HttpURLConnection.HTTP_UNAUTHORIZED == response.code || response.code == 403) {
+            if (AuthRepository.isLogin()) {
                 // Synchronous call on the interceptor thread; the refresh request must not go
                 // through this interceptor, or a 401 on it would recurse.
                 val refreshResponse = AuthAPI.generateTokenServices.refreshToken(
-                    AuthRepository.fCMToken, OttenApp.deviceId, OttenApp.deviceType, AuthRepository.refreshToken
+                    AuthRepository.getFCMToken(), OttenApp.deviceId, OttenApp.deviceType, AuthRepository.getRefreshToken()
                 ).execute()
                 if (refreshResponse.code() == 200) {
                     val qrCodeData = refreshResponse.body()?.data
                     if (qrCodeData != null) {
                         // Both tokens are stored before the retry so authRequest picks up the new
                         // access token.
-                        AuthRepository.accessToken = refreshResponse.body()?.data?.accessToken
-                        AuthRepository.refreshToken = refreshResponse.body()?.data?.refreshToken
-                        AuthRepository.auth = refreshResponse.body()?.data
+                        AuthRepository.setAccessToken(refreshResponse.body()?.data?.accessToken)
+                        AuthRepository.setRefreshToken(refreshResponse.body()?.data?.refreshToken)
+                        AuthRepository.setAuth(refreshResponse.body()?.data)
                         // The first response must be closed before proceeding again, or OkHttp
                         // leaks the connection.
                         response.close()
@@ -57,8 +57,8 @@ open class NetworkInterceptor : Interceptor {
                 if (requestPublicToken.code() == 200 && requestPublicToken.body() != null) {
                     val publicTokenData = requestPublicToken.body()?.data
                     if (publicTokenData != null) {
-                        AuthRepository.publicAuth = publicTokenData
-                        AuthRepository.publicAccessToken = publicTokenData.accessToken
+                        AuthRepository.setPublicAuth(publicTokenData)
+                        AuthRepository.setPublicAccessToken(publicTokenData.accessToken)
                         response.close()
                         return authRequest(chain)
                     }
@@ -84,61 +84,61 @@ open class NetworkInterceptor : Interceptor {
         }
         builder.header("Otten-Device-Type", OttenApp.deviceType)
 
-        val url = chain.request().url().toString()
+        val url = chain.request().url.toString()
         // These branches are exclusive and checked in order, so a URL containing both
         // "warehouseKey" and "/subscription" gets the smart-retail key.
         if (url.contains("warehouseKey") || url.contains("smart_retail")) {
             // Only the smart-retail and default branches keep a cart key the caller already set;
             // the subscription and event branches append a second one.
-            val headers = builder.build().headers()
+            val headers = builder.build().headers
             if (headers.get("Otten-Cart-Secret-Key") == null) {
-                val key = CartRepository.secretKeySmartRetail
+                val key = CartRepository.getSecretKeySmartRetail()
                 if (key != null) {
                     builder.addHeader("Otten-Cart-Secret-Key", key)
                 }
             }
         } else if (url.contains("/subscription")) {
-            val key = CartRepository.secretKeySubscription
+            val key = CartRepository.getSecretKeySubscription()
             if (key != null) {
                 builder.addHeader("Otten-Cart-Secret-Key", key)
             }
         } else if (url.contains("type=event")) {
-            val key = CartRepository.secretKeyEvent
+            val key = CartRepository.getSecretKeyEvent()
             if (key != null) {
                 builder.addHeader("Otten-Cart-Secret-Key", key)
             }
         } else {
-            val headers = builder.build().headers()
+            val headers = builder.build().headers
             if (headers.get("Otten-Cart-Secret-Key") == null) {
-                val key = CartRepository.secretKey
+                val key = CartRepository.getSecretKey()
                 if (key != null) {
                     builder.addHeader("Otten-Cart-Secret-Key", key)
                 }
             }
         }
 
-        if (AuthRepository.isLogin) {
+        if (AuthRepository.isLogin()) {
             // If accessToken is null this still sends "Bearer null".
-            builder.header("Authorization", "Bearer ${AuthRepository.accessToken}")
+            builder.header("Authorization", "Bearer ${AuthRepository.getAccessToken()}")
             // OkHttp's header() throws IllegalArgumentException for characters not allowed in a
             // header value; the campaign header is then skipped and the request still goes out.
             try {
-                val campaignId = UserRepository.ottenCID
+                val campaignId = UserRepository.getOttenCID()
                 if (campaignId != null) {
                     builder.header("Otten-Campaign-ID", campaignId)
                 }
             } catch (e: IllegalArgumentException) {
                 LogUtils.error("Error_", "Invalid character in campaign ID: ${e.message}")
             }
-        } else if (AuthRepository.publicAccessToken != null) {
-            builder.header("Authorization", "Bearer ${AuthRepository.publicAccessToken}")
-        } else if (url.contains("/cart") && AuthRepository.publicAccessToken == null) {
+        } else if (AuthRepository.getPublicAccessToken() != null) {
+            builder.header("Authorization", "Bearer ${AuthRepository.getPublicAccessToken()}")
+        } else if (url.contains("/cart") && AuthRepository.getPublicAccessToken() == null) {
             val requestPublicToken = this.requestPublicToken()
             if (requestPublicToken.code() == 200 && requestPublicToken.body() != null) {
                 val publicTokenData = requestPublicToken.body()?.data
                 if (publicTokenData?.accessToken != null) {
-                    AuthRepository.publicAuth = publicTokenData
-                    AuthRepository.publicAccessToken = publicTokenData.accessToken
+                    AuthRepository.setPublicAuth(publicTokenData)
+                    AuthRepository.setPublicAccessToken(publicTokenData.accessToken)
                     builder.header("Authorization", "Bearer ${publicTokenData.accessToken}")
                 }
             }
@@ -160,7 +160,7 @@ open class NetworkInterceptor : Interceptor {
 
     private fun requestPublicToken(): retrofit2.Response<ResponseAPI<Auth>> =
         AuthAPI.generateTokenServices.generateToken(
-            AuthRepository.fCMToken, OttenApp.deviceId,
+            AuthRepository.getFCMToken(), OttenApp.deviceId,
             OttenApp.deviceType, ClientTokenRequest.request
         ).execute()
 }

@@ -23,7 +23,7 @@ open class NetworkInterceptorAltoShift : Interceptor {
             .header("Accept", "application/json")
 
         // Called on every request; when no address is returned the header is left out.
-        NetworkUtils.getPublicIpAddress()?.let {
+        NetworkUtils.getIpAddress()?.let {
             builder.header("x-forwarded-for", it)
         }
         return chain.proceed(builder.build())

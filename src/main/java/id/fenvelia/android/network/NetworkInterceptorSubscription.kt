@@ -19,7 +19,7 @@ class NetworkInterceptorSubscription : NetworkInterceptor() {
             .header("Accept", "application/json")
             .header("Otten-App-Version", "3.74.3")
 
-        val key = CartRepository.secretKeySubscription
+        val key = CartRepository.getSecretKeySubscription()
         if (key != null) {
             // Always appends, so a cart key already on the request is kept alongside this one.
             builder.addHeader("Otten-Cart-Secret-Key", key)
@@ -27,10 +27,10 @@ class NetworkInterceptorSubscription : NetworkInterceptor() {
 
         // Unlike the parent, a guest without a public token gets no Authorization until the retry
         // path supplies one.
-        if (AuthRepository.isLogin) {
-            builder.header("Authorization", "Bearer ${AuthRepository.accessToken}")
-        } else if (AuthRepository.publicAccessToken != null) {
-            builder.header("Authorization", "Bearer ${AuthRepository.publicAccessToken}")
+        if (AuthRepository.isLogin()) {
+            builder.header("Authorization", "Bearer ${AuthRepository.getAccessToken()}")
+        } else if (AuthRepository.getPublicAccessToken() != null) {
+            builder.header("Authorization", "Bearer ${AuthRepository.getPublicAccessToken()}")
         }
 
         return chain.proceed(builder.build())

@@ -145,7 +145,7 @@ class NavigationHandler(
         val notificationId = uri?.getQueryParameter("notification_id")
         val ottenCid = uri?.getQueryParameter("otten_cid") ?: uri?.getQueryParameter("OttenCID")
 
-        UserRepository.ottenCID = ottenCid
+        UserRepository.setOttenCID(ottenCid)
 
         if (
             utmId != null || utmSource != null || utmMedium != null || utmCampaign != null ||

@@ -43,7 +43,7 @@ object TrackerUtils {
             firebaseAnalytics.setAnalyticsCollectionEnabled(true)
             // The user ID, phone and email are only set when a user with a non-null ID is present;
             // otherwise earlier values are left in place.
-            UserRepository.user?.apply {
+            UserRepository.getUser()?.apply {
                 id?.let {
                     firebaseAnalytics.setUserId(id.toString())
                     firebaseAnalytics.setUserProperty("user_phone", phoneNumber?.withCountryCode())
@@ -106,7 +106,7 @@ object TrackerUtils {
      * The default reads the repository's user at call time. Nothing happens when the user or its
      * ID is null.
      */
-    fun setUserIdManually(user: User? = UserRepository.user) {
+    fun setUserIdManually(user: User? = UserRepository.getUser()) {
         user?.id?.let {
             firebaseAnalytics.setUserId(user.id.toString())
         }

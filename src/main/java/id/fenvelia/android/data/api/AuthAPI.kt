@@ -195,11 +195,11 @@ interface AuthAPI {
      */
     @POST("/v3/auth/token/generate")
     fun generateToken(
-        @Header("Otten-FCM-Token") fcmToken: String,
-        @Header("Otten-Device-ID") deviceId: String,
+        @Header("Otten-FCM-Token") fcmToken: String?,
+        @Header("Otten-Device-ID") deviceId: String?,
         @Header("Otten-Device-Type") deviceType: String,
         @Body request: ClientTokenRequest
-    ): Call<ResponseAPI<Auth?>>
+    ): Call<ResponseAPI<Auth>>
 
     /**
      * Also a Call; sends the refresh token as a form field with the same device headers.
@@ -207,11 +207,11 @@ interface AuthAPI {
     @FormUrlEncoded
     @POST("/v3/auth/token/regenerate")
     fun refreshToken(
-        @Header("Otten-FCM-Token") fcmToken: String,
-        @Header("Otten-Device-ID") deviceId: String,
+        @Header("Otten-FCM-Token") fcmToken: String?,
+        @Header("Otten-Device-ID") deviceId: String?,
         @Header("Otten-Device-Type") deviceType: String,
-        @Field("refreshToken") refreshToken: String
-    ): Call<ResponseAPI<Auth?>>
+        @Field("refreshToken") refreshToken: String?
+    ): Call<ResponseAPI<Auth>>
 
     /**
      * Each getter access builds a new proxy through Retrofit.create; keep the result to reuse it.

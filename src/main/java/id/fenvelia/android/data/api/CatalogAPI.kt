@@ -35,10 +35,10 @@ interface CatalogAPI {
     ): Single<ResponseAPI<DetailProduct?>?>?
 
     @GET("/v2/product/brands")
-    fun getBrands(@Query("isAvailable") isAvailable: Boolean): Single<ResponseAPI<MutableList<Brand?>?>?>?
+    fun getBrands(@Query("isAvailable") isAvailable: Boolean): Single<ResponseAPI<MutableList<Brand>>>
 
     @GET("/v2/product/categories")
-    fun getCategories(): Single<ResponseAPI<MutableList<Category?>?>?>?
+    fun getCategories(): Single<ResponseAPI<MutableList<Category>>>
 
     @GET("/v2/catalog/regions")
     fun getRegion(@Query("parentId") parentId: Int?): Single<ResponseAPI<MutableList<Region?>?>?>?

@@ -255,9 +255,9 @@ interface ProductAPI {
     companion object {
 
         // This is a getter, not a stored value, so every read calls
-        // ApiClient.getClient().create(...) again and builds a new proxy; keep a reference when
+        // ApiClient.client.create(...) again and builds a new proxy; keep a reference when
         // making several calls in a row.
         val services: ProductAPI
-            get() = ApiClient.getClient().create(ProductAPI::class.java)
+            get() = ApiClient.client.create(ProductAPI::class.java)
     }
 }

@@ -82,6 +82,6 @@ interface PromotionDataSource {
     companion object {
         // A new proxy is created on every read of this property, the same as ProductAPI.services.
         val service: PromotionDataSource
-            get() = ApiClient.getClient().create(PromotionDataSource::class.java)
+            get() = ApiClient.client.create(PromotionDataSource::class.java)
     }
 }

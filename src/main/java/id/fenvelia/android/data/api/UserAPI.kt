@@ -176,7 +176,7 @@ interface UserAPI {
   companion object {
 
     fun provideServices(): UserAPI {
-      return ApiClient.getClient().create(UserAPI::class.java)
+      return ApiClient.client.create(UserAPI::class.java)
     }
   }
 }

@@ -19,7 +19,7 @@ interface VersioningAPI {
   companion object {
     // Creates a fresh service proxy from the shared client on every call.
     fun getServices(): VersioningAPI {
-      return ApiClient.getClient().create(VersioningAPI::class.java)
+      return ApiClient.client.create(VersioningAPI::class.java)
     }
   }
 }

@@ -97,7 +97,7 @@ object UserRepository {
    fun showWarehouse() {
       // Only the calendar day is stored, so the dialog is suppressed for the rest of that local
       // date.
-      formatTo(Date(), "yyyy-MM-dd")?.let {
+      Date().formatTo("yyyy-MM-dd")?.let {
          Paper.book().write("key_show_dialog_warehouse", it)
       }
    }
@@ -108,7 +108,7 @@ object UserRepository {
     */
    fun isShowWarehouse(): Boolean {
       return try {
-         val today = formatTo(Date(), "yyyy-MM-dd")
+         val today = Date().formatTo("yyyy-MM-dd")
          val latestDate = Paper.book().read<String>("key_show_dialog_warehouse", null)
          latestDate != today
       } catch (e: Exception) {
@@ -117,7 +117,7 @@ object UserRepository {
    }
 
    fun hideMembershipSection() {
-      formatTo(Date(), "yyyy-MM-dd")?.let {
+      Date().formatTo("yyyy-MM-dd")?.let {
          Paper.book().write("key_show_membership_section", it)
       }
    }
@@ -128,7 +128,7 @@ object UserRepository {
     */
    fun isShowMembershipSection(): Boolean {
       return try {
-         val today = formatTo(Date(), "yyyy-MM-dd")
+         val today = Date().formatTo("yyyy-MM-dd")
          val latestDate = Paper.book().read<String>("key_show_membership_section", null)
          latestDate != today
       } catch (e: Exception) {

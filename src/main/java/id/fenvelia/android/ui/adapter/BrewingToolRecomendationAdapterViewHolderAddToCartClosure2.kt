@@ -29,7 +29,7 @@ internal class BrewingToolRecomendationAdapterViewHolderAddToCartClosure2(
         if (t.status?.code == "040105") {
             // Stores the returned secret key in the cart repository, so a missing key sets it to
             // null.
-            CartRepository.secretKey = t.data?.secretKey
+            CartRepository.setSecretKey(t.data?.secretKey)
             // Passes the cart's total quantity to the listener, or 0 when the response has no
             // data.
             adapter.listener?.onViewClick(holder.binding.btnAddToCart, t.data?.totalQuantity ?: 0)

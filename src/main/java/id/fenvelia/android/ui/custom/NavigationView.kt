@@ -313,7 +313,7 @@ class NavigationView {
         cartAPI.getListCart()
                 .applySchedulers()
                 .subscribe({ response ->
-                    CartRepository.secretKey = response.data?.secretKey
+                    CartRepository.setSecretKey(response.data?.secretKey)
                     response.data?.let {
                         it.totalQuantity?.let { count ->
                             setCartBadge(count)
@@ -338,7 +338,7 @@ class NavigationView {
         cartAPI.getListCartSubscription()
                 .applySchedulers()
                 .subscribe({ response ->
-                    CartRepository.secretKeySubscription = response.data?.secretKey
+                    CartRepository.setSecretKeySubscription(response.data?.secretKey)
                     response.data?.let {
                         it.totalQuantity?.let { count ->
                             setCartBadge(count)
@@ -350,7 +350,7 @@ class NavigationView {
                     // is parsed.
                     val response = get(it)
                     val cart = Cart.objectFromData(response.data.toJson())
-                    CartRepository.secretKeySubscription = cart?.secretKey
+                    CartRepository.setSecretKeySubscription(cart?.secretKey)
                     cart?.let {
                         if (response.data != null)
                             it.totalQuantity?.let { count ->
@@ -367,7 +367,7 @@ class NavigationView {
         cartAPI.getListCart(warehouseKey = SmartRetailRepository.warehouseKey, popupId = "smart_retail")
                 .applySchedulers()
                 .subscribe({ response ->
-                    CartRepository.secretKeySmartRetail = response.data?.secretKey
+                    CartRepository.setSecretKeySmartRetail(response.data?.secretKey)
                     response.data?.let {
                         it.totalQuantity?.let { count ->
                             setCartBadge(count)
@@ -378,7 +378,7 @@ class NavigationView {
                     val cart = Cart.objectFromData(response.data.toJson())
                     // Same as the subscription variant: the smart retail secret key is overwritten
                     // from the error body, or set to null when none is parsed.
-                    CartRepository.secretKeySmartRetail = cart?.secretKey
+                    CartRepository.setSecretKeySmartRetail(cart?.secretKey)
                     cart?.let {
                         if (response.data != null)
                             it.totalQuantity?.let { count ->
@@ -397,7 +397,7 @@ class NavigationView {
                 cartAPI.getListCart()
                         .applySchedulers()
                         .subscribe({ response ->
-                            CartRepository.secretKey = response.data?.secretKey
+                            CartRepository.setSecretKey(response.data?.secretKey)
                             response.data?.let {
                                 it.totalQuantity?.let { count ->
                                     setCartBadge(count)

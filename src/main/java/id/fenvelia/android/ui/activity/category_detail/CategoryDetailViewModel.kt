@@ -48,8 +48,8 @@ class CategoryDetailViewModel(
      * The screen starts in Init until the first request updates the state.
      */
     private val _state: MutableStateFlow<CategoryDetailViewState> = MutableStateFlow(CategoryDetailViewState.Init)
-    private val searchAPI = SearchAPI.getServices()
-    private val productApi = ProductAPI.getServices()
+    private val searchAPI = SearchAPI.services
+    private val productApi = ProductAPI.services
     var meta: Meta? = null
     var paginationType: String? = null
     var currentPage = 1

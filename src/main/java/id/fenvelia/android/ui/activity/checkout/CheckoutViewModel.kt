@@ -127,9 +127,9 @@ class CheckoutViewModel(
             if (checkout.isExpressCheckout == true) {
                 CartRepository.expressSecretKey = checkout.secretKey
             } else if (checkout.orderType == "smart_retail") {
-                CartRepository.secretKeySmartRetail = checkout.secretKey
+                CartRepository.setSecretKeySmartRetail(checkout.secretKey)
             } else {
-                CartRepository.secretKey = checkout.secretKey
+                CartRepository.setSecretKey(checkout.secretKey)
             }
         }
     }

@@ -97,9 +97,9 @@ class CheckoutPaymentViewModel(
                 CartRepository.expressSecretKey = data.secretKey
             } else {
                 if (data.orderType == "smart_retail") {
-                    CartRepository.secretKeySmartRetail = data.secretKey
+                    CartRepository.setSecretKeySmartRetail(data.secretKey)
                 } else {
-                    CartRepository.secretKey = data.secretKey
+                    CartRepository.setSecretKey(data.secretKey)
                 }
             }
         }
@@ -125,7 +125,7 @@ class CheckoutPaymentViewModel(
             getCheckoutUseCase.execute(
                 secretKey,
                 warehouseKey,
-                UserRepository.ottenCID,
+                UserRepository.getOttenCID(),
                 type,
                 updateCatalogue = "payment"
             ).onStart(CheckoutPaymentViewModelGetCheckoutDetailClosure1x1(this@CheckoutPaymentViewModel))

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 class FilterCoffeeViewModel(
     private val typeSenseSearchUseCase: TypeSenseSearchUseCase
 ) : BaseViewModel() {
-    private val searchAPI = SearchAPI.getServices()
+    private val searchAPI = SearchAPI.services
 
     private val _state =
         MutableStateFlow<FilterCoffeeViewState>(FilterCoffeeViewState.Init)

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
 
 class FlashDealsViewModel : BaseViewModel() {
 
-    private val productAPI = ProductAPI.getServices()
+    private val productAPI = ProductAPI.services
     private val userApi = UserAPI.provideServices()
 
     val flashDealResult = MutableLiveData<Data<FlashDealsResponse>>()

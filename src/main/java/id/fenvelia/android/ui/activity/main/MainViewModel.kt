@@ -31,7 +31,7 @@ class MainViewModel(
     private val getCartUseCase: GetCartUseCase,
 ) : BaseViewModel() {
 
-    private val productApi = ProductAPI.getServices()
+    private val productApi = ProductAPI.services
     var registrationMethod: String? = null
 
     var cartResult: MutableLiveData<Data<Cart>> = MutableLiveData()

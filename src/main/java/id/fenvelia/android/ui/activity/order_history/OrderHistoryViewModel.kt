@@ -108,7 +108,7 @@ class OrderHistoryViewModel : BaseViewModel() {
         val disposable = methodCall.subscribe(
             { response: ResponseAPI<Cart> ->
                 if (response.data?.isPreorder != true) {
-                    CartRepository.secretKey = response.data?.cartSecretKey
+                    CartRepository.setSecretKey(response.data?.cartSecretKey)
                 }
                 _reOrderResult.value = Data(State.SUCCESS, response.data)
             },
@@ -121,7 +121,7 @@ class OrderHistoryViewModel : BaseViewModel() {
                 // server's reason is passed along so it can be shown.
                 if (cart?.isCartUpdated == true) {
                     if (cart.isPreorder == false) {
-                        CartRepository.secretKey = cart.cartSecretKey
+                        CartRepository.setSecretKey(cart.cartSecretKey)
                     }
                     _reOrderResult.value = Data(
                         State.SUCCESS, cart, Error(data.status?.reason)

@@ -302,7 +302,7 @@ class OrderListViewModel: BaseViewModel() {
                     // Only a non-preorder cart replaces the stored cart secret key; a preorder
                     // reorder leaves the existing key in place, though both report SUCCESS.
                     it.data?.isPreorder != true -> {
-                        CartRepository.secretKey = it.data?.cartSecretKey
+                        CartRepository.setSecretKey(it.data?.cartSecretKey)
                         _reOrderResult.value = Data(
                             SUCCESS,
                             it.data,
@@ -328,7 +328,7 @@ class OrderListViewModel: BaseViewModel() {
 
                     // Same rule as the success path: the secret key is stored only when the cart
                     // is explicitly not a preorder, so a null isPreorder leaves the key unchanged.
-                    if (cart.isPreorder == false) CartRepository.secretKey = cart.cartSecretKey
+                    if (cart.isPreorder == false) CartRepository.setSecretKey(cart.cartSecretKey)
 
                     _reOrderResult.value = Data(
                         SUCCESS,

@@ -25,8 +25,8 @@ import java.io.File
 
 class OrderReturFormViewModel : BaseViewModel() {
 
-    private val mediaFilesService = MediaFilesAPI.getServices()
-    private val orderService = OrderAPI.getServices()
+    private val mediaFilesService = MediaFilesAPI.services
+    private val orderService = OrderAPI.services
 
     // SYNCHRONOUS DATA
     var requestId: Int? = null

@@ -18,7 +18,7 @@ import id.fenvelia.android.utils.extension.get
  */
 class OrderReturProductListViewModel : BaseViewModel() {
 
-    private val orderService = OrderAPI.getServices()
+    private val orderService = OrderAPI.services
 
     /**
      * This must be set before getProductList runs. The activity sets it from the "key_order_id"

@@ -15,7 +15,7 @@ import id.fenvelia.android.utils.extension.get
 
 class OrderReturnListViewModel : BaseViewModel() {
 
-    private val orderAPI = OrderAPI.getServices()
+    private val orderAPI = OrderAPI.services
 
     val transactionResult = MutableLiveData<Data<List<Returned>>>()
     val isEmptyResult = ObservableField<Boolean>()

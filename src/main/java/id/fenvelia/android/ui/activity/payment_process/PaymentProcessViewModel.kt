@@ -12,7 +12,7 @@ import id.fenvelia.android.utils.extension.get
 
 class PaymentProcessViewModel() : BaseViewModel() {
 
-    private val cartService = CartAPI.getServices()
+    private val cartService = CartAPI.services
     /**
      * Defaults to "e_commerce" and is sent as is on each processPayment call unless a caller sets
      * it first.

@@ -36,7 +36,7 @@ class PaymentReviewViewModel(private val getPaymentBalanceUseCase: GetPaymentBal
     private var paymentLinkStatus: String? = null
     private var availablePaymentMethods: List<PaymentGroup>? = null
 
-    private val orderService = OrderAPI.getServices()
+    private val orderService = OrderAPI.services
 
     var order = MutableLiveData<Order>()
     val ovoPhoneField = ObservableField<String>()

@@ -325,7 +325,7 @@ class PaymentStatusActivity : BaseActivity<ActivityPaymentStatusBinding>() {
                     // though onResume refreshes the status every time.
                     if (!isCheckoutTracked) {
                         isCheckoutTracked = true
-                        if (UserRepository.user == null) {
+                        if (UserRepository.getUser() == null) {
                             viewModel.getProfile()
                         }
                         TrackerUtils.trackEvent("confirmation_page_view", null)

@@ -17,7 +17,7 @@ import id.fenvelia.android.utils.extension.get
  */
 class ProductInstallmentSimulationViewModel : BaseViewModel() {
 
-    private val productService = ProductAPI.getServices()
+    private val productService = ProductAPI.services
     val installmentSimulationResult: MutableLiveData<Data<InstallmentSimulation>> =
         MutableLiveData()
 

@@ -44,8 +44,8 @@ class ProductReviewSubmitViewModel(
     var eventRegistrationId: Int? = null
     var isEditReview: Boolean? = null
 
-    private val orderAPI: OrderAPI = OrderAPI.getServices()
-    private var mediaFilesService: MediaFilesAPI = MediaFilesAPI.getServices()
+    private val orderAPI: OrderAPI = OrderAPI.services
+    private var mediaFilesService: MediaFilesAPI = MediaFilesAPI.services
 
     val rating = ObservableField<Int>(0)
     val reviewField = ObservableField<String>()

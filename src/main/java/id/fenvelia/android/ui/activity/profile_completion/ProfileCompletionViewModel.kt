@@ -86,7 +86,7 @@ class ProfileCompletionViewModel(
     }
 
     fun startRequestOtpCode() {
-        val user = UserRepository.user
+        val user = UserRepository.getUser()
 
         var mSendTo: String? = null
         var sentBy: String? = null
@@ -164,7 +164,7 @@ class ProfileCompletionViewModel(
 
     fun submitVerifyOtpCode() {
         if (!validateRequestNotVerified()) return
-        val user = UserRepository.user
+        val user = UserRepository.getUser()
 
         var mSendTo: String? = null
 
@@ -342,7 +342,7 @@ class ProfileCompletionViewModel(
     }
 
     private fun enableButton() {
-        val user = UserRepository.user
+        val user = UserRepository.getUser()
         // The verification code is only required while the email or phone is still unverified;
         // with both verified the button ignores the code field and its error.
         if (user?.isEmailVerified == true && user.isPhoneNumberVerified == true) {

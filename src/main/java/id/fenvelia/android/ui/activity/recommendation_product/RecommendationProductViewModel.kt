@@ -21,7 +21,7 @@ import id.fenvelia.android.utils.extension.get
  */
 class RecommendationProductViewModel : BaseViewModel() {
     private val userApi = UserAPI.provideServices()
-    private val productAPI = ProductAPI.getServices()
+    private val productAPI = ProductAPI.services
     var wishlistResult = MutableLiveData<Data<Any>>()
     var deleteWishlistResult = MutableLiveData<Data<Any>>()
     var recommendationResult = MutableLiveData<Data<List<Product>>>()

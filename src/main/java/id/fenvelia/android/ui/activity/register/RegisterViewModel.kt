@@ -72,7 +72,7 @@ class RegisterViewModel(
             authAPI.register(
                 applicationID = AuthRepository.FCMToken,
                 deviceID = OttenApp.deviceId,
-                ottenCID = UserRepository.ottenCID,
+                ottenCID = UserRepository.getOttenCID(),
                 registerRequest = requestBody
             ).applySchedulers()
                 .doOnSubscribe {
@@ -85,9 +85,9 @@ class RegisterViewModel(
                         if (it.status?.code == "010203") {
                             // Tokens and auth are stored before the profile fetch starts, so they
                             // are already saved when getProfile runs.
-                            AuthRepository.accessToken = it.data?.accessToken
-                            AuthRepository.refreshToken = it.data?.refreshToken
-                            AuthRepository.auth = it.data
+                            AuthRepository.setAccessToken(it.data?.accessToken)
+                            AuthRepository.setRefreshToken(it.data?.refreshToken)
+                            AuthRepository.setAuth(it.data)
                             BrazeUtils.getInstance()?.trackRegisterProfileSubmit()
                             BrazeUtils.getInstance()?.changeUsers(it.data?.userId)
                             // A successful register call never posts SUCCESS itself;

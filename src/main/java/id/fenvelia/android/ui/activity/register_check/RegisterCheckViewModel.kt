@@ -121,7 +121,7 @@ class RegisterCheckViewModel(
                 val result = loginUseCase(
                     fcmToken = AuthRepository.getFCMToken() ?: "",
                     deviceId = OttenApp.deviceId ?: "",
-                    clientId = UserRepository.ottenCID ?: "",
+                    clientId = UserRepository.getOttenCID() ?: "",
                     request = request
                 )
                 // A social login counts as successful only with this status code; other codes go

@@ -13,7 +13,7 @@ import id.fenvelia.android.utils.extension.get
 
 class ResendVerificationViewModel : BaseViewModel() {
 
-    private val authServices = AuthAPI.getServices()
+    private val authServices = AuthAPI.services
 
     val emailField = ObservableField<String>()
     val errorEmail = MutableLiveData<String>()

@@ -39,7 +39,7 @@ class SearchViewModel(
     private val getPersonalizationUseCase: GetPersonalizationUseCase,
     private val typeSenseSearchUseCase: TypeSenseSearchUseCase
 ) : BaseViewModel() {
-    private val searchAPI: SearchAPI = SearchAPI.getServices()
+    private val searchAPI: SearchAPI = SearchAPI.services
     val searchField = ObservableField<String>()
 
     private val _state = MutableStateFlow<SearchViewState>(SearchViewState.Init)

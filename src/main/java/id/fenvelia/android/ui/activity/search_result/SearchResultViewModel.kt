@@ -78,7 +78,7 @@ class SearchResultViewModel(
     val brands: MutableList<Brand> = mutableListOf()
 
     // API service
-    private val searchAPI = SearchAPI.getServices()
+    private val searchAPI = SearchAPI.services
     var queries: ObservableField<String> = ObservableField()
 
     // UI state management

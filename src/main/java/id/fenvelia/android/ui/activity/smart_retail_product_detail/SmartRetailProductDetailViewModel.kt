@@ -59,7 +59,7 @@ class SmartRetailProductDetailViewModel(
     val state: StateFlow<SmartRetailProductDetailViewState>
         get() = _state
 
-    private val productAPI: ProductAPI = ProductAPI.getServices()
+    private val productAPI: ProductAPI = ProductAPI.services
 
     var product: Product? = null
     var cartResult: MutableLiveData<Data<Cart>> = MutableLiveData()

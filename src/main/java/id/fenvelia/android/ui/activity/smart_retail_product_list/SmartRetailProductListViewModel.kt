@@ -57,7 +57,7 @@ class SmartRetailProductListViewModel(
         MutableStateFlow<SmartRetailProductListViewState>(SmartRetailProductListViewState.Init)
 
     val state: StateFlow<SmartRetailProductListViewState> = _state
-    private val productAPI = ProductAPI.getServices()
+    private val productAPI = ProductAPI.services
     var cartResult = MutableLiveData<Data<Cart>>()
     val isEmptyResult = ObservableField<Boolean>()
 

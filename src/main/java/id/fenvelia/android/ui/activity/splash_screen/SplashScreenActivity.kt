@@ -188,7 +188,7 @@ class SplashScreenActivity : AppCompatActivity() {
                 // Onboarding takes precedence over MainActivity whenever
                 // UserRepository.isShowOnboarding is set.
                 var intent = Intent(this, MainActivity::class.java)
-                if (UserRepository.isShowOnboarding) {
+                if (UserRepository.isShowOnboarding()) {
                     intent = Intent(this, OnboardingActivity::class.java)
                 }
                 intent.apply {

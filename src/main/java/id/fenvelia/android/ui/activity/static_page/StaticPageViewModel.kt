@@ -10,7 +10,7 @@ import id.fenvelia.android.utils.extension.withProgress
 import java.util.Locale
 
 class StaticPageViewModel: BaseViewModel() {
-    private val catalogAPI = CatalogAPI.getServices()
+    private val catalogAPI = CatalogAPI.services
     val progress = MutableLiveData<Boolean>()
     val resultPage = MutableLiveData<StaticPage>()
 

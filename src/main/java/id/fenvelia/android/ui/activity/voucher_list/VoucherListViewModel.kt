@@ -162,7 +162,7 @@ class VoucherListViewModel(
      * Reads the cached user from the repository rather than the profile fetched by this view
      * model, so the two can differ until the cache is updated.
      */
-    fun isPhoneNumberVerified(): Boolean = UserRepository.user?.isPhoneNumberVerified == true
+    fun isPhoneNumberVerified(): Boolean = UserRepository.getUser()?.isPhoneNumberVerified == true
 
     private fun onShowVerificationInformation(result: User?) {
         _state.value = VoucherListViewState.ShowVerificationInformation(result)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class VoucherListViewModelGetProfileClosure1x3(private val viewModel: VoucherListViewModel): FlowCollector<User> {
     override suspend fun emit(value: User) {
-        UserRepository.user = value
+        UserRepository.setUser(value)
         viewModel.checkGetVoucher(value)
     }
 }

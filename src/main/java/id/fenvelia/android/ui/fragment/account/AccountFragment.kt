@@ -172,8 +172,8 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
         showPlaceHolderProfile()
         accountViewModel.onStart()
         // A cached user fills in the name and email at once, before the profile request answers.
-        if (UserRepository.user != null) {
-            onSetUsernameAndEmail(UserRepository.user)
+        if (UserRepository.getUser() != null) {
+            onSetUsernameAndEmail(UserRepository.getUser())
         }
         navigationView = activity?.let {
             NavigationView(

@@ -13,7 +13,7 @@ import id.fenvelia.android.utils.extension.get
 
 class CategoryViewModel : BaseViewModel() {
 
-    private val categoryAPI = CategoryAPI.getServices()
+    private val categoryAPI = CategoryAPI.services
 
     val categoryResult = MutableLiveData<Data<MutableList<Category>>>()
 

@@ -86,7 +86,7 @@ class HomeViewModel(
 ) : BaseViewModel() {
 
     private val userApi = UserAPI.provideServices()
-    private val versioningApi = VersioningAPI.services
+    private val versioningApi = VersioningAPI.getServices()
 
     /**
      * Every show function overwrites this single value. StateFlow keeps only the latest value and
@@ -116,7 +116,7 @@ class HomeViewModel(
         getBrands()
         // A cart is created only when no cart key is stored yet. This keeps a refresh from
         // replacing the cart the user already has.
-        if (CartRepository.secretKey == null) createCart()
+        if (CartRepository.getSecretKey() == null) createCart()
         getDeliveryPreference()
         getOrderLatest()
         getVideoList()

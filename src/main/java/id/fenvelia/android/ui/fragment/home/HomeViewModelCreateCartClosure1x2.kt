@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal object HomeViewModelCreateCartClosure1x2 : FlowCollector<Cart> {
     override suspend fun emit(value: Cart) {
         // Only the secret key is kept; every emitted cart overwrites the shared repository value.
-        CartRepository.secretKey = value.secretKey
+        CartRepository.setSecretKey(value.secretKey)
     }
 }

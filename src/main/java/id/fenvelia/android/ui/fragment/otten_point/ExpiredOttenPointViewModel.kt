@@ -17,7 +17,7 @@ import id.fenvelia.android.data.models.Error
 class ExpiredOttenPointViewModel : BaseViewModel() {
 
   private val userApi = UserAPI.provideServices()
-  private val productAPI = ProductAPI.getServices()
+  private val productAPI = ProductAPI.services
 
   var ottenPointResult = MutableLiveData<Data<OttenPoint>>()
   var bestCategorySegment = MutableLiveData<HomeSegment.BestCategory?>().apply {

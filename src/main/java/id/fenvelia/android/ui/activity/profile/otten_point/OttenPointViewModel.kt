@@ -29,7 +29,7 @@ class OttenPointViewModel : BaseViewModel() {
                 if (response.status?.code == "020101") {
                     // The fetched user is also stored in UserRepository so other screens see the
                     // updated points.
-                    UserRepository.user = response.data
+                    UserRepository.setUser(response.data)
                     accountResult.value = Data(State.SUCCESS, response.data)
                 } else {
                     // Any status code other than the success one counts as an error, and the
