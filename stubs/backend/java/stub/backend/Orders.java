@@ -1,0 +1,2 @@
+package stub.backend;
+final class Orders { static void register(BackendServer s) {} }
