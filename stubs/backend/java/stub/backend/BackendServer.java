@@ -249,6 +249,8 @@ public final class BackendServer {
         public final Map<String, String> pathVars = new HashMap<>();
         public final Map<String, String> fields = new HashMap<>();
         public final JsonObject json;
+        /** The whole JSON body (an object or an array), or JsonNull. */
+        public final JsonElement body;
         public final String bearer;
         public final Store.Token token;
         public final JsonObject user;
@@ -260,13 +262,13 @@ public final class BackendServer {
             path = exchange.getRequestURI().getRawPath();
             decodeForm(exchange.getRequestURI().getRawQuery(), fields);
             String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
-            JsonObject parsed = null;
-            if (raw.startsWith("{")) {
-                parsed = JsonParser.parseString(raw).getAsJsonObject();
+            body = raw.startsWith("{") || raw.startsWith("[") ? JsonParser.parseString(raw) : JsonNull.INSTANCE;
+            JsonObject parsed = body.isJsonObject() ? body.getAsJsonObject() : null;
+            if (parsed != null) {
                 for (Map.Entry<String, JsonElement> e : parsed.entrySet()) {
                     if (e.getValue().isJsonPrimitive()) fields.putIfAbsent(e.getKey(), e.getValue().getAsString());
                 }
-            } else if (!raw.isEmpty()) {
+            } else if (!raw.isEmpty() && !body.isJsonArray()) {
                 decodeForm(raw, fields);
             }
             json = parsed == null ? new JsonObject() : parsed;

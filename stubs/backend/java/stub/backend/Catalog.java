@@ -84,14 +84,16 @@ final class Catalog {
         String maxPrice = r.param("maxPrice");
         boolean inStockOnly = "true".equals(r.param("isSold")) || "true".equals(r.param("isAvailable"));
 
+        List<JsonObject> scoped = new ArrayList<>();
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject p : store.products) {
             if (category != null && !inCategories(store, p, scope)) continue;
             if (brand != null && p.get("brandId").getAsLong() != brand.get("id").getAsLong()) continue;
-            if (!categoryIds.isEmpty() && !inCategories(store, p, categoryIds)) continue;
-            if (!brandIds.isEmpty() && !brandIds.contains(p.get("brandId").getAsLong())) continue;
             if (search != null && !matches(store, p, search)) continue;
             if (catalog != null && !hasTag(store, p, catalog)) continue;
+            scoped.add(p);
+            if (!categoryIds.isEmpty() && !inCategories(store, p, categoryIds)) continue;
+            if (!brandIds.isEmpty() && !brandIds.contains(p.get("brandId").getAsLong())) continue;
             if (minPrice != null && price(p, "discountedPrice") < Double.parseDouble(minPrice)) continue;
             if (maxPrice != null && price(p, "discountedPrice") > Double.parseDouble(maxPrice)) continue;
             if (inStockOnly && stock(p) == 0) continue;
@@ -113,7 +115,7 @@ final class Catalog {
         }
         data.addProperty("title", named != null ? str(named, "name") : search != null ? "Hasil pencarian \"" + search + "\"" : "Semua Produk");
         data.add("products", BackendServer.page(rendered, r, 20, meta));
-        data.add("filter", filter(store, hits, categoryIds, brandIds));
+        data.add("filter", filter(store, scoped, categoryIds, brandIds));
         JsonArray sorts = new JsonArray();
         for (String[] sort : SORTS) {
             JsonObject o = new JsonObject();
@@ -367,7 +369,7 @@ final class Catalog {
         return out;
     }
 
-    /** The filter panel: the categories and brands of the hits (checked when chosen) and their price range. */
+    /** The filter panel: the categories and brands in scope (checked when chosen) and their price range. */
     private static JsonObject filter(Store store, List<JsonObject> hits, Set<Long> categoryIds, Set<Long> brandIds) {
         JsonObject f = new JsonObject();
         JsonArray categories = new JsonArray();

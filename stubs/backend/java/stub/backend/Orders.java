@@ -1,2 +1,279 @@
+// Stand-in for the shop's backend, which can't be had here: the cart (keyed by the Otten-Cart-Secret-Key
+// header), checkout turning the cart into an order with its total, orders and their payment status. Payments
+// stay unpaid unless a test marks them paid (BackendServer.markPaid).
 package stub.backend;
-final class Orders { static void register(BackendServer s) {} }
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import stub.backend.BackendServer.Access;
+import stub.backend.BackendServer.ApiError;
+import stub.backend.BackendServer.Request;
+
+import static stub.backend.BackendServer.ok;
+import static stub.backend.Catalog.rupiah;
+import static stub.backend.Store.str;
+
+final class Orders {
+    private Orders() {
+    }
+
+    static void register(BackendServer s) {
+        Store store = s.store();
+        s.route("GET", "/v2/order/cart", Access.TOKEN, r -> ok("040101", cart(store, cartOf(store, r))));
+        s.route("POST", "/v2/order/cart/products", Access.TOKEN, r -> ok("040105", cart(store, add(store, r))));
+        s.route("PUT", "/v2/order/cart/products/{cartProductId}", Access.TOKEN, r -> {
+            JsonObject c = cartOf(store, r);
+            JsonObject item = item(c, r.param("cartProductId"));
+            if (r.param("quantity") != null) setQuantity(store, item, r.intParam("quantity", 1));
+            if (r.param("isChecked") != null) item.addProperty("isChecked", Boolean.parseBoolean(r.param("isChecked")));
+            return ok("040107", cart(store, c));
+        });
+        s.route("PUT", "/v2/order/cart/products", Access.TOKEN, r -> {
+            JsonObject c = cartOf(store, r);
+            for (JsonElement e : r.body.isJsonArray() ? r.body.getAsJsonArray() : new JsonArray()) {
+                JsonObject u = e.getAsJsonObject();
+                JsonObject item = item(c, str(u, "id"));
+                if (u.has("isChecked")) item.add("isChecked", u.get("isChecked"));
+                if (u.has("quantity")) setQuantity(store, item, u.get("quantity").getAsInt());
+            }
+            return ok("040107", cart(store, c));
+        });
+        s.route("DELETE", "/v2/order/cart/products/{cartProductId}", Access.TOKEN, r -> {
+            JsonObject c = cartOf(store, r);
+            JsonObject item = item(c, r.param("cartProductId"));
+            c.getAsJsonArray("items").remove(item);
+            return ok("040109", cart(store, c));
+        });
+        s.route("DELETE", "/v2/order/cart/products", Access.TOKEN, r -> {
+            JsonObject c = cartOf(store, r);
+            boolean checkedOnly = "true".equals(r.param("isChecked"));
+            JsonArray keep = new JsonArray();
+            for (JsonElement e : c.getAsJsonArray("items")) {
+                if (checkedOnly && !e.getAsJsonObject().get("isChecked").getAsBoolean()) keep.add(e);
+            }
+            c.add("items", keep);
+            return ok("040109", cart(store, c));
+        });
+        s.route("POST", "/v2/order/checkout", Access.USER, r -> ok("040209", checkout(store, r)));
+        s.route("GET", "/v2/order/orders", Access.USER, r -> {
+            List<JsonObject> mine = new ArrayList<>();
+            String status = r.param("status");
+            for (int i = store.orders.size() - 1; i >= 0; i--) {
+                JsonObject o = store.orders.get(i);
+                if (o.get("customerId").getAsInt() != r.user.get("id").getAsInt()) continue;
+                JsonObject shown = order(store, o);
+                if (status == null || status.equals(str(shown, "status"))) mine.add(shown);
+            }
+            JsonObject meta = new JsonObject();
+            JsonObject data = new JsonObject();
+            data.add("orders", BackendServer.page(mine, r, 10, meta));
+            return ok("040201", data, meta);
+        });
+        s.route("GET", "/v2/order/orders/{orderId}", Access.USER, r -> ok("040303", order(store, mine(store, r, "orderId"))));
+        s.route("GET", "/v2/order/orders/{orderNumber}/payment", Access.USER, r -> ok("040303", order(store, mine(store, r, "orderNumber"))));
+    }
+
+    /** The cart named by the secret key header (made on first use when the header is absent or unknown). */
+    private static JsonObject cartOf(Store store, Request r) {
+        String key = r.header("Otten-Cart-Secret-Key");
+        JsonObject c = key == null ? null : store.carts.get(key);
+        if (c == null) {
+            c = new JsonObject();
+            c.addProperty("id", store.nextId());
+            c.addProperty("secretKey", key != null ? key : UUID.randomUUID().toString());
+            c.add("items", new JsonArray());
+            store.carts.put(str(c, "secretKey"), c);
+        }
+        return c;
+    }
+
+    private static JsonObject add(Store store, Request r) {
+        JsonObject c = cartOf(store, r);
+        String variantKey = r.param("variantId", "id", "optionId");
+        JsonObject product;
+        JsonObject variant;
+        if (variantKey != null && Catalog.variant(store, Long.parseLong(variantKey)) != null) {
+            variant = Catalog.variant(store, Long.parseLong(variantKey));
+            product = Catalog.productOf(store, variant.get("id").getAsLong());
+        } else {
+            product = Store.byIdOrSlug(store.products, r.param("productId"));
+            if (product == null) throw new ApiError(404, "030104", "Produk tidak ditemukan");
+            variant = product.getAsJsonArray("variants").get(0).getAsJsonObject();
+        }
+        int quantity = Math.max(1, r.intParam("quantity", 1));
+        JsonObject item = null;
+        for (JsonElement e : c.getAsJsonArray("items")) {
+            if (e.getAsJsonObject().get("variantId").getAsLong() == variant.get("id").getAsLong()) item = e.getAsJsonObject();
+        }
+        int total = quantity + (item == null ? 0 : item.get("quantity").getAsInt());
+        if (total > variant.get("stock").getAsInt()) throw new ApiError(400, "040106", "Stok " + str(product, "name") + " tidak mencukupi");
+        if (item == null) {
+            item = new JsonObject();
+            item.addProperty("id", store.nextId());
+            item.add("variantId", variant.get("id"));
+            item.addProperty("isChecked", true);
+            c.getAsJsonArray("items").add(item);
+        }
+        item.addProperty("quantity", total);
+        return c;
+    }
+
+    private static void setQuantity(Store store, JsonObject item, int quantity) {
+        JsonObject variant = Catalog.variant(store, item.get("variantId").getAsLong());
+        if (quantity < 1) throw new ApiError(400, "040108", "Jumlah minimal 1");
+        if (quantity > variant.get("stock").getAsInt()) throw new ApiError(400, "040106", "Stok tidak mencukupi");
+        item.addProperty("quantity", quantity);
+    }
+
+    private static JsonObject item(JsonObject cart, String id) {
+        for (JsonElement e : cart.getAsJsonArray("items")) {
+            if (String.valueOf(e.getAsJsonObject().get("id").getAsLong()).equals(id)) return e.getAsJsonObject();
+        }
+        throw new ApiError(404, "040110", "Produk tidak ada di keranjang");
+    }
+
+    /** The app's Cart: its products priced from the store, totals over the checked ones. */
+    static JsonObject cart(Store store, JsonObject c) {
+        JsonObject out = new JsonObject();
+        out.add("id", c.get("id"));
+        out.add("secretKey", c.get("secretKey"));
+        out.add("cartSecretKey", c.get("secretKey"));
+        JsonArray products = new JsonArray();
+        long total = 0;
+        int quantity = 0, checked = 0;
+        for (JsonElement e : c.getAsJsonArray("items")) {
+            JsonObject line = line(store, e.getAsJsonObject());
+            products.add(line);
+            quantity += line.get("quantity").getAsInt();
+            if (line.get("isChecked").getAsBoolean()) {
+                checked += line.get("quantity").getAsInt();
+                total += line.get("totalPrice").getAsLong();
+            }
+        }
+        out.add("products", products);
+        out.addProperty("totalPrice", total);
+        out.addProperty("totalQuantity", quantity);
+        out.addProperty("totalQuantityChecked", checked);
+        out.addProperty("canCheckout", checked > 0);
+        JsonObject formatted = new JsonObject();
+        formatted.addProperty("totalPrice", rupiah(total));
+        formatted.addProperty("totalProductPrice", rupiah(total));
+        out.add("formatted", formatted);
+        return out;
+    }
+
+    /** One cart or order line: the product as the catalogue shows it, with the chosen variant, quantity and line total. */
+    private static JsonObject line(Store store, JsonObject item) {
+        long variantId = item.get("variantId").getAsLong();
+        JsonObject variant = Catalog.variant(store, variantId);
+        JsonObject line = Catalog.product(store, Catalog.productOf(store, variantId), false);
+        long price = item.has("price") ? item.get("price").getAsLong() : variant.get("discountedPrice").getAsLong();
+        int quantity = item.get("quantity").getAsInt();
+        line.addProperty("cartProductId", item.get("id").getAsLong());
+        line.addProperty("productId", line.get("id").getAsLong());
+        line.add("id", item.get("id"));
+        line.addProperty("variantId", variantId);
+        line.add("attributesName", variant.get("name"));
+        line.addProperty("quantity", quantity);
+        line.addProperty("discountedPrice", price);
+        line.add("basePrice", variant.get("basePrice"));
+        line.addProperty("totalPrice", price * quantity);
+        line.add("isChecked", item.has("isChecked") ? item.get("isChecked") : new JsonPrimitive(true));
+        line.addProperty("isOutOfStock", variant.get("stock").getAsInt() < quantity && !item.has("price"));
+        return line;
+    }
+
+    /** Turns the checked lines of the cart into an order, takes their stock and empties them from the cart. */
+    private static JsonObject checkout(Store store, Request r) {
+        String key = r.header("Otten-Cart-Secret-Key");
+        JsonObject c = key == null ? null : store.carts.get(key);
+        if (c == null) throw new ApiError(400, "040202", "Keranjang tidak ditemukan");
+        JsonArray lines = new JsonArray();
+        JsonArray rest = new JsonArray();
+        long total = 0;
+        for (JsonElement e : c.getAsJsonArray("items")) {
+            JsonObject item = e.getAsJsonObject();
+            if (!item.get("isChecked").getAsBoolean()) {
+                rest.add(item);
+                continue;
+            }
+            JsonObject variant = Catalog.variant(store, item.get("variantId").getAsLong());
+            int quantity = item.get("quantity").getAsInt();
+            if (quantity > variant.get("stock").getAsInt()) throw new ApiError(400, "040106", "Stok tidak mencukupi");
+            JsonObject line = item.deepCopy();
+            line.add("price", variant.get("discountedPrice"));
+            lines.add(line);
+            total += variant.get("discountedPrice").getAsLong() * quantity;
+        }
+        if (lines.size() == 0) throw new ApiError(400, "040202", "Tidak ada produk yang dipilih");
+        c.add("items", rest);
+        for (JsonElement e : lines) {
+            int quantity = e.getAsJsonObject().get("quantity").getAsInt();
+            JsonObject variant = Catalog.variant(store, e.getAsJsonObject().get("variantId").getAsLong());
+            JsonObject product = Catalog.productOf(store, variant.get("id").getAsLong());
+            variant.addProperty("stock", variant.get("stock").getAsInt() - quantity);
+            product.addProperty("sold", product.get("sold").getAsInt() + quantity);
+        }
+        JsonObject o = new JsonObject();
+        int id = store.nextId();
+        o.addProperty("id", id);
+        o.addProperty("orderNumber", "ORD" + id);
+        o.addProperty("customerId", r.user.get("id").getAsInt());
+        o.add("items", lines);
+        o.addProperty("totalPayment", total);
+        o.addProperty("createdAt", Store.now());
+        store.orders.add(o);
+        JsonObject shown = order(store, o);
+        shown.add("secretKey", c.get("secretKey"));
+        shown.addProperty("transactionNumber", str(o, "orderNumber"));
+        return shown;
+    }
+
+    private static JsonObject mine(Store store, Request r, String var) {
+        String key = r.param(var);
+        for (JsonObject o : store.orders) {
+            if ((key.equals(str(o, "orderNumber")) || key.equals(str(o, "id")))
+                    && o.get("customerId").getAsInt() == r.user.get("id").getAsInt()) return o;
+        }
+        throw new ApiError(404, "040304", "Pesanan tidak ditemukan");
+    }
+
+    /** The app's Order (and payment status): lines, total and whether it is paid. */
+    static JsonObject order(Store store, JsonObject o) {
+        boolean paid = store.isPaid(str(o, "orderNumber"));
+        long total = o.get("totalPayment").getAsLong();
+        JsonObject out = new JsonObject();
+        out.add("id", o.get("id"));
+        out.add("orderNumber", o.get("orderNumber"));
+        out.addProperty("type", "e_commerce");
+        out.addProperty("status", paid ? "paid" : "pending_payment");
+        out.addProperty("isPaymentNeeded", !paid);
+        out.addProperty("canPayNow", !paid);
+        out.add("createdAt", o.get("createdAt"));
+        JsonArray products = new JsonArray();
+        int quantity = 0;
+        for (JsonElement e : o.getAsJsonArray("items")) {
+            products.add(line(store, e.getAsJsonObject()));
+            quantity += e.getAsJsonObject().get("quantity").getAsInt();
+        }
+        out.add("products", products);
+        out.addProperty("totalQuantity", quantity);
+        out.addProperty("totalProductPrice", total);
+        out.addProperty("totalPayment", total);
+        out.addProperty("totalPaid", paid ? total : 0);
+        out.addProperty("totalPaymentLeft", paid ? 0 : total);
+        JsonObject formatted = new JsonObject();
+        formatted.addProperty("totalProductPrice", rupiah(total));
+        formatted.addProperty("totalPayment", rupiah(total));
+        formatted.addProperty("totalPaymentLeft", rupiah(paid ? 0 : total));
+        out.add("formatted", formatted);
+        return out;
+    }
+}
