@@ -65,6 +65,8 @@ final class Catalog {
             if (q.has("offset")) r.fields.put("page", String.valueOf(q.get("offset").getAsInt() / Math.max(1, limit) + 1));
             return listing(store, r, null, null);
         });
+        s.route("GET", "/v3/product/products/suggestions", Access.GUEST, r -> ok("030105", suggestions(store, r.param("search"))));
+        s.route("POST", "/v2/product/products/search/suggestion", Access.GUEST, r -> ok("030105", suggestions(store, r.param("name"))));
         s.route("GET", "/v2/product/products/{id}", Access.GUEST, r -> {
             JsonObject p = Store.byIdOrSlug(store.products, r.param("id"));
             if (p == null) throw new ApiError(404, "030104", "Produk tidak ditemukan");
@@ -125,6 +127,33 @@ final class Catalog {
         }
         data.add("sorts", sorts);
         return ok("030101", data, meta);
+    }
+
+    /** Search suggestions (the app's SearchResponse): matching product names as keywords, the products and their categories. */
+    private static JsonObject suggestions(Store store, String search) {
+        JsonArray keywords = new JsonArray(), products = new JsonArray(), categories = new JsonArray();
+        Set<Long> seen = new HashSet<>();
+        for (JsonObject p : store.products) {
+            if (search == null || !matches(store, p, search)) continue;
+            JsonObject keyword = new JsonObject();
+            keyword.addProperty("keyword", str(p, "name"));
+            keywords.add(keyword);
+            JsonObject product = new JsonObject();
+            product.add("id", p.get("id"));
+            product.addProperty("name", str(p, "name"));
+            product.addProperty("url", "https://shop.example/product/" + str(p, "slug"));
+            products.add(product);
+            if (seen.add(p.get("categoryId").getAsLong())) {
+                JsonObject c = category(store, Store.byId(store.categories, p.get("categoryId").getAsLong()), false);
+                c.addProperty("url", "https://shop.example/category/" + str(c, "slug"));
+                categories.add(c);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("keywords", keywords);
+        data.add("products", products);
+        data.add("categories", categories);
+        return data;
     }
 
     private static Comparator<JsonObject> comparator(String sortBy) {
