@@ -69,7 +69,9 @@ public final class BackendServer {
             if (!this.method.equals(method) || path.length != parts.length) return null;
             Map<String, String> vars = new HashMap<>();
             for (int i = 0; i < parts.length; i++) {
-                if (parts[i].startsWith("{")) vars.put(parts[i].substring(1, parts[i].length() - 1), path[i]);
+                if (parts[i].startsWith("{")) {
+                    vars.put(parts[i].substring(1, parts[i].length() - 1), URLDecoder.decode(path[i], StandardCharsets.UTF_8));
+                }
                 else if (!parts[i].equals(path[i])) return null;
             }
             return vars;
