@@ -1,5 +1,6 @@
 // Build helper run by the pom (exec-maven-plugin) before compilation; JDK only.
-// 1. Copies src/main/java, less the files named in excluded-sources.txt, to target/generated-sources/included.
+// 1. Copies src/main/java (src/test/java), less the files named in excluded-sources.txt, to
+//    target/generated-sources/included (target/generated-test-sources/included).
 // 2. Unpacks every AAR that dependency:copy-dependencies put in target/aars (test-aars): its classes.jar and
 //    libs/*.jar go into target/classes (target/test-classes), its res into target/aar-res, patched for aapt1.
 // 3. Runs Debian's aapt (aapt1) over src/main/res and the AARs' res: R.java and target/resources.ap_.
@@ -27,6 +28,9 @@ public class BuildHelper {
         target = Paths.get(args[1]);
         String frameworkRes = args[2];
         copySources();
+        // Classes of sources that the list now leaves out must not linger from an earlier build.
+        deleteTree(target.resolve("classes/id"));
+        deleteTree(target.resolve("test-classes/id"));
         List<Aar> aars = unpack(target.resolve("aars"), target.resolve("classes"));
         unpack(target.resolve("test-aars"), target.resolve("test-classes"), aars);
         writeIds(aars);
@@ -38,16 +42,24 @@ public class BuildHelper {
     record Aar(String name, Path dir, String pkg) {}
 
     static void copySources() throws IOException {
+        copySources("src/main/java", "generated-sources/included", "");
+        copySources("src/test/java", "generated-test-sources/included", "test:");
+    }
+
+    // Lines of the list that start with the prefix name sources of that tree ("test:" for the tests).
+    static void copySources(String tree, String copy, String prefix) throws IOException {
         Set<String> excluded = new HashSet<>();
         Path list = base.resolve("excluded-sources.txt");
         if (Files.exists(list)) {
             for (String l : Files.readAllLines(list)) {
                 l = l.strip();
-                if (!l.isEmpty() && !l.startsWith("#")) excluded.add(l);
+                if (!l.isEmpty() && !l.startsWith("#") && (prefix.isEmpty() ? !l.startsWith("test:") : l.startsWith(prefix)))
+                    excluded.add(l.substring(prefix.length()));
             }
         }
-        Path src = base.resolve("src/main/java"), out = target.resolve("generated-sources/included");
+        Path src = base.resolve(tree), out = target.resolve(copy);
         deleteTree(out);
+        if (!Files.isDirectory(src)) return;
         try (Stream<Path> files = Files.walk(src)) {
             for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
                 String rel = src.relativize(f).toString().replace('\\', '/');
@@ -163,6 +175,7 @@ public class BuildHelper {
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-crunch",
                 "--no-version-vectors", "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", frameworkRes,
                 "-J", gen.toString(), "-F", target.resolve("resources.ap_").toString()));
+        if (Files.isDirectory(base.resolve("src/main/assets"))) { cmd.add("-A"); cmd.add(base.resolve("src/main/assets").toString()); }
         if (Files.isDirectory(base.resolve("src/main/res"))) { cmd.add("-S"); cmd.add(base.resolve("src/main/res").toString()); }
         cmd.add("-S"); cmd.add(target.resolve("gen-res").toString());
         for (Aar a : aars) if (Files.isDirectory(a.dir().resolve("res"))) { cmd.add("-S"); cmd.add(a.dir().resolve("res").toString()); }
@@ -174,7 +187,9 @@ public class BuildHelper {
         }
         Path r = gen.resolve(APP_PACKAGE.replace('.', '/') + "/R.java");
         // Library R classes extend the nested classes, so these may not be final.
-        Files.writeString(r, Files.readString(r).replace("public static final class ", "public static class "));
+        // The code reads the ids under R.ViewIds as well as R.id.
+        String rText = Files.readString(r).replace("public static final class ", "public static class ");
+        Files.writeString(r, rText.substring(0, rText.lastIndexOf('}')) + "    public static class ViewIds extends id {}\n}\n");
     }
 
     static void writeLibraryR(List<Aar> aars) throws IOException {

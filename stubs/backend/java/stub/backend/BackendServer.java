@@ -110,6 +110,20 @@ public final class BackendServer {
         }
     }
 
+    private static BackendServer shared;
+
+    /**
+     * One server for the whole test run, started on the first call; it points the app at itself
+     * through the system property api.base.url, which the app reads once.
+     */
+    public static synchronized BackendServer shared() {
+        if (shared == null) {
+            shared = start();
+            System.setProperty("api.base.url", shared.baseUrl());
+        }
+        return shared;
+    }
+
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }

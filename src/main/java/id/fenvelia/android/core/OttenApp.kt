@@ -19,7 +19,6 @@ import id.fenvelia.android.di.repositoryModule
 import id.fenvelia.android.di.useCaseModule
 import id.fenvelia.android.di.viewModelModule
 import id.fenvelia.android.firebase.OttenFirebaseMessagingService
-import id.fenvelia.android.ui.activity.main.MainActivity
 import id.fenvelia.android.utils.enum_.AppDeniedPermissionStatus
 import io.branch.referral.Branch
 import io.paperdb.Paper
@@ -85,16 +84,15 @@ class OttenApp : Application() {
         fun isUpdateAppDisplayed(): Boolean = updateAppDisplayed
 
         /**
-         * Ends the session and starts again from the main screen as a guest.
+         * Ends the session and starts the app again from its launcher, as a guest.
          */
         @JvmStatic
         fun doLogout() {
             AuthRepository.setLogout()
             context?.let {
-                it.startActivity(
-                    Intent(it, MainActivity::class.java)
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                )
+                it.packageManager.getLaunchIntentForPackage(it.packageName)?.let { launch ->
+                    it.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                }
             }
         }
 
