@@ -55,7 +55,7 @@ import id.fenvelia.android.utils.extension.visible
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccountFragment : BaseFragment<FragmentAccountBinding>() {
     var navigationView: NavigationView? = null
@@ -172,8 +172,8 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
         showPlaceHolderProfile()
         accountViewModel.onStart()
         // A cached user fills in the name and email at once, before the profile request answers.
-        if (UserRepository.user != null) {
-            onSetUsernameAndEmail(UserRepository.user)
+        if (UserRepository.getUser() != null) {
+            onSetUsernameAndEmail(UserRepository.getUser())
         }
         navigationView = activity?.let {
             NavigationView(
