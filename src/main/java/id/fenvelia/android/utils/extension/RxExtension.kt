@@ -58,7 +58,7 @@ fun Throwable.get(): ResponseAPI<Any> {
         // generic message below.
         if (this is HttpException) {
             val converter =
-                ApiClient.getInstance().responseBodyConverter<Any>(ResponseAPI::class.java, emptyArray())
+                ApiClient.instance.responseBodyConverter<Any>(ResponseAPI::class.java, emptyArray())
             val error = this.response()?.errorBody()?.let {
                 converter.convert(it) as ResponseAPI<Any>?
             }
@@ -111,7 +111,7 @@ fun <T> Throwable.parse(type: Type): BaseResponse<T> {
         if (this is HttpException) {
             // The caller's type drives deserialization, so the cast to BaseResponse<T> is
             // unchecked and T is not verified.
-            val converter = ApiClient.getInstance().responseBodyConverter<Any>(type, emptyArray())
+            val converter = ApiClient.instance.responseBodyConverter<Any>(type, emptyArray())
             val error = this.response()?.errorBody()?.let {
                 converter.convert(it) as BaseResponse<T>?
             }

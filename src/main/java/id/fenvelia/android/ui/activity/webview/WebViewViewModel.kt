@@ -43,8 +43,8 @@ class WebViewViewModel(
     private val getProductWistListUseCase: GetProductWistListUseCase
 ) : BaseViewModel() {
 
-    private val catalogAPI = ApiClient.getInstance().create(CatalogAPI::class.java)
-    private val productApi = ApiClient.getClient().create(ProductAPI::class.java)
+    private val catalogAPI = ApiClient.instance.create(CatalogAPI::class.java)
+    private val productApi = ApiClient.client.create(ProductAPI::class.java)
 
     var landingPageBySlug: String? = null
     var productList: List<Product>? = null
