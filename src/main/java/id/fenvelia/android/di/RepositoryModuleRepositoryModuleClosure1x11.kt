@@ -1,7 +1,6 @@
 package id.fenvelia.android.di
 
 import id.fenvelia.android.data.api.CoffeeJournalDataSource
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -20,7 +20,7 @@ interface ContentVideoDataSource {
     @GET("/v3/content/videos/{id}")
     suspend fun getVideoDetail(
         @Path("id") id: Int,
-        @Query("productIds") productIds: String
+        @Query("productIds") productIds: String?
     ): Response<BaseResponse<Videos>>
 
     /**
@@ -30,12 +30,12 @@ interface ContentVideoDataSource {
     @GET("/v3/content/videos/{id}/next")
     suspend fun getNextVideoDetail(
         @Path("id") id: Int,
-        @Query("productIds") productIds: String
+        @Query("productIds") productIds: String?
     ): Response<BaseResponse<Videos>>
 
     @GET("/v3/content/videos/{id}/prev")
     suspend fun getPrevVideoDetail(
         @Path("id") id: Int,
-        @Query("productIds") productIds: String
+        @Query("productIds") productIds: String?
     ): Response<BaseResponse<Videos>>
 }

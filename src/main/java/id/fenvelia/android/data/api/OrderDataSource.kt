@@ -101,9 +101,9 @@ interface OrderDataSource {
     @GET("/v2/order/checkout")
     suspend fun getCheckout(
         @Header("Otten-Cart-Secret-Key") secretKey: String,
-        @Query("warehouseKey") warehouseKey: String,
-        @Header("Otten-Campaign-ID") ottenCampaignId: String,
-        @Query("type") type: String,
+        @Query("warehouseKey") warehouseKey: String?,
+        @Header("Otten-Campaign-ID") ottenCampaignId: String?,
+        @Query("type") type: String?,
         @Query("deliveryType") deliveryType: String? = null,
         @Query("step")  step: String? = null,
     ): Response<BaseResponse<CheckoutResponse>>
@@ -111,8 +111,8 @@ interface OrderDataSource {
     @POST("/v2/order/checkout")
     suspend fun submitCheckout(
         @Header("Otten-Cart-Secret-Key") secretKey: String,
-        @Query("warehouseKey") warehouseKey: String,
-        @Query("type") type: String,
+        @Query("warehouseKey") warehouseKey: String?,
+        @Query("type") type: String?,
         @Body request: CheckoutRequest,
 
         ): Response<BaseResponse<CheckoutResponse>>
@@ -143,7 +143,7 @@ interface OrderDataSource {
 
     @GET("/v2/promotion/vouchers")
     suspend fun getPromotionVoucher(
-        @Header("Otten-Cart-Secret-Key") secretKey: String,
+        @Header("Otten-Cart-Secret-Key") secretKey: String?,
         @Query("warehouseKey") warehouseKey: String? = null,
         @Query("type") type: String? = null,
         @Query("isBiggestDiscount") isBiggestDiscount: Boolean? = null,
@@ -178,14 +178,14 @@ interface OrderDataSource {
 
     @GET("/v2/order/orders/{orderNumber}/payment")
     suspend fun getPaymentStatus(
-        @Path("orderNumber") orderId: String,
-        @Query("type") orderType: String,
+        @Path("orderNumber") orderId: String?,
+        @Query("type") orderType: String?,
     ): BaseResponse<PaymentStatusResponse>
 
     @GET("/v2/order/orders/{orderId}")
     suspend fun getOrderDetailOttenMatic(
-        @Path("orderId") orderId: String,
-        @Query("type") orderType: String
+        @Path("orderId") orderId: String?,
+        @Query("type") orderType: String?
     ): BaseResponse<Order>
 
     /**
@@ -193,19 +193,19 @@ interface OrderDataSource {
      */
     @DELETE("/v2/order/orders/{orderNumber}")
     suspend fun cancelOrder(
-        @Path("orderNumber") orderId: String,
+        @Path("orderNumber") orderId: String?,
     ): BaseResponse<Order>
 
     @PUT("/v2/order/orders/{orderId}")
     suspend fun updateOrder(
-        @Path("orderId") orderId: String,
-        @Query("type") orderType: String,
-        @Body request: UpdateOrderRequest
+        @Path("orderId") orderId: String?,
+        @Query("type") orderType: String?,
+        @Body request: UpdateOrderRequest?
     ): BaseResponse<Order>
 
     @GET("/v2/order/orders/{orderNumber}/thankyou")
     suspend fun orderComplete(
-        @Path("orderNumber") orderNumber: String
+        @Path("orderNumber") orderNumber: String?
     ): BaseResponse<Order>
 
     /**
@@ -213,13 +213,13 @@ interface OrderDataSource {
      */
     @POST("/v2/order/orders/{orderNumber}/payment/change")
     suspend fun submitOrderPayment(
-        @Path("orderNumber") orderId: String,
-        @Query("type") orderType: String,
-        @Body request: SubmitPaymentRequest,
+        @Path("orderNumber") orderId: String?,
+        @Query("type") orderType: String?,
+        @Body request: SubmitPaymentRequest?,
     ): BaseResponse<PaymentSubmit>
 
     @POST("/v2/order/orders/{orderNumber}")
     suspend fun completeOrder(
-        @Path("orderNumber") orderId: String,
+        @Path("orderNumber") orderId: String?,
     ): BaseResponse<Order>
 }

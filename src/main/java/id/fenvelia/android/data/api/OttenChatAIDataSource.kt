@@ -21,13 +21,13 @@ import retrofit2.http.Path
 interface OttenChatAIDataSource {
     @POST("/v3/messaging/chat/room/initiate")
     suspend fun initiateChatRoom(
-        @Header("Otten-Device-ID") deviceId: String,
-        @Body request: InitiateChatRoomRequest,
+        @Header("Otten-Device-ID") deviceId: String?,
+        @Body request: InitiateChatRoomRequest?,
     ): Response<BaseResponse<ChatInitiateResponse>>
 
     @GET("/v3/messaging/chat/histories")
     suspend fun getChatHistories(
-        @Header("Otten-Device-ID") deviceId: String,
+        @Header("Otten-Device-ID") deviceId: String?,
     ): Response<BaseResponse<HistoryChatResponse>>
 
     /**
@@ -35,8 +35,8 @@ interface OttenChatAIDataSource {
      */
     @GET("/v3/messaging/chat/histories/{roomId}")
     suspend fun getChatFormHistories(
-        @Header("Otten-Device-ID") deviceId: String,
-        @Path("roomId") roomId: String,
+        @Header("Otten-Device-ID") deviceId: String?,
+        @Path("roomId") roomId: String?,
     ): Response<BaseResponse<List<ChatMessage>>>
 
     /**
@@ -44,8 +44,8 @@ interface OttenChatAIDataSource {
      */
     @DELETE("/v3/messaging/chat/histories/{roomId}")
     suspend fun deleteChatHistories(
-        @Header("Otten-Device-ID") deviceId: String,
-        @Path("roomId") roomId: String,
+        @Header("Otten-Device-ID") deviceId: String?,
+        @Path("roomId") roomId: String?,
     ): Response<BaseResponse<HistoryChatResponse>>
 
     @GET("/v3/messaging/chat/suggestion")

@@ -19,7 +19,7 @@ interface PersonalizationDataSource {
     @GET("/v3/personalization/items")
     suspend fun getPersonalization(
         @Query("pageType") pageType: String,
-        @Query("pageUrl") pageUrl: String,
+        @Query("pageUrl") pageUrl: String?,
     ): Response<BaseResponse<PersonalizationResponse>>
 
     @GET("/v3/personalization/running-text")

@@ -43,7 +43,7 @@ import retrofit2.http.QueryMap
 interface ProductDataSource {
 
     @GET("/v2/product/products/{id}")
-    suspend fun getProduct(@Path("id") id: String, @Query("type") type: String): BaseResponse<Product>
+    suspend fun getProduct(@Path("id") id: String?, @Query("type") type: String): BaseResponse<Product>
 
     @GET("/v2/product/products")
     suspend fun getMagazineProducts(@Query("catalog") catalog: String): Response<BaseResponse<ProductResponse>>

@@ -46,7 +46,7 @@ interface PromotionDataSource {
     ): Response<BaseResponse<PromotionsMagazineResponse?>>
 
     @GET("/v3/promotion/vouchers/{voucherCode}")
-    suspend fun getPromoVoucher(@Path("voucherCode") voucherCode: String): Response<BaseResponse<DetailVoucher?>>
+    suspend fun getPromoVoucher(@Path("voucherCode") voucherCode: String?): Response<BaseResponse<DetailVoucher?>>
 
     /**
      * platform=ANDROID is fixed in the path, so putting "platform" in the map as well would send

@@ -37,10 +37,10 @@ interface SmartRetailDataSource {
      */
     @GET("/v2/warehouse/nearby")
     suspend fun getWarehouseNearby(
-        @Query("type") type: String,
+        @Query("type") type: String?,
         @Query("lng") lng: Double?,
         @Query("lat") lat: Double?,
-        @Query("selected") selected: String,
+        @Query("selected") selected: String?,
     ): Response<BaseResponse<NearbyWarehouse>>
 
     /**
@@ -50,13 +50,13 @@ interface SmartRetailDataSource {
     @GET("/v2/product/products")
     suspend fun getProductList(
         @QueryMap queryMap: HashMap<String, Any>,
-        @Query("warehouseKey") warehouseKey: String,
+        @Query("warehouseKey") warehouseKey: String?,
     ): Response<BaseResponse<SearchResult>>
 
     @GET("/v2/product/products/{id}")
     suspend fun getProduct(
         @Path("id") id: String,
-        @Query("warehouseKey") warehouseKey: String,
+        @Query("warehouseKey") warehouseKey: String?,
         @Query("platform") platform: String,
     ): Response<BaseResponse<DetailProduct>>
 
@@ -84,8 +84,8 @@ interface SmartRetailDataSource {
 
     @GET("/v2/order/orders/{orderId}")
     suspend fun getOrderDetail(
-        @Path("orderId") orderId: String,
-        @Query("type") orderType: String,
+        @Path("orderId") orderId: String?,
+        @Query("type") orderType: String?,
     ): Response<BaseResponse<Order>>
 
     /**
@@ -94,7 +94,7 @@ interface SmartRetailDataSource {
      */
     @GET("/v2/order/orders/{orderNumber}/payment")
     suspend fun getPaymentStatus(
-        @Path("orderNumber") orderId: String,
-        @Query("type") orderType: String,
+        @Path("orderNumber") orderId: String?,
+        @Query("type") orderType: String?,
     ): Response<BaseResponse<PaymentStatusResponse>>
 }

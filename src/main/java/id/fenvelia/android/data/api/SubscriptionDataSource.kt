@@ -140,7 +140,7 @@ interface SubscriptionDataSource {
      */
     @GET("/v3/subscription/checkout")
     suspend fun getCheckoutDetail(
-        @Query("step") step: String,
+        @Query("step") step: String?,
     ): Response<BaseResponse<CheckoutResponse>>
 
     /**

@@ -108,7 +108,7 @@ interface UserDataSource {
   suspend fun getCoffeeProfile(): Response<BaseResponse<CoffeeProfile?>>
 
   @GET("/v3/customer/payment-methods")
-  suspend fun getPaymentLink(@Query("type") type: String): Response<BaseResponse<PaymentLinkResponse?>>
+  suspend fun getPaymentLink(@Query("type") type: String?): Response<BaseResponse<PaymentLinkResponse?>>
 
   @POST("/v3/customer/payment-methods")
   suspend fun paymentLink(@Body request: PaymentLinkRequest): Response<BaseResponse<PaymentMethod?>>

@@ -57,11 +57,11 @@ interface OrderRepository {
      */
     suspend fun getCheckout(
         secretKey: String,
-        warehouseKey: String,
-        ottenCampaignId: String,
-        type: String,
-        deliveryType: String,
-        step: String
+        warehouseKey: String?,
+        ottenCampaignId: String?,
+        type: String?,
+        deliveryType: String?,
+        step: String?
     ): Flow<CheckoutResponse>
 
     /**
@@ -69,11 +69,11 @@ interface OrderRepository {
      * of choosing true or false.
      */
     suspend fun getPromotionVoucher(
-        secretKey: String,
-        warehouseKey: String,
-        type: String,
+        secretKey: String?,
+        warehouseKey: String?,
+        type: String?,
         isBiggestDiscount: Boolean?,
-        code: String
+        code: String?
     ): Flow<VoucherListPromotion>
 
     /**
@@ -86,8 +86,8 @@ interface OrderRepository {
     ): Flow<CheckoutResponse>
 
     suspend fun updateCheckout(
-        secretKey: String,
-        request: CheckoutRequest,
+        secretKey: String?,
+        request: CheckoutRequest?,
     ): Flow<CheckoutResponse>
 
     suspend fun addGiftCard(
@@ -104,30 +104,30 @@ interface OrderRepository {
      * number.
      */
     suspend fun orderDetail(
-        orderId: String,
-        orderType: String
+        orderId: String?,
+        orderType: String?
     ): BaseResponse<Order>
 
     suspend fun updateOrder(
-        orderId: String,
-        orderType: String,
-        request: UpdateOrderRequest
+        orderId: String?,
+        orderType: String?,
+        request: UpdateOrderRequest?
     ): BaseResponse<Order>
 
     suspend fun submitOrderPayment(
-        orderId: String,
-        orderType: String,
-        request: SubmitPaymentRequest
+        orderId: String?,
+        orderType: String?,
+        request: SubmitPaymentRequest?
     ): BaseResponse<PaymentSubmit>
 
     suspend fun paymentStatus(
-        orderId: String,
-        orderType: String
+        orderId: String?,
+        orderType: String?
     ): BaseResponse<PaymentStatusResponse>
 
-    suspend fun orderComplete(orderNumber: String): BaseResponse<Order>
+    suspend fun orderComplete(orderNumber: String?): BaseResponse<Order>
 
-    suspend fun cancelOrder(orderId: String): BaseResponse<Order>
+    suspend fun cancelOrder(orderId: String?): BaseResponse<Order>
 
-    suspend fun completeOrder(orderId: String): BaseResponse<Order>
+    suspend fun completeOrder(orderId: String?): BaseResponse<Order>
 }

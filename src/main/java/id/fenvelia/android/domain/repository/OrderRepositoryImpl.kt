@@ -195,11 +195,11 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
 
     override suspend fun getCheckout(
         secretKey: String,
-        warehouseKey: String,
-        ottenCampaignId: String,
-        type: String,
-        deliveryType: String,
-        step: String
+        warehouseKey: String?,
+        ottenCampaignId: String?,
+        type: String?,
+        deliveryType: String?,
+        step: String?
     ): Flow<CheckoutResponse> {
         return flow {
             val response = dataSource.getCheckout(
@@ -245,7 +245,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
         }
     }
 
-    override suspend fun updateCheckout(secretKey: String, request: CheckoutRequest): Flow<CheckoutResponse> {
+    override suspend fun updateCheckout(secretKey: String?, request: CheckoutRequest?): Flow<CheckoutResponse> {
         // The closure receives the request, this repository and the secret key. Collecting the
         // flow repeats the update.
         return flow(OrderRepositoryImplUpdateCheckoutClosure2(request, this, secretKey))
@@ -344,35 +344,35 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
      * These order calls return BaseResponse directly instead of a flow and do no error mapping, so
      * HTTP failures surface however OrderDataSource reports them.
      */
-    override suspend fun orderComplete(orderNumber: String): BaseResponse<Order> =
+    override suspend fun orderComplete(orderNumber: String?): BaseResponse<Order> =
         dataSource.orderComplete(orderNumber)
 
-    override suspend fun orderDetail(orderId: String, orderType: String): BaseResponse<Order> =
+    override suspend fun orderDetail(orderId: String?, orderType: String?): BaseResponse<Order> =
         dataSource.getOrderDetailOttenMatic(orderId, orderType)
 
     override suspend fun paymentStatus(
-        orderId: String,
-        orderType: String
+        orderId: String?,
+        orderType: String?
     ): BaseResponse<PaymentStatusResponse> =
         dataSource.getPaymentStatus(orderId, orderType)
 
-    override suspend fun completeOrder(orderId: String): BaseResponse<Order> =
+    override suspend fun completeOrder(orderId: String?): BaseResponse<Order> =
         dataSource.completeOrder(orderId)
 
     override suspend fun submitOrderPayment(
-        orderId: String,
-        orderType: String,
-        request: SubmitPaymentRequest
+        orderId: String?,
+        orderType: String?,
+        request: SubmitPaymentRequest?
     ): BaseResponse<PaymentSubmit> = dataSource.submitOrderPayment(orderId, orderType, request)
 
     override suspend fun cancelOrder(
-        orderId: String
+        orderId: String?
     ): BaseResponse<Order> = dataSource.cancelOrder(orderId)
 
     override suspend fun updateOrder(
-        orderId: String,
-        orderType: String,
-        request: UpdateOrderRequest
+        orderId: String?,
+        orderType: String?,
+        request: UpdateOrderRequest?
     ): BaseResponse<Order> = dataSource.updateOrder(orderId, orderType, request)
 
     override suspend fun updateCartReminder(cartId: String): Flow<ResponseStandard> = flow {
@@ -389,11 +389,11 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
     }
 
     override suspend fun getPromotionVoucher(
-        secretKey: String,
-        warehouseKey: String,
-        type: String,
+        secretKey: String?,
+        warehouseKey: String?,
+        type: String?,
         isBiggestDiscount: Boolean?,
-        code: String
+        code: String?
     ): Flow<VoucherListPromotion> {
         return flow {
             val response =

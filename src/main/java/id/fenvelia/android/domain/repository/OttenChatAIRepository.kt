@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface OttenChatAIRepository {
     suspend fun initiateChatRoom(
-        request: InitiateChatRoomRequest
+        request: InitiateChatRoomRequest?
     ): Flow<ChatInitiateResponse>
 
     suspend fun getChatHistories(): Flow<HistoryChatResponse>
@@ -21,9 +21,9 @@ interface OttenChatAIRepository {
     /**
      * Deleting returns the history response rather than Unit, so callers can refresh from it.
      */
-    suspend fun deleteChatHistories(roomId: String): Flow<HistoryChatResponse>
+    suspend fun deleteChatHistories(roomId: String?): Flow<HistoryChatResponse>
 
-    suspend fun getChatFormHistories(roomId: String): Flow<List<ChatMessage>>
+    suspend fun getChatFormHistories(roomId: String?): Flow<List<ChatMessage>>
 
     suspend fun getSuggestion(): Flow<List<Suggestion>>
 }

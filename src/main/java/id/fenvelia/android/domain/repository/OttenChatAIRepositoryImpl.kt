@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flow
 class OttenChatAIRepositoryImpl(
     private val dataSource: OttenChatAIDataSource
 ) : OttenChatAIRepository {
-    override suspend fun initiateChatRoom(request: InitiateChatRoomRequest): Flow<ChatInitiateResponse> {
+    override suspend fun initiateChatRoom(request: InitiateChatRoomRequest?): Flow<ChatInitiateResponse> {
         return flow {
             // The device id is read from OttenApp at collection time, not when the flow is built.
             val response = dataSource.initiateChatRoom(
@@ -77,7 +77,7 @@ class OttenChatAIRepositoryImpl(
         }
     }
 
-    override suspend fun getChatFormHistories(roomId: String): Flow<List<ChatMessage>> {
+    override suspend fun getChatFormHistories(roomId: String?): Flow<List<ChatMessage>> {
         return flow {
             val response = dataSource.getChatFormHistories(deviceId = OttenApp.deviceId, roomId = roomId)
             if (!response.isSuccessful) {
@@ -92,7 +92,7 @@ class OttenChatAIRepositoryImpl(
         }
     }
 
-    override suspend fun deleteChatHistories(roomId: String): Flow<HistoryChatResponse> {
+    override suspend fun deleteChatHistories(roomId: String?): Flow<HistoryChatResponse> {
         return flow {
             // A successful delete emits the updated history response, not a plain success flag.
             val response = dataSource.deleteChatHistories(deviceId = OttenApp.deviceId, roomId = roomId)

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.Flow
  * response.
  */
 interface PersonalizationRepository {
-    suspend fun getPersonalization(pageType: String, pageUrl: String): Flow<PersonalizationResponse>
+    suspend fun getPersonalization(pageType: String, pageUrl: String?): Flow<PersonalizationResponse>
     suspend fun getPersonalizationRunningText(): Flow<RunningText>
 }

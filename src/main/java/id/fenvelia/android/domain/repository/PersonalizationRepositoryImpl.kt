@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 class PersonalizationRepositoryImpl(
     private val dataSource: PersonalizationDataSource,
 ) : PersonalizationRepository {
-    override suspend fun getPersonalization(pageType: String, pageUrl: String): Flow<PersonalizationResponse> {
+    override suspend fun getPersonalization(pageType: String, pageUrl: String?): Flow<PersonalizationResponse> {
         // The request is only sent when the flow is collected, and it is sent again on every new
         // collection.
         return flow {

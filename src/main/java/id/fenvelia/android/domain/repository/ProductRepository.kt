@@ -38,7 +38,7 @@ interface ProductRepository {
     suspend fun getMagazineProducts(catalog: String): Flow<ProductResponse>
 
     suspend fun getProduct(
-        id: String,
+        id: String?,
         type: String?,
     ): BaseResponse<Product>
 

@@ -81,7 +81,7 @@ class ProductRepositoryImpl(
      * failures surface however the data source reports them.
      */
     override suspend fun getProduct(
-        slug: String,
+        slug: String?,
         version: String
     ): BaseResponse<Product> {
         return productDataSource.getProduct(slug, version)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
  * passed as given, keys and values unchecked here.
  */
 interface PromotionRepository {
-    suspend fun getPromoVoucher(voucherCode: String): Flow<DetailVoucher>
+    suspend fun getPromoVoucher(voucherCode: String?): Flow<DetailVoucher>
     suspend fun getPromotionsMagazine(slug: String): Flow<PromotionsMagazineResponse>
     suspend fun getRecommendationArticles(queryMap: HashMap<String, Any>): Flow<Recommendation>
     suspend fun getRecommendationVideos(queryMap: HashMap<String, Any>): Flow<Recommendation>

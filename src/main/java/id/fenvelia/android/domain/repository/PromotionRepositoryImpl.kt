@@ -67,7 +67,7 @@ class PromotionRepositoryImpl(
         }
     }
 
-    override suspend fun getPromoVoucher(voucherCode: String): Flow<DetailVoucher> = flow {
+    override suspend fun getPromoVoucher(voucherCode: String?): Flow<DetailVoucher> = flow {
         val response: Response<BaseResponse<DetailVoucher>> = dataSource.getPromoVoucher(voucherCode = voucherCode)
         if (response.isSuccessful) {
             val body = response.body()

@@ -21,13 +21,13 @@ import kotlinx.coroutines.flow.Flow
  */
 interface SmartRetailRepository {
 
-	suspend fun getProduct(id: String, warehouseKey: String): Flow<DetailProduct>
+	suspend fun getProduct(id: String?, warehouseKey: String?): Flow<DetailProduct>
 
-	suspend fun getOrderDetail(orderNumber: String, orderType: String): Flow<Order>
+	suspend fun getOrderDetail(orderNumber: String?, orderType: String?): Flow<Order>
 
 	suspend fun getPaymentStatus(
-		orderNumber: String,
-		orderType: String
+		orderNumber: String?,
+		orderType: String?
 	): Flow<PaymentStatusResponse>
 
 	/**
@@ -40,7 +40,7 @@ interface SmartRetailRepository {
 	): Flow<Cart>
 
 	suspend fun getAllWarehouse(
-		queryMap: HashMap<String, Any>
+		queryMap: HashMap<String, Any>?
 	): Flow<BaseResponse<AllWarehouse>>
 
 	/**
@@ -48,10 +48,10 @@ interface SmartRetailRepository {
 	 * always required.
 	 */
 	suspend fun getWarehouseNearby(
-		type: String,
+		type: String?,
 		lng: Double?,
 		lat: Double?,
-		selected: String
+		selected: String?
 	): Flow<BaseResponse<NearbyWarehouse>>
 
 	suspend fun restockNotification(
@@ -63,6 +63,6 @@ interface SmartRetailRepository {
 
 	suspend fun getProductList(
 		queryMap: HashMap<String, Any>,
-		warehouseKey: String
+		warehouseKey: String?
 	): Flow<BaseResponse<SearchResult>>
 }

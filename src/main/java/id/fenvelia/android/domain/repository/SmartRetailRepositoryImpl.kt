@@ -55,7 +55,7 @@ class SmartRetailRepositoryImpl(private val dataSource: SmartRetailDataSource) :
      * A body code other than "090101" throws; a null reason there raises a NullPointerException in
      * place of the IllegalStateException.
      */
-    override suspend fun getAllWarehouse(queryMap: HashMap<String, Any?>): Flow<BaseResponse<AllWarehouse>> =
+    override suspend fun getAllWarehouse(queryMap: HashMap<String, Any?>?): Flow<BaseResponse<AllWarehouse>> =
         flow {
             val apiResponse = dataSource.getAllWarehouse(queryMap)
             if (apiResponse.isSuccessful) {
@@ -81,7 +81,7 @@ class SmartRetailRepositoryImpl(private val dataSource: SmartRetailDataSource) :
      * The origin is fixed to "mobile" for every product lookup. Success is code "030103", and a
      * null data field throws rather than emitting.
      */
-    override suspend fun getProduct(id: String, warehouseKey: String): Flow<DetailProduct> = flow {
+    override suspend fun getProduct(id: String?, warehouseKey: String?): Flow<DetailProduct> = flow {
         val apiResponse =
             dataSource.getProduct(productId = id, warehouseKey = warehouseKey, origin = "mobile")
         if (apiResponse.isSuccessful) {
@@ -130,7 +130,7 @@ class SmartRetailRepositoryImpl(private val dataSource: SmartRetailDataSource) :
      */
     override suspend fun getProductList(
         queryMap: HashMap<String, Any?>,
-        warehouseKey: String
+        warehouseKey: String?
     ): Flow<BaseResponse<SearchResult>> = flow {
         val apiResponse = dataSource.getProductList(queryMap, warehouseKey = warehouseKey)
         if (apiResponse.isSuccessful) {
@@ -155,8 +155,8 @@ class SmartRetailRepositoryImpl(private val dataSource: SmartRetailDataSource) :
      * NullPointerException.
      */
     override suspend fun getPaymentStatus(
-        orderNumber: String,
-        orderType: String
+        orderNumber: String?,
+        orderType: String?
     ): Flow<PaymentStatusResponse> = flow {
         val apiResponse = dataSource.getPaymentStatus(orderNumber, orderType)
         if (apiResponse.isSuccessful) {
@@ -205,7 +205,7 @@ class SmartRetailRepositoryImpl(private val dataSource: SmartRetailDataSource) :
      * Success is code "040303"; the body is read a second time from the response, with the same
      * null handling as the local body.
      */
-    override suspend fun getOrderDetail(orderNumber: String, orderType: String): Flow<Order> =
+    override suspend fun getOrderDetail(orderNumber: String?, orderType: String?): Flow<Order> =
         flow {
             val apiResponse = dataSource.getOrderDetail(orderNumber, orderType)
             if (apiResponse.isSuccessful) {

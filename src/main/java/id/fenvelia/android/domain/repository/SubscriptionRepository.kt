@@ -45,7 +45,7 @@ interface SubscriptionRepository {
 	/**
 	 * The step string selects which checkout stage's detail is returned.
 	 */
-	suspend fun getCheckoutDetail(step: String): Flow<CheckoutResponse>
+	suspend fun getCheckoutDetail(step: String?): Flow<CheckoutResponse>
 	suspend fun updateCheckout(checkoutRequest: CheckoutRequest): Flow<CheckoutResponse>
 	/**
 	 * Takes no arguments; the checkout state set by earlier updateCheckout calls is what gets

@@ -228,7 +228,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
         }
     }
 
-    override suspend fun getCheckoutDetail(step: String): Flow<CheckoutResponse> {
+    override suspend fun getCheckoutDetail(step: String?): Flow<CheckoutResponse> {
         return flow {
             // Named arguments keep the step value bound to the right parameter.
             val response = dataSource.getCheckoutDetail(step = step)

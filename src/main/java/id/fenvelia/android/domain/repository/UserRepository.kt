@@ -40,7 +40,7 @@ interface UserRepository {
 	 */
 	suspend fun getCustomerVouchers(
 		voucherViewed: Boolean?,
-		category: String,
+		category: String?,
 		queryMap: HashMap<String, Any>
 	): Flow<BaseResponse<VoucherResponse>>
 
@@ -49,7 +49,7 @@ interface UserRepository {
 	 */
 	suspend fun deleteAccount(reason: String): Flow<Any>
 
-	suspend fun getPaymentLink(type: String): Flow<PaymentLinkResponse>
+	suspend fun getPaymentLink(type: String?): Flow<PaymentLinkResponse>
 
 	/**
 	 * The id is nullable, allowing a balance request without a specific payment method.

@@ -40,7 +40,7 @@ class UserRepositoryImpl(
          * body. Because !! binds to reason alone, an error body with neither value throws
          * NullPointerException instead of IllegalStateException.
          */
-        override suspend fun getPaymentLink(type: String): Flow<PaymentLinkResponse> {
+        override suspend fun getPaymentLink(type: String?): Flow<PaymentLinkResponse> {
                 return flow {
                         dataSource.getPaymentLink(type).also {
                                 when {

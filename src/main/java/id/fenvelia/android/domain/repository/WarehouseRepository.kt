@@ -10,6 +10,6 @@ interface WarehouseRepository {
 	suspend fun getWarehouse(
 		latitude: Double?,
 		longitude: Double?,
-		type: String
+		type: String?
 	): BaseResponse<WarehouseResponse>
 }

@@ -12,7 +12,7 @@ class WarehouseRepositoryImpl(private val dataSource: WarehouseDataSource) : War
 	override suspend fun getWarehouse(
 		latitude: Double?,
 		longitude: Double?,
-		type: String
+		type: String?
 	): BaseResponse<WarehouseResponse> {
 		return dataSource.getWarehouse(latitude, longitude, type)
 	}

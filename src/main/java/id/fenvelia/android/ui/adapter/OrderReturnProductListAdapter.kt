@@ -50,7 +50,7 @@ class OrderReturnProductListAdapter(var list: MutableList<Product>) :
         fun bindItem(data: Product) {
             binding.data = data
             // Returnable items hide the detail/cancel actions
-            if (data.isReturnable()) {
+            if (data.isReturnable) {
                 binding.llDetailAndCancel.gone()
             } else {
                 binding.llDetailAndCancel.visible()

@@ -143,7 +143,7 @@ class SubscriptionScheduleListAdapter(
                     binding.tvOrderStatus.setTextColor(ContextCompat.getColor(itemView.context, R.color.primary))
                     // The review button appears only when at least one product is reviewable; a
                     // null product list hides it.
-                    val reviewable = data.products?.filter { it.isReviewable() }
+                    val reviewable = data.products?.filter { it.isReviewable }
 
                     if (!reviewable.isNullOrEmpty()) {
                         binding.btnReviewSubmit.visible()

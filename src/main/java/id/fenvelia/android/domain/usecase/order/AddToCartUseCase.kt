@@ -12,6 +12,6 @@ import kotlinx.coroutines.flow.Flow
  */
 class AddToCartUseCase(private val orderRepository: OrderRepository) {
     suspend fun execute(addToCartRequest: AddToCartRequest, warehouseKey: String? = null, type: String? = null) : Flow<Cart> = orderRepository.addProductToCart(
-        CartRequest(addToCart = addToCartRequest, warehouse = warehouseKey, type = type)
+        CartRequest(addToCartRequest = addToCartRequest, warehouseKey = warehouseKey, type = type)
     )
 }

@@ -13,8 +13,8 @@ class CartDeleteAllProductUseCase(private val orderRepository: OrderRepository) 
     suspend fun execute(isChecked: Boolean? , isOutOfStock: Boolean?, warehouseKey: String, type: String) : Flow<Cart> = orderRepository.deleteCartAllProduct(
         CartRequest(
             isChecked = isChecked,
-            isStockOut = isOutOfStock,
-            warehouse = warehouseKey,
+            isOutOfStock = isOutOfStock,
+            warehouseKey = warehouseKey,
             type = type,
         )
     )

@@ -13,7 +13,7 @@ class CartDeleteProductUseCase(private val orderRepository: OrderRepository) {
     suspend fun execute(cartProductId: Int?, warehouseKey: String, type: String) : Flow<Cart> = orderRepository.deleteCartProduct(
         CartRequest(
             cartProductId = cartProductId,
-            warehouse = warehouseKey,
+            warehouseKey = warehouseKey,
             type = type,
         )
     )

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.Flow
 class CartUpdateProductCheckedUseCase(private val orderRepository: OrderRepository) {
     suspend fun execute(checkedProductRequests: List<UpdateProductCartRequest>, warehouseKey: String, type: String) : Flow<Cart> = orderRepository.updateCartProductChecked(
         CartRequest(
-            checkedProducts = checkedProductRequests,
-            warehouse = warehouseKey,
+            checkedProductRequests = checkedProductRequests,
+            warehouseKey = warehouseKey,
             type = type
         )
     )

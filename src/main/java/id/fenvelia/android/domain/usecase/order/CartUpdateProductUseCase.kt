@@ -14,8 +14,8 @@ class CartUpdateProductUseCase(private val orderRepository: OrderRepository) {
     suspend fun execute(cartProductId: Int?, updateCartRequest: UpdateProductCartRequest, warehouseKey: String, type: String) : Flow<Cart> = orderRepository.updateCartProduct(
         CartRequest(
             cartProductId = cartProductId,
-            updateCart = updateCartRequest,
-            warehouse = warehouseKey,
+            updateCartRequest = updateCartRequest,
+            warehouseKey = warehouseKey,
             type = type,
         )
     )

@@ -12,7 +12,7 @@ class CheckoutGetUseCase(private val orderRepository: OrderRepository) {
     suspend fun execute(secretKey: String, warehouseKey: String? = null, ottenCampaignId: String? = null, type: String? = null, deliveryType: String? = null, step: String? = null) : Flow<CheckoutResponse> {
         return orderRepository.getCheckout(
             secretKey = secretKey,
-            warehouse = warehouseKey,
+            warehouseKey = warehouseKey,
             ottenCampaignId = ottenCampaignId,
             type = type,
             deliveryType = deliveryType,
