@@ -34,7 +34,7 @@ interface MembershipDataSource {
      */
     @GET("/v3/loyalty/membership/rewards")
     suspend fun getMembershipReward(
-        @Query("sections") sections : MutableList<String>
+        @Query("sections") sections : List<String>
     ) : Response<BaseResponse<MembershipReward>>
 
     @GET("/v3/loyalty/membership/rewards/{idRule}")

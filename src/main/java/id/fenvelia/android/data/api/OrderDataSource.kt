@@ -40,7 +40,7 @@ interface OrderDataSource {
      */
     @GET("/v2/order/cart")
     suspend fun getCart(
-        @Header("Otten-Campaign-ID") ottenCampaignId: String,
+        @Header("Otten-Campaign-ID") ottenCampaignId: String?,
         @Query("warehouseKey") warehouseKey: String? = null,
         @Query("type") type: String? = null,
         @Query("isCartView") isCartView: Boolean? = null,
@@ -55,7 +55,7 @@ interface OrderDataSource {
 
     @PUT("/v2/order/cart/products")
     suspend fun updateCartProductChecked(
-        @Body request: List<UpdateProductCartRequest>,
+        @Body request: List<UpdateProductCartRequest>?,
         @Query("warehouseKey") warehouseKey: String? = null,
         @Query("type") type: String? = null,
     ): Response<BaseResponse<Cart>>
@@ -63,7 +63,7 @@ interface OrderDataSource {
     @PUT("/v2/order/cart/products/{cartProductId}")
     suspend fun updateCartProduct(
         @Path("cartProductId") cartProductId: Int?,
-        @Body request: UpdateProductCartRequest,
+        @Body request: UpdateProductCartRequest?,
         @Query("warehouseKey") warehouseKey: String? = null,
         @Query("type") type: String? = null,
     ): Response<BaseResponse<Cart>>
@@ -89,7 +89,7 @@ interface OrderDataSource {
 
     @POST("/v2/order/cart/products")
     suspend fun cartAddProduct(
-        @Body request: AddToCartRequest,
+        @Body request: AddToCartRequest?,
         @Query("warehouseKey") warehouseKey: String? = null,
         @Query("type") type: String? = null,
     ): Response<BaseResponse<Cart>>
@@ -119,9 +119,9 @@ interface OrderDataSource {
 
     @PUT("/v2/order/checkout")
     suspend fun updateCheckout(
-        @Header("Otten-Cart-Secret-Key") secretKey: String,
-        @Query("warehouseKey") warehouseKey: String,
-        @Query("type") type: String,
+        @Header("Otten-Cart-Secret-Key") secretKey: String?,
+        @Query("warehouseKey") warehouseKey: String?,
+        @Query("type") type: String?,
         @Query("deliveryType") deliveryType: String? = null,
         @Query("step")  step: String? = null,
         @Body request: CheckoutRequest,

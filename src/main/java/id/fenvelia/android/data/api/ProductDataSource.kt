@@ -43,13 +43,13 @@ import retrofit2.http.QueryMap
 interface ProductDataSource {
 
     @GET("/v2/product/products/{id}")
-    suspend fun getProduct(@Path("id") id: String?, @Query("type") type: String): BaseResponse<Product>
+    suspend fun getProduct(@Path("id") id: String?, @Query("type") type: String?): BaseResponse<Product>
 
     @GET("/v2/product/products")
     suspend fun getMagazineProducts(@Query("catalog") catalog: String): Response<BaseResponse<ProductResponse>>
 
     @POST("/v3/promotion/products/price")
-    suspend fun getPromotionPrice(@Body requestBody: ProductRequest): Response<BaseResponse<SearchResult?>>
+    suspend fun getPromotionPrice(@Body requestBody: ProductRequest): Response<BaseResponse<SearchResult>>
 
     @GET("/v2/product/brands")
     suspend fun getBrands(): Response<BaseResponse<List<Brand>>>
@@ -61,7 +61,7 @@ interface ProductDataSource {
     suspend fun getWholesalePrice(
         @Path("variantId") id: Int,
         @Query("quantity") qty: Int
-    ): BaseResponse<WholesalePrice?>
+    ): BaseResponse<WholesalePrice>
 
     /**
      * {home} picks the page segment, e.g. "home1" gives /v3/page/home1.
@@ -81,10 +81,10 @@ interface ProductDataSource {
      * The brackets in sections=[last_seen] are part of the fixed URL text in the annotation.
      */
     @GET("/v3/page/home2?platform=mobile&sections=[last_seen]")
-    suspend fun getProductLastSeen(): Response<BaseResponse<HomeSegment?>>
+    suspend fun getProductLastSeen(): Response<BaseResponse<HomeSegment>>
 
     @POST("/v2/product/products/search")
-    suspend fun searchProduct(@Body requestBody: SearchRequest): Response<BaseResponse<SearchResult?>>
+    suspend fun searchProduct(@Body requestBody: SearchRequest): Response<BaseResponse<SearchResult>>
 
     @POST("/v2/product/request")
     suspend fun submitProduct(@Body submitProduct: SubmitProductExclusiveRequest): Response<ResponseStandard>
@@ -93,7 +93,7 @@ interface ProductDataSource {
     suspend fun getPromotion(
         @Path("slug") slug: String,
         @QueryMap request: HashMap<String, Any>
-    ): Response<BaseResponse<PromotionResponse?>>
+    ): Response<BaseResponse<PromotionResponse>>
 
     @GET("/v3/product/products/{productId}/assets?platform=mobile")
     suspend fun getProductAssets(@Path("productId") productId: Int): Response<BaseResponse<ProductAssets>>
@@ -106,7 +106,7 @@ interface ProductDataSource {
     suspend fun getProductReviews(
         @Path("product_id") productId: Int?,
         @QueryMap request: HashMap<String, Any>
-    ): Response<BaseResponse<ReviewProduct?>>
+    ): Response<BaseResponse<ReviewProduct>>
 
     @PUT("/v2/product/products/review/{reviewId}/helpful")
     suspend fun likeProductReview(@Path("reviewId") id: Int?): Response<ResponseStandard>
@@ -126,13 +126,13 @@ interface ProductDataSource {
         @Path("productId") productId: String,
         @Path("reviewId") reviewId: String,
         @Path("prevNext") prevNext: String
-    ): Response<BaseResponse<Review?>>
+    ): Response<BaseResponse<Review>>
 
     @GET("/v2/product/products")
-    suspend fun getProductList(@QueryMap request: HashMap<String, Any>): Response<BaseResponse<SearchResult?>>
+    suspend fun getProductList(@QueryMap request: HashMap<String, Any>): Response<BaseResponse<SearchResult>>
 
     @POST("/v3/product/search/typesense-filter")
-    suspend fun getTypeSenseFilter(@Body requestBody: TypeSenseFilterRequest): Response<BaseResponse<TypeSenseFilter?>>
+    suspend fun getTypeSenseFilter(@Body requestBody: TypeSenseFilterRequest): Response<BaseResponse<TypeSenseFilter>>
 
     /**
      * Returns a raw TypeSenseResponse, not the BaseResponse envelope; the key is sent in the
@@ -153,13 +153,13 @@ interface ProductDataSource {
      */
     @GET("/v3/product/products/review/media")
     suspend fun getListMediaOfReview(
-        @Query("reviewIds") request: String
+        @Query("reviewIds") request: String?
     ): Response<BaseResponse<List<Media>>>
 
     @GET("/v3/recommendation/products")
     suspend fun getRecommendationProduct(
         @QueryMap request: HashMap<String, Any>
-    ): Response<BaseResponse<ProductResponse?>>
+    ): Response<BaseResponse<ProductResponse>>
 
     /**
      * A null customerId leaves customer_id out of the query.
@@ -167,5 +167,5 @@ interface ProductDataSource {
     @GET("/v3/recommendation/products/internal")
     suspend fun getRecommendationProducts(
         @Query("customer_id") customerId: Int?
-    ): Response<BaseResponse<ProductResponse?>>
+    ): Response<BaseResponse<ProductResponse>>
 }

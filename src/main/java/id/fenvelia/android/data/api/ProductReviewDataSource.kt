@@ -16,6 +16,6 @@ import retrofit2.http.QueryMap
 interface ProductReviewDataSource {
 
     @GET("/v3/product-review/product-reviews")
-    suspend fun getProductReviews(@QueryMap request: HashMap<String, Any>): Response<BaseResponse<ProductReviewResponse>>
+    suspend fun getProductReviews(@QueryMap request: HashMap<String, Any?>): Response<BaseResponse<ProductReviewResponse>>
 
 }

@@ -31,7 +31,7 @@ import retrofit2.http.QueryMap
 interface PromotionDataSource {
 
     @GET("/v3/promotion/slide")
-    suspend fun getPromotionSlides(@QueryMap request: HashMap<String, Any>): Response<BaseResponse<BannerResponse?>>
+    suspend fun getPromotionSlides(@QueryMap request: HashMap<String, Any?>): Response<BaseResponse<BannerResponse>>
 
     @POST("/v3/promotion/campaign")
     fun createCustomerCampaign(@Body campaignRequest: PromotionCampaignRequest): Single<BaseResponse<VoucherListPromotion>>
@@ -43,30 +43,30 @@ interface PromotionDataSource {
     suspend fun getPromotionsMagazine(
         @Query("slug") slug: String? = null,
         @Query("platform") platform: String = "mobile",
-    ): Response<BaseResponse<PromotionsMagazineResponse?>>
+    ): Response<BaseResponse<PromotionsMagazineResponse>>
 
     @GET("/v3/promotion/vouchers/{voucherCode}")
-    suspend fun getPromoVoucher(@Path("voucherCode") voucherCode: String?): Response<BaseResponse<DetailVoucher?>>
+    suspend fun getPromoVoucher(@Path("voucherCode") voucherCode: String?): Response<BaseResponse<DetailVoucher>>
 
     /**
      * platform=ANDROID is fixed in the path, so putting "platform" in the map as well would send
      * the parameter twice.
      */
     @GET("/v2/promotion/vouchers/product/{productId}?platform=ANDROID")
-    suspend fun getVouchersCashbackPoint(@Path("productId") productId: Int, @QueryMap request: HashMap<String, Any>): Response<BaseResponse<VoucherListPromotion?>>
+    suspend fun getVouchersCashbackPoint(@Path("productId") productId: Int, @QueryMap request: HashMap<String, Any>): Response<BaseResponse<VoucherListPromotion>>
 
     @POST("/v3/promotion/magazine")
     suspend fun submitFormPromotionMagazine(@Body request: FormPromotionMagazineRequest): Response<BaseResponse<FormPromotionMagazineResponse>>
 
     @GET("/v3/recommendation/articles")
     suspend fun getRecommendationArticles(
-        @QueryMap request: HashMap<String, Any>
-    ): Response<BaseResponse<Recommendation?>>
+        @QueryMap request: HashMap<String, Any?>
+    ): Response<BaseResponse<Recommendation>>
 
     @GET("/v3/recommendation/videos")
     suspend fun getRecommendationVideos(
-        @QueryMap request: HashMap<String, Any>
-    ): Response<BaseResponse<Recommendation?>>
+        @QueryMap request: HashMap<String, Any?>
+    ): Response<BaseResponse<Recommendation>>
 
     /**
      * Fire-and-report tracking call; both path values are non-null Strings and are URL-encoded by

@@ -29,7 +29,7 @@ import retrofit2.http.QueryMap
  */
 interface SmartRetailDataSource {
     @GET("/v2/warehouse/list")
-    suspend fun getAllWarehouse(@QueryMap queryMap: HashMap<String, Any>): Response<BaseResponse<AllWarehouse>>
+    suspend fun getAllWarehouse(@QueryMap queryMap: HashMap<String, Any>?): Response<BaseResponse<AllWarehouse>>
 
     /**
      * Retrofit leaves a null lng or lat out of the query, so the server gets no coordinates rather
@@ -55,7 +55,7 @@ interface SmartRetailDataSource {
 
     @GET("/v2/product/products/{id}")
     suspend fun getProduct(
-        @Path("id") id: String,
+        @Path("id") id: String?,
         @Query("warehouseKey") warehouseKey: String?,
         @Query("platform") platform: String,
     ): Response<BaseResponse<DetailProduct>>

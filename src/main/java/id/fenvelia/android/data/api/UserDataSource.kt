@@ -38,13 +38,13 @@ import retrofit2.http.QueryMap
 interface UserDataSource {
 
   @GET("/v2/user/profile")
-  suspend fun getProfile(): Response<BaseResponse<User?>>
+  suspend fun getProfile(): Response<BaseResponse<User>>
 
   @PUT("/v2/user/profile")
-  suspend fun editProfile(@Body request: EditProfileRequest): Response<BaseResponse<User?>>
+  suspend fun editProfile(@Body request: EditProfileRequest): Response<BaseResponse<User>>
 
   @GET("/v2/user/addresses")
-  suspend fun getAddressList(@Query("search") search: String? = null): Response<BaseResponse<Address?>>
+  suspend fun getAddressList(@Query("search") search: String? = null): Response<BaseResponse<Address>>
 
   /**
    * Named query parameters and the map are merged into one query string, so the map must not
@@ -54,30 +54,30 @@ interface UserDataSource {
   suspend fun getCustomerVouchers(
     @Query("voucherViewed") voucherViewed: Boolean? = null,
     @Query("category") category: String? = null,
-    @QueryMap queryMap: HashMap<String, Any?>,
-  ): Response<BaseResponse<VoucherResponse?>>
+    @QueryMap queryMap: HashMap<String, Any>,
+  ): Response<BaseResponse<VoucherResponse>>
 
   /**
    * The code is inserted as a path segment and URL-encoded by Retrofit, so codes with slashes stay
    * one segment.
    */
   @GET("/v2/user/vouchers/{codeVoucher}")
-  suspend fun getVoucher(@Path("codeVoucher") codeVoucher: String): Response<BaseResponse<DetailVoucher?>>
+  suspend fun getVoucher(@Path("codeVoucher") codeVoucher: String): Response<BaseResponse<DetailVoucher>>
 
   @GET("/v2/promotion/vouchers")
-  suspend fun getVoucherListPromotion(): Response<BaseResponse<VoucherListPromotion?>>
+  suspend fun getVoucherListPromotion(): Response<BaseResponse<VoucherListPromotion>>
 
   @POST("/v2/user/wishlist")
-  suspend fun addWishlist(@Body request: WishlistRequest): Response<BaseResponse<MutableList<Product?>>>
+  suspend fun addWishlist(@Body request: WishlistRequest): Response<BaseResponse<List<Product>>>
 
   @DELETE("/v2/user/wishlist")
   suspend fun deleteWishlist(@Query("productId") productId: Int): Response<ResponseStandard>
 
   @GET("/v2/user/wishlist")
-  suspend fun getWishlist(@QueryMap queryMap: HashMap<String, Any?>): Response<BaseResponse<MutableList<Product?>>>
+  suspend fun getWishlist(@QueryMap queryMap: HashMap<String, Any>): Response<BaseResponse<List<Product>>>
 
   @DELETE("/v2/user/addresses/{addressId}")
-  suspend fun deleteAddress(@Path("addressId") addressId: Int): Response<BaseResponse<MutableList<Address?>>>
+  suspend fun deleteAddress(@Path("addressId") addressId: Int): Response<BaseResponse<List<Address>>>
 
   /**
    * Null reason omits the query parameter entirely; the account is deleted either way as far as
@@ -89,10 +89,10 @@ interface UserDataSource {
   ): Response<ResponseStandard>
 
   @POST("/v3/app-review")
-  suspend fun submitAppReview(@Body request: AppReviewRequest): Response<BaseResponse<AppReview?>>
+  suspend fun submitAppReview(@Body request: AppReviewRequest): Response<BaseResponse<AppReview>>
 
   @POST("/v3/user/coffee-profile")
-  suspend fun submitCoffeeProfile(@Body request: SubmitCoffeeProfileRequest): Response<BaseResponse<ResponseStandard?>>
+  suspend fun submitCoffeeProfile(@Body request: SubmitCoffeeProfileRequest): Response<BaseResponse<ResponseStandard>>
 
   /**
    * idResult is the identifier returned for an existing coffee profile; submitCoffeeProfile
@@ -102,23 +102,23 @@ interface UserDataSource {
   suspend fun updateCoffeeProfile(
     @Body request: SubmitCoffeeProfileRequest,
     @Path("idResult") idResult: Int,
-  ): Response<BaseResponse<ResponseStandard?>>
+  ): Response<BaseResponse<ResponseStandard>>
 
   @GET("/v3/user/coffee-profile")
-  suspend fun getCoffeeProfile(): Response<BaseResponse<CoffeeProfile?>>
+  suspend fun getCoffeeProfile(): Response<BaseResponse<CoffeeProfile>>
 
   @GET("/v3/customer/payment-methods")
-  suspend fun getPaymentLink(@Query("type") type: String?): Response<BaseResponse<PaymentLinkResponse?>>
+  suspend fun getPaymentLink(@Query("type") type: String?): Response<BaseResponse<PaymentLinkResponse>>
 
   @POST("/v3/customer/payment-methods")
-  suspend fun paymentLink(@Body request: PaymentLinkRequest): Response<BaseResponse<PaymentMethod?>>
+  suspend fun paymentLink(@Body request: PaymentLinkRequest?): Response<BaseResponse<PaymentMethod>>
 
   /**
    * PATCH with the same request body as paymentLink; which card becomes default is carried inside
    * the request.
    */
   @PATCH("/v2/customer/payment-methods")
-  suspend fun setDefaultCreditCard(@Body request: PaymentLinkRequest): Response<BaseResponse<PaymentLinkResponse?>>
+  suspend fun setDefaultCreditCard(@Body request: PaymentLinkRequest): Response<BaseResponse<PaymentLinkResponse>>
 
   /**
    * This delete uses the v2 path while paymentUnLink uses v3 with the same parameters; pick the
@@ -133,7 +133,7 @@ interface UserDataSource {
   @GET("/v3/customer/payment-methods/{id}/balance")
   suspend fun getPaymentBalance(
     @Path("id") id: Int?,
-  ): Response<BaseResponse<PaymentMethod?>>
+  ): Response<BaseResponse<PaymentMethod>>
 
   @DELETE("/v3/customer/payment-methods/{id}")
   suspend fun paymentUnLink(
@@ -144,5 +144,5 @@ interface UserDataSource {
   @POST("/v3/loyalty/points/redeem")
   suspend fun redeemPoint(
     @Body request: PointRedeemRequest,
-  ): Response<BaseResponse<PointRedeem?>>
+  ): Response<BaseResponse<PointRedeem>>
 }

@@ -19,5 +19,5 @@ interface WarehouseDataSource {
     @Query("lat") latitude: Double?,
     @Query("lng") longitude: Double?,
     @Query("type") type: String?,
-  ): BaseResponse<WarehouseResponse?>
+  ): BaseResponse<WarehouseResponse>
 }

@@ -24,7 +24,7 @@ class Results {
         }
 
         /**
-         * Turns a Throwable into an ERROR whose reason and code come from the status that
+         * Turns a Throwable into an ERROR whose message and code come from the status that
          * get(error) extracts; both stay null when there is no status.
          */
         fun <T> onError(error: Throwable): Data<T> {
@@ -32,20 +32,20 @@ class Results {
             return Data<T>(
                     state = State.ERROR,
                     error = Error(
-                            reason = status?.reason,
+                            message = status?.reason,
                             code = status?.code
                     )
             )
         }
 
         /**
-         * Calling with no status yields an ERROR whose reason and code are both null.
+         * Calling with no status yields an ERROR whose message and code are both null.
          */
         fun <T> onError(status: Status? = null): Data<T> {
             return Data<T>(
                     state = State.ERROR,
                     error = Error(
-                            reason = status?.reason,
+                            message = status?.reason,
                             code = status?.code
                     )
             )

@@ -119,7 +119,7 @@ class EventRepositoryImpl(private val dataSource: EventDataSource) : EventReposi
                 // The error body is parsed with an explicit type token so that its data field is
                 // read as EventRegistration rather than the default error shape used by the other
                 // methods.
-                val errorBody = res.errorBody().get<BaseResponse<EventRegistration>>(typeToken)
+                val errorBody = res.errorBody().get<EventRegistration>(typeToken)
                 errorBody.data?.let { emit(it) }
                 // Status code "260702" fails with an empty message, so collectors that show the
                 // message get nothing to display for this case while still seeing the failure.

@@ -87,7 +87,7 @@ interface OrderRepository {
 
     suspend fun updateCheckout(
         secretKey: String?,
-        request: CheckoutRequest?,
+        request: CheckoutRequest,
     ): Flow<CheckoutResponse>
 
     suspend fun addGiftCard(

@@ -33,7 +33,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
     OrderRepository {
     override suspend fun addProductToCart(request: CartRequest): Flow<Cart> = flow {
         val response = dataSource.cartAddProduct(
-            body = request.addToCartRequest,
+            request = request.addToCartRequest,
             warehouseKey = request.warehouseKey,
             type = request.type
         )
@@ -66,7 +66,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
 
     override suspend fun getCart(request: CartRequest): Flow<Cart> = flow {
         val response = dataSource.getCart(
-            getAsGuest = request.ottenCampaignId,
+            ottenCampaignId = request.ottenCampaignId,
             warehouseKey = request.warehouseKey,
             type = request.type,
             isCartView = request.isCartView
@@ -88,7 +88,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
 
     override suspend fun updateCart(request: CartRequest): Flow<Cart> = flow {
         val response = dataSource.updateCart(
-            body = request,
+            request = request,
             warehouseKey = request.warehouseKey,
             type = request.type
         )
@@ -109,8 +109,8 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
 
     override suspend fun updateCartProduct(request: CartRequest): Flow<Cart> = flow {
         val response = dataSource.updateCartProduct(
-            cartId = request.cartProductId,
-            body = request.updateCartRequest,
+            cartProductId = request.cartProductId,
+            request = request.updateCartRequest,
             warehouseKey = request.warehouseKey,
             type = request.type
         )
@@ -131,7 +131,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
 
     override suspend fun updateCartProductChecked(request: CartRequest): Flow<Cart> = flow {
         val response = dataSource.updateCartProductChecked(
-            body = request.checkedProductRequests,
+            request = request.checkedProductRequests,
             warehouseKey = request.warehouseKey,
             type = request.type
         )
@@ -152,7 +152,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
 
     override suspend fun deleteCartProduct(request: CartRequest): Flow<Cart> = flow {
         val response = dataSource.deleteCartProduct(
-            cartId = request.cartProductId,
+            cartProductId = request.cartProductId,
             warehouseKey = request.warehouseKey,
             type = request.type
         )
@@ -245,7 +245,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
         }
     }
 
-    override suspend fun updateCheckout(secretKey: String?, request: CheckoutRequest?): Flow<CheckoutResponse> {
+    override suspend fun updateCheckout(secretKey: String?, request: CheckoutRequest): Flow<CheckoutResponse> {
         // The closure receives the request, this repository and the secret key. Collecting the
         // flow repeats the update.
         return flow(OrderRepositoryImplUpdateCheckoutClosure2(request, this, secretKey))
@@ -257,7 +257,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
                 secretKey,
                 warehouseKey = request.warehouseKey,
                 type = request.type,
-                body = request
+                request = request
             )
             if (response.isSuccessful) {
                 emit(response.body()?.data ?: throw IllegalStateException(response.body()?.status?.reason!!.toString()))
@@ -324,7 +324,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
      */
     private fun getCartErrorBody(errorBody: ResponseBody?): BaseResponse<Cart> {
         val responseType = OrderRepositoryImplGetCartErrorBodyTypeClosure().type
-        return errorBody.get<BaseResponse<Cart>>(responseType).also {
+        return errorBody.get<Cart>(responseType).also {
             val errorMessage = it.status?.reason
             val errorCode = it.status?.code
             // Both checks must pass: a reason with an empty or null code, or the reverse, leaves
@@ -404,7 +404,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
                 // The explicit type keeps VoucherListPromotion in the parsed error body, so a
                 // failed voucher lookup can still emit the vouchers returned with it.
                 val responseType = OrderRepositoryImplGetPromotionVoucherTypeTokenClosure2x1().type
-                val apiError = response.errorBody().get<BaseResponse<VoucherListPromotion>>(responseType)
+                val apiError = response.errorBody().get<VoucherListPromotion>(responseType)
                 val data = apiError.data
                 val reason = apiError.status?.reason
                 if (data != null) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class OrderRepositoryImplUpdateCheckoutClosure2(
         private val request: CheckoutRequest,
         private val repository: OrderRepositoryImpl,
-        private val secretKey: String,
+        private val secretKey: String?,
 ) : suspend (FlowCollector<CheckoutResponse>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<CheckoutResponse>) {

@@ -34,7 +34,7 @@ interface ProductRepository {
      * This overload returns the wrapped BrandResponse, while the no-argument version returns only
      * the brand list.
      */
-    suspend fun getBrands(queryMap: HashMap<String, Any?>): Flow<BrandResponse>
+    suspend fun getBrands(queryMap: HashMap<String, Any>): Flow<BrandResponse>
     suspend fun getMagazineProducts(catalog: String): Flow<ProductResponse>
 
     suspend fun getProduct(
@@ -56,7 +56,7 @@ interface ProductRepository {
      */
     suspend fun getProductList(queryMap: HashMap<String, Any>): Flow<BaseResponse<SearchResult>>
     suspend fun getPromotionPrice(request: ProductRequest): Flow<SearchResult>
-    suspend fun getPromotion(slug: String, queryMap: HashMap<String, Any?>): Flow<BaseResponse<PromotionResponse>>
+    suspend fun getPromotion(slug: String, queryMap: HashMap<String, Any>): Flow<BaseResponse<PromotionResponse>>
 
     suspend fun searchProductCount(): Flow<ResponseStandard>
     suspend fun submitProduct(request: SubmitProductExclusiveRequest): Flow<ResponseStandard>
@@ -64,7 +64,7 @@ interface ProductRepository {
 
     suspend fun getProductReviews(
         productId: Int,
-        queryMap: HashMap<String, Any?>,
+        queryMap: HashMap<String, Any>,
     ): Flow<BaseResponse<ReviewProduct>>
 
     /**
@@ -83,12 +83,12 @@ interface ProductRepository {
 
     suspend fun getRecommendationProducts(): Flow<ProductResponse>
 
-    suspend fun getRecommendationProduct(queryMap: HashMap<String, Any?>): Flow<ProductResponse>
+    suspend fun getRecommendationProduct(queryMap: HashMap<String, Any>): Flow<ProductResponse>
 
     /**
      * The API key is passed on every call. The repository does not hold it.
      */
-    suspend fun typeSenseSearch(apiKey: String, request: HashMap<String, Any?>): Flow<TypeSenseResponse>
+    suspend fun typeSenseSearch(apiKey: String, request: HashMap<String, Any>): Flow<TypeSenseResponse>
 
     suspend fun getProductLastSeen(): Flow<List<Product>>
 }

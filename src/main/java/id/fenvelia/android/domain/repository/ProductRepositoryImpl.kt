@@ -35,10 +35,10 @@ import okhttp3.ResponseBody
 class ProductRepositoryImpl(
     internal val productDataSource: ProductDataSource
 ) : ProductRepository {
-    override suspend fun getHome(path: String): Flow<HomeSegment?> = flow {
+    override suspend fun getHome(path: String): Flow<HomeSegment> = flow {
         val response = productDataSource.getHome(
-            path = path,
-            apiPath = "mobile"
+            home = path,
+            platform = "mobile"
         )
         if (response.isSuccessful) {
             // meta is copied from the outer body onto the segment before emitting; a missing data
@@ -57,7 +57,7 @@ class ProductRepositoryImpl(
      * Unlike most calls here, a success with no lastSeen products emits an empty list rather than
      * throwing.
      */
-    override suspend fun getProductLastSeen(): Flow<List<Product>?> = flow {
+    override suspend fun getProductLastSeen(): Flow<List<Product>> = flow {
         val response = productDataSource.getProductLastSeen()
         if (response.isSuccessful) {
             return@flow emit(
@@ -82,15 +82,15 @@ class ProductRepositoryImpl(
      */
     override suspend fun getProduct(
         slug: String?,
-        version: String
+        version: String?
     ): BaseResponse<Product> {
         return productDataSource.getProduct(slug, version)
     }
 
     override suspend fun getProductList(
         queryMap: HashMap<String, Any>
-    ): Flow<BaseResponse<SearchResult?>> = flow {
-        val response = productDataSource.getProductList(queryMap = queryMap)
+    ): Flow<BaseResponse<SearchResult>> = flow {
+        val response = productDataSource.getProductList(request = queryMap)
         if (response.isSuccessful) {
             // Emits the whole BaseResponse; a successful reply with an empty body throws at !!.
             emit(response.body()!!)
@@ -104,7 +104,7 @@ class ProductRepositoryImpl(
         }
     }
 
-    override suspend fun getBrands(): Flow<List<Brand>?> = flow {
+    override suspend fun getBrands(): Flow<List<Brand>> = flow {
         val response = productDataSource.getBrands()
         if (response.isSuccessful) {
             return@flow emit(
@@ -120,7 +120,7 @@ class ProductRepositoryImpl(
         }
     }
 
-    override suspend fun getBrands(queryMap: HashMap<String, Any>): Flow<BrandResponse?> = flow {
+    override suspend fun getBrands(queryMap: HashMap<String, Any>): Flow<BrandResponse> = flow {
         val response = productDataSource.getBrands(queryMap)
         if (response.isSuccessful) {
             return@flow emit(
@@ -137,7 +137,7 @@ class ProductRepositoryImpl(
 
     }
 
-    override suspend fun getProductAssets(productId: Int): Flow<ProductAssets?> = flow {
+    override suspend fun getProductAssets(productId: Int): Flow<ProductAssets> = flow {
         val response = productDataSource.getProductAssets(productId = productId)
         if (response.isSuccessful) {
             // A 2xx reply with null data is still treated as a failure, using the success body's
@@ -161,9 +161,9 @@ class ProductRepositoryImpl(
     override suspend fun getProductReviews(
         productId: Int,
         queryMap: HashMap<String, Any>
-    ): Flow<BaseResponse<ReviewProduct?>> = flow {
+    ): Flow<BaseResponse<ReviewProduct>> = flow {
         val response =
-            productDataSource.getProductReviews(productId = productId, queryMap = queryMap)
+            productDataSource.getProductReviews(productId = productId, request = queryMap)
         if (response.isSuccessful) {
             // Emits the whole body, not just data, but only when data is present; otherwise it
             // throws with status.reason.
@@ -181,9 +181,9 @@ class ProductRepositoryImpl(
         }
     }
 
-    override suspend fun getListMediaOfReview(reviewIds: List<Int>): Flow<List<Media>?> = flow {
+    override suspend fun getListMediaOfReview(reviewIds: List<Int>): Flow<List<Media>> = flow {
         // The id list is sent serialized as a single JSON string, not as repeated parameters.
-        val response = productDataSource.getListMediaOfReview(reviewIds = reviewIds.toJson())
+        val response = productDataSource.getListMediaOfReview(request = reviewIds.toJson())
         if (response.isSuccessful) {
             return@flow emit(
                 response.body()?.data!!
@@ -203,10 +203,10 @@ class ProductRepositoryImpl(
     override suspend fun getPromotion(
         slug: String,
         queryMap: HashMap<String, Any>
-    ): Flow<BaseResponse<PromotionResponse?>> = flow {
+    ): Flow<BaseResponse<PromotionResponse>> = flow {
         val response = productDataSource.getPromotion(
             slug = slug,
-            queryMap = queryMap
+            request = queryMap
         )
         if (response.isSuccessful) {
             return@flow emit(
@@ -237,10 +237,10 @@ class ProductRepositoryImpl(
     override suspend fun getWholesalePrice(
         variantId: Int,
         quantity: Int
-    ): BaseResponse<WholesalePrice?> {
+    ): BaseResponse<WholesalePrice> {
         return productDataSource.getWholesalePrice(
-            variantId = variantId,
-            quantity = quantity
+            id = variantId,
+            qty = quantity
         )
     }
 
@@ -248,15 +248,15 @@ class ProductRepositoryImpl(
      * The Type from the closure class keeps the generic argument PromotionResponse, which a plain
      * class literal would erase, so get() can build the full nested type.
      */
-    private fun ResponseBody?.getPromotionErrorBody(): BaseResponse<PromotionResponse?> {
+    private fun ResponseBody?.getPromotionErrorBody(): BaseResponse<PromotionResponse> {
         val typePromotion = ProductRepositoryImplGetPromotionErrorBodyTypeClosure().type
         return this.get(typePromotion)
     }
 
-    override suspend fun getRecommendationProduct(queryMap: HashMap<String, Any>): Flow<ProductResponse?> =
+    override suspend fun getRecommendationProduct(queryMap: HashMap<String, Any>): Flow<ProductResponse> =
         flow {
             val response = productDataSource.getRecommendationProduct(
-                queryMap = queryMap
+                request = queryMap
             )
             if (response.isSuccessful) {
                 return@flow emit(
@@ -271,7 +271,7 @@ class ProductRepositoryImpl(
             }
         }
 
-    override suspend fun getMagazineProducts(catalog: String): Flow<ProductResponse?> =
+    override suspend fun getMagazineProducts(catalog: String): Flow<ProductResponse> =
         flow {
             val response = productDataSource.getMagazineProducts(
                 catalog = catalog
@@ -289,12 +289,12 @@ class ProductRepositoryImpl(
             }
         }
 
-    override suspend fun getRecommendationProducts(): Flow<ProductResponse?> =
+    override suspend fun getRecommendationProducts(): Flow<ProductResponse> =
         flow {
             // A signed-out user sends a null userId, leaving the data source to decide how that is
             // encoded.
             val response = productDataSource.getRecommendationProducts(
-                userId = UserRepository.getUser()?.id
+                customerId = UserRepository.getUser()?.id
             )
             if (response.isSuccessful) {
                 return@flow emit(
@@ -311,10 +311,10 @@ class ProductRepositoryImpl(
 
     override suspend fun searchProduct(
         request: SearchRequest
-    ): Flow<SearchResult?> =
+    ): Flow<SearchResult> =
         flow {
             val response = productDataSource.searchProduct(
-                request = request
+                requestBody = request
             )
             // The body is read before checking success, so a 2xx reply with null data takes the
             // error branch and is reported through errorBody(), not as an empty result.
@@ -336,7 +336,7 @@ class ProductRepositoryImpl(
     override suspend fun typeSenseSearch(
         apiKey: String,
         request: HashMap<String, Any>
-    ): Flow<TypeSenseResponse?> =
+    ): Flow<TypeSenseResponse> =
         flow {
             val response = productDataSource.typeSenseSearch(
                 apiKey = apiKey,
@@ -356,9 +356,9 @@ class ProductRepositoryImpl(
             }
         }
 
-    override suspend fun getTypeSenseFilter(request: TypeSenseFilterRequest): Flow<TypeSenseFilter?> =
+    override suspend fun getTypeSenseFilter(request: TypeSenseFilterRequest): Flow<TypeSenseFilter> =
         flow {
-            val response = productDataSource.getTypeSenseFilter(request = request)
+            val response = productDataSource.getTypeSenseFilter(requestBody = request)
             if (response.isSuccessful) {
                 return@flow emit(
                     response.body()?.data!!
@@ -372,9 +372,9 @@ class ProductRepositoryImpl(
             }
         }
 
-    override suspend fun likeProductReview(reviewId: Int): Flow<ResponseStandard?> =
+    override suspend fun likeProductReview(reviewId: Int): Flow<ResponseStandard> =
         flow {
-            val response = productDataSource.likeProductReview(reviewId = reviewId)
+            val response = productDataSource.likeProductReview(id = reviewId)
             if (response.isSuccessful) {
                 return@flow emit(
                     response.body()!!
@@ -390,11 +390,11 @@ class ProductRepositoryImpl(
             }
         }
 
-    override suspend fun submitProduct(request: SubmitProductExclusiveRequest): Flow<ResponseStandard?> =
+    override suspend fun submitProduct(request: SubmitProductExclusiveRequest): Flow<ResponseStandard> =
         flow {
             val response =
                 productDataSource.submitProduct(
-                    request = request
+                    submitProduct = request
                 )
             if (response.isSuccessful) {
                 return@flow emit(
@@ -416,12 +416,12 @@ class ProductRepositoryImpl(
     override suspend fun getReviewDetail(
         productId: String,
         reviewId: String,
-        prevNext: String
-    ): Flow<Review?> = flow(
+        prevNext: String?
+    ): Flow<Review> = flow(
         ProductRepositoryImplGetReviewDetailClosure2(prevNext, this, productId, reviewId)
     )
 
-    override suspend fun searchProductCount(): Flow<ResponseStandard?> = flow {
+    override suspend fun searchProductCount(): Flow<ResponseStandard> = flow {
         val response = productDataSource.searchProductCount()
         if (response.isSuccessful) {
             return@flow emit(
@@ -436,7 +436,7 @@ class ProductRepositoryImpl(
         }
     }
 
-    override suspend fun shortenUrl(request: ShortenRequest): Flow<ShortenUrl?> = flow {
+    override suspend fun shortenUrl(request: ShortenRequest): Flow<ShortenUrl> = flow {
         val response = productDataSource.shortenUrl(request = request)
         if (response.isSuccessful) {
             return@flow emit(
@@ -451,10 +451,10 @@ class ProductRepositoryImpl(
         }
     }
 
-    override suspend fun getPromotionPrice(request: ProductRequest): Flow<SearchResult?> =
+    override suspend fun getPromotionPrice(request: ProductRequest): Flow<SearchResult> =
         flow {
             val response = productDataSource.getPromotionPrice(
-                request = request
+                requestBody = request
             )
             if (response.isSuccessful) {
                 return@flow emit(

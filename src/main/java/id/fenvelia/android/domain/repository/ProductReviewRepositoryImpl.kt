@@ -15,7 +15,7 @@ class ProductReviewRepositoryImpl(
         flow {
             val response =
                 dataSource.getProductReviews(
-                    queryMap = queryMap,
+                    request = queryMap,
                 )
 
             if (!response.isSuccessful) {

@@ -88,8 +88,8 @@ class PromotionRepositoryImpl(
     /**
      * queryMap is handed to the data source as is; its keys and values are not checked here.
      */
-    override suspend fun getPromotionSlide(queryMap: HashMap<String, Any>): Flow<BannerResponse> = flow {
-        val response: Response<BaseResponse<BannerResponse>> = dataSource.getPromotionSlides(queryMap = queryMap)
+    override suspend fun getPromotionSlide(queryMap: HashMap<String, Any?>): Flow<BannerResponse> = flow {
+        val response: Response<BaseResponse<BannerResponse>> = dataSource.getPromotionSlides(request = queryMap)
         if (response.isSuccessful) {
             val body = response.body()
             val bannerResponse = body?.data
@@ -106,8 +106,8 @@ class PromotionRepositoryImpl(
         }
     }
 
-    override suspend fun getRecommendationVideos(queryMap: HashMap<String, Any>): Flow<Recommendation> = flow {
-        val response: Response<BaseResponse<Recommendation>> = dataSource.getRecommendationVideos(queryMap = queryMap)
+    override suspend fun getRecommendationVideos(queryMap: HashMap<String, Any?>): Flow<Recommendation> = flow {
+        val response: Response<BaseResponse<Recommendation>> = dataSource.getRecommendationVideos(request = queryMap)
         if (response.isSuccessful) {
             val body = response.body()
             val recommendations = body?.data
@@ -126,8 +126,8 @@ class PromotionRepositoryImpl(
         }
     }
 
-    override suspend fun getRecommendationArticles(queryMap: HashMap<String, Any>): Flow<Recommendation> = flow {
-        val response: Response<BaseResponse<Recommendation>> = dataSource.getRecommendationArticles(queryMap = queryMap)
+    override suspend fun getRecommendationArticles(queryMap: HashMap<String, Any?>): Flow<Recommendation> = flow {
+        val response: Response<BaseResponse<Recommendation>> = dataSource.getRecommendationArticles(request = queryMap)
         if (response.isSuccessful) {
             val body = response.body()
             val recommendations = body?.data
@@ -153,7 +153,7 @@ class PromotionRepositoryImpl(
         productId: Int,
         queryMap: HashMap<String, Any>
     ): Flow<VoucherListPromotion> = flow {
-        val response: Response<BaseResponse<VoucherListPromotion>> = dataSource.getVouchersCashbackPoint(productId = productId, queryMap = queryMap)
+        val response: Response<BaseResponse<VoucherListPromotion>> = dataSource.getVouchersCashbackPoint(productId = productId, request = queryMap)
         if (response.isSuccessful) {
             val body = response.body()
             val vouchers = body?.data

@@ -46,7 +46,7 @@ class SmartRetailRepositoryImpl(private val dataSource: SmartRetailDataSource) :
             // The explicit type token keeps the generic argument NearbyWarehouse when the error
             // body is parsed; this local shadows the type parameter, which was already used in the
             // request.
-            val body = apiResponse.errorBody().get<BaseResponse<NearbyWarehouse>>(type)
+            val body = apiResponse.errorBody().get<NearbyWarehouse>(type)
             emit(body)
         }
     }
@@ -55,7 +55,7 @@ class SmartRetailRepositoryImpl(private val dataSource: SmartRetailDataSource) :
      * A body code other than "090101" throws; a null reason there raises a NullPointerException in
      * place of the IllegalStateException.
      */
-    override suspend fun getAllWarehouse(queryMap: HashMap<String, Any?>?): Flow<BaseResponse<AllWarehouse>> =
+    override suspend fun getAllWarehouse(queryMap: HashMap<String, Any>?): Flow<BaseResponse<AllWarehouse>> =
         flow {
             val apiResponse = dataSource.getAllWarehouse(queryMap)
             if (apiResponse.isSuccessful) {
@@ -83,7 +83,7 @@ class SmartRetailRepositoryImpl(private val dataSource: SmartRetailDataSource) :
      */
     override suspend fun getProduct(id: String?, warehouseKey: String?): Flow<DetailProduct> = flow {
         val apiResponse =
-            dataSource.getProduct(productId = id, warehouseKey = warehouseKey, origin = "mobile")
+            dataSource.getProduct(id = id, warehouseKey = warehouseKey, platform = "mobile")
         if (apiResponse.isSuccessful) {
             val body = apiResponse.body()
             when (body?.status?.code) {
@@ -129,7 +129,7 @@ class SmartRetailRepositoryImpl(private val dataSource: SmartRetailDataSource) :
      * separately from the query map.
      */
     override suspend fun getProductList(
-        queryMap: HashMap<String, Any?>,
+        queryMap: HashMap<String, Any>,
         warehouseKey: String?
     ): Flow<BaseResponse<SearchResult>> = flow {
         val apiResponse = dataSource.getProductList(queryMap, warehouseKey = warehouseKey)
@@ -180,8 +180,8 @@ class SmartRetailRepositoryImpl(private val dataSource: SmartRetailDataSource) :
      */
     override suspend fun addToCart(
         addToCartRequest: AddToCartRequest,
-        warehouseKey: String,
-        type:String
+        warehouseKey: String?,
+        type:String?
     ): Flow<Cart> = flow {
         val apiResponse = dataSource.addProductToCart(addToCartRequest, warehouseKey, type)
         if (apiResponse.isSuccessful) {

@@ -51,7 +51,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
                 // body. That cart is emitted as a normal value, so the collector cannot tell it
                 // apart from a successful result.
                 val typeToken = SubscriptionRepositoryImplAddToCartTypeTokenClosure2x1().type
-                val errorResponse = response.errorBody().get(typeToken)
+                val errorResponse = response.errorBody().get<Cart>(typeToken)
                 // The call throws only when the error body has no cart data. The message is the
                 // status reason, and a missing reason turns into a NullPointerException from `!!`
                 // instead of an IllegalStateException.
@@ -75,7 +75,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
                 // survives erasure. Each cart method uses its own token class, but all four parse
                 // into a cart-bearing response.
                 val typeToken = SubscriptionRepositoryImplGetCartTypeTokenClosure2x1().type
-                val errorResponse = response.errorBody().get(typeToken)
+                val errorResponse = response.errorBody().get<Cart>(typeToken)
                 errorResponse.data?.let { cart ->
                     emit(cart)
                 } ?: run {
@@ -95,7 +95,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
                 // This follows the same partial-success rule as addToCart: cart data in an error
                 // body is emitted, not thrown.
                 val typeToken = SubscriptionRepositoryImplDeleteCartTypeTokenClosure2x1().type
-                val errorResponse = response.errorBody().get(typeToken)
+                val errorResponse = response.errorBody().get<Cart>(typeToken)
                 errorResponse.data?.let { cart ->
                     emit(cart)
                 } ?: run {
@@ -117,7 +117,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
                 // The lambda parameter is named contentCart here, but it is the same cart payload
                 // the other cart methods emit.
                 val typeToken = SubscriptionRepositoryImplUpdateCartTypeTokenClosure2x1().type
-                val errorResponse = response.errorBody().get(typeToken)
+                val errorResponse = response.errorBody().get<Cart>(typeToken)
                 errorResponse.data?.let { contentCart ->
                     emit(contentCart)
                 } ?: run {
@@ -248,7 +248,7 @@ class SubscriptionRepositoryImpl(private val dataSource: SubscriptionDataSource)
 
     override suspend fun updateCheckout(checkoutRequest: CheckoutRequest): Flow<CheckoutResponse> {
         return flow {
-            val response = dataSource.updateCheckout(checkoutRequest = checkoutRequest)
+            val response = dataSource.updateCheckout(request = checkoutRequest)
             if (response.isSuccessful) {
                 emit(response.body()?.data!!)
             } else {

@@ -102,7 +102,7 @@ class UserRepositoryImpl(
          * This uses the same failure and missing-data handling as getPaymentLink, but it emits the
          * PaymentMethod returned for the link request.
          */
-        override suspend fun paymentLink(request: PaymentLinkRequest): Flow<PaymentMethod> {
+        override suspend fun paymentLink(request: PaymentLinkRequest?): Flow<PaymentMethod> {
                 return flow {
                         dataSource.paymentLink(request).also {
                                 when {

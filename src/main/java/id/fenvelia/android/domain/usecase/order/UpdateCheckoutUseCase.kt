@@ -13,6 +13,6 @@ class UpdateCheckoutUseCase(
      * Both secretKey and request are nullable and passed on unchanged. Nothing here stops a null
      * request from reaching the repository.
      */
-    suspend fun execute(secretKey : String?, request: CheckoutRequest?) : Flow<CheckoutResponse> =
-        orderRepository.updateCheckout(secretKey, request)
+    suspend fun execute(secretKey : String?, checkoutRequest: CheckoutRequest) : Flow<CheckoutResponse> =
+        orderRepository.updateCheckout(secretKey, checkoutRequest)
 }

@@ -12,9 +12,9 @@ class AddToCartOttenMaticUseCase(
     private val orderRepository: OrderRepository
 ) {
     /**
-     * Quantity is fixed at 1 and isBuyNow at false, so callers only choose the product, warehouse
-     * and items. The request goes through checkoutExpress.
+     * Quantity is fixed at 1, so callers only choose the product, warehouse and items. The request
+     * goes through checkoutExpress.
      */
     suspend fun execute(productId: Int?, warehouse: Warehouse?, items: List<OttenMaticItem>?) : Flow<CheckoutResponse> =
-        orderRepository.checkoutExpress(AddToCartRequest(storeProductId = productId, qty = 1, otten_matic = items, warehouse = warehouse, isBuyNow = false))
+        orderRepository.checkoutExpress(AddToCartRequest(productId = productId, quantity = 1, ottenMaticItems = items, warehouse = warehouse))
 }
