@@ -110,6 +110,27 @@ public final class BackendServer {
         }
     }
 
+    private static BackendServer shared;
+
+    /**
+     * One server for the whole run, started on first use with the app's setting api.base.url pointed at it: the app
+     * reads its base URL once, so tests share this server and call {@link #reset()} for a fresh store.
+     */
+    public static synchronized BackendServer shared() {
+        if (shared == null) {
+            shared = start();
+            System.setProperty("api.base.url", shared.baseUrl());
+        }
+        return shared;
+    }
+
+    /** Puts the store back to the seed: users, stock, carts, orders, payments, tokens and codes. */
+    public void reset() {
+        synchronized (store) {
+            store.reset();
+        }
+    }
+
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }

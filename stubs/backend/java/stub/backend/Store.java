@@ -60,15 +60,31 @@ public final class Store {
 
     private Store(JsonObject seed) {
         this.seed = seed;
-        users = list("users");
-        categories = list("categories");
-        brands = list("brands");
-        products = list("products");
-        vouchers = list("vouchers");
-        articles = list("articles");
-        events = list("events");
-        subscriptionPlans = list("subscriptionPlans");
-        stores = list("stores");
+        users = new ArrayList<>();
+        categories = new ArrayList<>();
+        brands = new ArrayList<>();
+        products = new ArrayList<>();
+        vouchers = new ArrayList<>();
+        articles = new ArrayList<>();
+        events = new ArrayList<>();
+        subscriptionPlans = new ArrayList<>();
+        stores = new ArrayList<>();
+        reset();
+    }
+
+    synchronized void reset() {
+        String[] names = {"users", "categories", "brands", "products", "vouchers", "articles", "events", "subscriptionPlans", "stores"};
+        List<List<JsonObject>> lists = List.of(users, categories, brands, products, vouchers, articles, events, subscriptionPlans, stores);
+        for (int i = 0; i < names.length; i++) {
+            lists.get(i).clear();
+            lists.get(i).addAll(list(names[i]));
+        }
+        carts.clear();
+        orders.clear();
+        paid.clear();
+        tokens.clear();
+        otps.clear();
+        verifiedReceivers.clear();
     }
 
     public static Store fromSeed() throws IOException {
