@@ -182,6 +182,7 @@ final class Orders {
         line.addProperty("variantId", variantId);
         line.add("attributesName", variant.get("name"));
         line.addProperty("quantity", quantity);
+        line.add("stockProduct", variant.get("stock"));
         line.addProperty("discountedPrice", price);
         line.add("basePrice", variant.get("basePrice"));
         line.addProperty("totalPrice", price * quantity);
