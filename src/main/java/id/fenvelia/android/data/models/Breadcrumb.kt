@@ -1,6 +1,11 @@
 package id.fenvelia.android.data.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * One step of a product's category path; no member of it is read.
+ * One step of a product's category path.
  */
-class Breadcrumb
+data class Breadcrumb(
+    @SerializedName("name")
+    var name: String? = null
+)

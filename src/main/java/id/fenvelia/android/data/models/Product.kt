@@ -155,7 +155,7 @@ data class Product(
     @SerializedName("variants")
     var variants: List<ProductVariant>? = null,
     @SerializedName("productVariants")
-    var productVariants: List<ProductVariant>? = null,
+    var productVariants: List<Product>? = null,
     @SerializedName("options")
     var options: List<ProductOption>? = null,
     @SerializedName("orderProductPack")
@@ -172,6 +172,44 @@ data class Product(
     var upselling: Upselling? = null,
     @SerializedName("upsellingLabel")
     var upsellingLabel: String? = null,
+    @SerializedName("defaultVariantId")
+    var defaultVariantId: Int? = null,
+    @SerializedName("productVariantId")
+    var productVariantId: Int? = null,
+    @SerializedName("optionId")
+    var optionId: Int? = null,
+    @SerializedName("flashSaleProductId")
+    var flashSaleProductId: Int? = null,
+    @SerializedName("productVariant")
+    var productVariant: ProductVariant? = null,
+    @SerializedName("packs")
+    var packs: List<DetailProduct.Packs>? = null,
+    @SerializedName("wholeSale")
+    var wholeSale: WholesalePrice? = null,
+    @SerializedName("hasDiscountVoucher")
+    var hasDiscountVoucher: Boolean? = null,
+    @SerializedName("isQuantityManaged")
+    var isQuantityManaged: Boolean? = null,
+    @SerializedName("mustChooseOption")
+    var mustChooseOption: Boolean? = null,
+    @SerializedName("type")
+    var type: Int? = null,
+    @SerializedName("isBrand")
+    var isBrand: Boolean? = null,
+    @SerializedName("brandName")
+    var brandName: String? = null,
+    @SerializedName("brandImage")
+    var brandImage: Image? = null,
+    @SerializedName("metaTitle")
+    var metaTitle: String? = null,
+    @SerializedName("description")
+    var description: String? = null,
+    @SerializedName("alerts")
+    var alerts: String? = null,
+    @SerializedName("coffeeResult")
+    var coffeeResult: String? = null,
+    @SerializedName("learnAboutCoffeeUrl")
+    var learnAboutCoffeeUrl: String? = null,
     @SerializedName("formatted")
     var formatted: Formatted? = null
 ) {
@@ -185,6 +223,18 @@ data class Product(
         @SerializedName("discountedVoucherPrice")
         var discountedVoucherPrice: String? = null,
         @SerializedName("voucherDiscount")
-        var voucherDiscount: String? = null
+        var voucherDiscount: String? = null,
+        @SerializedName("price")
+        var price: String? = null,
+        @SerializedName("amountUnit")
+        var amountUnit: String? = null,
+        @SerializedName("countPurchase")
+        var countPurchase: String? = null,
+        @SerializedName("minimumTotalPrice")
+        var minimumTotalPrice: String? = null,
+        @SerializedName("productDiscount")
+        var productDiscount: String? = null,
+        @SerializedName("totalPoint")
+        var totalPoint: String? = null
     )
 }
