@@ -113,8 +113,8 @@ public final class BackendServer {
     private static BackendServer shared;
 
     /**
-     * One server for the whole test run, started on the first call; it points the app at itself
-     * through the system property api.base.url, which the app reads once.
+     * One server for the whole run, started on first use with the app's setting api.base.url pointed at it: the app
+     * reads its base URL once, so tests share this server and call {@link #reset()} for a fresh store.
      */
     public static synchronized BackendServer shared() {
         if (shared == null) {
@@ -122,6 +122,13 @@ public final class BackendServer {
             System.setProperty("api.base.url", shared.baseUrl());
         }
         return shared;
+    }
+
+    /** Puts the store back to the seed: users, stock, carts, orders, payments, tokens and codes. */
+    public void reset() {
+        synchronized (store) {
+            store.reset();
+        }
     }
 
     public String baseUrl() {

@@ -33,7 +33,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
     OrderRepository {
     override suspend fun addProductToCart(request: CartRequest): Flow<Cart> = flow {
         val response = dataSource.cartAddProduct(
-            body = request.addToCartRequest,
+            request = request.addToCartRequest,
             warehouseKey = request.warehouseKey,
             type = request.type
         )
@@ -66,7 +66,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
 
     override suspend fun getCart(request: CartRequest): Flow<Cart> = flow {
         val response = dataSource.getCart(
-            getAsGuest = request.ottenCampaignId,
+            ottenCampaignId = request.ottenCampaignId,
             warehouseKey = request.warehouseKey,
             type = request.type,
             isCartView = request.isCartView
@@ -88,7 +88,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
 
     override suspend fun updateCart(request: CartRequest): Flow<Cart> = flow {
         val response = dataSource.updateCart(
-            body = request,
+            request = request,
             warehouseKey = request.warehouseKey,
             type = request.type
         )
@@ -109,8 +109,8 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
 
     override suspend fun updateCartProduct(request: CartRequest): Flow<Cart> = flow {
         val response = dataSource.updateCartProduct(
-            cartId = request.cartProductId,
-            body = request.updateCartRequest,
+            cartProductId = request.cartProductId,
+            request = request.updateCartRequest,
             warehouseKey = request.warehouseKey,
             type = request.type
         )
@@ -131,7 +131,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
 
     override suspend fun updateCartProductChecked(request: CartRequest): Flow<Cart> = flow {
         val response = dataSource.updateCartProductChecked(
-            body = request.checkedProductRequests,
+            request = request.checkedProductRequests,
             warehouseKey = request.warehouseKey,
             type = request.type
         )
@@ -152,7 +152,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
 
     override suspend fun deleteCartProduct(request: CartRequest): Flow<Cart> = flow {
         val response = dataSource.deleteCartProduct(
-            cartId = request.cartProductId,
+            cartProductId = request.cartProductId,
             warehouseKey = request.warehouseKey,
             type = request.type
         )
@@ -195,11 +195,11 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
 
     override suspend fun getCheckout(
         secretKey: String,
-        warehouseKey: String,
-        ottenCampaignId: String,
-        type: String,
-        deliveryType: String,
-        step: String
+        warehouseKey: String?,
+        ottenCampaignId: String?,
+        type: String?,
+        deliveryType: String?,
+        step: String?
     ): Flow<CheckoutResponse> {
         return flow {
             val response = dataSource.getCheckout(
@@ -245,7 +245,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
         }
     }
 
-    override suspend fun updateCheckout(secretKey: String, request: CheckoutRequest): Flow<CheckoutResponse> {
+    override suspend fun updateCheckout(secretKey: String?, request: CheckoutRequest): Flow<CheckoutResponse> {
         // The closure receives the request, this repository and the secret key. Collecting the
         // flow repeats the update.
         return flow(OrderRepositoryImplUpdateCheckoutClosure2(request, this, secretKey))
@@ -257,7 +257,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
                 secretKey,
                 warehouseKey = request.warehouseKey,
                 type = request.type,
-                body = request
+                request = request
             )
             if (response.isSuccessful) {
                 emit(response.body()?.data ?: throw IllegalStateException(response.body()?.status?.reason!!.toString()))
@@ -324,7 +324,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
      */
     private fun getCartErrorBody(errorBody: ResponseBody?): BaseResponse<Cart> {
         val responseType = OrderRepositoryImplGetCartErrorBodyTypeClosure().type
-        return errorBody.get<BaseResponse<Cart>>(responseType).also {
+        return errorBody.get<Cart>(responseType).also {
             val errorMessage = it.status?.reason
             val errorCode = it.status?.code
             // Both checks must pass: a reason with an empty or null code, or the reverse, leaves
@@ -344,35 +344,35 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
      * These order calls return BaseResponse directly instead of a flow and do no error mapping, so
      * HTTP failures surface however OrderDataSource reports them.
      */
-    override suspend fun orderComplete(orderNumber: String): BaseResponse<Order> =
+    override suspend fun orderComplete(orderNumber: String?): BaseResponse<Order> =
         dataSource.orderComplete(orderNumber)
 
-    override suspend fun orderDetail(orderId: String, orderType: String): BaseResponse<Order> =
+    override suspend fun orderDetail(orderId: String?, orderType: String?): BaseResponse<Order> =
         dataSource.getOrderDetailOttenMatic(orderId, orderType)
 
     override suspend fun paymentStatus(
-        orderId: String,
-        orderType: String
+        orderId: String?,
+        orderType: String?
     ): BaseResponse<PaymentStatusResponse> =
         dataSource.getPaymentStatus(orderId, orderType)
 
-    override suspend fun completeOrder(orderId: String): BaseResponse<Order> =
+    override suspend fun completeOrder(orderId: String?): BaseResponse<Order> =
         dataSource.completeOrder(orderId)
 
     override suspend fun submitOrderPayment(
-        orderId: String,
-        orderType: String,
-        request: SubmitPaymentRequest
+        orderId: String?,
+        orderType: String?,
+        request: SubmitPaymentRequest?
     ): BaseResponse<PaymentSubmit> = dataSource.submitOrderPayment(orderId, orderType, request)
 
     override suspend fun cancelOrder(
-        orderId: String
+        orderId: String?
     ): BaseResponse<Order> = dataSource.cancelOrder(orderId)
 
     override suspend fun updateOrder(
-        orderId: String,
-        orderType: String,
-        request: UpdateOrderRequest
+        orderId: String?,
+        orderType: String?,
+        request: UpdateOrderRequest?
     ): BaseResponse<Order> = dataSource.updateOrder(orderId, orderType, request)
 
     override suspend fun updateCartReminder(cartId: String): Flow<ResponseStandard> = flow {
@@ -389,11 +389,11 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
     }
 
     override suspend fun getPromotionVoucher(
-        secretKey: String,
-        warehouseKey: String,
-        type: String,
+        secretKey: String?,
+        warehouseKey: String?,
+        type: String?,
         isBiggestDiscount: Boolean?,
-        code: String
+        code: String?
     ): Flow<VoucherListPromotion> {
         return flow {
             val response =
@@ -404,7 +404,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
                 // The explicit type keeps VoucherListPromotion in the parsed error body, so a
                 // failed voucher lookup can still emit the vouchers returned with it.
                 val responseType = OrderRepositoryImplGetPromotionVoucherTypeTokenClosure2x1().type
-                val apiError = response.errorBody().get<BaseResponse<VoucherListPromotion>>(responseType)
+                val apiError = response.errorBody().get<VoucherListPromotion>(responseType)
                 val data = apiError.data
                 val reason = apiError.status?.reason
                 if (data != null) {
