@@ -9,6 +9,7 @@ import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.tasks.CancellationTokenSource
 
 /**
  * The last device location the screens obtained, which the network layer sends with cart,
@@ -43,7 +44,7 @@ object LocationUtils {
     @SuppressLint("MissingPermission")
     fun getCurrentLocation(activity: Activity, onResult: (Location?) -> Unit) {
         LocationServices.getFusedLocationProviderClient(activity)
-            .getCurrentLocation(LocationRequest.PRIORITY_HIGH_ACCURACY, null)
+            .getCurrentLocation(LocationRequest.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token)
             .addOnSuccessListener { found ->
                 if (found != null) location = found
                 onResult(found)

@@ -14,8 +14,10 @@ fun RecyclerView.setupVerticalLayoutManager() = setupLinearLayoutManager(Recycle
 
 fun RecyclerView.setupHorizontalLayoutManager() = setupLinearLayoutManager(RecyclerView.HORIZONTAL)
 
+@JvmName("setupVerticalLayoutManagerOf")
 fun setupVerticalLayoutManager(recyclerView: RecyclerView) = recyclerView.setupVerticalLayoutManager()
 
+@JvmName("setupHorizontalLayoutManagerOf")
 fun setupHorizontalLayoutManager(recyclerView: RecyclerView) = recyclerView.setupHorizontalLayoutManager()
 
 fun RecyclerView.setupGridLayoutManager(spanCount: Int) {
