@@ -59,7 +59,7 @@ import id.fenvelia.android.utils.extension.visible
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Date
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PaymentStatusActivity : BaseActivity<ActivityPaymentStatusBinding>() {
 
@@ -325,7 +325,7 @@ class PaymentStatusActivity : BaseActivity<ActivityPaymentStatusBinding>() {
                     // though onResume refreshes the status every time.
                     if (!isCheckoutTracked) {
                         isCheckoutTracked = true
-                        if (UserRepository.user == null) {
+                        if (UserRepository.getUser() == null) {
                             viewModel.getProfile()
                         }
                         TrackerUtils.trackEvent("confirmation_page_view", null)
