@@ -7,6 +7,7 @@ import android.graphics.Rect
 import android.graphics.Shader
 import android.graphics.Typeface
 import android.text.Editable
+import android.text.Html
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextPaint
@@ -230,6 +231,11 @@ fun TextView.setTextWithIconOnKeyword(text: String?, keyword: String, @DrawableR
 
 fun TextView.setSpannableString(text: String?, keyword: String, @DrawableRes iconRes: Int) =
     setTextWithIconOnKeyword(text, keyword, iconRes)
+
+/** Shows [html] with its markup (bold, colours, links) applied; null clears the text. */
+fun TextView.setTextHtml(html: String?) {
+    text = if (html == null) null else Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT)
+}
 
 /** Compound drawables by resource id; 0 or null leaves a side empty. */
 fun TextView.setCompoundDrawables(

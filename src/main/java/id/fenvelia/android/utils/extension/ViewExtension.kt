@@ -32,8 +32,10 @@ fun View.invisible() {
     visibility = View.INVISIBLE
 }
 
+@JvmName("goneOf")
 fun gone(view: View) = view.gone()
 
+@JvmName("visibleOf")
 fun visible(view: View) = view.visible()
 
 /** Shows the view when the condition holds, hides it (GONE) otherwise. */
@@ -43,12 +45,14 @@ inline fun View.visibleIf(condition: () -> Boolean) {
 
 fun Int.dpToPixel(context: Context): Int = dpToPixel(this, context)
 
+@JvmName("dpToPixelOf")
 fun dpToPixel(dp: Int, context: Context): Int = TypedValue.applyDimension(
     TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), context.resources.displayMetrics
 ).toInt()
 
 fun Context.convertDpToPixel(dp: Int): Int = dpToPixel(dp, this)
 
+@JvmName("convertDpToPixelOf")
 fun convertDpToPixel(context: Context, dp: Int): Int = dpToPixel(dp, context)
 
 fun getScreenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
@@ -155,4 +159,5 @@ fun Activity.showSnackBar(view: View, message: String) {
     }.show()
 }
 
+@JvmName("showSnackBarOf")
 fun showSnackBar(activity: Activity, view: View, message: String) = activity.showSnackBar(view, message)
