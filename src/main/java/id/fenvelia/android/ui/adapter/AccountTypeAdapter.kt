@@ -57,4 +57,14 @@ class AccountTypeAdapter(var list: MutableList<Bank.BankNames>) :
             }
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Bank.BankNames>?) {
+        listener = value
+    }
+
+    @JvmName("setSelectedKeyOf")
+    fun setSelectedKey(value: String?) {
+        selectedKey = value
+    }
 }

@@ -64,4 +64,9 @@ class AddressLabelSuggestionAdapter(
     }
 
     override fun getItemCount(): Int = list.size
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<String>?) {
+        listener = value
+    }
 }

@@ -91,4 +91,9 @@ class AllWarehouseAdapter(var items: MutableList<Warehouse>):
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bindItem(position)
     }
+
+    @JvmName("setSelectedKeyWarehouseOf")
+    fun setSelectedKeyWarehouse(value: String?) {
+        selectedKeyWarehouse = value
+    }
 }

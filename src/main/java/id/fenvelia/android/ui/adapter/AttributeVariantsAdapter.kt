@@ -63,4 +63,14 @@ class AttributeVariantsAdapter(var items: List<DetailProduct.Variants.Attributes
             }
         }
     }
+
+    @JvmName("setDataOf")
+    fun setData(value: List<DetailProduct.Variants.Attributes>?) {
+        data = value
+    }
+
+    @JvmName("setForWholesalePriceOf")
+    fun setForWholesalePrice(value: Boolean) {
+        isForWholesalePrice = value
+    }
 }

@@ -61,4 +61,9 @@ class BankNameAdapter(
         }
 
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Bank.BankNames>?) {
+        listener = value
+    }
 }

@@ -67,4 +67,8 @@ class BannerAdapter(var items: MutableList<Banner>?) : PagerAdapter() {
         return POSITION_NONE
     }
 
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Banner>?) {
+        listener = value
+    }
 }

@@ -60,5 +60,8 @@ class BannerMiddleAdapter(var items: MutableList<Banner>?) : PagerAdapter() {
         return POSITION_NONE
     }
 
-
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Banner>?) {
+        listener = value
+    }
 }

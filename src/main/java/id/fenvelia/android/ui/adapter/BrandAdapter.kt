@@ -190,4 +190,9 @@ class BrandAdapter(var items: MutableList<Brand>) : RecyclerView.Adapter<BrandAd
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bindItem(holder.itemViewType, position)
     }
+
+    @JvmName("setContentViewTypeOf")
+    fun setContentViewType(value: Int) {
+        contentViewType = value
+    }
 }

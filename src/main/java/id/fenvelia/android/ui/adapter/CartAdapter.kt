@@ -314,4 +314,14 @@ class CartAdapter(var items: List<Product>) : RecyclerView.Adapter<RecyclerView.
             binding.ivProductImage.setOnClickListener { listener?.onViewClick(it, model) }
         }
     }
+
+    @JvmName("setEmptyProductCartExistOf")
+    fun setEmptyProductCartExist(value: Product?) {
+        emptyProductCartExist = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Product>?) {
+        listener = value
+    }
 }

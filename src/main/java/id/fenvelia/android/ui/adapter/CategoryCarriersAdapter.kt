@@ -103,4 +103,19 @@ class CategoryCarriersAdapter(var list: MutableList<GroupingCarriers>) :
             adapter.setData(data.carriers)
         }
     }
+
+    @JvmName("setAddressOf")
+    fun setAddress(value: Address?) {
+        address = value
+    }
+
+    @JvmName("setListenerCategoryCarrierOf")
+    fun setListenerCategoryCarrier(value: AdapterClickListener<Carrier>?) {
+        listenerCategoryCarrier = value
+    }
+
+    @JvmName("setSelectedKeyCategoryCarrierOf")
+    fun setSelectedKeyCategoryCarrier(value: Int?) {
+        selectedKeyCategoryCarrier = value
+    }
 }

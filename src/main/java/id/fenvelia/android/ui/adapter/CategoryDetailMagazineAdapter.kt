@@ -235,4 +235,7 @@ class CategoryDetailMagazineAdapter(var items: MutableList<Articles>) :
             }
         }
     }
+
+    @JvmName("getItemsOf")
+    fun getItems(): MutableList<Articles> = items
 }

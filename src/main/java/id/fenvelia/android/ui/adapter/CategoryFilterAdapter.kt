@@ -95,4 +95,17 @@ class CategoryFilterAdapter(val items: MutableList<String>) :
             }
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<String>?) {
+        listener = value
+    }
+
+    @JvmName("setSelectedCategoryOf")
+    fun setSelectedCategory(value: String?) {
+        selectedCategory = value
+    }
+
+    @JvmName("getSelectedCategoryOf")
+    fun getSelectedCategory(): String? = selectedCategory
 }

@@ -72,4 +72,9 @@ class CategoryMagazineAdapter(var items: List<ArticleCategory>?) :
             }
         }
     }
+
+    @JvmName("setListenerCategoryOf")
+    fun setListenerCategory(value: AdapterClickListener<ArticleCategory>?) {
+        listenerCategory = value
+    }
 }

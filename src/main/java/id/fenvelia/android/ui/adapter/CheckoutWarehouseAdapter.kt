@@ -147,4 +147,19 @@ class CheckoutWarehouseAdapter constructor(var list: MutableList<Warehouse>) : R
             }
         }
     }
+
+    @JvmName("setHideDeliveryCarrierOf")
+    fun setHideDeliveryCarrier(value: Boolean?) {
+        hideDeliveryCarrier = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Warehouse>?) {
+        listener = value
+    }
+
+    @JvmName("setTypeOf")
+    fun setType(value: String?) {
+        type = value
+    }
 }

@@ -92,4 +92,9 @@ class CoffeeJournalAdapter(
       }
     }
   }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<CoffeeJournal>?) {
+        listener = value
+    }
 }

@@ -98,4 +98,14 @@ class CoffeeJournalOptionAdapter(var items: List<Options>?) :
             }
         }
     }
+
+    @JvmName("setSelectedIdOf")
+    fun setSelectedId(value: Int?) {
+        selectedId = value
+    }
+
+    @JvmName("setSelectableOf")
+    fun setSelectable(value: Boolean) {
+        isSelectable = value
+    }
 }

@@ -139,4 +139,29 @@ class DeliveryServiceAdapter(
             binding.badgeContainer.isVisible = isCheapestCourier
         }
     }
+
+    @JvmName("setAddressOf")
+    fun setAddress(value: Address?) {
+        address = value
+    }
+
+    @JvmName("setCategoryOf")
+    fun setCategory(value: String?) {
+        category = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Carrier>?) {
+        listener = value
+    }
+
+    @JvmName("setSelectedKeyOf")
+    fun setSelectedKey(value: Int?) {
+        selectedKey = value
+    }
+
+    @JvmName("setCheapestCourierOf")
+    fun setCheapestCourier(value: Boolean) {
+        isCheapestCourier = value
+    }
 }

@@ -60,4 +60,9 @@ class DestinationAccountAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         items?.get(position)?.let { holder.bindItem(it, position) }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Int>?) {
+        listener = value
+    }
 }

@@ -63,4 +63,14 @@ class EventCertificateAdapter(
         holder.bindItem(position)
     }
     override fun getItemCount(): Int = items.size
+
+    @JvmName("setCertificateDateOf")
+    fun setCertificateDate(value: String?) {
+        certificateDate = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<EventParticipant>?) {
+        listener = value
+    }
 }

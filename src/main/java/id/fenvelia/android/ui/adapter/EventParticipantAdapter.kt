@@ -170,4 +170,13 @@ class EventParticipantAdapter(
         }
     }
 
+    @JvmName("setUserDataOf")
+    fun setUserData(value: User?) {
+        userData = value
+    }
+
+    @JvmName("setMultipleParticipantDataOf")
+    fun setMultipleParticipantData(value: Boolean?) {
+        isMultipleParticipantData = value
+    }
 }

@@ -74,4 +74,7 @@ class FilterBrandAdapter(var list: MutableList<Brand>) : RecyclerView.Adapter<Fi
             }
         }
     }
+
+    @JvmName("getListOf")
+    fun getList(): MutableList<Brand> = list
 }

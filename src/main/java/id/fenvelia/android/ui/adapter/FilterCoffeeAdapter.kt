@@ -75,4 +75,7 @@ class FilterCoffeeAdapter(var list: MutableList<NameValue>) : RecyclerView.Adapt
             }
         }
     }
+
+    @JvmName("getListOf")
+    fun getList(): MutableList<NameValue> = list
 }

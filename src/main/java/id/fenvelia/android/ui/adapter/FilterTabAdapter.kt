@@ -180,4 +180,14 @@ class FilterTabAdapter(val items: MutableList<Sort>) :
         const val TYPE_DEFAULT_FILTER_TAB = 1
         const val TYPE_BORDERED_SAND_FILTER_TAB = 2
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Sort>?) {
+        listener = value
+    }
+
+    @JvmName("setSelectedCategoryOf")
+    fun setSelectedCategory(value: String?) {
+        selectedCategory = value
+    }
 }

@@ -89,4 +89,9 @@ class GrindSizeSdsProductAdapter(var list: MutableList<DetailProduct.SdsProduct>
             }
         }
     }
+
+    @JvmName("setSelectedIdOf")
+    fun setSelectedId(value: Int) {
+        selectedId = value
+    }
 }

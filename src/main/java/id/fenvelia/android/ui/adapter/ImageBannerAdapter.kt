@@ -68,4 +68,8 @@ class ImageBannerAdapter(
         return POSITION_NONE
     }
 
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Banner>?) {
+        listener = value
+    }
 }

@@ -102,4 +102,9 @@ class MachineCoffeeCapsuleAdapter(var items: List<Product?>?) :
             }
         }
     }
+
+    @JvmName("setSelectedCoffeeMachineOf")
+    fun setSelectedCoffeeMachine(value: Int?) {
+        selectedCoffeeMachine = value
+    }
 }

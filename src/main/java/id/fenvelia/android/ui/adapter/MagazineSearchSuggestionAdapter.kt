@@ -72,4 +72,9 @@ class MagazineSearchSuggestionAdapter(var items: MutableList<Articles>) : Recycl
             adapter.setData(data.categories)
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Articles>?) {
+        listener = value
+    }
 }

@@ -72,4 +72,9 @@ class MembershipXpAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bindItem(items[position], position)
     }
+
+    @JvmName("setTotalXpOf")
+    fun setTotalXp(value: Int) {
+        totalXp = value
+    }
 }

@@ -139,4 +139,19 @@ class MultipleBannerAdapter(var items: MutableList<Banner>?) : RecyclerView.Adap
         const val VIEW_TYPE_LOADING = 0
         const val VIEW_TYPE_BANNER = 1
     }
+
+    @JvmName("setContentViewTypeOf")
+    fun setContentViewType(value: Int) {
+        contentViewType = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Banner>?) {
+        listener = value
+    }
+
+    @JvmName("setMaxHeightOf")
+    fun setMaxHeight(value: Int) {
+        maxHeight = value
+    }
 }

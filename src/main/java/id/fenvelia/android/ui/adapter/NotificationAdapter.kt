@@ -77,4 +77,8 @@ class NotificationAdapter(
         holder.bindItem(items[position], position)
     }
 
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Notifications>?) {
+        listener = value
+    }
 }

@@ -64,4 +64,9 @@ class OptionsGrindSizeAdapter
             }
         }
     }
+
+    @JvmName("setSelectedIdOf")
+    fun setSelectedId(value: Int) {
+        selectedId = value
+    }
 }

@@ -64,4 +64,9 @@ class OptionsGrindSizeInformationAdapter
             }
         }
     }
+
+    @JvmName("setSelectedIdOf")
+    fun setSelectedId(value: Int) {
+        selectedId = value
+    }
 }

@@ -63,4 +63,9 @@ class OptionsGrindSizeSdsProductAdapter
             }
         }
     }
+
+    @JvmName("setSelectedIdOf")
+    fun setSelectedId(value: Int) {
+        selectedId = value
+    }
 }

@@ -102,4 +102,14 @@ class OptionsVariantAdapter(var list: MutableList<ProductVariant>) :
             }
         }
     }
+
+    @JvmName("setSelectedIdOf")
+    fun setSelectedId(value: Int?) {
+        selectedId = value
+    }
+
+    @JvmName("setTypeOf")
+    fun setType(value: String?) {
+        type = value
+    }
 }

@@ -79,4 +79,9 @@ class OrderReturnListAdapter(
             }
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Returned>?) {
+        listener = value
+    }
 }

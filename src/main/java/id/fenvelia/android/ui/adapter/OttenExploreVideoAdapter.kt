@@ -248,4 +248,9 @@ class OttenExploreVideoAdapter(
   interface Listener {
     fun onItemClick(videoId: Int)
   }
+
+    @JvmName("setFromSectionOf")
+    fun setFromSection(value: Boolean) {
+        isFromSection = value
+    }
 }

@@ -161,4 +161,8 @@ class OttenLearnBrewingAdapter(private val items: MutableList<OttenLearn>) :
 
     }
 
+    @JvmName("setContentViewTypeOf")
+    fun setContentViewType(value: Int) {
+        contentViewType = value
+    }
 }

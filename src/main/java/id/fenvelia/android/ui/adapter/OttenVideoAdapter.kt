@@ -880,4 +880,15 @@ class OttenVideoAdapter(var list: MutableList<Videos>) :
             else -> ""
         }
     }
+
+    @JvmName("setItemOnScreenPositionOf")
+    fun setItemOnScreenPosition(value: Int?) {
+        itemOnScreenPosition = value
+    }
+
+    @JvmName("getListOf")
+    fun getList(): MutableList<Videos> = list
+
+    @JvmName("getItemOnScreenPositionOf")
+    fun getItemOnScreenPosition(): Int? = itemOnScreenPosition
 }

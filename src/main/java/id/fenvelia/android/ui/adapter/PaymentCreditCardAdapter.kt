@@ -155,4 +155,7 @@ class PaymentCreditCardAdapter(var list: MutableList<PaymentMethod>) : RecyclerV
 			}
 		}
 	}
+
+    @JvmName("getListOf")
+    fun getList(): MutableList<PaymentMethod> = list
 }

@@ -78,4 +78,14 @@ class PaymentInstallmentAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.bindItem(list[position])
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<PaymentMethod.Installment>?) {
+        listener = value
+    }
+
+    @JvmName("setSelectedIdOf")
+    fun setSelectedId(value: Int?) {
+        selectedId = value
+    }
 }

@@ -125,4 +125,8 @@ class PaymentReminderAdapter(var list: MutableList<Order>): RecyclerView.Adapter
         }
     }
 
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Int>?) {
+        listener = value
+    }
 }

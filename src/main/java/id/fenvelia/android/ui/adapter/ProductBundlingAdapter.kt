@@ -145,4 +145,9 @@ class ProductBundlingAdapter(var items: List<DetailProduct.Packs>?) :
             )
         }
     }
+
+    @JvmName("setBottomSheetDialogOf")
+    fun setBottomSheetDialog(value: Boolean?) {
+        isBottomSheetDialog = value
+    }
 }

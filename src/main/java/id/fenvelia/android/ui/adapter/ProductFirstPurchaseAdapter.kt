@@ -71,4 +71,9 @@ class ProductFirstPurchaseAdapter(
             binding.tvNameProduct.text = product.name
         }
     }
+
+    @JvmName("setLimitOf")
+    fun setLimit(value: Int) {
+        limit = value
+    }
 }

@@ -73,4 +73,9 @@ class RecommendationProductAdapter(
             }
         }
    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Int>?) {
+        listener = value
+    }
 }

@@ -67,4 +67,14 @@ class RegionAdapter(var items: List<Region?>?) :  RecyclerView.Adapter<RegionAda
             itemView.setOnClickListener { listener?.onItemClick(position) }
         }
     }
+
+    @JvmName("setKeywordOf")
+    fun setKeyword(value: String?) {
+        keyword = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Int>?) {
+        listener = value
+    }
 }

@@ -122,4 +122,12 @@ class ReviewAttachmentAdapter(var items: List<Image>?) :
             }
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Image>?) {
+        listener = value
+    }
+
+    @JvmName("getItemsOf")
+    fun getItems(): List<Image>? = items
 }

@@ -151,4 +151,9 @@ class StoreAdapter(val items: MutableList<Warehouse>?) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bindItem(holder.itemViewType, position)
     }
+
+    @JvmName("setContentViewTypeOf")
+    fun setContentViewType(value: Int) {
+        contentViewType = value
+    }
 }

@@ -67,4 +67,14 @@ class SubscriptionAvailableIntervalAdapter(
     }
 
     override fun getItemCount(): Int = list.size
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<SubscriptionInterval>?) {
+        listener = value
+    }
+
+    @JvmName("setSelectedIdOf")
+    fun setSelectedId(value: String?) {
+        selectedId = value
+    }
 }

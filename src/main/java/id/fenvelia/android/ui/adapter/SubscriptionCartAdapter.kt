@@ -202,4 +202,9 @@ class SubscriptionCartAdapter(var items: List<Product>) :
         }
 
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Product>?) {
+        listener = value
+    }
 }

@@ -81,4 +81,14 @@ class SubscriptionPackageAdapter(var items: List<Package>?) :
             }
         }
     }
+
+    @JvmName("setProductPriceOf")
+    fun setProductPrice(value: String?) {
+        productPrice = value
+    }
+
+    @JvmName("setSelectedSubscriptionPackageOf")
+    fun setSelectedSubscriptionPackage(value: Int?) {
+        selectedSubscriptionPackage = value
+    }
 }

@@ -151,5 +151,13 @@ class SubscriptionPackageProductListAdapter(var items: List<Product>?): Recycler
         }
     }
 
+    @JvmName("setMaxQuantityOf")
+    fun setMaxQuantity(value: Int) {
+        maxQuantity = value
+    }
 
+    @JvmName("setMaxWidthOf")
+    fun setMaxWidth(value: Int) {
+        maxWidth = value
+    }
 }

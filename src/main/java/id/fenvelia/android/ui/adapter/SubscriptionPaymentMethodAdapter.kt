@@ -67,4 +67,9 @@ class SubscriptionPaymentMethodAdapter(
             adapterType.setData(model.subscriptions)
         }
     }
+
+    @JvmName("setSelectedIdOf")
+    fun setSelectedId(value: Int) {
+        selectedId = value
+    }
 }

@@ -96,4 +96,8 @@ class UpsellingFirstPurchaseAdapter(var items: List<Product>?) :
         }
     }
 
+    @JvmName("setUpsellOf")
+    fun setUpsell(value: UpsellingFreeGift?) {
+        upsell = value
+    }
 }

@@ -141,4 +141,17 @@ class VariantsAdapter(
             )
         }
     }
+
+    @JvmName("setOrderTypeOf")
+    fun setOrderType(value: String?) {
+        orderType = value
+    }
+
+    @JvmName("setWarehouseKeyOf")
+    fun setWarehouseKey(value: String?) {
+        warehouseKey = value
+    }
+
+    @JvmName("getItemsOf")
+    fun getItems(): List<DetailProduct.Variants>? = items
 }

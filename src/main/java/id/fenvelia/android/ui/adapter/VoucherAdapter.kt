@@ -147,4 +147,9 @@ class VoucherAdapter(
         )
         return ViewHolder(binding)
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<VoucherList>?) {
+        listener = value
+    }
 }

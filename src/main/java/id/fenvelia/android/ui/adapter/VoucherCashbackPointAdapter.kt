@@ -81,4 +81,9 @@ class VoucherCashbackPointAdapter(
         )
         return ViewHolder(binding)
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<VoucherListPromotion.Vouchers>?) {
+        listener = value
+    }
 }

@@ -222,4 +222,19 @@ class VoucherPromotionAdapter(var items: List<Vouchers>?) :
         }
 
     }
+
+    @JvmName("setCurrentlySelectedVoucherIdOf")
+    fun setCurrentlySelectedVoucherId(value: Int?) {
+        currentlySelectedVoucherId = value
+    }
+
+    @JvmName("setSearchedVoucherItemByCodeTempOf")
+    fun setSearchedVoucherItemByCodeTemp(value: Vouchers?) {
+        searchedVoucherItemByCodeTemp = value
+    }
+
+    @JvmName("setVouchersCollapsedOf")
+    fun setVouchersCollapsed(value: Boolean?) {
+        isVouchersCollapsed = value
+    }
 }

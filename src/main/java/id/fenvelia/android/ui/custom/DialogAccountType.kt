@@ -114,5 +114,8 @@ class DialogAccountType(
         fun onSelected(accountType: Bank.BankNames)
     }
 
-
+    @JvmName("setSelectedKeyOf")
+    fun setSelectedKey(value: String?) {
+        selectedKey = value
+    }
 }

@@ -110,4 +110,8 @@ class DialogBankName(bankName: List<Bank.BankNames>) : BottomSheetDialogFragment
         }
     }
 
+    @JvmName("setSelectedKeyOf")
+    fun setSelectedKey(value: String?) {
+        selectedKey = value
+    }
 }

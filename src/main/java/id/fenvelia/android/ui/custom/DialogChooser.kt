@@ -148,4 +148,9 @@ class DialogChooser(
     interface Callback {
         fun onSelected(installment: PaymentMethod.Installment)
     }
+
+    @JvmName("setSelectedIdOf")
+    fun setSelectedId(value: Int?) {
+        selectedId = value
+    }
 }

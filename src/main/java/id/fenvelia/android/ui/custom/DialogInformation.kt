@@ -232,4 +232,14 @@ class DialogInformation : BottomSheetDialogFragment() {
         fun onClose()
         fun onSubmit()
     }
+
+    @JvmName("setSkipCollapsedOf")
+    fun setSkipCollapsed(value: Boolean) {
+        skipCollapsed = value
+    }
+
+    @JvmName("setDismissCallbackOf")
+    fun setDismissCallback(value: Boolean) {
+        isDismissCallback = value
+    }
 }

@@ -112,4 +112,9 @@ class DialogSubscriptionAvailableInterval(
     interface Callback {
         fun onSelected(interval: SubscriptionInterval)
     }
+
+    @JvmName("setSelectedIdOf")
+    fun setSelectedId(value: String?) {
+        selectedId = value
+    }
 }

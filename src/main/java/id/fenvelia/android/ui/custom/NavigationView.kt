@@ -675,4 +675,14 @@ class NavigationView {
             showLogo()
         }
     }
+
+    @JvmName("setGetCartOf")
+    fun setGetCart(value: Boolean) {
+        isGetCart = value
+    }
+
+    @JvmName("setCartFromOttenAiOf")
+    fun setCartFromOttenAi(value: Boolean) {
+        isCartFromOttenAi = value
+    }
 }

@@ -88,4 +88,8 @@ class SectionVerificationInformation(
         }
     }
 
+    @JvmName("setProfileOf")
+    fun setProfile(value: User?) {
+        profile = value
+    }
 }

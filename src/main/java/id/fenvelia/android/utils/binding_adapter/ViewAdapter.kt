@@ -23,6 +23,10 @@ import id.fenvelia.android.data.models.Returned
 import java.io.File
 import java.util.Locale
 
+/** The plain-function form that part of the code calls. */
+@JvmName("setImageOf")
+fun setImage(view: ImageView, url: String?) = view.setImage(url)
+
 @BindingAdapter("loadImage")
 fun ImageView.setImage(url: String?) {
     url?.let {

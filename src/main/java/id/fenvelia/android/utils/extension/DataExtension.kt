@@ -65,7 +65,7 @@ fun Long?.toRupiah(): String {
 
 fun Date.formatTo(): String = DateUtils.formatToRawDate(this)
 
-fun Date.formatTo(format: String): String = DateUtils.format(this, format)
+fun Date.formatTo(format: String): String = DateUtils.format(this, format).orEmpty()
 
 fun Any?.toJson(): String? = try {
     this?.let { Gson().toJson(this) }
@@ -370,3 +370,6 @@ fun String.removeHashtagsAndCleanSpaces(): String {
 @JvmName("orZeroOf") fun orZero(value: Long?): Long = value.orZero()
 @JvmName("orZeroOf") fun orZero(value: Double?): Double = value.orZero()
 @JvmName("toJsonOf") fun toJson(value: Any?): String? = value.toJson()
+@JvmName("withDotsOf") fun withDots(value: Int?): String = value.withDots()
+@JvmName("trimPhoneNumberOf") fun trimPhoneNumber(value: String): String = value.trimPhoneNumber()
+@JvmName("toMd5Of") fun toMd5(value: String): String = value.toMd5()

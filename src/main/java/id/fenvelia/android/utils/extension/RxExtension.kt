@@ -135,3 +135,8 @@ fun <T> Throwable.parse(type: Type): BaseResponse<T> {
         status = Status("-1", message, message)
     )
 }
+
+// The same helpers in the plain-function form that part of the code calls them in.
+@JvmName("applySchedulersOf") fun <T> applySchedulers(single: Single<T>) = single.applySchedulers()
+@JvmName("getOf") fun get(throwable: Throwable): ResponseAPI<Any> = throwable.get()
+@JvmName("getMessageOf") fun getMessage(throwable: Throwable): String = throwable.getMessage()

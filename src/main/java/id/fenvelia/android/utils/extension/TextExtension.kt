@@ -214,23 +214,27 @@ fun TextView.makeLinksWithTextStyle(
     }
 }
 
-/** Shows [text] with [keyword] replaced by the drawable [iconRes], sized to the text. */
-fun TextView.setTextWithIconOnKeyword(text: String?, keyword: String, @DrawableRes iconRes: Int) {
+/** Shows [text] with [keyword] replaced by the drawable [drawable], sized to the text. */
+fun TextView.setTextWithIconOnKeyword(text: String?, keyword: String, @DrawableRes drawable: Int) {
     val value = text.orEmpty()
     val spannable = SpannableString(value)
-    val drawable = ContextCompat.getDrawable(context, iconRes)
+    val icon = ContextCompat.getDrawable(context, drawable)
     var start = value.indexOf(keyword)
-    while (drawable != null && start >= 0) {
+    while (icon != null && start >= 0) {
         val size = lineHeight
-        drawable.setBounds(0, 0, size, size)
-        spannable.setSpan(ImageSpan(drawable, ImageSpan.ALIGN_BOTTOM), start, start + keyword.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        icon.setBounds(0, 0, size, size)
+        spannable.setSpan(ImageSpan(icon, ImageSpan.ALIGN_BOTTOM), start, start + keyword.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         start = value.indexOf(keyword, start + keyword.length)
     }
     setText(spannable, TextView.BufferType.SPANNABLE)
 }
 
-fun TextView.setSpannableString(text: String?, keyword: String, @DrawableRes iconRes: Int) =
-    setTextWithIconOnKeyword(text, keyword, iconRes)
+/** The same, under the parameter names the cart screen passes. */
+fun TextView.setTextWithIconOnKeyword(fullText: CharSequence?, keyword: String, @DrawableRes resId: Int) =
+    setTextWithIconOnKeyword(fullText?.toString(), keyword, resId)
+
+fun TextView.setSpannableString(description: String?, drawableKeyword: String, @DrawableRes drawableRes: Int) =
+    setTextWithIconOnKeyword(description, drawableKeyword, drawableRes)
 
 /** Shows [html] with its markup (bold, colours, links) applied; null clears the text. */
 fun TextView.setTextHtml(html: String?) {
