@@ -42,13 +42,13 @@ class ShowBannerAdapter(items: List<Image>?) : PagerAdapter() {
         )
         val media = items?.getOrNull(position)
         if (media?.type == "video") {
-            binding.image.visibility = View.GONE
-            binding.videos.visibility = View.VISIBLE
-            binding.videos.loadVideo(media.url ?: media.originalUrl, autoplay = position == selectedPosition)
+            binding.image?.visibility = View.GONE
+            binding.videos?.visibility = View.VISIBLE
+            binding.videos?.loadVideo(media.url ?: media.originalUrl, autoplay = position == selectedPosition)
         } else {
-            binding.videos.visibility = View.GONE
-            binding.image.visibility = View.VISIBLE
-            binding.image.setImage(media?.originalUrl ?: media?.url)
+            binding.videos?.visibility = View.GONE
+            binding.image?.visibility = View.VISIBLE
+            binding.image?.setImage(media?.originalUrl ?: media?.url)
         }
         binding.root.tag = "banner=$position"
         container.addView(binding.root)

@@ -214,6 +214,9 @@ inline fun <reified T> Context.startActivity(crossinline extras: (Bundle) -> Uni
     startActivity(intent)
 }
 
+@JvmName("getHexColorFromColorResOf")
+fun getHexColorFromColorRes(context: Context, @ColorRes colorResId: Int): String = context.getHexColorFromColorRes(colorResId)
+
 fun Context.getHexColorFromColorRes(@ColorRes colorResId: Int): String {
     // Drops the alpha byte so only RGB is formatted, for example 0xFF1A2B3C gives "#1A2B3C".
     val color = ContextCompat.getColor(this, colorResId) and 0x00ffffff

@@ -102,13 +102,15 @@ private val quantityWatchers = WeakHashMap<EditText, TextWatcher>()
 /**
  * Shows [initialValue] and reports edits through [trackParamQuantity] as (quantity, isCleared,
  * scrollToY): an emptied field gives (null, true, null); a number (capped at [maxLimit]) gives
- * (number, false, null); on focus, a field hidden by the keyboard first gives (null, false, offset).
+ * (number, false, null); on focus, a field hidden by the keyboard first gives (null, false, offset),
+ * the offset that leaves [rowsAboveKeyboard] field heights of room above the keyboard.
  */
 fun EditText.setTextWithDecimalNumberWatcher(
     maxLimit: Int,
     initialValue: Int,
     rootView: View,
     context: Context,
+    rowsAboveKeyboard: Int = 1,
     trackParamQuantity: (Int?, Boolean, Int?) -> Unit
 ) {
     quantityWatchers.remove(this)?.let { removeTextChangedListener(it) }
@@ -126,7 +128,7 @@ fun EditText.setTextWithDecimalNumberWatcher(
     quantityWatchers[this] = watcher
     setOnFocusChangeListener { _, hasFocus ->
         if (hasFocus) postDelayed({
-            offsetAboveKeyboard(rootView)?.let { trackParamQuantity(null, false, it + 16.dpToPixel(context)) }
+            offsetAboveKeyboard(rootView)?.let { trackParamQuantity(null, false, it + rowsAboveKeyboard * height) }
         }, 300)
     }
 }
@@ -236,9 +238,9 @@ fun TextView.setTextWithIconOnKeyword(fullText: CharSequence?, keyword: String, 
 fun TextView.setSpannableString(description: String?, drawableKeyword: String, @DrawableRes drawableRes: Int) =
     setTextWithIconOnKeyword(description, drawableKeyword, drawableRes)
 
-/** Shows [html] with its markup (bold, colours, links) applied; null clears the text. */
-fun TextView.setTextHtml(html: String?) {
-    text = if (html == null) null else Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT)
+/** Shows [htmlText] with its markup (bold, colours, links) applied; null clears the text. */
+fun TextView.setTextHtml(htmlText: String?) {
+    text = if (htmlText == null) null else Html.fromHtml(htmlText, Html.FROM_HTML_MODE_COMPACT)
 }
 
 /** Compound drawables by resource id; 0 or null leaves a side empty. */
