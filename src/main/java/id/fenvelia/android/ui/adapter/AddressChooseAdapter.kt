@@ -98,4 +98,9 @@ class AddressChooseAdapter(var list: MutableList<Address>) :
             }
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Address>?) {
+        listener = value
+    }
 }

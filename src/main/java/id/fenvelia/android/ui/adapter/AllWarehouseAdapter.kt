@@ -96,4 +96,9 @@ class AllWarehouseAdapter(var items: MutableList<Warehouse>):
     fun setSelectedKeyWarehouse(value: String?) {
         selectedKeyWarehouse = value
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Warehouse>?) {
+        listener = value
+    }
 }

@@ -240,4 +240,19 @@ class ArticleCategoryAdapter(var listArticle: MutableList<Articles>) :
             }
         }
     }
+
+    @JvmName("setArticleItemListenerOf")
+    fun setArticleItemListener(value: AdapterClickListener<Articles>?) {
+        articleItemListener = value
+    }
+
+    @JvmName("setContentViewTypeOf")
+    fun setContentViewType(value: Int) {
+        contentViewType = value
+    }
+
+    @JvmName("setWithoutSeeMoreItemOf")
+    fun setWithoutSeeMoreItem(value: Boolean) {
+        isWithoutSeeMoreItem = value
+    }
 }

@@ -116,4 +116,9 @@ class ArticleHistoryAdapter(val items: MutableList<Articles>) :
         }
 
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Articles>?) {
+        listener = value
+    }
 }

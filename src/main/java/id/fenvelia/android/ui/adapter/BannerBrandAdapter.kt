@@ -59,4 +59,9 @@ class BannerBrandAdapter(val items: MutableList<Banner>) : PagerAdapter() {
     override fun getItemPosition(obj: Any): Int {
         return POSITION_NONE
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Banner>?) {
+        listener = value
+    }
 }

@@ -172,4 +172,9 @@ class BestCategoryAdapter(
             holder.bindItem(this, position, holder.itemViewType)
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Int>?) {
+        listener = value
+    }
 }

@@ -195,4 +195,9 @@ class BrandAdapter(var items: MutableList<Brand>) : RecyclerView.Adapter<BrandAd
     fun setContentViewType(value: Int) {
         contentViewType = value
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Int>?) {
+        listener = value
+    }
 }

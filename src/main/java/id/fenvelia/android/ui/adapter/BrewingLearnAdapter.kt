@@ -73,4 +73,9 @@ class BrewingLearnAdapter(private val items: MutableList<OttenLearn>) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bindItem(items[position])
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<OttenLearn>?) {
+        listener = value
+    }
 }

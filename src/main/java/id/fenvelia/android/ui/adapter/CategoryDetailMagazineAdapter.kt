@@ -238,4 +238,19 @@ class CategoryDetailMagazineAdapter(var items: MutableList<Articles>) :
 
     @JvmName("getItemsOf")
     fun getItems(): MutableList<Articles> = items
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Articles>?) {
+        listener = value
+    }
+
+    @JvmName("setBookmarkFeatureEnableOf")
+    fun setBookmarkFeatureEnable(value: Boolean) {
+        isBookmarkFeatureEnable = value
+    }
+
+    @JvmName("setTotalSeenFeatureEnableOf")
+    fun setTotalSeenFeatureEnable(value: Boolean) {
+        isTotalSeenFeatureEnable = value
+    }
 }

@@ -90,4 +90,9 @@ class CategoryQuickFilterAdapter(var list: MutableList<QuickFilter>) :
             }
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<QuickFilter>?) {
+        listener = value
+    }
 }

@@ -230,4 +230,14 @@ class ChatBubbleAdapter(val items: MutableList<ChatMessage>) :
         private const val AGENT_CUSTOMER = "customer"
         private const val AGENT_LOADER = "loader"
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Int>?) {
+        listener = value
+    }
+
+    @JvmName("setListenerProductReplyOf")
+    fun setListenerProductReply(value: AdapterClickListener<Product>?) {
+        listenerProductReply = value
+    }
 }

@@ -79,4 +79,9 @@ class ChooseGiftCardAdapter constructor(
             }
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Product>?) {
+        listener = value
+    }
 }

@@ -108,4 +108,9 @@ class CoffeeJournalOptionAdapter(var items: List<Options>?) :
     fun setSelectable(value: Boolean) {
         isSelectable = value
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Options>?) {
+        listener = value
+    }
 }

@@ -170,4 +170,8 @@ class CoffeeProfileFormAdapter(var items: List<Question>?) :
         }
     }
 
+    @JvmName("setListenerQuestionOf")
+    fun setListenerQuestion(value: AdapterClickListener<Question>?) {
+        listenerQuestion = value
+    }
 }

@@ -324,4 +324,14 @@ class CommentArticleAdapter(
         fun onReport(position: Int)
         fun onDelete(position: Int)
     }
+
+    @JvmName("setCallbackOf")
+    fun setCallback(value: Callback?) {
+        callback = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Int>?) {
+        listener = value
+    }
 }

@@ -139,4 +139,9 @@ class CreateReviewAttachmentAdapter(
             binding.ivVideo.setOnClickListener { v -> listener?.onViewClick(v, model) }
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Image>?) {
+        listener = value
+    }
 }

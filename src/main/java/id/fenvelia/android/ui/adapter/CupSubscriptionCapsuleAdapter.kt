@@ -59,4 +59,9 @@ class CupSubscriptionCapsuleAdapter(
             else binding.sectionCup.setBackgroundResource(R.drawable.rounded_outline_primary_small)
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Int>?) {
+        listener = value
+    }
 }

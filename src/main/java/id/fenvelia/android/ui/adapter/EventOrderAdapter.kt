@@ -141,4 +141,9 @@ class EventOrderAdapter(
         holder.bindItem(items[position])
     }
     override fun getItemCount(): Int = items.size
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<EventRegistration>?) {
+        listener = value
+    }
 }

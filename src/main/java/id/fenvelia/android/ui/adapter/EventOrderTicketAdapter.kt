@@ -53,4 +53,9 @@ class EventOrderTicketAdapter(var items: MutableList<EventParticipant>?) : Recyc
             holder.bindItem(it)
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<EventParticipant>?) {
+        listener = value
+    }
 }

@@ -77,4 +77,9 @@ class FilterBrandAdapter(var list: MutableList<Brand>) : RecyclerView.Adapter<Fi
 
     @JvmName("getListOf")
     fun getList(): MutableList<Brand> = list
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Brand>?) {
+        listener = value
+    }
 }

@@ -80,4 +80,9 @@ class FilterBrewingAdapter(val items: MutableList<NameValue>) :
         }
 
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<NameValue>?) {
+        listener = value
+    }
 }

@@ -78,4 +78,9 @@ class FilterCoffeeAdapter(var list: MutableList<NameValue>) : RecyclerView.Adapt
 
     @JvmName("getListOf")
     fun getList(): MutableList<NameValue> = list
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<NameValue>?) {
+        listener = value
+    }
 }

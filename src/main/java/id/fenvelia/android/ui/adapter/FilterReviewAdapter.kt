@@ -78,4 +78,9 @@ class FilterReviewAdapter(var items: MutableList<Rating>) :
             }
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Rating>?) {
+        listener = value
+    }
 }

@@ -216,4 +216,9 @@ class FlashDealsCurrentAdapter(var list: MutableList<Product>) :
                 }).disposed(compositeDisposable)
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Int>?) {
+        listener = value
+    }
 }

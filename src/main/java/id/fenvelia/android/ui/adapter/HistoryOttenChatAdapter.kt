@@ -74,4 +74,9 @@ class HistoryOttenChatAdapter(private val items: MutableList<HistoryChat>) :
             }
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<HistoryChat>?) {
+        listener = value
+    }
 }

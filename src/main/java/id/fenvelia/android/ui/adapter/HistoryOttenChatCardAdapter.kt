@@ -53,4 +53,9 @@ class HistoryOttenChatCardAdapter(val items: MutableList<HistoryChat>) :
             }
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<HistoryChat>?) {
+        listener = value
+    }
 }

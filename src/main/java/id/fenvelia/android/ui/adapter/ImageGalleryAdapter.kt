@@ -82,4 +82,9 @@ class ImageGalleryAdapter(val items: MutableList<MediaStoreFile>) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bindItem(position)
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<MediaStoreFile>?) {
+        listener = value
+    }
 }

@@ -107,4 +107,9 @@ class MachineCoffeeCapsuleAdapter(var items: List<Product?>?) :
     fun setSelectedCoffeeMachine(value: Int?) {
         selectedCoffeeMachine = value
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Product>?) {
+        listener = value
+    }
 }

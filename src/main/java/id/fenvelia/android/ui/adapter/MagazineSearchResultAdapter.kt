@@ -139,4 +139,9 @@ class MagazineSearchResultAdapter(var items: MutableList<Articles>) :
             }
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Articles>?) {
+        listener = value
+    }
 }

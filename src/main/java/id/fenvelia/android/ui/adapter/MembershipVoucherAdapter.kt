@@ -88,4 +88,9 @@ class MembershipVoucherAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bindItem(items[position], position)
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Reward>?) {
+        listener = value
+    }
 }

@@ -130,4 +130,8 @@ class NavBarMagazineAdapter(
         }
     }
 
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<ArticleCategory>?) {
+        listener = value
+    }
 }

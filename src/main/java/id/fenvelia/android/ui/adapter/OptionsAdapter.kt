@@ -82,4 +82,9 @@ class OptionsAdapter
     }
 
     fun getData(): List<DetailProduct.Options>? = items
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Int>?) {
+        listener = value
+    }
 }

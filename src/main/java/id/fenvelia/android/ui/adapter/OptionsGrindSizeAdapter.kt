@@ -69,4 +69,9 @@ class OptionsGrindSizeAdapter
     fun setSelectedId(value: Int) {
         selectedId = value
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<ProductOption>?) {
+        listener = value
+    }
 }

@@ -69,4 +69,9 @@ class OptionsGrindSizeInformationAdapter
     fun setSelectedId(value: Int) {
         selectedId = value
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<ProductOption>?) {
+        listener = value
+    }
 }

@@ -68,4 +68,9 @@ class OptionsGrindSizeSdsProductAdapter
     fun setSelectedId(value: Int) {
         selectedId = value
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Int>?) {
+        listener = value
+    }
 }

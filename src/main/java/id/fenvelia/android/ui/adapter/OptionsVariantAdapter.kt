@@ -112,4 +112,9 @@ class OptionsVariantAdapter(var list: MutableList<ProductVariant>) :
     fun setType(value: String?) {
         type = value
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<ProductVariant>?) {
+        listener = value
+    }
 }

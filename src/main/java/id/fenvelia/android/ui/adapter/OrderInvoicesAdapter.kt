@@ -185,4 +185,14 @@ class OrderInvoicesAdapter(var list: MutableList<Invoice>) : RecyclerView.Adapte
             )
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Product>?) {
+        listener = value
+    }
+
+    @JvmName("setParentListenerOf")
+    fun setParentListener(value: AdapterClickListener<Invoice>?) {
+        parentListener = value
+    }
 }

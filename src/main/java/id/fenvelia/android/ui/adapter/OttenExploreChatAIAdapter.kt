@@ -62,4 +62,9 @@ class OttenExploreChatAIAdapter(val items: MutableList<Suggestion>) :
             }
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Suggestion>?) {
+        listener = value
+    }
 }

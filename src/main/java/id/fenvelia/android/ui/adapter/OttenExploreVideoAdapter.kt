@@ -253,4 +253,9 @@ class OttenExploreVideoAdapter(
     fun setFromSection(value: Boolean) {
         isFromSection = value
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: Listener?) {
+        listener = value
+    }
 }

@@ -165,4 +165,9 @@ class OttenLearnBrewingAdapter(private val items: MutableList<OttenLearn>) :
     fun setContentViewType(value: Int) {
         contentViewType = value
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<OttenLearn>?) {
+        listener = value
+    }
 }

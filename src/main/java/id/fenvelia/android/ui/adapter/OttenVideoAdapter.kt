@@ -891,4 +891,9 @@ class OttenVideoAdapter(var list: MutableList<Videos>) :
 
     @JvmName("getItemOnScreenPositionOf")
     fun getItemOnScreenPosition(): Int? = itemOnScreenPosition
+
+    @JvmName("setListenerOf")
+    fun setListener(value: Listener?) {
+        listener = value
+    }
 }

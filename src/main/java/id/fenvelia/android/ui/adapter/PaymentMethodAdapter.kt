@@ -195,4 +195,19 @@ class PaymentMethodAdapter(var list: MutableList<PaymentMethod>) :
             }
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<PaymentMethod>?) {
+        listener = value
+    }
+
+    @JvmName("setPaymentMethodOf")
+    fun setPaymentMethod(value: PaymentMethod?) {
+        paymentMethod = value
+    }
+
+    @JvmName("setSubscriptionTypeOf")
+    fun setSubscriptionType(value: String?) {
+        subscriptionType = value
+    }
 }

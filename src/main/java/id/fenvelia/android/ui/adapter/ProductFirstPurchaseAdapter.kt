@@ -76,4 +76,9 @@ class ProductFirstPurchaseAdapter(
     fun setLimit(value: Int) {
         limit = value
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Product>?) {
+        listener = value
+    }
 }

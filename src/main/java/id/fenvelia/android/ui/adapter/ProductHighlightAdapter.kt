@@ -362,4 +362,9 @@ class ProductHighlightAdapter(var items: MutableList<Product>?) :
         fun onAddToCart(data: Product, videoId: Int?, videoTitle: String?)
         fun onResumeMainSlidingAnimationHandler(productsWithVoucherAndCashbackPoint: List<Product>)
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: Listener?) {
+        listener = value
+    }
 }

@@ -103,4 +103,9 @@ class ProductMultiVariantAdapter(var items: List<Product>?) :
             }
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Product>?) {
+        listener = value
+    }
 }

@@ -81,4 +81,8 @@ class ProductReviewGalleryAdapter(private val items: MutableList<Review>) :
 
     }
 
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Review>?) {
+        listener = value
+    }
 }

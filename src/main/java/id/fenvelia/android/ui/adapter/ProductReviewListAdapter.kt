@@ -102,4 +102,8 @@ class ProductReviewListAdapter(private val items: MutableList<ProductReview>) :
 
     }
 
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<ProductReview>?) {
+        listener = value
+    }
 }

@@ -209,4 +209,14 @@ class PromoListAdapter(val items: MutableList<Banner>) :
     interface ClickListener {
         fun click(category: String)
     }
+
+    @JvmName("setClickListenerOf")
+    fun setClickListener(value: ClickListener?) {
+        clickListener = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Banner>?) {
+        listener = value
+    }
 }

@@ -156,4 +156,9 @@ class StoreAdapter(val items: MutableList<Warehouse>?) :
     fun setContentViewType(value: Int) {
         contentViewType = value
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Warehouse>?) {
+        listener = value
+    }
 }

@@ -209,4 +209,9 @@ class SubscriptionOrderListAdapter(
             }
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<SubscriptionOrder>?) {
+        listener = value
+    }
 }

@@ -91,4 +91,9 @@ class SubscriptionPackageAdapter(var items: List<Package>?) :
     fun setSelectedSubscriptionPackage(value: Int?) {
         selectedSubscriptionPackage = value
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Package>?) {
+        listener = value
+    }
 }

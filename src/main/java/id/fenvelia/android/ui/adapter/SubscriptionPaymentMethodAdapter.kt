@@ -72,4 +72,9 @@ class SubscriptionPaymentMethodAdapter(
     fun setSelectedId(value: Int) {
         selectedId = value
     }
+
+    @JvmName("setListenerTypeOf")
+    fun setListenerType(value: AdapterClickListener<Subscription>?) {
+        listenerType = value
+    }
 }

@@ -100,4 +100,9 @@ class UpsellingFirstPurchaseAdapter(var items: List<Product>?) :
     fun setUpsell(value: UpsellingFreeGift?) {
         upsell = value
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Product>?) {
+        listener = value
+    }
 }

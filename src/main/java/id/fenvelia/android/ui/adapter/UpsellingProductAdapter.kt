@@ -100,4 +100,8 @@ class UpsellingProductAdapter(var items: List<Product>?) :
         }
     }
 
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Product>?) {
+        listener = value
+    }
 }

@@ -154,4 +154,9 @@ class VariantsAdapter(
 
     @JvmName("getItemsOf")
     fun getItems(): List<DetailProduct.Variants>? = items
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Int>?) {
+        listener = value
+    }
 }

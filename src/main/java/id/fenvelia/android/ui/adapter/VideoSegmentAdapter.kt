@@ -58,4 +58,9 @@ class VideoSegmentAdapter(val items: MutableList<Videos>) :
         }
         notifyDataSetChanged()
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Videos>?) {
+        listener = value
+    }
 }

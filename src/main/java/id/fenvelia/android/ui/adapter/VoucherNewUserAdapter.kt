@@ -108,4 +108,9 @@ class VoucherNewUserAdapter(
         val item = items[position]
         holder.bindItem(item, position)
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<VoucherList>?) {
+        listener = value
+    }
 }

@@ -237,4 +237,9 @@ class VoucherPromotionAdapter(var items: List<Vouchers>?) :
     fun setVouchersCollapsed(value: Boolean?) {
         isVouchersCollapsed = value
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Vouchers>?) {
+        listener = value
+    }
 }

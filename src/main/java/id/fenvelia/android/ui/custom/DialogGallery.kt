@@ -95,9 +95,9 @@ class DialogGallery(
   }
 
   private val dialogSelectedMedia = DialogSelectedMedia().apply {
-    titleAnotherImage = "Pilih Foto lainnya"
-    titleChangeSettings = "Ubah pengaturan"
-    titleCancel = "Batal"
+    setTitleAnotherImage("Pilih Foto lainnya")
+    setTitleChangeSettings("Ubah pengaturan")
+    setTitleCancel("Batal")
     setAction(object : DialogSelectedMedia.Callback {
       // Choosing another image re-launches the permission request, letting the system show its
       // media selection again.
@@ -123,7 +123,7 @@ class DialogGallery(
       txtTitle = context.getString(R.string.title_need_allow_permission_gallery)
       txtDesc = context.getString(R.string.description_need_allow_permission_gallery)
       setTxtColor(
-        color = ContextCompat.getColor(context, R.color.coal),
+        colorTitle = ContextCompat.getColor(context, R.color.coal),
         colorDesc = ContextCompat.getColor(context, R.color.emperor)
       )
       backgroundColor = ContextCompat.getColor(context, R.color.white)

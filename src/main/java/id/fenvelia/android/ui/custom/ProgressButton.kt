@@ -53,4 +53,9 @@ class ProgressButton(view: View, private val onClick: () -> Unit) {
     fun disabled() {
         isEnabled = false
     }
+
+    @JvmName("setEnabledOf")
+    fun setEnabled(value: Boolean) {
+        isEnabled = value
+    }
 }

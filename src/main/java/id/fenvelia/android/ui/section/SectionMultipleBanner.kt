@@ -37,7 +37,7 @@ class SectionMultipleBanner(private val parentView: ViewGroup, private val secti
             // The spacer is added to parentView before the section root so it sits above the
             // banners.
             sectionSpace = SectionSpace.init(parentView).apply {
-                show(spaceHeight = section.spaceTop)
+                show(section.spaceTop)
             }
         }
         // Inflated without a parent, so the layout params of the root are not resolved against

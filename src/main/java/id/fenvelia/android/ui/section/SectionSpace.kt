@@ -27,6 +27,9 @@ class SectionSpace(var parentView: ViewGroup) {
 
     fun getView(): View? = binding?.root
 
+    @get:JvmName("getSpaceView")
+    val view: View? get() = getView()
+
     /**
      * Does nothing before onCreate, because binding is still null then. The value is in dp and is
      * converted to pixels using parentView's context.
