@@ -171,12 +171,12 @@ object DialogUtils {
                 // Tracking runs after the click is handled, so the link branch logs after
                 // startActivity and dismiss.
                 TrackerUtils.trackSelectPromotion(
-                    itemId = "PB_${popUpItem.id}",
-                    itemName = "PB: ${popUpItem.title}",
-                    imageUrl = imageContent?.image?.originalUrl ?: "",
-                    promoType = ctaType,
-                    pageLocation = categoryPage,
-                    promoPosition = type
+                    promotionId = "PB_${popUpItem.id}",
+                    promotionName = "PB: ${popUpItem.title}",
+                    creativeName = imageContent?.image?.originalUrl ?: "",
+                    creativeSlot = ctaType,
+                    locationId = categoryPage,
+                    customItemNote = type
                 )
             }
         }
@@ -199,12 +199,12 @@ object DialogUtils {
                 "pb_${popUpContent?.ctaType}"
             } else "pb_link"
             TrackerUtils.trackSelectPromotion(
-                itemId = "PB_${popUpItem.id}",
-                itemName = "PB: ${popUpItem.title}",
-                imageUrl = imageContent?.image?.originalUrl ?: "",
-                promoType = ctaType,
-                pageLocation = categoryPage,
-                promoPosition = "cta_image_link",
+                promotionId = "PB_${popUpItem.id}",
+                promotionName = "PB: ${popUpItem.title}",
+                creativeName = imageContent?.image?.originalUrl ?: "",
+                creativeSlot = ctaType,
+                locationId = categoryPage,
+                customItemNote = "cta_image_link",
             )
             // An image tap always navigates with popUpItem.url, not the button's ctaUrl, even for
             // coupon pop-ups.

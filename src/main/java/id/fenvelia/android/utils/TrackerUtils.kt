@@ -489,7 +489,7 @@ object TrackerUtils {
         // toLongOrNull gives null for anything that is not a whole number, such as a decimal
         // string. That null is then reported as 0.
         val discountedPrice = product?.discountedPrice?.toLongOrNull()
-        val analyticExtra = AnalyticExtra.objectFromData(data = cartProduct?.analyticExtra)
+        val analyticExtra = AnalyticExtra.objectFromData(str = cartProduct?.analyticExtra)
 
         // This is a function rather than a value, so every call builds a new Bundle. The copy
         // edited for the bought-together path therefore never changes the one already placed in
@@ -580,7 +580,7 @@ object TrackerUtils {
                                 ?: 0
                         )
 
-                val analyticExtra = AnalyticExtra.objectFromData(data = product.analyticExtra)
+                val analyticExtra = AnalyticExtra.objectFromData(str = product.analyticExtra)
                 val trackerProduct =
                     Bundle().apply {
                         putInt("item_id", mainProduct?.id ?: 0)
@@ -1016,7 +1016,7 @@ object TrackerUtils {
             putLong("shipping_discount", totalShippingDiscount)
             putLong("transaction_discount_item", checkout?.transactionDiscountItem?.toLongOrNull() ?: 0L)
             putParcelableArray("items", items.toTypedArray())
-        }.let { track(event = "begin_checkout", params = it) }
+        }.let { track(event = "begin_checkout", mBundle = it) }
     }
 
     /**
@@ -2061,7 +2061,7 @@ object TrackerUtils {
             putParcelableArray("items", items)
         }
 
-        track("view_cart", params = bundle)
+        track("view_cart", mBundle = bundle)
     }
 
     fun trackCampaign(
