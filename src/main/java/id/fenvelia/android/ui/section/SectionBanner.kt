@@ -93,7 +93,7 @@ class SectionBanner(private var parentView: ViewGroup, private var section: Home
             val extra = AnalyticExtra(item)
             val intent =
                 NavigationHandler(context)
-                    .navigate(data?.url, shouldLogin = false, h1 = data?.title)
+                    .navigate(data?.url, title = data?.title)
             // The analytic payload travels as JSON in the intent extra "key_data_analytic_extra".
             intent.putExtra("key_data_analytic_extra", extra.toJson())
             context.startActivity(intent)

@@ -59,8 +59,7 @@ class SectionMultipleBanner(private val parentView: ViewGroup, private val secti
                 try {
                     val intent = NavigationHandler(context).navigate(
                         section.url,
-                        isCustomAttributes = false,
-                        sectionTitle = section.title
+                        title = section.title
                     )
                     context.startActivity(intent)
                 } catch (e: Exception) { e.printStackTrace() }
@@ -85,8 +84,7 @@ class SectionMultipleBanner(private val parentView: ViewGroup, private val secti
                     if (!url.isNullOrEmpty()) {
                         val intent = NavigationHandler(context).navigate(
                             url,
-                            isCustomAttributes = false,
-                            sectionTitle = data.title
+                            title = data.title
                         )
                         context.startActivity(intent)
                     }

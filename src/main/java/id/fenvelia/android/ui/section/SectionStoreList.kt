@@ -38,7 +38,7 @@ class SectionStoreList(private var parentView: ViewGroup, private var section: H
         }
     }
 
-    private var storeAdapter = StoreAdapter(mListData = arrayListOf()).apply {
+    private var storeAdapter = StoreAdapter(items = arrayListOf()).apply {
         setListener(object : AdapterClickListener<Warehouse> {
             override fun onItemClick(data: Warehouse) {
                 navigateToLandingPage(data.url, data.name)

@@ -90,6 +90,9 @@ fun getNumber(number: String?): Long? {
     }
 }
 
+@JvmName("getPriceValueOf")
+fun getPriceValue(value: String?): Long? = value.getPriceValue()
+
 fun String?.getPriceValue(): Long? {
     return getNumber(this)
 }

@@ -373,3 +373,6 @@ fun String.removeHashtagsAndCleanSpaces(): String {
 @JvmName("withDotsOf") fun withDots(value: Int?): String = value.withDots()
 @JvmName("trimPhoneNumberOf") fun trimPhoneNumber(value: String): String = value.trimPhoneNumber()
 @JvmName("toMd5Of") fun toMd5(value: String): String = value.toMd5()
+@JvmName("addEllipsizeOf") fun addEllipsize(text: String, maxLength: Int): String = text.addEllipsize(maxLength)
+@JvmName("isLinkingPaymentOf") fun isLinkingPayment(value: String?): Boolean = value.isLinkingPayment()
+@JvmName("isEmptyListOf") fun <T> isEmptyList(value: List<T>?): Boolean = value.isEmptyList()
