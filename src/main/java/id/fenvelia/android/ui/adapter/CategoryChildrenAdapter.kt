@@ -53,7 +53,7 @@ class CategoryChildrenAdapter(var list: List<Category>) :
         holder.bindItem(list[position])
         // Each holder is marked non-recyclable after binding, so RecyclerView creates a new holder
         // whenever a row scrolls back into view.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 
     override fun getItemCount(): Int {

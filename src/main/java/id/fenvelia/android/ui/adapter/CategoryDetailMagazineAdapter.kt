@@ -199,7 +199,7 @@ class CategoryDetailMagazineAdapter(var items: MutableList<Articles>) :
                 binding.imageComment.visible()
                 binding.tvTotalComment.visible()
                 binding.tvTotalComment.text =
-                    FormatNumber.toPoint(data.commentCount.orZero()) + " Komentar"
+                    FormatNumber.toPoint(data.commentCount.orZero().toLong()) + " Komentar"
             } else {
                 binding.imageComment.gone()
                 binding.tvTotalComment.gone()

@@ -129,9 +129,9 @@ class VoucherPromotionAdapter(var items: List<Vouchers>?) :
                     "Cashback " + model.formatted?.amount
                 "percent" -> binding.tvDiscount.text = "Potongan " + model.formatted?.amount
                 "point_cashback_nominal" -> binding.tvDiscount.setTextWithIconOnKeyword(
-                    mainText = "Cashback poin hingga [icon] ${model.formatted?.amount}",
-                    keyword = "[icon]",
-                    imageId = R.drawable.ic_otten_point_gold_16
+                    "Cashback poin hingga [icon] ${model.formatted?.amount}",
+                    "[icon]",
+                    R.drawable.ic_otten_point_gold_16
                 )
                 "nominal" -> {
                     if (model.category == "delivery") {

@@ -1,5 +1,6 @@
 package id.fenvelia.android.ui.custom
 
+import id.fenvelia.android.R as AppR
 import android.app.Dialog
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -43,7 +44,7 @@ class DialogOttenAssistant : BottomSheetDialogFragment(){
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         dialog.setOnShowListener { _ ->
-            dialog.findViewById<FrameLayout>(id.fenvelia.android.R.id.design_bottom_sheet)
+            dialog.findViewById<FrameLayout>(AppR.id.design_bottom_sheet)
                 ?.let {
                     val behaviour = BottomSheetBehavior.from(it)
                     // Without skipCollapsed a drag down would stop at the collapsed height instead

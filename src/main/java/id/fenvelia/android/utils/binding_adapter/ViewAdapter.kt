@@ -28,7 +28,7 @@ import java.util.Locale
 fun setImage(view: ImageView, url: String?) = view.setImage(url)
 
 @BindingAdapter("loadImage")
-fun ImageView.setImage(url: String?) {
+infix fun ImageView.setImage(url: String?) {
     url?.let {
         // An empty URL is ignored rather than loaded, and the view keeps whatever image it had.
         if (url.isNotEmpty()) {

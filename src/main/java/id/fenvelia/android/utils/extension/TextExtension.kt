@@ -254,13 +254,13 @@ fun TextView.setCompoundDrawables(
 }
 
 /** A hex colour from the backend; when it is missing or unreadable, the colour resource is used. */
-fun TextView.setTextColor(color: String?, fallbackColorRes: Int) {
+fun TextView.setTextColor(color: String?, fallbackColorRes: Int? = null) {
     val parsed = try {
         Color.parseColor(color)
     } catch (e: Exception) {
-        ContextCompat.getColor(context, fallbackColorRes)
+        fallbackColorRes?.let { ContextCompat.getColor(context, it) }
     }
-    setTextColor(parsed)
+    parsed?.let { setTextColor(it) }
 }
 
 /** Paints the text with a horizontal gradient over [colors] (hex) at [positions]. */
