@@ -14,13 +14,13 @@ object ScreenUtils {
     fun convertDpToPixel(context: Context, dp: Float): Int =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics).toInt()
 
-    fun hideKeyboardFrom(context: Context, view: View?) {
-        val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
+    fun hideKeyboardFrom(context: Context?, view: View?) {
+        val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
         view?.let { imm.hideSoftInputFromWindow(it.windowToken, 0) }
     }
 
-    fun showKeyboardFrom(context: Context, view: View) {
-        val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
+    fun showKeyboardFrom(context: Context?, view: View) {
+        val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
         view.requestFocus()
         imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
     }

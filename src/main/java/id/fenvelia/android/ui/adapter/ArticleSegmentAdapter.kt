@@ -61,4 +61,9 @@ class ArticleSegmentAdapter(var items: List<Articles>?) :
                 .into(binding.ivArticle)
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Articles>?) {
+        listener = value
+    }
 }

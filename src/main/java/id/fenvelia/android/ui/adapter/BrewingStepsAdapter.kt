@@ -60,4 +60,11 @@ class BrewingStepsAdapter(val items: MutableList<Step>) :
             binding.tvItemDescription.text = model?.description
         }
     }
+
+    /** The rows, as the callers assign them. */
+    @get:JvmName("getDataList")
+    @set:JvmName("setDataList")
+    var data: List<Step>?
+        get() = items
+        set(value) = setData(value)
 }

@@ -71,4 +71,10 @@ class NecessaryComponentAdapter(
         holder.bindItem(items[position])
     }
 
+    /** The rows, as the callers assign them. */
+    @get:JvmName("getDataList")
+    @set:JvmName("setDataList")
+    var data: List<NecessaryComponent>?
+        get() = items
+        set(value) = setData(value)
 }

@@ -87,4 +87,7 @@ class OptionsAdapter
     fun setListener(value: AdapterClickListener<Int>?) {
         listener = value
     }
+
+    @get:JvmName("getDataList")
+    val data: List<DetailProduct.Options>? get() = getData()
 }

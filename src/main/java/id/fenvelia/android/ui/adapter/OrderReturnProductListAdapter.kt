@@ -73,4 +73,11 @@ class OrderReturnProductListAdapter(var list: MutableList<Product>) :
             }
         }
     }
+
+    /** The rows, as the callers assign them. */
+    @get:JvmName("getDataList")
+    @set:JvmName("setDataList")
+    var data: List<Product>?
+        get() = list
+        set(value) = setData(value)
 }

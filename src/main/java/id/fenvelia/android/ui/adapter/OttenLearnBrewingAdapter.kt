@@ -170,4 +170,11 @@ class OttenLearnBrewingAdapter(private val items: MutableList<OttenLearn>) :
     fun setListener(value: AdapterClickListener<OttenLearn>?) {
         listener = value
     }
+
+    /** The rows, as the callers assign them. */
+    @get:JvmName("getDataList")
+    @set:JvmName("setDataList")
+    var data: List<OttenLearn>?
+        get() = items
+        set(value) = setData(value)
 }

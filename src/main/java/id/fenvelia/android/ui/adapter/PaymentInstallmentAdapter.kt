@@ -88,4 +88,11 @@ class PaymentInstallmentAdapter(
     fun setSelectedId(value: Int?) {
         selectedId = value
     }
+
+    /** The rows, as the callers assign them. */
+    @get:JvmName("getDataList")
+    @set:JvmName("setDataList")
+    var data: List<PaymentMethod.Installment>?
+        get() = list
+        set(value) = setData(value)
 }

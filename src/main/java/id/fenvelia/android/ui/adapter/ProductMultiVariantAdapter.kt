@@ -108,4 +108,7 @@ class ProductMultiVariantAdapter(var items: List<Product>?) :
     fun setListener(value: AdapterClickListener<Product>?) {
         listener = value
     }
+
+    @get:JvmName("getActiveVariantProduct")
+    val activeVariant: Product? get() = getActiveVariant()
 }

@@ -159,4 +159,7 @@ class VariantsAdapter(
     fun setListener(value: AdapterClickListener<Int>?) {
         listener = value
     }
+
+    @get:JvmName("getDataList")
+    val data: List<DetailProduct.Variants>? get() = getData()
 }

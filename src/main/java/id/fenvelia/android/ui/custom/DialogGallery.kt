@@ -120,13 +120,13 @@ class DialogGallery(
     // 0 until this call.
     setScreenModal()
     sectionNeedAllowPermission = SectionNeedAllowPermission.init(activity, binding.sectionNeedAllowPermission)?.apply {
-      txtTitle = context.getString(R.string.title_need_allow_permission_gallery)
-      txtDesc = context.getString(R.string.description_need_allow_permission_gallery)
+      setTxtTitle(context.getString(R.string.title_need_allow_permission_gallery))
+      setTxtDesc(context.getString(R.string.description_need_allow_permission_gallery))
       setTxtColor(
         colorTitle = ContextCompat.getColor(context, R.color.coal),
         colorDesc = ContextCompat.getColor(context, R.color.emperor)
       )
-      backgroundColor = ContextCompat.getColor(context, R.color.white)
+      setBackgroundColor(ContextCompat.getColor(context, R.color.white))
     }
 
     setupBottomSheetBehavior()

@@ -267,6 +267,13 @@ class NavigationView {
         return this
     }
 
+    /** The cart count the badge shows, as callers assign it. */
+    @get:JvmName("getCartBadgeCount")
+    @set:JvmName("setCartBadgeCount")
+    var cartBadge: Int?
+        get() = cartCount
+        set(value) = setCartBadge(value)
+
     fun setCartBadge(count: Int? = null) {
         // A null count leaves the badge and cartCount untouched, unlike setNotificationBadge,
         // which hides its badge on null.

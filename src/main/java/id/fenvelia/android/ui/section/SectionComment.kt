@@ -122,7 +122,7 @@ class SectionComment(
      * Null when no recaptcha section exists.
      */
     fun isCheckedRecaptcha(): Boolean? {
-        return sectionRecaptcha?.isChecked
+        return sectionRecaptcha?.checkedValue()
     }
 
     fun setCheckedCheckbox(isChecked: Boolean) {
@@ -157,7 +157,7 @@ class SectionComment(
     }
 
     private fun isNeedCaptcha(): Boolean? {
-        return sectionRecaptcha?.isNeedCaptcha
+        return sectionRecaptcha?.isNeedCaptcha()
     }
 
     private fun initView() {
