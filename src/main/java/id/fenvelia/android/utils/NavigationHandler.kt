@@ -760,7 +760,7 @@ class NavigationHandler(
                         )
 
                         if (uri.path?.contains("checkout/express") == true) {
-                            intent.putExtra("secret_key", CartRepository.expressSecretKey)
+                            intent.putExtra("secret_key", CartRepository.getExpressSecretKey())
                         }
                     }
 

@@ -286,7 +286,7 @@ class ProductAdapter(var list: MutableList<Product> = arrayListOf()) :
                 progress.dismissDialog()
                 // "040105": the product is in the cart.
                 if (response.status?.code == "040105") {
-                    CartRepository.secretKey = response.data?.secretKey
+                    CartRepository.setSecretKey(response.data?.secretKey)
                     reportTo?.onViewClick(button, response.data?.totalQuantity ?: 0)
                     ToastManager(activity).showToastInfo(activity.getString(R.string.message_add_to_cart_success))
                     cartProduct = response.data?.products?.firstOrNull {

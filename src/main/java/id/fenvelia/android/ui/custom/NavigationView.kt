@@ -371,7 +371,7 @@ class NavigationView {
     fun getCartCountSmartRetail() {
         // The warehouse key is read when the request is built, so it must be set in
         // SmartRetailRepository before calling this.
-        cartAPI.getListCart(warehouseKey = SmartRetailRepository.warehouseKey, popupId = "smart_retail")
+        cartAPI.getListCart(warehouseId = SmartRetailRepository.getWarehouseKey(), orderType = "smart_retail")
                 .applySchedulers()
                 .subscribe({ response ->
                     CartRepository.setSecretKeySmartRetail(response.data?.secretKey)
