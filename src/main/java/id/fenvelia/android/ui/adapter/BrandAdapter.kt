@@ -190,4 +190,14 @@ class BrandAdapter(var items: MutableList<Brand>) : RecyclerView.Adapter<BrandAd
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bindItem(holder.itemViewType, position)
     }
+
+    @JvmName("setContentViewTypeOf")
+    fun setContentViewType(value: Int) {
+        contentViewType = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Int>?) {
+        listener = value
+    }
 }

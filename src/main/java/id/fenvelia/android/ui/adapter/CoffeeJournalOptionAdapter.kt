@@ -98,4 +98,19 @@ class CoffeeJournalOptionAdapter(var items: List<Options>?) :
             }
         }
     }
+
+    @JvmName("setSelectedIdOf")
+    fun setSelectedId(value: Int?) {
+        selectedId = value
+    }
+
+    @JvmName("setSelectableOf")
+    fun setSelectable(value: Boolean) {
+        isSelectable = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Options>?) {
+        listener = value
+    }
 }

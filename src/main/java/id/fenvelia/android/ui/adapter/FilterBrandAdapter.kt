@@ -74,4 +74,12 @@ class FilterBrandAdapter(var list: MutableList<Brand>) : RecyclerView.Adapter<Fi
             }
         }
     }
+
+    @JvmName("getListOf")
+    fun getList(): MutableList<Brand> = list
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Brand>?) {
+        listener = value
+    }
 }

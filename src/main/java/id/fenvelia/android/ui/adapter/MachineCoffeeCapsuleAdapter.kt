@@ -102,4 +102,14 @@ class MachineCoffeeCapsuleAdapter(var items: List<Product?>?) :
             }
         }
     }
+
+    @JvmName("setSelectedCoffeeMachineOf")
+    fun setSelectedCoffeeMachine(value: Int?) {
+        selectedCoffeeMachine = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Product>?) {
+        listener = value
+    }
 }

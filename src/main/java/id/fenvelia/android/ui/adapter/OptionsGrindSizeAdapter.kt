@@ -64,4 +64,14 @@ class OptionsGrindSizeAdapter
             }
         }
     }
+
+    @JvmName("setSelectedIdOf")
+    fun setSelectedId(value: Int) {
+        selectedId = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<ProductOption>?) {
+        listener = value
+    }
 }

@@ -64,4 +64,14 @@ class OptionsGrindSizeInformationAdapter
             }
         }
     }
+
+    @JvmName("setSelectedIdOf")
+    fun setSelectedId(value: Int) {
+        selectedId = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<ProductOption>?) {
+        listener = value
+    }
 }

@@ -248,4 +248,14 @@ class OttenExploreVideoAdapter(
   interface Listener {
     fun onItemClick(videoId: Int)
   }
+
+    @JvmName("setFromSectionOf")
+    fun setFromSection(value: Boolean) {
+        isFromSection = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: Listener?) {
+        listener = value
+    }
 }

@@ -880,4 +880,20 @@ class OttenVideoAdapter(var list: MutableList<Videos>) :
             else -> ""
         }
     }
+
+    @JvmName("setItemOnScreenPositionOf")
+    fun setItemOnScreenPosition(value: Int?) {
+        itemOnScreenPosition = value
+    }
+
+    @JvmName("getListOf")
+    fun getList(): MutableList<Videos> = list
+
+    @JvmName("getItemOnScreenPositionOf")
+    fun getItemOnScreenPosition(): Int? = itemOnScreenPosition
+
+    @JvmName("setListenerOf")
+    fun setListener(value: Listener?) {
+        listener = value
+    }
 }

@@ -78,4 +78,21 @@ class PaymentInstallmentAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.bindItem(list[position])
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<PaymentMethod.Installment>?) {
+        listener = value
+    }
+
+    @JvmName("setSelectedIdOf")
+    fun setSelectedId(value: Int?) {
+        selectedId = value
+    }
+
+    /** The rows, as the callers assign them. */
+    @get:JvmName("getDataList")
+    @set:JvmName("setDataList")
+    var data: List<PaymentMethod.Installment>?
+        get() = list
+        set(value) = setData(value)
 }

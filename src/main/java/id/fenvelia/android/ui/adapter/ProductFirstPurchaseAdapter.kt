@@ -71,4 +71,14 @@ class ProductFirstPurchaseAdapter(
             binding.tvNameProduct.text = product.name
         }
     }
+
+    @JvmName("setLimitOf")
+    fun setLimit(value: Int) {
+        limit = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Product>?) {
+        listener = value
+    }
 }

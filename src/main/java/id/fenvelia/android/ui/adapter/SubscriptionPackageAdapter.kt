@@ -81,4 +81,19 @@ class SubscriptionPackageAdapter(var items: List<Package>?) :
             }
         }
     }
+
+    @JvmName("setProductPriceOf")
+    fun setProductPrice(value: String?) {
+        productPrice = value
+    }
+
+    @JvmName("setSelectedSubscriptionPackageOf")
+    fun setSelectedSubscriptionPackage(value: Int?) {
+        selectedSubscriptionPackage = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Package>?) {
+        listener = value
+    }
 }

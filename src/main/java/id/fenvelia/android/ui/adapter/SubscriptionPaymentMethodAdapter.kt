@@ -67,4 +67,14 @@ class SubscriptionPaymentMethodAdapter(
             adapterType.setData(model.subscriptions)
         }
     }
+
+    @JvmName("setSelectedIdOf")
+    fun setSelectedId(value: Int) {
+        selectedId = value
+    }
+
+    @JvmName("setListenerTypeOf")
+    fun setListenerType(value: AdapterClickListener<Subscription>?) {
+        listenerType = value
+    }
 }

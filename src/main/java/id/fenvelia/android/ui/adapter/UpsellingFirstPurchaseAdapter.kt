@@ -96,4 +96,13 @@ class UpsellingFirstPurchaseAdapter(var items: List<Product>?) :
         }
     }
 
+    @JvmName("setUpsellOf")
+    fun setUpsell(value: UpsellingFreeGift?) {
+        upsell = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Product>?) {
+        listener = value
+    }
 }

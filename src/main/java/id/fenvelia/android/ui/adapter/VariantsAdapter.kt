@@ -141,4 +141,25 @@ class VariantsAdapter(
             )
         }
     }
+
+    @JvmName("setOrderTypeOf")
+    fun setOrderType(value: String?) {
+        orderType = value
+    }
+
+    @JvmName("setWarehouseKeyOf")
+    fun setWarehouseKey(value: String?) {
+        warehouseKey = value
+    }
+
+    @JvmName("getItemsOf")
+    fun getItems(): List<DetailProduct.Variants>? = items
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Int>?) {
+        listener = value
+    }
+
+    @get:JvmName("getDataList")
+    val data: List<DetailProduct.Variants>? get() = getData()
 }

@@ -129,9 +129,9 @@ class VoucherPromotionAdapter(var items: List<Vouchers>?) :
                     "Cashback " + model.formatted?.amount
                 "percent" -> binding.tvDiscount.text = "Potongan " + model.formatted?.amount
                 "point_cashback_nominal" -> binding.tvDiscount.setTextWithIconOnKeyword(
-                    mainText = "Cashback poin hingga [icon] ${model.formatted?.amount}",
-                    keyword = "[icon]",
-                    imageId = R.drawable.ic_otten_point_gold_16
+                    "Cashback poin hingga [icon] ${model.formatted?.amount}",
+                    "[icon]",
+                    R.drawable.ic_otten_point_gold_16
                 )
                 "nominal" -> {
                     if (model.category == "delivery") {
@@ -221,5 +221,25 @@ class VoucherPromotionAdapter(var items: List<Vouchers>?) :
             }
         }
 
+    }
+
+    @JvmName("setCurrentlySelectedVoucherIdOf")
+    fun setCurrentlySelectedVoucherId(value: Int?) {
+        currentlySelectedVoucherId = value
+    }
+
+    @JvmName("setSearchedVoucherItemByCodeTempOf")
+    fun setSearchedVoucherItemByCodeTemp(value: Vouchers?) {
+        searchedVoucherItemByCodeTemp = value
+    }
+
+    @JvmName("setVouchersCollapsedOf")
+    fun setVouchersCollapsed(value: Boolean?) {
+        isVouchersCollapsed = value
+    }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Vouchers>?) {
+        listener = value
     }
 }

@@ -267,6 +267,13 @@ class NavigationView {
         return this
     }
 
+    /** The cart count the badge shows, as callers assign it. */
+    @get:JvmName("getCartBadgeCount")
+    @set:JvmName("setCartBadgeCount")
+    var cartBadge: Int?
+        get() = cartCount
+        set(value) = setCartBadge(value)
+
     fun setCartBadge(count: Int? = null) {
         // A null count leaves the badge and cartCount untouched, unlike setNotificationBadge,
         // which hides its badge on null.
@@ -364,7 +371,7 @@ class NavigationView {
     fun getCartCountSmartRetail() {
         // The warehouse key is read when the request is built, so it must be set in
         // SmartRetailRepository before calling this.
-        cartAPI.getListCart(warehouseKey = SmartRetailRepository.warehouseKey, popupId = "smart_retail")
+        cartAPI.getListCart(warehouseId = SmartRetailRepository.getWarehouseKey(), orderType = "smart_retail")
                 .applySchedulers()
                 .subscribe({ response ->
                     CartRepository.setSecretKeySmartRetail(response.data?.secretKey)
@@ -674,5 +681,15 @@ class NavigationView {
             hidePoint()
             showLogo()
         }
+    }
+
+    @JvmName("setGetCartOf")
+    fun setGetCart(value: Boolean) {
+        isGetCart = value
+    }
+
+    @JvmName("setCartFromOttenAiOf")
+    fun setCartFromOttenAi(value: Boolean) {
+        isCartFromOttenAi = value
     }
 }

@@ -23,8 +23,12 @@ import id.fenvelia.android.data.models.Returned
 import java.io.File
 import java.util.Locale
 
+/** The plain-function form that part of the code calls. */
+@JvmName("setImageOf")
+fun setImage(view: ImageView, url: String?) = view.setImage(url)
+
 @BindingAdapter("loadImage")
-fun ImageView.setImage(url: String?) {
+infix fun ImageView.setImage(url: String?) {
     url?.let {
         // An empty URL is ignored rather than loaded, and the view keeps whatever image it had.
         if (url.isNotEmpty()) {

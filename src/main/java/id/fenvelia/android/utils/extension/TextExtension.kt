@@ -7,6 +7,7 @@ import android.graphics.Rect
 import android.graphics.Shader
 import android.graphics.Typeface
 import android.text.Editable
+import android.text.Html
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextPaint
@@ -101,13 +102,15 @@ private val quantityWatchers = WeakHashMap<EditText, TextWatcher>()
 /**
  * Shows [initialValue] and reports edits through [trackParamQuantity] as (quantity, isCleared,
  * scrollToY): an emptied field gives (null, true, null); a number (capped at [maxLimit]) gives
- * (number, false, null); on focus, a field hidden by the keyboard first gives (null, false, offset).
+ * (number, false, null); on focus, a field hidden by the keyboard first gives (null, false, offset),
+ * the offset that leaves [rowsAboveKeyboard] field heights of room above the keyboard.
  */
 fun EditText.setTextWithDecimalNumberWatcher(
     maxLimit: Int,
     initialValue: Int,
     rootView: View,
     context: Context,
+    rowsAboveKeyboard: Int = 1,
     trackParamQuantity: (Int?, Boolean, Int?) -> Unit
 ) {
     quantityWatchers.remove(this)?.let { removeTextChangedListener(it) }
@@ -125,7 +128,7 @@ fun EditText.setTextWithDecimalNumberWatcher(
     quantityWatchers[this] = watcher
     setOnFocusChangeListener { _, hasFocus ->
         if (hasFocus) postDelayed({
-            offsetAboveKeyboard(rootView)?.let { trackParamQuantity(null, false, it + 16.dpToPixel(context)) }
+            offsetAboveKeyboard(rootView)?.let { trackParamQuantity(null, false, it + rowsAboveKeyboard * height) }
         }, 300)
     }
 }
@@ -213,23 +216,32 @@ fun TextView.makeLinksWithTextStyle(
     }
 }
 
-/** Shows [text] with [keyword] replaced by the drawable [iconRes], sized to the text. */
-fun TextView.setTextWithIconOnKeyword(text: String?, keyword: String, @DrawableRes iconRes: Int) {
+/** Shows [text] with [keyword] replaced by the drawable [drawable], sized to the text. */
+fun TextView.setTextWithIconOnKeyword(text: String?, keyword: String, @DrawableRes drawable: Int) {
     val value = text.orEmpty()
     val spannable = SpannableString(value)
-    val drawable = ContextCompat.getDrawable(context, iconRes)
+    val icon = ContextCompat.getDrawable(context, drawable)
     var start = value.indexOf(keyword)
-    while (drawable != null && start >= 0) {
+    while (icon != null && start >= 0) {
         val size = lineHeight
-        drawable.setBounds(0, 0, size, size)
-        spannable.setSpan(ImageSpan(drawable, ImageSpan.ALIGN_BOTTOM), start, start + keyword.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        icon.setBounds(0, 0, size, size)
+        spannable.setSpan(ImageSpan(icon, ImageSpan.ALIGN_BOTTOM), start, start + keyword.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         start = value.indexOf(keyword, start + keyword.length)
     }
     setText(spannable, TextView.BufferType.SPANNABLE)
 }
 
-fun TextView.setSpannableString(text: String?, keyword: String, @DrawableRes iconRes: Int) =
-    setTextWithIconOnKeyword(text, keyword, iconRes)
+/** The same, under the parameter names the cart screen passes. */
+fun TextView.setTextWithIconOnKeyword(fullText: CharSequence?, keyword: String, @DrawableRes resId: Int) =
+    setTextWithIconOnKeyword(fullText?.toString(), keyword, resId)
+
+fun TextView.setSpannableString(description: String?, drawableKeyword: String, @DrawableRes drawableRes: Int) =
+    setTextWithIconOnKeyword(description, drawableKeyword, drawableRes)
+
+/** Shows [htmlText] with its markup (bold, colours, links) applied; null clears the text. */
+fun TextView.setTextHtml(htmlText: String?) {
+    text = if (htmlText == null) null else Html.fromHtml(htmlText, Html.FROM_HTML_MODE_COMPACT)
+}
 
 /** Compound drawables by resource id; 0 or null leaves a side empty. */
 fun TextView.setCompoundDrawables(
@@ -242,13 +254,13 @@ fun TextView.setCompoundDrawables(
 }
 
 /** A hex colour from the backend; when it is missing or unreadable, the colour resource is used. */
-fun TextView.setTextColor(color: String?, fallbackColorRes: Int) {
+fun TextView.setTextColor(color: String?, fallbackColorRes: Int? = null) {
     val parsed = try {
         Color.parseColor(color)
     } catch (e: Exception) {
-        ContextCompat.getColor(context, fallbackColorRes)
+        fallbackColorRes?.let { ContextCompat.getColor(context, it) }
     }
-    setTextColor(parsed)
+    parsed?.let { setTextColor(it) }
 }
 
 /** Paints the text with a horizontal gradient over [colors] (hex) at [positions]. */

@@ -1,8 +1,6 @@
 package id.fenvelia.android.utils
 
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.ui.activity.category_detail.CategoryDetailActivity
 import id.fenvelia.android.ui.activity.detail_product.DetailProductActivity
@@ -19,13 +17,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.koin.core.context.stopKoin
 
 /** Deep links and in-app links: which screen a URL opens. */
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 class NavigationHandlerTest {
 
-    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    private val context = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
