@@ -413,8 +413,8 @@ class CategoryDetailViewModel(
         }
     }
 
-    internal fun showPersonalization(result: PersonalizationResponse) {
-        _state.value = CategoryDetailViewState.ShowPersonalization(result)
+    internal fun showPersonalization(personalization: PersonalizationResponse?) {
+        _state.value = CategoryDetailViewState.ShowPersonalization(personalization)
     }
 
     internal fun showLoading() {
@@ -427,8 +427,8 @@ class CategoryDetailViewModel(
         _state.value = CategoryDetailViewState.Progress(false)
     }
 
-    private fun showMessage(msg: String? = null, error: String? = null) {
-        _state.value = CategoryDetailViewState.ShowMessage(msg, error)
+    internal fun showMessage(message: String? = null, error: String? = null) {
+        _state.value = CategoryDetailViewState.ShowMessage(message, error)
     }
 
     internal fun showCategoryDetailResult(result: SearchResult?, meta: Meta?) {

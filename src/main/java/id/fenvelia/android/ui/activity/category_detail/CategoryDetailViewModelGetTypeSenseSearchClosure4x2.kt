@@ -11,9 +11,9 @@ class CategoryDetailViewModelGetTypeSenseSearchClosure4x2(private val viewModel:
      * through onStart.
      */
     override suspend fun invoke(collector: FlowCollector<TypeSenseResponse>, e: Throwable) {
-        viewModel.hideLoading(isClearList = true)
-        viewModel.showCategoryDetailResult(searchResult = null, null)
-        viewModel.setActiveSearchEngine(searchEngine = null)
+        viewModel.hideLoading(true)
+        viewModel.showCategoryDetailResult(null, null)
+        viewModel.activeSearchEngine = null
         viewModel.onStart()
     }
 

@@ -11,7 +11,7 @@ class CategoryDetailViewModelGetTypeSenseSearchClosure4x3(private val viewModel:
         // Loading stays visible here; the response is rebuilt as a request filtered to
         // "e_commerce" and sent to a product search.
         viewModel.searchProductResult(
-            response = value.requestBuilder(filter = "e_commerce")
+            value.requestBuilder(filter = "e_commerce")
         )
     }
 
