@@ -320,7 +320,7 @@ class FilterCoffeeActivity : BaseActivity<ActivityFilterCoffeeBinding>() {
         }
         viewModel.categoryDetailResult.observe(
             this,
-            FilterCoffeeActivitySamAndroidxLifecycleObserverClosure0(function)
+            FilterCoffeeActivitySamAndroidxLifecycleObserverClosure0(function as (Any?) -> Unit)
         )
     }
 

@@ -9,8 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class FilterCoffeeActivitySamAndroidxLifecycleObserverClosure0(private val function: (t: Any?) -> Unit) :
     Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: Any?) {
         function(t)
@@ -21,7 +20,7 @@ internal class FilterCoffeeActivitySamAndroidxLifecycleObserverClosure0(private 
      * an equal lambda matches the one added.
      */
     override fun equals(other: Any?): Boolean =
-        if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
+        if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -16,8 +16,8 @@ class FilterCoffeeActivitySpecialInlinedViewModelDefaultClosure2(
     private val qualifier: Qualifier?,
     private val owner: () -> ViewModelOwner,
     private val parameters: ParametersDefinition?
-) : () -> ViewModel {
+) : () -> FilterCoffeeViewModel {
 
-    override fun invoke(): ViewModel =
+    override fun invoke(): FilterCoffeeViewModel =
         activity.getViewModel(qualifier = qualifier, owner = owner, clazz = FilterCoffeeViewModel::class, parameters = parameters)
 }

@@ -100,7 +100,7 @@ class FilterCoffeeViewModel(
             .subscribe(
                 { response ->
                     categoryDetailResult.value =
-                        Data(State.SUCCESS, meta = response.meta)
+                        Data(State.SUCCESS, response.meta)
                 },
                 { error ->
                     categoryDetailResult.value = Data(

@@ -180,7 +180,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         val cartActionView = binding.navView.findViewById<BottomNavigationItemView>(R.id.navigation_cart)
         val customCartView = LayoutInflater.from(this).inflate(R.layout.badge_cart_count, binding.navView, false)
         cartIndicator = customCartView.findViewById(R.id.navigation_cart_action_badge)
-        cartActionView.addView(customCartView)
+        cartActionView?.addView(customCartView)
         // These extras are read before setMainMenu, because opening the home tab passes them on to
         // HomeFragment.
         onBoarding = intent.getStringExtra("key_onboarding")
@@ -569,10 +569,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 // nothing happens.
                 if (idToken != null) {
                     val loginRequest = LoginRequest(
-                        loginType = "social",
-                        socialType = "google",
-                        socialToken = idToken,
-                        loginMethod = "oneTap"
+                        type = "social",
+                        clientName = "google",
+                        clientToken = idToken,
+                        method = "oneTap"
                     )
                     viewModel.doLogin(loginRequest)
                 }  else if(password != null) {

@@ -255,7 +255,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         binding.popUpImage.setImage(imageUrl)
         binding.popUpImage.setOnClickListener {
             binding.layoutPopUpSegment.gone()
-            startActivity(NavigationHandler(requireContext()).navigate(popUp.url))
+            startActivity(NavigationHandler(requireContext()).navigate(popUp?.url))
         }
         binding.layoutPopUpSegment.visible()
     }

@@ -168,7 +168,7 @@ class HomeViewModel(
         }
     }
 
-    private fun showMessage(info: String? = null, error: String? = null) {
+    internal fun showMessage(info: String? = null, error: String? = null) {
         _state.value = HomeViewState.ShowMessage(info, error)
     }
 
@@ -180,8 +180,8 @@ class HomeViewModel(
         _state.value = HomeViewState.Progress(false)
     }
 
-    private fun showHomePage(home1: HomeSegment? = null, home2: HomeSegment? = null) {
-        _state.value = HomeViewState.ShowHome(home1, home2)
+    internal fun showHomePage(home1: HomeSegment? = null, homeSegment2: HomeSegment? = null) {
+        _state.value = HomeViewState.ShowHome(home1, homeSegment2)
     }
 
     internal fun showPopUp(popUp: Segment? = null) {
@@ -256,7 +256,7 @@ class HomeViewModel(
         _state.value = HomeViewState.ShowProductList(segment)
     }
 
-    internal fun showProductListB2B(searchResult: SearchResult, meta: Meta) {
+    internal fun showProductListB2B(searchResult: SearchResult?, meta: Meta?) {
         _state.value = HomeViewState.ShowProductListB2B(searchResult, meta)
     }
 
@@ -435,7 +435,7 @@ class HomeViewModel(
         }
     }
 
-    internal fun showStores(stores: MutableList<Warehouse>) {
+    internal fun showStores(stores: MutableList<Warehouse>?) {
         _state.value = HomeViewState.ShowStores(stores)
     }
 
@@ -462,8 +462,8 @@ class HomeViewModel(
         // PaymentMethod with all fields null.
         val paymentMethod = PaymentMethod(
             id = order?.payment?.paymentMethod?.id,
-            phone_number = order?.payment?.phoneNumber,
-            installment_term = order?.payment?.installmentMonth
+            phone = order?.payment?.phoneNumber,
+            installmentMonth = order?.payment?.installmentMonth
         )
         // This runs on the IO dispatcher. Setting a MutableStateFlow value is thread-safe, so the
         // show functions can be called from here.
