@@ -225,7 +225,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
             is HomeViewState.ShowPopUp -> showPopUp(state.popUp)
             is HomeViewState.ShowBusinessPartner -> sectionBusinessPartner?.run {
-                showCategoryFilter(state.businessPartnerResponse?.categories)
+                showCategoryFilter(state.businessPartnerResponse?.filter?.categories)
                 setBusinessPartners(state.businessPartnerResponse?.businessPartners)
                 show()
             }
