@@ -8,6 +8,7 @@ import id.fenvelia.android.ui.activity.brand_list.BrandListActivity
 import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,5 +65,19 @@ class MainActivityTest {
 
         val brands = Robolectric.buildActivity(BrandListActivity::class.java).setup().get()
         assertTrue(idleUntil { shownTexts(brands.binding.rvBrandList).contains("Gunung Roastery") })
+    }
+
+    @Test
+    fun cartBadgeCapsAtNineHundredNinetyNineAndBackTwiceLeaves() {
+        val activity = launch()
+        activity.setCartBadge(1500)
+        assertEquals("999+", activity.cartIndicator?.text.toString())
+        activity.setCartBadge(0)
+        assertEquals(View.GONE, activity.cartIndicator?.visibility)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertFalse(activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
