@@ -15,8 +15,20 @@ import id.fenvelia.android.R;
  * Data binding for activity_product_review_list.
  */
 public abstract class ActivityProductReviewListBinding extends ViewDataBinding {
-  protected ActivityProductReviewListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvProductReviews;
+
+  @NonNull
+  public final android.widget.TextView tvEmptyReview;
+
+  @NonNull
+  public final android.widget.TextView tvLabel;
+
+  protected ActivityProductReviewListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvProductReviews, android.widget.TextView tvEmptyReview, android.widget.TextView tvLabel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvProductReviews = rvProductReviews;
+    this.tvEmptyReview = tvEmptyReview;
+    this.tvLabel = tvLabel;
   }
 
   @NonNull

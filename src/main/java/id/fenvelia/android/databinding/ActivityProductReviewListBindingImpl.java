@@ -18,7 +18,10 @@ public class ActivityProductReviewListBindingImpl extends ActivityProductReviewL
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rv_product_reviews, 1);
+        sViewsWithIds.put(R.id.tv_empty_review, 2);
+        sViewsWithIds.put(R.id.tv_label, 3);
     }
     // views
     @NonNull
@@ -29,10 +32,13 @@ public class ActivityProductReviewListBindingImpl extends ActivityProductReviewL
     // Inverse Binding Event Handlers
 
     public ActivityProductReviewListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityProductReviewListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,8 +15,68 @@ import id.fenvelia.android.R;
  * Data binding for activity_search.
  */
 public abstract class ActivitySearchBinding extends ViewDataBinding {
-  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout llPopularBrand;
+
+  @NonNull
+  public final android.widget.LinearLayout llProductLastSeen;
+
+  @NonNull
+  public final android.widget.LinearLayout llProductRecommendation;
+
+  @NonNull
+  public final android.widget.LinearLayout llSearchHistory;
+
+  @NonNull
+  public final android.widget.LinearLayout llSearchPopular;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvPopularBrand;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvProductLastSeen;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvProductRecommendation;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvSearchBrandSuggestion;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvSearchHistory;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvSearchPopular;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvSearchPromotion;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvSearchSuggestion;
+
+  @NonNull
+  public final androidx.core.widget.NestedScrollView svSearchContent;
+
+  @NonNull
+  public final android.widget.TextView tvClearHistory;
+
+  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llPopularBrand, android.widget.LinearLayout llProductLastSeen, android.widget.LinearLayout llProductRecommendation, android.widget.LinearLayout llSearchHistory, android.widget.LinearLayout llSearchPopular, androidx.recyclerview.widget.RecyclerView rvPopularBrand, androidx.recyclerview.widget.RecyclerView rvProductLastSeen, androidx.recyclerview.widget.RecyclerView rvProductRecommendation, androidx.recyclerview.widget.RecyclerView rvSearchBrandSuggestion, androidx.recyclerview.widget.RecyclerView rvSearchHistory, androidx.recyclerview.widget.RecyclerView rvSearchPopular, androidx.recyclerview.widget.RecyclerView rvSearchPromotion, androidx.recyclerview.widget.RecyclerView rvSearchSuggestion, androidx.core.widget.NestedScrollView svSearchContent, android.widget.TextView tvClearHistory) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llPopularBrand = llPopularBrand;
+    this.llProductLastSeen = llProductLastSeen;
+    this.llProductRecommendation = llProductRecommendation;
+    this.llSearchHistory = llSearchHistory;
+    this.llSearchPopular = llSearchPopular;
+    this.rvPopularBrand = rvPopularBrand;
+    this.rvProductLastSeen = rvProductLastSeen;
+    this.rvProductRecommendation = rvProductRecommendation;
+    this.rvSearchBrandSuggestion = rvSearchBrandSuggestion;
+    this.rvSearchHistory = rvSearchHistory;
+    this.rvSearchPopular = rvSearchPopular;
+    this.rvSearchPromotion = rvSearchPromotion;
+    this.rvSearchSuggestion = rvSearchSuggestion;
+    this.svSearchContent = svSearchContent;
+    this.tvClearHistory = tvClearHistory;
   }
 
   @NonNull

@@ -18,7 +18,22 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_popular_brand, 1);
+        sViewsWithIds.put(R.id.ll_product_last_seen, 2);
+        sViewsWithIds.put(R.id.ll_product_recommendation, 3);
+        sViewsWithIds.put(R.id.ll_search_history, 4);
+        sViewsWithIds.put(R.id.ll_search_popular, 5);
+        sViewsWithIds.put(R.id.rv_popular_brand, 6);
+        sViewsWithIds.put(R.id.rv_product_last_seen, 7);
+        sViewsWithIds.put(R.id.rv_product_recommendation, 8);
+        sViewsWithIds.put(R.id.rv_search_brand_suggestion, 9);
+        sViewsWithIds.put(R.id.rv_search_history, 10);
+        sViewsWithIds.put(R.id.rv_search_popular, 11);
+        sViewsWithIds.put(R.id.rv_search_promotion, 12);
+        sViewsWithIds.put(R.id.rv_search_suggestion, 13);
+        sViewsWithIds.put(R.id.sv_search_content, 14);
+        sViewsWithIds.put(R.id.tv_clear_history, 15);
     }
     // views
     @NonNull
@@ -29,10 +44,25 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     // Inverse Binding Event Handlers
 
     public ActivitySearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivitySearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
+            , (androidx.core.widget.NestedScrollView) bindings[14]
+            , (android.widget.TextView) bindings[15]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,5 +12,11 @@ data class SubmitReviewRequest(
     var images: List<Int>? = null,
     var video_thumbnail: Int? = null,
     var video: Int? = null,
-    var isAnonymous: Boolean? = null
+    var isAnonymous: Boolean? = null,
+    var event_registration_id: Int? = null,
+    var message: String? = null,
+    var photoIds: List<Int>? = null,
+    var videoThumbnailId: Int? = null,
+    var videoId: Int? = null,
+    var is_anonymous: Boolean? = null
 )

@@ -94,7 +94,7 @@ class ProductReviewSubmitViewModel(
         val disposable = orderAPI
             .createProductReview(
                 orderId = this.orderId,
-                request = SubmitReviewRequest(
+                review = SubmitReviewRequest(
                     productId = this.productId,
                     rating = this.rating.get()!!,
                     message = this.reviewField.get()?.takeIf { it.isNotEmpty() }?.trim(),
@@ -109,7 +109,7 @@ class ProductReviewSubmitViewModel(
                 if (this.isEditReview == true) {
                     orderAPI.updateProductReview(
                         orderId = this.orderId,
-                        request = SubmitReviewRequest(
+                        review = SubmitReviewRequest(
                             productId = this.productId,
                             rating = this.rating.get()!!,
                             message = this.reviewField.get()?.takeIf { it.isNotEmpty() }?.trim(),

@@ -1,0 +1,141 @@
+package id.fenvelia.android.ui.activity.detail_product
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import id.fenvelia.android.core.BaseViewModel
+import id.fenvelia.android.data.api.ProductAPI
+import id.fenvelia.android.data.api.UserAPI
+import id.fenvelia.android.data.models.AnalyticExtra
+import id.fenvelia.android.data.models.Data
+import id.fenvelia.android.data.models.DetailProduct
+import id.fenvelia.android.data.models.Error
+import id.fenvelia.android.data.models.Product
+import id.fenvelia.android.data.models.ReviewProduct
+import id.fenvelia.android.data.models.State
+import id.fenvelia.android.data.models.VoucherListPromotion
+import id.fenvelia.android.data.request.WishlistRequest
+import id.fenvelia.android.domain.usecase.content.GetVideoListUseCase
+import id.fenvelia.android.domain.usecase.magazine.GetMagazineLearnBrewListUseCase
+import id.fenvelia.android.domain.usecase.product.GetListMediaOfReviewUseCase
+import id.fenvelia.android.domain.usecase.product.GetProductReviewUseCase
+import id.fenvelia.android.domain.usecase.product.GetPromotionPriceUseCase
+import id.fenvelia.android.domain.usecase.product.GetRecommendationProductUseCase
+import id.fenvelia.android.domain.usecase.product.LikeProductReviewUseCase
+import id.fenvelia.android.domain.usecase.product.SearchProductUseCase
+import id.fenvelia.android.domain.usecase.promotion.GetRecommendationArticlesUseCase
+import id.fenvelia.android.domain.usecase.promotion.GetRecommendationVideosUseCase
+import id.fenvelia.android.domain.usecase.promotion.GetVouchersCashbackPointUseCase
+import id.fenvelia.android.domain.usecase.subscription.SubscriptionAddToCartUseCase
+import id.fenvelia.android.utils.extension.applySchedulers
+import id.fenvelia.android.utils.extension.get
+import id.fenvelia.android.utils.extension.getMessage
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+
+/**
+ * One product page: the product (by id, slug or flash-sale product id), its top reviews, related
+ * products, vouchers that give cashback points, and the wishlist flag.
+ */
+class DetailProductViewModel(
+    private val subscriptionAddToCartUseCase: SubscriptionAddToCartUseCase,
+    private val getRecommendationArticlesUseCase: GetRecommendationArticlesUseCase,
+    private val getRecommendationVideosUseCase: GetRecommendationVideosUseCase,
+    private val getRecommendationProductUseCase: GetRecommendationProductUseCase,
+    private val searchProductUseCase: SearchProductUseCase,
+    private val getProductReviewUseCase: GetProductReviewUseCase,
+    private val likeProductReviewUseCase: LikeProductReviewUseCase,
+    private val getListMediaOfReviewUseCase: GetListMediaOfReviewUseCase,
+    private val getMagazineLearnBrewListUseCase: GetMagazineLearnBrewListUseCase,
+    private val getVouchersCashbackPointUseCase: GetVouchersCashbackPointUseCase,
+    private val getPromotionPriceUseCase: GetPromotionPriceUseCase,
+    private val getVideoListUseCase: GetVideoListUseCase,
+) : BaseViewModel() {
+    private val productAPI = ProductAPI.services
+    private val userAPI = UserAPI.provideServices()
+    var productId: Int? = null
+    var productSlug: String? = null
+    var flashSaleProductId: Int? = null
+    var warehouseKey: String? = null
+    var productAnalyticExtra: AnalyticExtra? = null
+
+    val returnProduct = MutableLiveData<Data<DetailProduct>>()
+    val flashDealResult = MutableLiveData<Data<DetailProduct>>()
+    val reviewResult = MutableLiveData<Data<ReviewProduct>>()
+    val relatedProductResult = MutableLiveData<Data<List<Product>>>()
+    val voucherCashbackPointResult = MutableLiveData<Data<VoucherListPromotion>>()
+    val wishlistResult = MutableLiveData<Data<Boolean>>()
+
+    fun onStart() {
+        if (flashSaleProductId.orZero() != 0) getDetailProductFlashSale() else getDetailProduct()
+    }
+
+    private fun Int?.orZero() = this ?: 0
+
+    private fun getDetailProduct() {
+        val key = productSlug ?: productId?.toString() ?: return
+        productAPI.getDetailProduct(key, "mobile").applySchedulers()
+            .doOnSubscribe { returnProduct.value = Data(State.LOADING) }
+            .subscribe({ result ->
+                if (result.status?.code == "030103") onProduct(result.data)
+                else returnProduct.value = Data(State.ERROR, error = Error(result.status?.reason))
+            }, { returnProduct.value = Data(State.ERROR, error = Error(it.get().status?.reason)) })
+            .toDisposables()
+    }
+
+    private fun getDetailProductFlashSale() {
+        productAPI.getDetailProductFlashSale(flashSaleProductId).applySchedulers()
+            .doOnSubscribe { flashDealResult.value = Data(State.LOADING) }
+            .subscribe({ result ->
+                flashDealResult.value = Data(State.SUCCESS, result.data)
+                onProduct(result.data)
+            }, { flashDealResult.value = Data(State.ERROR, error = Error(it.get().status?.reason)) })
+            .toDisposables()
+    }
+
+    private fun onProduct(product: DetailProduct?) {
+        productId = product?.id ?: productId
+        returnProduct.value = Data(State.SUCCESS, product)
+        val id = productId ?: return
+        getReviews(id)
+        getRelatedProducts(id)
+        getVouchersCashbackPoint(id)
+    }
+
+    private fun getReviews(id: Int) {
+        viewModelScope.launch {
+            getProductReviewUseCase.execute(id, hashMapOf("page" to 1, "limit" to 3))
+                .catch { reviewResult.value = Data(State.ERROR, error = Error(it.getMessage())) }
+                .collect { reviewResult.value = Data(State.SUCCESS, it.data) }
+        }
+    }
+
+    private fun getRelatedProducts(id: Int) {
+        viewModelScope.launch {
+            getRecommendationProductUseCase.execute(hashMapOf("productId" to id, "limit" to 10))
+                .catch { relatedProductResult.value = Data(State.ERROR, error = Error(it.getMessage())) }
+                .collect { relatedProductResult.value = Data(State.SUCCESS, it.products) }
+        }
+    }
+
+    private fun getVouchersCashbackPoint(id: Int) {
+        viewModelScope.launch {
+            getVouchersCashbackPointUseCase.execute(id, hashMapOf())
+                .catch { voucherCashbackPointResult.value = Data(State.ERROR, error = Error(it.getMessage())) }
+                .collect { voucherCashbackPointResult.value = Data(State.SUCCESS, it) }
+        }
+    }
+
+    /** Adds the product to the wishlist, or removes it when it is there; the result is the new flag. */
+    fun toggleWishlist() {
+        val product = returnProduct.value?.data ?: return
+        val request = if (product.isInWishlist) userAPI.deleteWishlist(product.id ?: 0).map { Unit }
+        else userAPI.addWishlist(WishlistRequest(product.id)).map { Unit }
+        request.applySchedulers()
+            .doOnSubscribe { wishlistResult.value = Data(State.LOADING) }
+            .subscribe({
+                product.isInWishlist = !product.isInWishlist
+                wishlistResult.value = Data(State.SUCCESS, product.isInWishlist)
+            }, { wishlistResult.value = Data(State.ERROR, error = Error(it.get().status?.reason)) })
+            .toDisposables()
+    }
+}
