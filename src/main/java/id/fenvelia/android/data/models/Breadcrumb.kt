@@ -1,6 +1,6 @@
 package id.fenvelia.android.data.models
 
 /**
- * One step of a product's category path; no member of it is read.
+ * One step of a product's category path; analytics reads its name.
  */
-class Breadcrumb
+class Breadcrumb(var name: String? = null)

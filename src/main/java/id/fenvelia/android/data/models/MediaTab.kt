@@ -1,6 +1,6 @@
 package id.fenvelia.android.data.models
 
 /**
- * The media part of a review filter; no member of it is read.
+ * The media part of a review filter: how many reviews have photos or videos.
  */
-class MediaTab
+class MediaTab(var count: Int? = null)

@@ -99,9 +99,14 @@ class DetailProductActivity : BaseActivity<ActivityDetailProductBinding>() {
         addToCartButton.setButtonText(getString(R.string.add_to_cart))
     }
 
-    /** The variant sheet takes the product by id and adds the chosen variant to the cart. */
+    /**
+     * Guests log in first; a product whose variant or option must be chosen opens the variant sheet
+     * (which adds the chosen one), any other goes straight into the cart.
+     */
     private fun onAddToCartClick() {
         val id = viewModel.productId ?: return
+        if (!AuthRepository.isLogin()) return startActivity(Intent(this, LoginActivity::class.java))
+        if (viewModel.returnProduct.value?.data?.mustChooseVariantOrOption != true) return viewModel.addToCart()
         startActivity(Intent(this, ProductAddToCartActivity::class.java).apply {
             putExtra("key_data", id)
             putExtra("warehouse_key", viewModel.warehouseKey)
@@ -154,6 +159,20 @@ class DetailProductActivity : BaseActivity<ActivityDetailProductBinding>() {
                 }
                 State.ERROR -> {
                     hideProgress()
+                    showToastDanger(it.error?.message)
+                }
+            }
+        }
+        viewModel.addToCartResult.observe(this) {
+            when (it.state) {
+                State.LOADING -> addToCartButton.showProgress()
+                State.SUCCESS -> {
+                    addToCartButton.hideProgress()
+                    navigationView.getCartCount()
+                    showToastInfo(getString(R.string.message_add_to_cart_success))
+                }
+                State.ERROR -> {
+                    addToCartButton.hideProgress()
                     showToastDanger(it.error?.message)
                 }
             }

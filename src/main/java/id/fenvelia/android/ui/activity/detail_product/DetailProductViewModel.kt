@@ -6,6 +6,8 @@ import id.fenvelia.android.core.BaseViewModel
 import id.fenvelia.android.data.api.ProductAPI
 import id.fenvelia.android.data.api.UserAPI
 import id.fenvelia.android.data.models.AnalyticExtra
+import id.fenvelia.android.data.local.CartRepository
+import id.fenvelia.android.data.models.Cart
 import id.fenvelia.android.data.models.Data
 import id.fenvelia.android.data.models.DetailProduct
 import id.fenvelia.android.data.models.Error
@@ -13,6 +15,7 @@ import id.fenvelia.android.data.models.Product
 import id.fenvelia.android.data.models.ReviewProduct
 import id.fenvelia.android.data.models.State
 import id.fenvelia.android.data.models.VoucherListPromotion
+import id.fenvelia.android.data.request.AddToCartRequest
 import id.fenvelia.android.data.request.WishlistRequest
 import id.fenvelia.android.domain.usecase.content.GetVideoListUseCase
 import id.fenvelia.android.domain.usecase.magazine.GetMagazineLearnBrewListUseCase
@@ -64,6 +67,7 @@ class DetailProductViewModel(
     val relatedProductResult = MutableLiveData<Data<List<Product>>>()
     val voucherCashbackPointResult = MutableLiveData<Data<VoucherListPromotion>>()
     val wishlistResult = MutableLiveData<Data<Boolean>>()
+    val addToCartResult = MutableLiveData<Data<Cart>>()
 
     fun onStart() {
         if (flashSaleProductId.orZero() != 0) getDetailProductFlashSale() else getDetailProduct()
@@ -136,6 +140,19 @@ class DetailProductViewModel(
                 product.isInWishlist = !product.isInWishlist
                 wishlistResult.value = Data(State.SUCCESS, product.isInWishlist)
             }, { wishlistResult.value = Data(State.ERROR, error = Error(it.get().status?.reason)) })
+            .toDisposables()
+    }
+
+    /** Puts one of the product's default variant in the cart (products without variants or options to choose). */
+    fun addToCart() {
+        val product = returnProduct.value?.data ?: return
+        productAPI.addToCart(AddToCartRequest(variantId = product.defaultVariantId, quantity = 1), warehouseKey)
+            .applySchedulers()
+            .doOnSubscribe { addToCartResult.value = Data(State.LOADING) }
+            .subscribe({ result ->
+                CartRepository.setSecretKey(result.data?.secretKey)
+                addToCartResult.value = Data(State.SUCCESS, result.data)
+            }, { addToCartResult.value = Data(State.ERROR, error = Error(it.get().status?.reason)) })
             .toDisposables()
     }
 }
