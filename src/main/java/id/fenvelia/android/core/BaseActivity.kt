@@ -32,7 +32,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
         onActivityCreated(savedInstanceState)
     }
 
-    fun showProgress() = progressDialog.showDialog()
+    fun showProgress() = progressDialog.apply { showDialog() }
 
     fun hideProgress() = progressDialog.dismissDialog()
 

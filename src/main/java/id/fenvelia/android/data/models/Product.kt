@@ -1,6 +1,8 @@
 package id.fenvelia.android.data.models
 
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
+import com.google.gson.reflect.TypeToken
 
 /**
  * A product as the catalogue, cart, order and promotion endpoints return it. A cart or order line
@@ -185,6 +187,17 @@ data class Product(
         @SerializedName("discountedVoucherPrice")
         var discountedVoucherPrice: String? = null,
         @SerializedName("voucherDiscount")
-        var voucherDiscount: String? = null
+        var voucherDiscount: String? = null,
+        @SerializedName("price")
+        var price: String? = null
     )
+
+    companion object {
+        /** The product a screen was handed as JSON (an intent extra), or null. */
+        fun objectFromData(str: String?): Product? =
+            if (str.isNullOrEmpty()) null else Gson().fromJson(str, Product::class.java)
+
+        fun arrayProductFromData(str: String?): List<Product>? =
+            if (str.isNullOrEmpty()) null else Gson().fromJson(str, object : TypeToken<List<Product>>() {}.type)
+    }
 }

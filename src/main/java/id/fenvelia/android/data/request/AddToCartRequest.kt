@@ -29,4 +29,10 @@ data class AddToCartRequest(
     var discountedPrice: String? = null,
     var products: List<Product>? = null,
     var analyticExtra: String? = null,
+    var variantId: Int? = null,
+    var isPreorder: Boolean? = null,
+    var orderType: String? = null,
+    var reviewMedia: String? = null,
+    var reviewImageId: String? = null,
+    var isBundle: Boolean? = null,
 )

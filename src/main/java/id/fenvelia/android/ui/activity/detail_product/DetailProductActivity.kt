@@ -1,6 +1,7 @@
 package id.fenvelia.android.ui.activity.detail_product
 
 import android.content.Intent
+import com.google.gson.Gson
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import id.fenvelia.android.R
@@ -91,7 +92,7 @@ class DetailProductActivity : BaseActivity<ActivityDetailProductBinding>() {
                 setAction(DetailProductActivityDialogVoucherPointCashbackInfoClosure1x1(this, this@DetailProductActivity))
             }.showDialog(
                 supportFragmentManager,
-                viewModel.returnProduct.value?.data?.formatted?.point.orEmpty(),
+                viewModel.returnProduct.value?.data?.variants?.firstOrNull()?.formatted?.point.orEmpty(),
                 viewModel.voucherCashbackPointResult.value?.data?.vouchers
             )
         }
@@ -114,7 +115,7 @@ class DetailProductActivity : BaseActivity<ActivityDetailProductBinding>() {
         })
     }
 
-    private fun product(): Product? = Product.objectFromData(viewModel.returnProduct.value?.data.toJson())
+    private fun product(): Product? = Gson().fromJson(viewModel.returnProduct.value?.data.toJson(), Product::class.java)
 
     private fun setupObserveData() {
         viewModel.returnProduct.observe(this, DetailProductActivitySamAndroidxLifecycleObserverClosure0 {

@@ -14,7 +14,7 @@ class DetailProductActivitySetupObserveDataReturnProductClosure1x11(
 ) : () -> Unit {
     override fun invoke() {
         val isSubscriptionActive = remoteConfig.subscriptionEnabled
-        val config = FirebaseRemoteConfigUtils.productDetailConfig
+        val config = FirebaseRemoteConfigUtils.getProductDetailConfig()
         val variant = product.data?.variants?.firstOrNull()
 
         // The section shows only when remote config enables subscriptions and the product is a

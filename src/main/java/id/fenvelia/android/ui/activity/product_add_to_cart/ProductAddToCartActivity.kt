@@ -347,7 +347,7 @@ class ProductAddToCartActivity :
      * leaves no button, and the nullable button fields then stay null.
      */
     private fun setupProductButton() {
-        val productDetailConfigJson = FirebaseRemoteConfigUtils.productDetailConfig
+        val productDetailConfigJson = FirebaseRemoteConfigUtils.getProductDetailConfig()
         binding.sectionButtons.removeAllViews()
         productDetailConfigJson?.sectionButtons?.forEach {
             when {

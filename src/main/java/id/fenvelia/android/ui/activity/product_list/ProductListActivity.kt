@@ -63,7 +63,7 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>() {
         viewModel.apply {
             url = intent.getStringExtra("key_data")
             paginationType = intent.getStringExtra("view_item_list_pagination")
-                    ?: FirebaseRemoteConfigUtils.viewItemListPagination
+                    ?: FirebaseRemoteConfigUtils.getViewItemListPagination()
             // A "catalog" query parameter in the url overrides the list id and name with
             // "catalog_<value>" and "Catalog", e.g. catalog=12 gives "catalog_12"; this must run
             // before setItemList so the adapter receives the overridden values.
@@ -116,9 +116,9 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>() {
                             productAdapter.addMore(it.data)
                         }
                         TrackerUtils.trackViewItemListPagination(
-                            viewItemListName = "Product Search",
-                            viewItemListIndexPagination = meta?.page?.current,
-                            viewItemListPagination = paginationType
+                            itemListName = "Product Search",
+                            pageNumber = meta?.page?.current,
+                            type = paginationType
                         )
                         trackViewItemList(it.data)
                         trackViewPromotion(it.data)
@@ -234,7 +234,7 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>() {
         if (!productAnalyticExtra?.item?.promotionId.isNullOrEmpty() || !productAnalyticExtra?.item?.promotionName.isNullOrEmpty()) {
             TrackerUtils.trackViewPromotion(
                 analyticExtra = productAnalyticExtra,
-                items = products
+                products = products
             )
         }
     }
@@ -246,7 +246,7 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>() {
             productAnalyticExtra?.item?.index = position
             TrackerUtils.trackSelectPromotion(
                 analyticExtra = productAnalyticExtra,
-                items = product
+                product = product
             )
         }
     }
@@ -255,9 +255,9 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>() {
         // A null or empty page sends no view_item_list event.
         if (!products.isNullOrEmpty()) {
             TrackerUtils.trackViewItemList(
-                listId = productAnalyticExtra?.item?.itemListId,
-                listName = productAnalyticExtra?.item?.itemListName,
-                items = products,
+                itemListId = productAnalyticExtra?.item?.itemListId,
+                itemListName = productAnalyticExtra?.item?.itemListName,
+                itemListProduct = products,
                 promotionId = productAnalyticExtra?.item?.promotionId,
                 promotionName = productAnalyticExtra?.item?.promotionName
             )
@@ -267,9 +267,9 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>() {
     internal fun trackSelectItem(product: Product?) {
         if (product == null) return
         TrackerUtils.trackSelectItem(
-            listId = productAnalyticExtra?.item?.itemListId,
-            listName = productAnalyticExtra?.item?.itemListName,
-            items = product,
+            itemListId = productAnalyticExtra?.item?.itemListId,
+            itemListName = productAnalyticExtra?.item?.itemListName,
+            product = product,
             promotionId = productAnalyticExtra?.item?.promotionId,
             promotionName = productAnalyticExtra?.item?.promotionName
         )

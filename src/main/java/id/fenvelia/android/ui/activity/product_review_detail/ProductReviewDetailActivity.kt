@@ -196,7 +196,7 @@ class ProductReviewDetailActivity : BaseActivity<ActivityProductReviewDetailBind
     private fun shareReview() {
         // Returns early when camera permission is not granted. Request code 98 is passed along to
         // that check.
-        if (!cameraPermissionGranted(this, 98)) return
+        if (!cameraPermissionGranted(98)) return
         val selectedMedia = reviewAdapter.selectedMedia
         // A video is shortened by its id in the second argument, and anything else in the first.
         // With no selected media, both arguments are null.

@@ -81,11 +81,11 @@ class ProductReviewDetailViewModel(
      */
     fun addToCart(reviewId: Int?, media: String?) {
         val request = AddToCartRequest(
-            productVariantId = product?.defaultVariantId,
+            variantId = product?.defaultVariantId,
             quantity = 1,
             reviewId = reviewId,
             reviewImageId = media,
-            warehouse = warehouseKey,
+            warehouseKey = warehouseKey,
             type = orderType
         )
 
@@ -105,11 +105,11 @@ class ProductReviewDetailViewModel(
      */
     fun expressCheckout(reviewId: Int?, media: String?) {
         val request = AddToCartRequest(
-            productVariantId = product?.defaultVariantId,
+            variantId = product?.defaultVariantId,
             quantity = 1,
             reviewId = reviewId,
             reviewImageId = media,
-            warehouse = warehouseKey,
+            warehouseKey = warehouseKey,
             type = orderType
         )
 

@@ -35,7 +35,7 @@ class ProductReviewListViewModel(private val getProductReviewsUseCase: GetProduc
 
     fun getProductReviews(message: String? = null) {
         // Each request asks for 12 reviews from currentPage; nothing here advances currentPage.
-        val param = hashMapOf<String, Any>(
+        val param = hashMapOf<String, Any?>(
             "limit" to 12,
             "page" to this.currentPage
         )

@@ -104,7 +104,7 @@ class ProductReviewSubmitActivity : BaseActivity<ActivityProductReviewSubmitBind
         })
     }
     private var adapter = CreateReviewAttachmentAdapter(arrayListOf()).apply {
-        setListener(object : AdapterClickListener<Image> {
+        listener = object : AdapterClickListener<Image> {
             override fun onItemClick(data: Image) {
                 if (data.type == "empty_image") {
                     addImageDialog.showDialog(supportFragmentManager)
@@ -142,7 +142,7 @@ class ProductReviewSubmitActivity : BaseActivity<ActivityProductReviewSubmitBind
                 }
             }
 
-        })
+        }
     }
     var list: MutableList<Image> = mutableListOf()
     var isNavigateOrderDetail: Boolean? = false
@@ -477,23 +477,23 @@ class ProductReviewSubmitActivity : BaseActivity<ActivityProductReviewSubmitBind
     private fun openCameraPhoto() {
         // Request codes 99 (camera photo), 98 (gallery photo), 97 (camera video) and 96 (gallery
         // video) must match onActivityResult and checkRequestCode.
-        if (!cameraPermissionGranted(this, 99)) return
+        if (!cameraPermissionGranted(99)) return
         imagePickerLauncher.launch(CameraOnlyConfig())
     }
 
     private fun openGalleryPhoto() {
-        if (!cameraPermissionGranted(this, 98)) return
-        selectPhoto(this)
+        if (!cameraPermissionGranted(98)) return
+        selectPhoto()
     }
 
     private fun openGalleryVideo() {
-        if (!cameraPermissionGranted(this, 96)) return
-        selectVideo(this)
+        if (!cameraPermissionGranted(96)) return
+        selectVideo()
     }
 
     private fun openCameraVideo() {
-        if (!cameraPermissionGranted(this, 97)) return
-        captureVideo(this)
+        if (!cameraPermissionGranted(97)) return
+        captureVideo()
     }
 
     private fun observeData() {
@@ -541,7 +541,7 @@ class ProductReviewSubmitActivity : BaseActivity<ActivityProductReviewSubmitBind
                     // The upload dialog cannot be cancelled, so it stays up until SUCCESS or ERROR
                     // hides it.
                     val dialog = showProgress()
-                    dialog?.isCancelable = false
+                    dialog.setCancelable(false)
                 }
                 State.SUCCESS -> {
                     hideProgress()
@@ -562,7 +562,7 @@ class ProductReviewSubmitActivity : BaseActivity<ActivityProductReviewSubmitBind
             when (data.state) {
                 State.LOADING -> {
                     val dialog = showProgress()
-                    dialog?.isCancelable = false
+                    dialog.setCancelable(false)
                 }
                 State.SUCCESS -> {
                     hideProgress()

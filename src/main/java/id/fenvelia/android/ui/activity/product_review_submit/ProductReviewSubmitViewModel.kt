@@ -93,7 +93,7 @@ class ProductReviewSubmitViewModel(
 
         val disposable = orderAPI
             .createProductReview(
-                orderId = this.orderId,
+                orderId = this.orderId.orEmpty(),
                 review = SubmitReviewRequest(
                     productId = this.productId,
                     rating = this.rating.get()!!,
@@ -108,7 +108,7 @@ class ProductReviewSubmitViewModel(
                 // Editing replaces the create call with an update of the same review
                 if (this.isEditReview == true) {
                     orderAPI.updateProductReview(
-                        orderId = this.orderId,
+                        orderId = this.orderId.orEmpty(),
                         review = SubmitReviewRequest(
                             productId = this.productId,
                             rating = this.rating.get()!!,
@@ -204,7 +204,7 @@ class ProductReviewSubmitViewModel(
         _state.value = ProductReviewSubmitViewState.Progress(false)
     }
 
-    private fun showMessage(info: String? = null, error: String? = null) {
+    internal fun showMessage(info: String? = null, error: String? = null) {
         _state.value = ProductReviewSubmitViewState.ShowMessage(info, error)
     }
 
@@ -219,7 +219,7 @@ class ProductReviewSubmitViewModel(
         // The whole file is read into memory and Base64-encoded into the JSON body, so its size is
         // bounded by available memory.
         val mediaFile = MediaFileRequest.MediaFile(
-            dataImage = file.toBase64()
+            imageFile = file.toBase64()
         )
 
         val request = MediaFileRequest(mediaFile)

@@ -72,7 +72,7 @@ class ReviewActivity : BaseActivity<ActivityReviewBinding>() {
     }
 
     private val filterReviewAdapter: FilterReviewAdapter = FilterReviewAdapter(arrayListOf()).apply {
-        setListener(object : AdapterClickListener<Rating> {
+        listener = (object : AdapterClickListener<Rating> {
             override fun onViewClick(view: View, data: Rating) {
 
             }
@@ -225,6 +225,7 @@ class ReviewActivity : BaseActivity<ActivityReviewBinding>() {
                     reviewProductAdapter.setReviewMedia(null)
                     showToastDanger(it.error?.message)
                 }
+                State.LOADING -> {}
             }
         }
     }

@@ -3,6 +3,7 @@ package id.fenvelia.android.ui.activity.review
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
@@ -21,7 +22,7 @@ class ReviewActivitySpecialInlinedViewModelDefaultClosure2(
      */
     override operator fun invoke(): ViewModel = activity.getViewModel(
         qualifier = qualifier,
-        owner = owner,
+        owner = owner?.let { storeOwner -> { ViewModelOwner.from(storeOwner()) } } ?: { ViewModelOwner.from(activity) },
         clazz = ReviewViewModel::class,
         parameters = parameters,
     )

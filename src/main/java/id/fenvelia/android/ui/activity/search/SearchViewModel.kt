@@ -77,14 +77,14 @@ class SearchViewModel(
 
     fun getPersonalization() {
         viewModelScope.launch {
-            getPersonalizationUseCase.execute(pageType)
+            getPersonalizationUseCase.execute(pageType.orEmpty())
                 .catch(SearchViewModelGetPersonalizationClosure1x1(this@SearchViewModel))
                 .collect(SearchViewModelGetPersonalizationClosure1x2(this@SearchViewModel))
         }
     }
 
     private fun getSearchPopular() {
-        val single = applySchedulers(searchAPI.getPopularSearch())
+        val single = searchAPI.getPopularSearch().applySchedulers()
         val disposable = single.subscribe({ api ->
             showSearchPopular(api.data)
         }, { showSearchPopular(null) })
@@ -139,7 +139,7 @@ class SearchViewModel(
             return
         }
 
-        val single = applySchedulers(searchAPI.getSuggestion(keyword))
+        val single = searchAPI.getSuggestion(keyword).applySchedulers()
         val disposable = single.subscribe({ api ->
             val searchSuggestion = mutableListOf<SearchSuggestion>()
             // Keyword suggestions are added before category suggestions, so keywords come first in
@@ -237,7 +237,7 @@ class SearchViewModel(
             items.forEach { model ->
                 val searchPopular = SearchPopular(
                     id = model.id,
-                    negativeTitle = model.title
+                    name = model.title
                 )
                 popularKeywordList.add(searchPopular)
             }
@@ -281,10 +281,10 @@ class SearchViewModel(
             items.forEach { m ->
                 val model = SearchPopular(
                     id = m.id,
-                    negativeTitle = m.title,
-                    imageUrl = "https://cdn.shop.example/e-commerce/icons/search_promotion_icon.png",
-                    urlName = m.ctaUrl,
-                    type = m.objectType
+                    name = m.title,
+                    iconUrl = "https://cdn.shop.example/e-commerce/icons/search_promotion_icon.png",
+                    url = m.ctaUrl,
+                    objectType = m.objectType
                 )
                 promotion.add(model)
             }
@@ -299,8 +299,8 @@ class SearchViewModel(
                 val model = Brand(
                     id = m.objectId ?: 0,
                     name = m.title,
-                    icon = m.image,
-                    imageUrl = m.ctaUrl
+                    logoImage = m.image,
+                    url = m.ctaUrl
                 )
                 brand.add(model)
             }
@@ -342,7 +342,7 @@ class SearchViewModel(
     }
 
     internal fun showProductRecommendation(products: List<Product?>?) {
-        _state.value = SearchViewState.ShowProductRecommendation(products)
+        _state.value = SearchViewState.ShowProductRecommendation(products?.filterNotNull())
     }
 
     private fun getProductLastSeen() {
@@ -354,7 +354,7 @@ class SearchViewModel(
     }
 
     internal fun showProductLastSeen(result: List<Product?>?) {
-        _state.value = SearchViewState.ShowProductLastSeen(result)
+        _state.value = SearchViewState.ShowProductLastSeen(result?.filterNotNull())
     }
 
     private fun getAllBrandInit() {
@@ -364,7 +364,7 @@ class SearchViewModel(
             val categoryDisposable = CatalogRepository.fetchCategory()
             toDisposables(categoryDisposable)
 
-            val brandDisposable = CatalogRepository.fetchBrands(result = {
+            val brandDisposable = CatalogRepository.fetchBrands(callback = {
                 brandList = CatalogRepository.getBrands()
             })
 
@@ -392,7 +392,7 @@ class SearchViewModel(
             // brand are skipped, so the result can be shorter than brandSuggestionLength.
             brandList?.find { it.id.toString() == value }?.let { brand ->
                 brandSuggestions.add(
-                    mapToBrandSuggestion(brand)
+                    brand.mapToBrandSuggestion()
                 )
             }
         }

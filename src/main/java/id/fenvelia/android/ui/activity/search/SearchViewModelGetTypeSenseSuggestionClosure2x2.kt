@@ -18,7 +18,7 @@ internal class SearchViewModelGetTypeSenseSuggestionClosure2x2(
         // SEARCH RESULT
         response.hits?.forEachIndexed { index, hit ->
             val name = hit.highlight?.productName?.snippet?.markToBold() ?: hit.document?.productName
-            val search = SearchSuggestion(name = name)
+            val search = SearchSuggestion(keyword = name)
             // Indices 0 through 6 pass, so at most seven product hits are kept; the highlighted
             // snippet wins over the plain name.
             if (index <= 6) searches.add(search)
@@ -39,10 +39,10 @@ internal class SearchViewModelGetTypeSenseSuggestionClosure2x2(
                 val categoryId = categoryIds?.getOrNull(i)?.value
                 searches.add(
                     SearchSuggestion(
-                        name = keyword,
-                        countResult = categoryId?.toIntOrNull(),
-                        level1Name = categoryC1s?.getOrNull(i)?.value,
-                        deeplink = "/search?keyword=$keyword&categoryIds=[$categoryId]",
+                        keyword = keyword,
+                        numberOfProducts = categoryId?.toIntOrNull(),
+                        categoryName = categoryC1s?.getOrNull(i)?.value,
+                        url = "/search?keyword=$keyword&categoryIds=[$categoryId]",
                     ),
                 )
             }

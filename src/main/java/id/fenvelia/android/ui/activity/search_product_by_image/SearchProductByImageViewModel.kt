@@ -60,7 +60,7 @@ class SearchProductByImageViewModel(
         // calling getProduct.
         viewModelScope.launch {
             getScanProductUseCase.execute(
-                value = barcode,
+                productKey = barcode,
                 warehouseKey = warehouseKey
             )
                 .onStart {
@@ -132,7 +132,7 @@ class SearchProductByImageViewModel(
                 _fetchGalleryResult.postValue(Data(State.SUCCESS, result))
             } catch (e: Exception) {
                 _fetchGalleryResult.postValue(Data(
-                    status = State.ERROR,
+                    state = State.ERROR,
                     error = Error(e.getMessage())
                 ))
             }

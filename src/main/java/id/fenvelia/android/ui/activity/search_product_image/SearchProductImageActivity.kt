@@ -62,7 +62,7 @@ class SearchProductImageActivity : BaseActivity<ActivitySearchProductImageBindin
         binding.cropImageViewProduct.apply {
             // The view's own spinner is off because the activity shows its progress indicator
             // around the crop.
-            setShowProgressBar(false)
+            isShowProgressBar = false
             setImageUriAsync(uriFilePath)
             setOnSetImageUriCompleteListener(this@SearchProductImageActivity)
             setOnCropImageCompleteListener(this@SearchProductImageActivity)
@@ -93,7 +93,7 @@ class SearchProductImageActivity : BaseActivity<ActivitySearchProductImageBindin
      */
     private fun navigateToSearchResult(imageUri: Uri?) {
         val imageFile = if (imageUri != null) {
-            this.compressImage(imageUri = imageUri)
+            compressImage(this, imageUri)
         } else {
             return
         }

@@ -107,7 +107,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
         viewModel.searchField.set(keyword)
         viewModel.orderType = intent.getStringExtra("key_order_type")
         viewModel.paginationType =
-            intent.getStringExtra("view_item_list_pagination") ?: FirebaseRemoteConfigUtils.viewItemListPagination
+            intent.getStringExtra("view_item_list_pagination") ?: FirebaseRemoteConfigUtils.getViewItemListPagination()
         viewModel.queries.set(intent.getStringExtra("queries"))
         // A "queries" URI overrides the keyword and preloads the filters and sort from its query
         // parameters.
@@ -151,13 +151,13 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
 
         showProgress()
 
-        binding.ivEmptyState.setImage("${FirebaseRemoteConfigUtils.assetBaseUrl}/e-commerce/images/empty-state-catalog.png")
+        binding.ivEmptyState.setImage("${FirebaseRemoteConfigUtils.getAssetBaseUrl()}/e-commerce/images/empty-state-catalog.png")
         gone(binding.layoutEmptyState)
         gone(binding.tvSearchResult)
 
         binding.data = viewModel
 
-        viewModel.activeSearchEngine = FirebaseRemoteConfigUtils.activeSearchEngine
+        viewModel.activeSearchEngine = FirebaseRemoteConfigUtils.getActiveSearchEngine()
         // With no keyword, this screen runs the count and image-search path instead of a text
         // search.
         if (viewModel.searchField.get().isNullOrEmpty()) {
@@ -273,8 +273,9 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
                         val meta = viewModel.meta
                         // Stops at the last page. With current 3 and total 3 nothing more is
                         // requested; with current 2 of 3 the next call asks for page 3.
-                        if (meta?.page != null && meta.page.current < meta.page.total) {
-                            viewModel.currentPage = meta.page.current + 1
+                        val page = meta?.page
+                        if (page != null && page.current < page.total) {
+                            viewModel.currentPage = page.current + 1
                             viewModel.onSearch()
                         }
                     }
@@ -295,11 +296,11 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
     private fun setFilterAction(filter: Filter?) {
         // The filter tree from the response is stored only the first time. Later results keep the
         // categories and brands captured first, so later filter responses do not replace them.
-        viewModel.setFilter(filter)
-        if (!viewModel.isFilter()) {
-            viewModel.setFilter(true)
-            viewModel.categories = filter?.categories
-            viewModel.brands = filter?.brands
+        viewModel.filter = filter
+        if (!viewModel.isFilter) {
+            viewModel.isFilter = true
+            viewModel.setCategories(filter?.categories)
+            viewModel.setBrands(filter?.brands)
         }
 
         // Counts the selected filters shown on the filter button: each matching category or child
@@ -566,7 +567,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
                     // A new keyword clears the filters, the sort, the list and the screen-view
                     // flag, then restarts from page 1.
                     isTrackedScreenView = false
-                    viewModel.setTypeSenseFilterQuery(null)
+                    viewModel.typeSenseFilterQuery = null
                     viewModel.searchField.set(data.getStringExtra("keyword")?.removeHtml())
                     productAdapter.setData(arrayListOf())
                     viewModel.resetFilterAndSort()
@@ -589,7 +590,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
                     viewModel.filterCategoryList.value =
                         Category.arrayFromData(data.getStringExtra("filter_category_value"))
                     viewModel.filterBrandList.value =
-                        Brand.arrayFromData(data.getStringExtra("filter_brand_value"))
+                        Brand.arrayFromData(data.getStringExtra("filter_brand_value").orEmpty())
                     viewModel.maxPrice =
                         if (data.getStringExtra("filter_max_price") == null) null else data.getStringExtra("filter_max_price")
                     viewModel.minPrice =
@@ -597,7 +598,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
 
                     // The Typesense filter query is cleared so the new filter selection is the
                     // only one applied.
-                    viewModel.setTypeSenseFilterQuery(null)
+                    viewModel.typeSenseFilterQuery = null
                     productAdapter.setData(arrayListOf())
                     viewModel.currentPage = 1
                     viewModel.onStart()

@@ -16,8 +16,8 @@ class SearchResultActivitySpecialInlinedViewModelDefaultClosure2(
     private val qualifier: Qualifier?,
     private val owner: () -> ViewModelOwner,
     private val parameters: ParametersDefinition?
-) : () -> ViewModel {
+) : () -> SearchResultViewModel {
 
-    override fun invoke(): ViewModel =
+    override fun invoke(): SearchResultViewModel =
         activity.getViewModel(qualifier = qualifier, owner = owner, clazz = SearchResultViewModel::class, parameters = parameters)
 }

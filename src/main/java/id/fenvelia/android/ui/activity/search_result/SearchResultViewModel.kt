@@ -158,7 +158,9 @@ class SearchResultViewModel(
         // The keyword is captured before the request so the result is labelled with the query that
         // produced it, even if the field changes while the request is in flight.
         val searchField = this.searchField.get()
-        searchAPI.getSearchResult(params)
+        // A query map takes no null values: an absent keyword or filter is left out.
+        val query = HashMap<String, Any>().apply { params.forEach { (key, value) -> if (value != null) put(key, value) } }
+        searchAPI.getSearchResult(query)
             .applySchedulers()
             .doOnSubscribe { showLoading() }
             .subscribe(
@@ -319,7 +321,7 @@ class SearchResultViewModel(
         }
     }
 
-    internal fun showPersonalization(result: PersonalizationResponse) {
+    internal fun showPersonalization(result: PersonalizationResponse?) {
         (_state as MutableStateFlow).value = SearchResultViewState.ShowPersonalization(
             result
         )

@@ -10,7 +10,7 @@ internal class SearchResultViewModelGetDeliveryPreferenceClosure1x2(
      * The delivery type is stored before the search so both use the same selection.
      */
     override suspend fun emit(value: ShippingPreference) {
-        viewModel.setDeliveryType(value.selected)
+        viewModel.deliveryType = value.selected
         viewModel.getTypeSenseSearch(value.selected)
     }
 

@@ -10,6 +10,6 @@ internal class SearchResultViewModelGetPersonalizationClosure1x2(
      * Each emitted response is passed on to be shown as it arrives.
      */
     override suspend fun emit(value: PersonalizationResponse) {
-        viewModel.showPersonalization(data = value)
+        viewModel.showPersonalization(result = value)
     }
 }

@@ -10,7 +10,7 @@ internal class SearchResultViewModelGetTypeSenseFilterClosure2x2(
      * On failure an empty query is set before onStart, so the search still runs unfiltered.
      */
     override suspend fun invoke(collector: FlowCollector<TypeSenseFilter>, e: Throwable) {
-        viewModel.setTypeSenseFilterQuery(TypeSenseFilter.Query())
+        viewModel.typeSenseFilterQuery = TypeSenseFilter.Query()
         viewModel.onStart()
     }
 }

@@ -16,10 +16,10 @@ internal class SearchResultViewModelGetTypeSenseFilterClosure2x3(
         // falls back to an empty query.
         val queryTypesense = value.returnedQuery?.find { it.type == "filter_by" }
         if (queryTypesense != null) {
-            viewModel.setTypeSenseFilterQuery(queryTypesense)
+            viewModel.typeSenseFilterQuery = queryTypesense
             viewModel.onStart()
         } else {
-            viewModel.setTypeSenseFilterQuery(TypeSenseFilter.Query())
+            viewModel.typeSenseFilterQuery = TypeSenseFilter.Query()
             viewModel.onStart()
         }
     }

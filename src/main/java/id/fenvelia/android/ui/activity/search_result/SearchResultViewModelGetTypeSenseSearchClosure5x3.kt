@@ -18,7 +18,7 @@ internal class SearchResultViewModelGetTypeSenseSearchClosure5x3(
 
         viewModel.searchProductResult(
             request = request,
-            q = value.requestParams?.q
+            keyword = value.requestParams?.q
         )
     }
 

@@ -12,6 +12,6 @@ internal class SearchResultViewModelOnSearchImageClosure1x1x1(
      */
     override suspend fun invoke(collector: FlowCollector<List<GoogleSearchResult>>, e: Throwable) {
         viewModel.hideLoading(true)
-        viewModel.showSearchResult(data = null, meta = viewModel.meta, q = "")
+        viewModel.showSearchResult(result = null, meta = viewModel.meta, keyword = "")
     }
 }

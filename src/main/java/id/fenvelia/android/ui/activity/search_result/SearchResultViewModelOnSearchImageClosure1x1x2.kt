@@ -23,9 +23,9 @@ internal class SearchResultViewModelOnSearchImageClosure1x1x2(
             else -> {
                 viewModel.hideLoading()
                 viewModel.showSearchResult(
-                    data = null,
+                    result = null,
                     meta = null,
-                    q = null
+                    keyword = null
                 )
             }
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class SearchResultViewModelSearchProductResultClosure1x2(
     private val viewModel: SearchResultViewModel,
-    private val keyword: String
+    private val keyword: String?
 ) : suspend (FlowCollector<SearchResult>, Throwable) -> Unit {
 
     /**

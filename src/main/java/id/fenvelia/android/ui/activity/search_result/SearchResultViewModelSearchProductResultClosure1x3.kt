@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class SearchResultViewModelSearchProductResultClosure1x3(
     private val viewModel: SearchResultViewModel,
-    private val keyword: String
+    private val keyword: String?
 ) : FlowCollector<SearchResult> {
 
     override suspend fun emit(value: SearchResult) {
