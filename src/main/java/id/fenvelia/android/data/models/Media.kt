@@ -11,5 +11,5 @@ data class Media(
     @SerializedName("images")
     var images: List<Image>? = null,
     @SerializedName("video")
-    var video: Video? = null
+    var video: Image? = null
 )

@@ -16,6 +16,12 @@ data class Product(
     var productId: Int? = null,
     @SerializedName("variantId")
     var variantId: Int? = null,
+    @SerializedName("defaultVariantId")
+    var defaultVariantId: Int? = null,
+    @SerializedName("productVariantId")
+    var productVariantId: Int? = null,
+    @SerializedName("productOptionId")
+    var productOptionId: Int? = null,
     @SerializedName("cartProductId")
     var cartProductId: Int? = null,
     @SerializedName("orderProductId")
@@ -189,7 +195,15 @@ data class Product(
         @SerializedName("voucherDiscount")
         var voucherDiscount: String? = null,
         @SerializedName("price")
-        var price: String? = null
+        var price: String? = null,
+        @SerializedName("lowestDiscountedPrice")
+        var lowestDiscountedPrice: String? = null,
+        @SerializedName("productDiscount")
+        var productDiscount: String? = null,
+        @SerializedName("amountUnit")
+        var amountUnit: String? = null,
+        @SerializedName("minimumTotalPrice")
+        var minimumTotalPrice: String? = null
     )
 
     companion object {

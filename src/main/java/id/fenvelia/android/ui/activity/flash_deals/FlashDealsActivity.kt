@@ -57,7 +57,7 @@ class FlashDealsActivity : BaseActivity<ActivityFlashDealsBinding>() {
      */
     private val currentFlashDealAdapter =
         FlashDealsCurrentAdapter(arrayListOf()).apply {
-            setListener(FlashDealsActivityCurrentFlashDealAdapterClosure1x1(this, this@FlashDealsActivity))
+            listener = FlashDealsActivityCurrentFlashDealAdapterClosure1x1(this, this@FlashDealsActivity)
         }
     private val prevFlashDealAdapter =
         ProductAdapter(arrayListOf()).apply {
@@ -228,7 +228,7 @@ class FlashDealsActivity : BaseActivity<ActivityFlashDealsBinding>() {
                     showToastDanger("Tidak dapat membaca riwayat pengingat")
                     arrayListOf()
                 }
-            setEventList(eventList)
+            this.eventList = eventList
             // Starts the first load. The refresh spinner is switched on below, before any result
             // arrives.
             onStart()
@@ -256,7 +256,7 @@ class FlashDealsActivity : BaseActivity<ActivityFlashDealsBinding>() {
                 track(Section.PREV_FLASH_DEAL, "Flashsale Ended", "flashsale_ended")
             }
         })
-        currentFlashDealAdapter.setEvents(viewModel.events)
+        currentFlashDealAdapter.setEvents(viewModel.getEvents())
         with(binding) {
             // Content stays hidden until the first SUCCESS, so an initial error shows only the
             // toast over an empty screen.

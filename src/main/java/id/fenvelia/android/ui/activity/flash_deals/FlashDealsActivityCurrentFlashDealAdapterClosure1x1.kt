@@ -38,7 +38,7 @@ class FlashDealsActivityCurrentFlashDealAdapterClosure1x1 internal constructor(
                         AnalyticItem(
                             trackerEvent,
                             "Flashsale",
-                            indexTracked = flashSale.indexForTracked
+                            index = flashSale.indexForTracked
                         )
                     ).toJson()
                 )
@@ -56,7 +56,7 @@ class FlashDealsActivityCurrentFlashDealAdapterClosure1x1 internal constructor(
                 val flashSale = adapter.list.getOrNull(data)?:return
                 // A reminder matches only when id, start and end all agree, so the same product in
                 // another time window counts as a separate reminder.
-                val reminder = activity.viewModel.events.find { event ->
+                val reminder = activity.viewModel.getEvents().find { event ->
                     event.id == flashSale.id &&
                             event.startAt == flashSale.startAt &&
                             event.endAt == flashSale.endAt

@@ -37,7 +37,7 @@ class FlashDealsActivityPrevFlashDealAdapterClosure1x1 internal constructor(
                 AnalyticItem(
                     "flashsale_ended",
                     "Flashsale Ended",
-                    indexTracked = (adapter.list[data] as Product).indexForTracked
+                    index = (adapter.list[data] as Product).indexForTracked
                 )
             ).toJson())
         })
@@ -51,9 +51,9 @@ class FlashDealsActivityPrevFlashDealAdapterClosure1x1 internal constructor(
                     val model = adapter.list[data] as Product
                     if (model.isInWishlist){
                         // The position is passed along so that row can be updated.
-                        activity.viewModel.removeFromWishList(model.productId, data)
+                        activity.viewModel.removeFromWishList(model.productId ?: 0, data)
                     } else {
-                        activity.viewModel.addToWishList(model.productId, data)
+                        activity.viewModel.addToWishList(model.productId ?: 0, data)
                     }
                 } else {
                     activity.goToLogin()

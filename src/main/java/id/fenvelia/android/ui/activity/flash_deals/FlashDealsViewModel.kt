@@ -155,7 +155,7 @@ class FlashDealsViewModel : BaseViewModel() {
             var date: Date? = currentTime?.time
             var flashDealDate: Date? =
                 // Count down to the end while the Flash Sale is running, otherwise to its start
-                if (flashDeal.value?.isFlashSaleRunning() == true)
+                if (flashDeal.value?.isFlashSaleRunning == true)
                     flashDeal.value?.endAt.toDate()
                 else
                     flashDeal.value?.startAt.toDate()

@@ -54,7 +54,7 @@ class GrindSizeSdsProductActivity : BaseActivity<ActivityGrindSizeSdsProductBind
                     // previous product's options stay on screen.
                     override fun onItemClick(data: Int) {
                         selectedProductIndex = data
-                        dataProducts[data].selectedOption?.id?.let {
+                        dataProducts[data].getSelectedOption()?.id?.let {
                             optionGrindSizeAdapter.setData(dataProducts[data].options, it)
                         }
                         optionGrindSizeAdapter.notifyDataSetChanged()
@@ -63,7 +63,7 @@ class GrindSizeSdsProductActivity : BaseActivity<ActivityGrindSizeSdsProductBind
             }
 
         optionGrindSizeAdapter = OptionsGrindSizeSdsProductAdapter(mutableListOf()).apply {
-            setListener(object : AdapterClickListener<Int> {
+            listener = object : AdapterClickListener<Int> {
                 override fun onViewClick(view: View, data: Int) {
                 }
 
@@ -73,7 +73,7 @@ class GrindSizeSdsProductActivity : BaseActivity<ActivityGrindSizeSdsProductBind
                     dataProducts[selectedProductIndex].selectedOptionIndex = data
                     notifyAdapter()
                 }
-            })
+            }
         }
     }
 
@@ -98,14 +98,14 @@ class GrindSizeSdsProductActivity : BaseActivity<ActivityGrindSizeSdsProductBind
         // Each pass overwrites the previous one, so only the first option id of the last product
         // stays as the selected id, or 0 when that product has no options.
         dataProducts.forEach { data ->
-            optionGrindSizeAdapter.setSelectedId(data.options?.firstOrNull()?.id ?: 0)
+            optionGrindSizeAdapter.selectedId = data.options?.firstOrNull()?.id ?: 0
         }
 
         binding.rvSdsProduct.adapter = grindSizeSdsProductAdapter
         binding.rvSdsProduct.setupLinearLayoutManager(LinearLayoutManager.HORIZONTAL)
         // Marks the first product as selected, or 0 when the filtered list is empty, which matches
         // selectedProductIndex starting at 0.
-        grindSizeSdsProductAdapter.setSelectedId(dataProducts.firstOrNull()?.id ?: 0)
+        grindSizeSdsProductAdapter.selectedId = dataProducts.firstOrNull()?.id ?: 0
         grindSizeSdsProductAdapter.setData(dataProducts)
         // Change animations are turned off so that notifyDataSetChanged after each tap redraws the
         // rows in place without a cross-fade.
@@ -116,7 +116,7 @@ class GrindSizeSdsProductActivity : BaseActivity<ActivityGrindSizeSdsProductBind
 
         binding.rvOptionsGrindSize.adapter = optionGrindSizeAdapter
         binding.rvOptionsGrindSize.setupLinearLayoutManager(LinearLayoutManager.VERTICAL)
-        dataProducts.firstOrNull()?.selectedOption?.id?.let {
+        dataProducts.firstOrNull()?.getSelectedOption()?.id?.let {
             optionGrindSizeAdapter.setData(
                 dataProducts.firstOrNull()?.options,
                 it
@@ -167,7 +167,7 @@ class GrindSizeSdsProductActivity : BaseActivity<ActivityGrindSizeSdsProductBind
                         // getList() is empty or no item matches.
                         data.data?.products?.filter {
                             (it.product?.variantId == getList().first().variant?.id) &&
-                                    ((it.product?.attributesName ?: "") == (getList().first().selectedOption?.value ?: "") ||
+                                    ((it.product?.attributesName ?: "") == (getList().first().getSelectedOption()?.value ?: "") ||
                                             (it.product?.attributesName ?: "") == (getList().first().variant?.attributesName ?: "")) &&
                                     (it.isBoughtTogether == true)
                         }?.lastOrNull()

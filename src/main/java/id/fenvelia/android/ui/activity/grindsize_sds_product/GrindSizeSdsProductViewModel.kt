@@ -33,7 +33,7 @@ class GrindSizeSdsProductViewModel : BaseViewModel() {
                 list.add(
                     BoughtTogether.ProductSds(
                         item?.variant?.id,
-                        item?.selectedOption?.id ?: 0
+                        item?.getSelectedOption()?.id ?: 0
                     )
                 )
             }
@@ -42,7 +42,7 @@ class GrindSizeSdsProductViewModel : BaseViewModel() {
         val request = SdsRequest(
             products?.firstOrNull()?.variant?.id,
             1,
-            products?.firstOrNull()?.selectedOption?.id ?: 0,
+            products?.firstOrNull()?.getSelectedOption()?.id ?: 0,
             false,
             together
         )

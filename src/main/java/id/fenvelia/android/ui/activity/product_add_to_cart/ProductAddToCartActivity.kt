@@ -81,7 +81,7 @@ class ProductAddToCartActivity :
 
     private val optionsVariantAdapter = OptionsVariantAdapter(ArrayList())
         .apply {
-            setListener(object : AdapterClickListener<ProductVariant> {
+            listener = object : AdapterClickListener<ProductVariant> {
                 override fun onItemClick(data: ProductVariant) {
                     viewModel.variant.value = data
                     if (viewModel.orderType == "event") chooseNextProduct()
@@ -92,11 +92,11 @@ class ProductAddToCartActivity :
                 ) {
                     // Do nothing
                 }
-            })
+            }
         }
     private val optionsGrindSizeAdapter = OptionsGrindSizeAdapter(ArrayList())
         .apply {
-            setListener(object : AdapterClickListener<ProductOption> {
+            listener = object : AdapterClickListener<ProductOption> {
                 override fun onItemClick(data: ProductOption) {
                     viewModel.option.value = data
                     if (viewModel.orderType == "event") chooseNextProduct(data.id)
@@ -108,12 +108,12 @@ class ProductAddToCartActivity :
                 ) {
                     // Do nothing
                 }
-            })
+            }
         }
 
     private val optionsGrindSizeInformationAdapter = OptionsGrindSizeInformationAdapter(ArrayList())
         .apply {
-            setListener(object : AdapterClickListener<ProductOption> {
+            listener = object : AdapterClickListener<ProductOption> {
                 override fun onItemClick(data: ProductOption) {
                     viewModel.option.value = data
                 }
@@ -124,12 +124,12 @@ class ProductAddToCartActivity :
                 ) {
                     // Do nothing
                 }
-            })
+            }
         }
 
     private val productMultiVariantAdapter = ProductMultiVariantAdapter(ArrayList())
         .apply {
-            setListener(object : AdapterClickListener<Product> {
+            listener = object : AdapterClickListener<Product> {
                 override fun onItemClick(data: Product) {
                     showProduct(data)
                 }
@@ -140,7 +140,7 @@ class ProductAddToCartActivity :
                 ) {
                     // Do nothing
                 }
-            })
+            }
         }
 
     private var isEnabledAddToCart = false
@@ -234,7 +234,7 @@ class ProductAddToCartActivity :
         // products that require a choice, starting with the first of them, and skips
         // viewModel.onStart.
         if (viewModel.orderType == "smart_retail") {
-            viewModel.warehouseKey = SmartRetailRepository.warehouseKey
+            viewModel.warehouseKey = SmartRetailRepository.getWarehouseKey()
             optionsVariantAdapter.setType(viewModel.orderType)
         } else if (viewModel.orderType == "event") {
             val multiVariantProducts = products?.filter { it.mustChooseVariantOrOption == true }
@@ -402,7 +402,7 @@ class ProductAddToCartActivity :
             return
         }
 
-        if (viewModel.productDetailResult.value?.data?.isPreorder() == true) {
+        if (viewModel.productDetailResult.value?.data?.isPreorder == true) {
             // Pre Order
             viewModel.expressCheckout()
             return
@@ -493,7 +493,7 @@ class ProductAddToCartActivity :
                 }?.toList().run { !this.isNullOrEmpty() }
             }?.firstOrNull()
         } else if (viewModel.orderType == "event") {
-            val variantId = productMultiVariantAdapter.activeVariant?.selectedVariant?.id
+            val variantId = productMultiVariantAdapter.getActiveVariant()?.selectedVariant?.id
 
             var defVariant: ProductVariant? = data?.variants?.firstOrNull { value ->
                 variantId != null && value.id == variantId
@@ -594,16 +594,16 @@ class ProductAddToCartActivity :
             viewModel.variant.value = variant
             val id = variant?.id
             if (viewModel.orderType == "event") data?.id?.let {
-                optionsVariantAdapter.setSelectedId(productMultiVariantAdapter.activeVariant?.selectedVariant?.id)
+                optionsVariantAdapter.selectedId = productMultiVariantAdapter.getActiveVariant()?.selectedVariant?.id
             } else {
-                optionsVariantAdapter.setSelectedId(id)
+                optionsVariantAdapter.selectedId = id
             }
         } else {
             viewModel.variant.value = defaultVariant
             defaultVariant?.id?.let { id ->
                 if (viewModel.orderType == "event") data?.id?.let { it ->
-                    optionsVariantAdapter.setSelectedId(productMultiVariantAdapter.activeVariant?.selectedVariant?.id)
-                } else optionsVariantAdapter.setSelectedId(id)
+                    optionsVariantAdapter.selectedId = productMultiVariantAdapter.getActiveVariant()?.selectedVariant?.id
+                } else { optionsVariantAdapter.selectedId = id }
             }
         }
 
@@ -660,12 +660,12 @@ class ProductAddToCartActivity :
     ) {
         defaultOption?.id?.let { id ->
             if (viewModel.orderType == "event") data?.id?.let { it ->
-                val defaultOptionEvent = productMultiVariantAdapter.activeVariant?.selectedOptionId ?: 0
-                optionsGrindSizeAdapter.setSelectedId(defaultOptionEvent)
-                optionsGrindSizeInformationAdapter.setSelectedId(defaultOptionEvent)
+                val defaultOptionEvent = productMultiVariantAdapter.getActiveVariant()?.selectedOptionId ?: 0
+                optionsGrindSizeAdapter.selectedId = defaultOptionEvent
+                optionsGrindSizeInformationAdapter.selectedId = defaultOptionEvent
             } else {
-                optionsGrindSizeAdapter.setSelectedId(id)
-                optionsGrindSizeInformationAdapter.setSelectedId(id)
+                optionsGrindSizeAdapter.selectedId = id
+                optionsGrindSizeInformationAdapter.selectedId = id
             }
         }
     }
@@ -717,7 +717,7 @@ class ProductAddToCartActivity :
                                     it,
                                     videoId = if (viewModel.trackVideoId == 0) null else viewModel.trackVideoId,
                                 videoTitle = viewModel.trackVideoTitle,
-                                analyticPage = viewModel.analyticsValuePage
+                                analyticsValue = viewModel.analyticsValuePage
                             )
                             // Branch Track
                             BranchTrackUtils.branchEventAddToCart(it)
@@ -758,7 +758,7 @@ class ProductAddToCartActivity :
                                         it,
                                         videoId = if (viewModel.trackVideoId == 0) null else viewModel.trackVideoId,
                                         videoTitle = viewModel.trackVideoTitle,
-                                        analyticPage = viewModel.analyticsValuePage
+                                        analyticsValue = viewModel.analyticsValuePage
                                     )
                                     // Branch Track
                                     BranchTrackUtils.branchEventAddToCart(it)
@@ -784,7 +784,7 @@ class ProductAddToCartActivity :
                     showToastDanger(data.error?.message)
                     // For this error code, add-to-cart stays disabled until the quantity observer
                     // or a variant change sets the button again.
-                    if (data.error?.code == "040106") addToCartButton?.isEnabled = false
+                    if (data.error?.code == "040106") addToCartButton?.setEnabled(false)
                 }
             }
         })
@@ -843,7 +843,7 @@ class ProductAddToCartActivity :
                             it,
                             videoId = if (viewModel.trackVideoId == 0) null else viewModel.trackVideoId,
                             videoTitle = viewModel.trackVideoTitle,
-                            analyticPage = viewModel.analyticsValuePage
+                            analyticsValue = viewModel.analyticsValuePage
                         )
                     // Branch Track
                     BranchTrackUtils.branchEventAddToCart(product)
@@ -904,12 +904,12 @@ class ProductAddToCartActivity :
                                 return@let if (availableQuantity <= 0) {
                                     true
                                 } else {
-                                    if (availableQuantity > 99) viewModel.setMaxQuantity(99)
-                                    else viewModel.setMaxQuantity(availableQuantity)
+                                    if (availableQuantity > 99) viewModel.maxQuantity = 99
+                                    else viewModel.maxQuantity = availableQuantity
                                     false
                                 }
                             } else {
-                                viewModel.setMaxQuantity(data.maximumOrder)
+                                viewModel.maxQuantity = data.maximumOrder
                                 return@let false
                             }
                         }
@@ -922,9 +922,9 @@ class ProductAddToCartActivity :
                 }
                 "subscription" -> {
                     if(data.quantity > 99){
-                        viewModel.setMaxQuantity(99)
+                        viewModel.maxQuantity = 99
                     } else {
-                        viewModel.setMaxQuantity(data.quantity)
+                        viewModel.maxQuantity = data.quantity
                     }
                     viewModel.quantity.value = 1
                     data.isOutOfStock ?:true
@@ -941,17 +941,17 @@ class ProductAddToCartActivity :
                     // The event cap comes from the intent's "maximumOrder" extra, not the variant,
                     // and is clamped to 99.
                     if(maximumOrderFromIntent > 99){
-                        viewModel.setMaxQuantity(99)
+                        viewModel.maxQuantity = 99
                     } else {
-                        viewModel.setMaxQuantity(maximumOrderFromIntent)
+                        viewModel.maxQuantity = maximumOrderFromIntent
                     }
                     data.isOutOfStock ?:true
                 }
                 else ->{
                     if (data.maximumOrder > 99) {
-                        viewModel.setMaxQuantity(99)
+                        viewModel.maxQuantity = 99
                     } else {
-                        viewModel.setMaxQuantity(data.maximumOrder)
+                        viewModel.maxQuantity = data.maximumOrder
                     }
                     viewModel.quantity.value = if (data.minimumOrder > 0) data.minimumOrder else 1
                     data.isOutOfStock ?: true
@@ -1125,7 +1125,7 @@ class ProductAddToCartActivity :
                 // multi-variant entry, so it is skipped here.
                 if (viewModel.orderType != "event") {
                     isEnabledAddToCart = viewModel.variant.value?.isOutOfStock != true
-                    addToCartButton?.isEnabled = isEnabledAddToCart
+                    addToCartButton?.setEnabled(isEnabledAddToCart)
                 }
             } ?: run {
                 viewModel.quantity.value = 0
@@ -1149,7 +1149,7 @@ class ProductAddToCartActivity :
             }
         }
 
-        addToCartButton?.isEnabled = isEnabledAddToCart
+        addToCartButton?.setEnabled(isEnabledAddToCart)
     }
 
     /**
@@ -1160,7 +1160,7 @@ class ProductAddToCartActivity :
         if (viewModel.orderType == "event" ||
             viewModel.orderType == "subscription"
         ) {
-            addToCartButton?.isEnabled = if (isOutOfStock) false else isEnabledAddToCart
+            addToCartButton?.setEnabled(if (isOutOfStock) false else isEnabledAddToCart)
             addToCartButton?.showIcon(false)
             if (isSubscriptionUpdateGrindSize == true) addToCartButton?.setLabel("Ubah")
             else addToCartButton?.setDefaultLabel("Tambahkan")
@@ -1170,7 +1170,7 @@ class ProductAddToCartActivity :
             expressCheckoutButton?.gone()
             addToCartButton?.visible()
             addToCartButton?.showIcon(false)
-            addToCartButton?.isEnabled = false
+            addToCartButton?.setEnabled(false)
             addToCartButton?.setLabel("Stok Habis")
         } else {
             // Upselling, grind-size and first-purchase flows hide express checkout. First purchase
@@ -1186,7 +1186,7 @@ class ProductAddToCartActivity :
 
                 // A pre-order product hides add-to-cart and reuses the express checkout button as
                 // the primary "Pre Order" action.
-                if (viewModel.productDetailResult.value?.data?.isPreorder() == true) {
+                if (viewModel.productDetailResult.value?.data?.isPreorder == true) {
                     addToCartButton?.gone()
                     expressCheckoutButton?.setLabel("Pre Order")
                     expressCheckoutButton?.setStyle("primary")
@@ -1196,7 +1196,7 @@ class ProductAddToCartActivity :
                     expressCheckoutButton?.setStyle("secondary")
                     expressCheckoutButton?.showIcon(false)
                     addToCartButton?.showIcon(true)
-                    addToCartButton?.isEnabled = true
+                    addToCartButton?.setEnabled(true)
                     addToCartButton?.setDefaultLabel()
                     addToCartButton?.setStyle("primary")
                     addToCartButton?.visible()
@@ -1232,10 +1232,10 @@ class ProductAddToCartActivity :
         // single add.
         val product = cart.products?.firstOrNull()
         if (product?.orderProductPack != null) {
-            TrackerUtils.addProductPackToCart(data = product.orderProductPack)
+            TrackerUtils.addProductPackToCart(orderProductPack = product.orderProductPack)
         } else {
             TrackerUtils.trackAddToCart(
-                product = product,
+                cartProduct = product,
             )
             BranchTrackUtils.branchEventAddToCart(product)
             product?.let {
@@ -1249,7 +1249,7 @@ class ProductAddToCartActivity :
         if (eventRegistration?.destinationPage.isNotNullOrEmpty()) {
             finish()
             val intent =
-                NavigationHandler(this).navigate(destinationPage = eventRegistration?.destinationPage)
+                NavigationHandler(this).navigate(navUrl = eventRegistration?.destinationPage)
             intent.apply {
                 putExtra(
                     "id_registration",
@@ -1285,7 +1285,7 @@ class ProductAddToCartActivity :
         ) return
 
         TrackerUtils.trackSelectPromotion(
-            extra = viewModel.productAnalyticExtra,
+            analyticExtra = viewModel.productAnalyticExtra,
             product = product
         )
     }

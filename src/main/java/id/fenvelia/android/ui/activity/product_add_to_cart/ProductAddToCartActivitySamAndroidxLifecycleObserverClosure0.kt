@@ -4,11 +4,11 @@ import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class ProductAddToCartActivitySamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
-    override fun onChanged(value: Any?) {
-        function(value)
+internal class ProductAddToCartActivitySamAndroidxLifecycleObserverClosure0<T>(private val function: (T) -> Unit) : Observer<T?>, FunctionAdapter {
+    override fun getFunctionDelegate(): Function<*> = function
+    @Suppress("UNCHECKED_CAST")
+    override fun onChanged(value: T?) {
+        function(value as T)
     }
 
     /**
@@ -17,11 +17,11 @@ internal class ProductAddToCartActivitySamAndroidxLifecycleObserverClosure0(priv
      */
     override fun equals(other: Any?): Boolean =
         (other is Observer<*> && other is FunctionAdapter
-                && functionDelegate == other.functionDelegate)
+                && getFunctionDelegate() == other.getFunctionDelegate())
 
     /**
      * Hashes the wrapped function to stay consistent with equals.
      */
     override fun hashCode(): Int =
-        functionDelegate.hashCode()
+        getFunctionDelegate().hashCode()
 }

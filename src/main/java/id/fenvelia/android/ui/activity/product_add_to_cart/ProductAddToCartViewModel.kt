@@ -266,7 +266,7 @@ class ProductAddToCartViewModel(
         // Upselling always adds exactly one unit and identifies the product by upsellingProductId,
         // not by variant.
         val body = AddToCartUpsellingRequest(
-            productId = upsellingProductId,
+            id = upsellingProductId,
             quantity = 1,
             optionId = option.value?.id,
             isUpselling = isUpselling,
@@ -403,8 +403,8 @@ class ProductAddToCartViewModel(
                     ProductRequest(
                         productId = product.id.toString(),
                         variantId = it.id.toString(),
-                        price = it.discountedPrice.toInt(),
-                        deliveryService = it.deliveryType.orEmpty(),
+                        discountedPrice = it.discountedPrice.toInt(),
+                        deliveryType = it.deliveryType.orEmpty(),
                     )
                 }
                 val body = ProductRequest(items)
@@ -418,7 +418,7 @@ class ProductAddToCartViewModel(
         }
     }
 
-    internal fun successAddToCart(result: Cart, response: EventRegistrationResponse) {
+    internal fun successAddToCart(result: Cart, response: EventRegistrationResponse?) {
         _state.value = ProductAddToCartViewState.SuccessAddToCartEvent(result, response)
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onStart
  */
 internal class ProductAddToCartViewModelAddToCartEventClosure(
     private val eventRegistration: EventRegistrationResponse?,
-    private val products: List<Product>,
+    private val products: List<Product>?,
     private val viewModel: ProductAddToCartViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 

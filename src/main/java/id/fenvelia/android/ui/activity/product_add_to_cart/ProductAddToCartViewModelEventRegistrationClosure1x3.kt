@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class ProductAddToCartViewModelEventRegistrationClosure1x3(
     private val viewModel: ProductAddToCartViewModel,
-    private val products: List<Product>,
+    private val products: List<Product>?,
 ) : FlowCollector<EventRegistrationResponse> {
 
     override suspend fun emit(value: EventRegistrationResponse) {

@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ProductAddToCartViewModelGetPromotionPriceClosure2x2(
     private val viewModel: ProductAddToCartViewModel,
     private val product: Product
-) {
+) : suspend (FlowCollector<SearchResult>, Throwable) -> Unit {
 
     /**
      * The error is dropped; the product is published as a success so the screen can show its
      * existing prices instead of waiting.
      */
-    suspend operator fun invoke(collector: FlowCollector<SearchResult>, error: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<SearchResult>, error: Throwable) {
         viewModel.productDetailResult.value = Data(State.SUCCESS, product.apply {
             hasFetchPromotionPrice = true
         })

@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ProductAddToCartViewModelUpdateGrindsizeSubscriptionProductClosure1x1(
     private val viewModel: ProductAddToCartViewModel
-) {
+) : suspend (FlowCollector<Order>) -> Unit {
 
     /**
      * Runs when the grind size update starts.
      */
-    suspend operator fun invoke(collector: FlowCollector<Order>) {
+    override suspend fun invoke(collector: FlowCollector<Order>) {
         viewModel.showLoading()
     }
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ProductAddToCartViewModelUpdateGrindsizeSubscriptionProductClosure1x2(
     private val viewModel: ProductAddToCartViewModel
-) {
+) : suspend (FlowCollector<Order>, Throwable) -> Unit {
 
     /**
      * Loading is hidden before the message so the error is not shown behind a spinner.
      */
-    suspend operator fun invoke(collector: FlowCollector<Order>, error: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<Order>, error: Throwable) {
         viewModel.hideLoading()
         viewModel.showMessage(error.getMessage())
     }

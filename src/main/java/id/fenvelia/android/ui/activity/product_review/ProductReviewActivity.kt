@@ -110,7 +110,7 @@ class ProductReviewActivity: BaseActivity<ActivityProductReviewBinding>() {
 
     private fun setupAdapter() {
         val adapter = ReviewAttachmentAdapter(ArrayList())
-        adapter.reviewDetail = true
+        adapter.isReviewDetail = true
 
         binding.rvAttachment.adapter = adapter
         binding.rvAttachment.setupGridLayoutManager(3)

@@ -108,7 +108,7 @@ class ProductReviewDetailActivity : BaseActivity<ActivityProductReviewDetailBind
         reviewAdapter.warehouseKey = viewModel.warehouseKey
         reviewAdapter.type = viewModel.orderType
         reviewAdapter.listener = object : ProductReviewDetailAdapter.Listener {
-            override fun onClickLike(review: Review?) {
+            override fun onClickLike(review: Review) {
                 if (AuthRepository.isLogin()) {
                     viewModel.likeReview(review)
                 } else {
@@ -172,7 +172,7 @@ class ProductReviewDetailActivity : BaseActivity<ActivityProductReviewDetailBind
         // The struck-through base price is hidden when it equals the discounted price, including
         // when both are null.
         binding.tvProductBasePrice.visibility =
-            if (product?.basePrice == product?.lowestDiscountedPrice) View.GONE else View.VISIBLE
+            if (product?.basePrice?.toString() == product?.lowestDiscountedPrice) View.GONE else View.VISIBLE
         binding.tvProductPrice.text = product?.formatted?.lowestDiscountedPrice
     }
 
@@ -207,9 +207,9 @@ class ProductReviewDetailActivity : BaseActivity<ActivityProductReviewDetailBind
         }
     }
 
-    private fun onShareReview(url: String) {
+    private fun onShareReview(url: String?) {
         showToastInfo("Url telah di salin")
-        CopyToClipboard.copyText(this, url)
+        CopyToClipboard.copyText(this, url.orEmpty())
 
         val bitmap: Bitmap = binding.layoutProduct.getBitmapFromView()
 
@@ -288,14 +288,14 @@ class ProductReviewDetailActivity : BaseActivity<ActivityProductReviewDetailBind
         }
     }
 
-    private fun onExpressCheckout(checkout: CheckoutResponse) {
+    private fun onExpressCheckout(checkout: CheckoutResponse?) {
         // Converts the checkout response into a Cart through JSON, so the badge update and
         // tracking are reused before opening checkout.
         val cart = Cart.objectFromData(checkout.toJson())
         onAddToCart(cart)
         Intent(this, CheckoutActivity::class.java).also {
             // CheckoutActivity receives only the checkout's secret key.
-            it.putExtra("secret_key", checkout.secretKey)
+            it.putExtra("secret_key", checkout?.secretKey)
             startActivity(it)
         }
     }

@@ -65,7 +65,7 @@ class ProductReviewDetailViewModel(
                     getReviewDetailUseCase.execute(
                         productId = product.id.toString(),
                         reviewId = id.toString(),
-                        prevOrNext = prevOrNext
+                        prevNext = prevOrNext
                     )
                         .onStart(ProductReviewDetailViewModelGetReviewDetailClosure1x1())
                         .catch(ProductReviewDetailViewModelGetReviewDetailClosure1x2(prevOrNext, this@ProductReviewDetailViewModel))
@@ -139,9 +139,9 @@ class ProductReviewDetailViewModel(
      */
     fun shortenUrl(imageId: Int? = null, videoId: Int? = null) {
         val request = ShortenRequest(
-            reviewId = reviewId,
-            imageId = imageId,
-            videoId = videoId
+            productReviewId = reviewId,
+            mediaImageId = imageId,
+            mediaVideoId = videoId
         )
 
         viewModelScope.launch {
@@ -168,7 +168,7 @@ class ProductReviewDetailViewModel(
         _state.value = ProductReviewDetailViewState.Progress(false)
     }
 
-    private fun showMessage(info: String? = null, error: String? = null) {
+    internal fun showMessage(info: String? = null, error: String? = null) {
         _state.value = ProductReviewDetailViewState.ShowMessage(info, error)
     }
 

@@ -9,16 +9,16 @@ import kotlinx.coroutines.flow.FlowCollector
  * "next", any other value is treated as previous.
  */
 internal class ProductReviewDetailViewModelGetReviewDetailClosure1x2 (
-    private val prevOrNext: String,
+    private val prevOrNext: String?,
     private val viewModel: ProductReviewDetailViewModel
 ) : suspend (FlowCollector<Review>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Review>, e: Throwable) {
         // The direction flag stays true for any error except the "030602" message, which clears
         // it.
         if (prevOrNext == "next") {
-            viewModel.setHasNext(getMessage(e) != "030602")
+            viewModel.hasNext = getMessage(e) != "030602"
         } else {
-            viewModel.setHasPrev(getMessage(e) != "030602")
+            viewModel.hasPrev = getMessage(e) != "030602"
         }
 
         // The view model is still called with a null review so the screen can react to the failed

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class ProductReviewDetailViewModelGetReviewDetailClosure1x3 (
     private val viewModel: ProductReviewDetailViewModel,
-    private val prevOrNext: String
+    private val prevOrNext: String?
 ) : FlowCollector<Review> {
     override suspend fun emit(value: Review) {
         viewModel.onShowReview(value, prevOrNext)

@@ -19,7 +19,7 @@ sealed class ProductReviewDetailViewState {
         val prevOrNext: String? = null
     ) : ProductReviewDetailViewState()
 
-    data class ShareReview(val url: String) : ProductReviewDetailViewState()
+    data class ShareReview(val url: String?) : ProductReviewDetailViewState()
     data class LikedShowReview(val reviewId: Int?) : ProductReviewDetailViewState()
     /**
      * Both info and error may be null at once.
@@ -27,8 +27,8 @@ sealed class ProductReviewDetailViewState {
     data class ShowMessage(val info: String? = null, val error: String? = null) :
         ProductReviewDetailViewState()
 
-    data class ExpressCheckout(val checkoutResponse: CheckoutResponse) :
+    data class ExpressCheckout(val checkoutResponse: CheckoutResponse?) :
         ProductReviewDetailViewState()
 
-    data class AddToCart(val cart: Cart) : ProductReviewDetailViewState()
+    data class AddToCart(val cart: Cart?) : ProductReviewDetailViewState()
 }

@@ -30,13 +30,13 @@ class ProductReviewGalleryActivity : BaseActivity<ActivityProductReviewGalleryBi
     private val viewModel by viewModel<ProductReviewGalleryViewModel>()
 
     private val adapter = ProductReviewGalleryAdapter(mutableListOf()).apply {
-        setListener(object : AdapterClickListener<Review> {
+        listener = object : AdapterClickListener<Review> {
             override fun onItemClick(data: Review) {
                 navigateToReviewDetail(data)
             }
 
             override fun onViewClick(view: View, data: Review) {}
-        })
+        }
     }
 
     override fun getResLayoutId(): Int {

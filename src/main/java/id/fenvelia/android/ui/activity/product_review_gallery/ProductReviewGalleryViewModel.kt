@@ -67,7 +67,7 @@ class ProductReviewGalleryViewModel(
    // Loads the media of the given reviews and publishes the reviews with their media attached
    private fun getReviewMedia(reviewProduct: ReviewProduct?) {
       if (reviewProduct == null) return
-      val ids = reviewProduct.reviews?.map { it.id } ?: return
+      val ids = reviewProduct.reviews?.mapNotNull { it.id } ?: return
       // An empty or missing review list publishes no state at all, not even a loading change.
       if (ids.isEmpty()) return
       viewModelScope.launch {

@@ -44,6 +44,7 @@ class RecommendationProductActivity : BaseActivity<ActivityRecommendationProduct
                 State.ERROR -> {
                     showToastDanger(it.error?.message)
                 }
+                State.LOADING -> {}
             }
         }
 
@@ -55,6 +56,7 @@ class RecommendationProductActivity : BaseActivity<ActivityRecommendationProduct
                 State.ERROR -> {
                     showToastDanger(it.error?.message)
                 }
+                State.LOADING -> {}
             }
         }
 
@@ -102,8 +104,8 @@ class RecommendationProductActivity : BaseActivity<ActivityRecommendationProduct
         // Two columns of products per row.
         binding.rvRecommendationProduct.layoutManager = GridLayoutManager(this, 2)
 
-        recommendationProductAdapter.setListener(object : AdapterClickListener {
-            override fun onItemClick(data: Any?) {
+        recommendationProductAdapter.setListener(object : AdapterClickListener<Int> {
+            override fun onItemClick(data: Int) {
                 // The click payload is assumed to be the adapter position as an Int; any other
                 // type throws ClassCastException.
                 val data = data as Int
@@ -114,7 +116,7 @@ class RecommendationProductActivity : BaseActivity<ActivityRecommendationProduct
                 startActivity(intent)
             }
 
-            override fun onViewClick(view: View, data: Any?) {
+            override fun onViewClick(view: View, data: Int) {
                 val data = data as Int
                 val item = recommendationProductAdapter.items?.getOrNull(data)
                 // Without a login, the wishlist is never touched and the user is sent to the login
@@ -123,7 +125,7 @@ class RecommendationProductActivity : BaseActivity<ActivityRecommendationProduct
                     if (item?.isInWishlist == true) {
                         // The item's flag is set to the opposite of the emitted Boolean, so true
                         // from the delete means the product is no longer wishlisted.
-                        recommendationProductViewModel.deleteWishlist(item.id).observe(this@RecommendationProductActivity, {
+                        recommendationProductViewModel.deleteWishlist(item.id ?: 0).observe(this@RecommendationProductActivity, {
                             item.isInWishlist = !it
                             // Passing the item as payload lets the adapter refresh only the
                             // affected cell.

@@ -46,14 +46,14 @@ class RecommendationProductViewModel : BaseViewModel() {
                             // itself be null.
                             recommendationResult.value = Data(
                                 ERROR,
-                                message = Error(apiResponse.status?.reason)
+                                error = Error(apiResponse.status?.reason)
                             )
                         }
                     }
                 },
                 { throwable ->
                     throwable.get().status?.reason.also { error ->
-                        recommendationResult.value = Data(ERROR, message = Error(error))
+                        recommendationResult.value = Data(ERROR, error = Error(error))
                     }
                 }
             )
@@ -81,7 +81,7 @@ class RecommendationProductViewModel : BaseViewModel() {
                             addResult.value = false
                             wishlistResult.value = Data(
                                 ERROR,
-                                message = Error(addWishResponse.status?.reason)
+                                error = Error(addWishResponse.status?.reason)
                             )
                         }
                     }
@@ -91,7 +91,7 @@ class RecommendationProductViewModel : BaseViewModel() {
                     // Transport failures are mapped through get() to the same status shape, so
                     // observers see one ERROR form for both server and network failures.
                     throwable.get().status?.reason.also { error ->
-                        wishlistResult.value = Data(ERROR, message = Error(error))
+                        wishlistResult.value = Data(ERROR, error = Error(error))
                     }
                 }
             )
@@ -115,7 +115,7 @@ class RecommendationProductViewModel : BaseViewModel() {
                             deleteResult.value = false
                             deleteWishlistResult.value = Data(
                                 ERROR,
-                                message = Error(deleteWishResponse.status?.reason)
+                                error = Error(deleteWishResponse.status?.reason)
                             )
                         }
                     }
@@ -123,7 +123,7 @@ class RecommendationProductViewModel : BaseViewModel() {
                 { throwable ->
                     deleteResult.value = false
                     throwable.get().status?.reason.also { error ->
-                        deleteWishlistResult.value = Data(ERROR, message = Error(error))
+                        deleteWishlistResult.value = Data(ERROR, error = Error(error))
                     }
                 }
             )

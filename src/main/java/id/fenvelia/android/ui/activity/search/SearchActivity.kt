@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import id.fenvelia.android.R
 import id.fenvelia.android.core.BaseActivity
 import id.fenvelia.android.data.local.UserRepository
+import id.fenvelia.android.data.models.Personalization
 import id.fenvelia.android.data.models.Product
 import id.fenvelia.android.data.models.SearchPopular
 import id.fenvelia.android.data.models.SearchSuggestion
@@ -24,6 +25,7 @@ import id.fenvelia.android.ui.adapter.SearchPopularAdapter
 import id.fenvelia.android.ui.adapter.SearchSuggestionAdapter
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.utils.NavigationHandler
+import id.fenvelia.android.utils.TrackerUtils
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.setupLinearLayoutManager
 import id.fenvelia.android.utils.extension.visible
@@ -43,6 +45,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         ).invoke() as SearchViewModel
     }
     internal val customer: User? by lazy { UserRepository.getUser() }
+    private var personalization: Personalization? = null
 
     private val historyAdapter = SearchHistoryAdapter(arrayListOf()).apply {
         listener = SearchActivityHistoryAdapterClosure1x1(this, this@SearchActivity)
@@ -148,7 +151,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                 productLastSeenAdapter.setData(state.list)
                 if (state.list.isNullOrEmpty()) binding.llProductLastSeen.gone() else binding.llProductLastSeen.visible()
             }
-            is SearchViewState.ShowPersonalization -> {}
+            is SearchViewState.ShowPersonalization -> personalization = state.personalization
             is SearchViewState.ShowSuggestion -> {
                 // A late answer for a keyword the user has since cleared is dropped.
                 if (viewModel.searchField.get().isNullOrEmpty()) return
@@ -187,5 +190,18 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         })
     }
 
-    internal fun trackSelectPromotion(keyword: String?) {}
+    /** A keyword picked on the search page counts as a click on the page's personalised search promotion. */
+    internal fun trackSelectPromotion(keyword: String?) {
+        val item = personalization ?: return
+        val content = item.personalizationContent?.find { it.objectType == "popular_keyword" } ?: return
+        if (keyword.isNullOrEmpty()) return
+        TrackerUtils.trackSelectPromotion(
+            "search_bar_${item.id}_${content.id}",
+            item.title.orEmpty(),
+            content.title.orEmpty(),
+            "search_bar",
+            viewModel.pageType.orEmpty(),
+            keyword
+        )
+    }
 }

@@ -40,7 +40,7 @@ class ShowImageActivity : BaseActivity<ActivityShowImageBinding>() {
         binding.vpBanner.adapter = adapter
         adapter.setData(banners)
 
-        binding.dotsIndicator.attachTo(binding.vpBanner)
+        binding.dotsIndicator.setViewPager(binding.vpBanner)
         binding.dotsIndicator.selectedDotColor = Color.parseColor("#6F8352")
         binding.vpBanner.setCurrentItem(selectedPosition)
 

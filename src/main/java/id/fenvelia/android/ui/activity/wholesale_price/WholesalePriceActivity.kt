@@ -57,12 +57,12 @@ class WholesalePriceActivity : BaseActivity<ActivityWholesalePriceBinding>() {
     val adapter = WholesalePriceAdapter(arrayListOf())
     private val adapterOption: OptionsAdapter = OptionsAdapter(arrayListOf())
         .apply {
-            setListener(WholesalePriceActivityAdapterOptionClosure1x1(this, this@WholesalePriceActivity))
+            listener = WholesalePriceActivityAdapterOptionClosure1x1(this, this@WholesalePriceActivity)
         }
     val attributeVariantsAdapter = AttributeVariantsAdapter(arrayListOf())
     private val variantsAdapter: VariantsAdapter = VariantsAdapter(arrayListOf())
         .apply {
-            setListener(WholesalePriceActivityVariantsAdapterClosure1x1(this, this@WholesalePriceActivity))
+            listener = WholesalePriceActivityVariantsAdapterClosure1x1(this, this@WholesalePriceActivity)
         }
 
     internal fun updateVariant(variant: DetailProduct.Variants?) {
@@ -107,7 +107,7 @@ class WholesalePriceActivity : BaseActivity<ActivityWholesalePriceBinding>() {
             true_or_false = variant.isOutOfStock ?: true
         }
         viewModel.getWholesalePrice(
-            productVariantId = variant.id,
+            variantId = variant.id,
             quantity = viewModel.productQuantity.value ?: 0
         )
 
@@ -141,7 +141,7 @@ class WholesalePriceActivity : BaseActivity<ActivityWholesalePriceBinding>() {
         /** Navigation*/
         NavigationView(this).setupNavigationWithTitle(
             title = "Harga Grosir",
-            listener = { finish() }
+            callback = { finish() }
         )
         // The type is read before the variant adapter is configured, since setupVariantsAdapter
         // passes both the type and the warehouse key to it.
@@ -155,7 +155,7 @@ class WholesalePriceActivity : BaseActivity<ActivityWholesalePriceBinding>() {
         viewModel.variantId = intent.getIntExtra("id", 0)
         // The first price request uses quantity 1, matching the starting quantity set a few lines
         // below.
-        viewModel.getWholesalePrice(productVariantId = viewModel.variantId, quantity = 1)
+        viewModel.getWholesalePrice(variantId = viewModel.variantId, quantity = 1)
 
         setupAdapter()
 
@@ -250,7 +250,7 @@ class WholesalePriceActivity : BaseActivity<ActivityWholesalePriceBinding>() {
                         )
                     } else {
                         viewModel.addToCartWholesalePrice(
-                            productVariantId = viewModel.variantId,
+                            productId = viewModel.variantId,
                             quantity = viewModel.productQuantity.value,
                             optionId = selectedOptionId
                         )
@@ -264,14 +264,14 @@ class WholesalePriceActivity : BaseActivity<ActivityWholesalePriceBinding>() {
                         // In variant mode the selected variant id is sent as optionId, while
                         // productVariantId stays the id the screen was opened with.
                         viewModel.addToCartWholesalePrice(
-                            productVariantId = viewModel.variantId,
+                            productId = viewModel.variantId,
                             quantity = viewModel.productQuantity.value,
                             optionId = selectionVariantId
                         )
                     }
                 } else {
                     viewModel.addToCartWholesalePrice(
-                        productVariantId = viewModel.variantId,
+                        productId = viewModel.variantId,
                         quantity = viewModel.productQuantity.value,
                         optionId = null
                     )
@@ -284,7 +284,7 @@ class WholesalePriceActivity : BaseActivity<ActivityWholesalePriceBinding>() {
         // Selection flags are cleared because the lists come freshly parsed from extras and no
         // choice is carried over onto this screen.
         option?.forEach {
-            it.selected = false
+            it.isSelected = false
         }
         binding.rvOptions.adapter = adapterOption
         binding.rvOptions.setupLinearLayoutManager(RecyclerView.HORIZONTAL)
@@ -300,10 +300,10 @@ class WholesalePriceActivity : BaseActivity<ActivityWholesalePriceBinding>() {
 
     private fun setupVariantsAdapter() {
         variants?.forEach {
-            it.selected = false
+            it.isSelected = false
         }
-        variantsAdapter.setWarehouseKey(viewModel.warehouseKey)
-        variantsAdapter.setOrderType(viewModel.type)
+        variantsAdapter.warehouseKey = viewModel.warehouseKey
+        variantsAdapter.orderType = viewModel.type
         binding.rvVariants.adapter = variantsAdapter
         binding.rvVariants.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
     }

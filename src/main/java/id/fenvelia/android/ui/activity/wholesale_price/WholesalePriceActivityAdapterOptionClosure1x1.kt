@@ -11,13 +11,13 @@ class WholesalePriceActivityAdapterOptionClosure1x1(
     override fun onItemClick(data: Int) {
         // Clearing every flag first keeps at most one option selected; the row at index data is
         // then the only one set.
-        adapter.data?.forEach {
-            it.selected = false
+        adapter.items?.forEach {
+            it.isSelected = false
         }
-        adapter.data?.get(data)?.selected = true
+        adapter.items?.get(data)?.isSelected = true
         adapter.notifyDataSetChanged()
-        activity.binding.tvValueOptions.text = adapter.data?.get(data)?.value
-        activity.selectedOptionId = adapter.data?.get(data)?.id
+        activity.binding.tvValueOptions.text = adapter.items?.get(data)?.value
+        activity.selectedOptionId = adapter.items?.get(data)?.id
     }
 
     override fun onViewClick(view: View, data: Int) {

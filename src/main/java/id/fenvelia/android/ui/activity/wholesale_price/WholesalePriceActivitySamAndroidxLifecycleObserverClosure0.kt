@@ -3,9 +3,9 @@ package id.fenvelia.android.ui.activity.wholesale_price
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class WholesalePriceActivitySamAndroidxLifecycleObserverClosure0(
-    private val function: (Any?) -> Unit
-) : Observer<Any?>, FunctionAdapter {
+internal class WholesalePriceActivitySamAndroidxLifecycleObserverClosure0<T>(
+    private val function: (T) -> Unit
+) : Observer<T>, FunctionAdapter {
     override fun equals(other: Any?): Boolean {
         // Two observers count as equal when they wrap the same function, so removing an observer
         // built from that function matches this one.
@@ -25,7 +25,7 @@ internal class WholesalePriceActivitySamAndroidxLifecycleObserverClosure0(
         return getFunctionDelegate().hashCode()
     }
 
-    override fun onChanged(o: Any?) {
+    override fun onChanged(o: T) {
         function(o)
     }
 }

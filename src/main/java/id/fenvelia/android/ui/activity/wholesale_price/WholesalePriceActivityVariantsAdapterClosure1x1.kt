@@ -15,11 +15,11 @@ class WholesalePriceActivityVariantsAdapterClosure1x1(
             activity.attributeVariantsAdapter.setData(it)
         }
         // Read before clearing flags so the same object is re-marked and handed to updateVariant.
-        val variantData = adapter.data?.get(data)
-        adapter.data?.forEach {
-            it.selected = false
+        val variantData = adapter.items?.get(data)
+        adapter.items?.forEach {
+            it.isSelected = false
         }
-        variantData?.selected = true
+        variantData?.isSelected = true
         adapter.notifyDataSetChanged()
         activity.updateVariant(variantData)
     }

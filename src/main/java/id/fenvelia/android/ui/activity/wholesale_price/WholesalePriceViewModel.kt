@@ -59,7 +59,7 @@ class WholesalePriceViewModel(
                     )
                     else -> wholesalePriceResult.postValue(
                         Results.onError(
-                            errorMessage = Error(
+                            error = Error(
                                 message = response.status?.reason
                             )
                         )
