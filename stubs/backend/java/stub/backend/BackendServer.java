@@ -91,6 +91,7 @@ public final class BackendServer {
         Catalog.register(this);
         Orders.register(this);
         HomeRoutes.register(this);
+        Reviews.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(executor);

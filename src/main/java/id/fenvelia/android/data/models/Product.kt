@@ -1,6 +1,8 @@
 package id.fenvelia.android.data.models
 
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
+import com.google.gson.reflect.TypeToken
 
 /**
  * A product as the catalogue, cart, order and promotion endpoints return it. A cart or order line
@@ -14,6 +16,12 @@ data class Product(
     var productId: Int? = null,
     @SerializedName("variantId")
     var variantId: Int? = null,
+    @SerializedName("defaultVariantId")
+    var defaultVariantId: Int? = null,
+    @SerializedName("productVariantId")
+    var productVariantId: Int? = null,
+    @SerializedName("productOptionId")
+    var productOptionId: Int? = null,
     @SerializedName("cartProductId")
     var cartProductId: Int? = null,
     @SerializedName("orderProductId")
@@ -235,6 +243,17 @@ data class Product(
         @SerializedName("productDiscount")
         var productDiscount: String? = null,
         @SerializedName("totalPoint")
-        var totalPoint: String? = null
+        var totalPoint: String? = null,
+        @SerializedName("lowestDiscountedPrice")
+        var lowestDiscountedPrice: String? = null
     )
+
+    companion object {
+        /** The product a screen was handed as JSON (an intent extra), or null. */
+        fun objectFromData(str: String?): Product? =
+            if (str.isNullOrEmpty()) null else Gson().fromJson(str, Product::class.java)
+
+        fun arrayProductFromData(str: String?): List<Product>? =
+            if (str.isNullOrEmpty()) null else Gson().fromJson(str, object : TypeToken<List<Product>>() {}.type)
+    }
 }
