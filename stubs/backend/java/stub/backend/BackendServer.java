@@ -90,6 +90,7 @@ public final class BackendServer {
         Auth.register(this);
         Catalog.register(this);
         Orders.register(this);
+        Account.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(executor);

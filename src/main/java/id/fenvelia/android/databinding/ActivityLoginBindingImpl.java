@@ -18,7 +18,18 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_account, 1);
+        sViewsWithIds.put(R.id.tv_account_error, 2);
+        sViewsWithIds.put(R.id.layout_password, 3);
+        sViewsWithIds.put(R.id.et_password, 4);
+        sViewsWithIds.put(R.id.tv_password_error, 5);
+        sViewsWithIds.put(R.id.tv_forgot_password, 6);
+        sViewsWithIds.put(R.id.btn_login, 7);
+        sViewsWithIds.put(R.id.btn_next, 8);
+        sViewsWithIds.put(R.id.tv_login_otp, 9);
+        sViewsWithIds.put(R.id.btn_google, 10);
+        sViewsWithIds.put(R.id.tv_register, 11);
     }
     // views
     @NonNull
@@ -29,10 +40,21 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     // Inverse Binding Event Handlers
 
     public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (id.fenvelia.android.ui.custom.OttenEditText) bindings[1]
+            , (id.fenvelia.android.ui.custom.OttenTextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (id.fenvelia.android.ui.custom.OttenEditText) bindings[4]
+            , (id.fenvelia.android.ui.custom.OttenTextView) bindings[5]
+            , (id.fenvelia.android.ui.custom.OttenTextView) bindings[6]
+            , (id.fenvelia.android.ui.custom.OttenButton) bindings[7]
+            , (id.fenvelia.android.ui.custom.OttenButton) bindings[8]
+            , (id.fenvelia.android.ui.custom.OttenTextView) bindings[9]
+            , (id.fenvelia.android.ui.custom.OttenButton) bindings[10]
+            , (id.fenvelia.android.ui.custom.OttenTextView) bindings[11]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

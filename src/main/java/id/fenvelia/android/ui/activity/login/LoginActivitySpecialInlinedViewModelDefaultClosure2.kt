@@ -16,12 +16,12 @@ class LoginActivitySpecialInlinedViewModelDefaultClosure2(
     private val qualifier: Qualifier?,
     private val owner: () -> ViewModelOwner,
     private val parameters: (() -> DefinitionParameters)?
-) : () -> ViewModel {
+) : () -> LoginViewModel {
     /**
      * The qualifier, owner and parameters are passed through unchanged. A null qualifier or null
      * parameters select Koin's default definition for LoginViewModel.
      */
-    override fun invoke(): ViewModel = viewModelActivity.getViewModel<LoginViewModel>(
+    override fun invoke(): LoginViewModel = viewModelActivity.getViewModel<LoginViewModel>(
         qualifier = qualifier,
         owner = owner,
         parameters = parameters

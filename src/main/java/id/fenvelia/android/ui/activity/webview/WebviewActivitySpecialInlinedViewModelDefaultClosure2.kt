@@ -13,12 +13,12 @@ class WebviewActivitySpecialInlinedViewModelDefaultClosure2(
     val qualifier: Qualifier?,
     val owner: () -> ViewModelOwner,
     val parameters: ParametersDefinition?
-) : Lambda<ViewModel>(0), () -> ViewModel {
+) : Lambda<WebViewViewModel>(0), () -> WebViewViewModel {
     /**
      * Resolves WebViewViewModel through Koin for the given owner, qualifier and parameters; a null
      * qualifier or parameters means the default definition without arguments.
      */
-    override fun invoke(): ViewModel = activity.getViewModel(
+    override fun invoke(): WebViewViewModel = activity.getViewModel(
         qualifier = qualifier,
         owner = owner,
         clazz = WebViewViewModel::class,

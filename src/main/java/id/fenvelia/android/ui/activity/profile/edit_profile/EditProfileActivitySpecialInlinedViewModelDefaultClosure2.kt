@@ -16,9 +16,9 @@ class EditProfileActivitySpecialInlinedViewModelDefaultClosure2(
     private val qualifier: Qualifier?,
     private val owner: Function0<ViewModelOwner>,
     private val parameters: ParametersDefinition?
-) : Function0<ViewModel> {
+) : Function0<EditProfileViewModel> {
 
-    override fun invoke(): ViewModel {
+    override fun invoke(): EditProfileViewModel {
         return activity.getViewModel(
             qualifier = qualifier,
             owner = owner,

@@ -1,0 +1,306 @@
+// Stand-in for the shop's backend, which can't be had here: the customer's account pages — addresses
+// (with the region search), the notification inbox, the wishlist, the deposit balance with its bank
+// accounts and withdrawals. Per-customer data lives on the stored user.
+package stub.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import stub.backend.BackendServer.Access;
+import stub.backend.BackendServer.ApiError;
+import stub.backend.BackendServer.Request;
+
+import static stub.backend.BackendServer.ok;
+import static stub.backend.Store.str;
+
+final class Account {
+    private Account() {
+    }
+
+    static void register(BackendServer s) {
+        Store store = s.store();
+        s.route("GET", "/v2/catalog/regions", Access.GUEST, r -> {
+            JsonObject data = new JsonObject();
+            data.add("regions", regions(store, r.param("search")));
+            return ok("030601", data);
+        });
+        s.route("GET", "/v2/user/addresses", Access.USER, r -> {
+            String search = r.param("search");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : list(r.user, "addresses")) {
+                JsonObject a = e.getAsJsonObject();
+                if (search == null || (str(a, "alias") + " " + str(a, "streetAddress") + " " + str(a, "receiverName"))
+                        .toLowerCase().contains(search.toLowerCase())) out.add(a);
+            }
+            JsonObject data = new JsonObject();
+            data.add("customerAddresses", out);
+            return ok("020201", data);
+        });
+        s.route("GET", "/v2/user/addresses/{addressId}", Access.USER, r -> ok("020203", address(r)));
+        s.route("POST", "/v2/user/addresses", Access.USER, r -> {
+            JsonArray addresses = list(r.user, "addresses");
+            JsonObject a = fill(store, r, new JsonObject());
+            a.addProperty("id", store.nextId());
+            a.addProperty("isDefaultDeliveryAddress", addresses.size() == 0);
+            addresses.add(a);
+            return ok("020205", marked(addresses, a));
+        });
+        s.route("PUT", "/v2/user/addresses/{addressId}", Access.USER, r -> {
+            JsonObject a = fill(store, r, address(r));
+            return ok("020207", marked(list(r.user, "addresses"), a));
+        });
+        s.route("DELETE", "/v2/user/addresses/{addressId}", Access.USER, r -> {
+            JsonObject a = address(r);
+            if (a.get("isDefaultDeliveryAddress").getAsBoolean()) throw new ApiError(400, "020210", "Alamat utama tidak dapat dihapus");
+            JsonArray addresses = list(r.user, "addresses");
+            addresses.remove(a);
+            return ok("020209", addresses);
+        });
+        s.route("POST", "/v2/user/addresses/{addressId}/default", Access.USER, r -> {
+            JsonObject chosen = address(r);
+            JsonArray addresses = list(r.user, "addresses");
+            for (JsonElement e : addresses) e.getAsJsonObject().addProperty("isDefaultDeliveryAddress", e == chosen);
+            return ok("020211", addresses);
+        });
+        s.route("GET", "/v2/user/notifications", Access.USER, r -> ok("020701", notifications(store, r.user), pageMeta(r, 0)));
+        s.route("GET", "/v2/user/wishlist", Access.USER, r -> {
+            JsonArray products = new JsonArray();
+            for (JsonElement id : list(r.user, "wishlist")) {
+                JsonObject p = Store.byId(store.products, id.getAsLong());
+                if (p != null) products.add(Catalog.product(store, p, false));
+            }
+            return ok("020301", page(products, r), pageMeta(r, products.size()));
+        });
+        s.route("POST", "/v2/user/wishlist", Access.USER, r -> {
+            long id = Long.parseLong(required(r, "productId"));
+            if (Store.byId(store.products, id) == null) throw new ApiError(404, "020304", "Produk tidak ditemukan");
+            JsonArray wishlist = list(r.user, "wishlist");
+            if (!wishlist.contains(new com.google.gson.JsonPrimitive(id))) wishlist.add(id);
+            return ok("020303", wishlistProducts(store, r.user));
+        });
+        s.route("DELETE", "/v2/user/wishlist", Access.USER, r -> {
+            list(r.user, "wishlist").remove(new com.google.gson.JsonPrimitive(Long.parseLong(required(r, "productId"))));
+            return ok("020305", wishlistProducts(store, r.user));
+        });
+        s.route("GET", "/v2/user/bank-accounts", Access.USER, r -> ok("020601", list(r.user, "bankAccounts")));
+        s.route("GET", "/v2/user/bank-accounts/options", Access.USER, r -> {
+            JsonObject data = new JsonObject();
+            data.add("bankNames", options("BCA", "BNI", "BRI", "Mandiri"));
+            data.add("accountTypes", options("Tabungan", "Giro"));
+            return ok("020605", data);
+        });
+        s.route("POST", "/v2/user/bank-accounts", Access.USER, r -> {
+            JsonObject account = new JsonObject();
+            account.addProperty("id", store.nextId());
+            account.addProperty("bankName", required(r, "bankName"));
+            account.addProperty("accountNumber", required(r, "accountNumber"));
+            account.addProperty("accountHolderName", required(r, "accountHolderName"));
+            list(r.user, "bankAccounts").add(account);
+            return ok("020603", null);
+        });
+        s.route("GET", "/v2/user/deposits", Access.USER, r -> {
+            JsonArray out = new JsonArray();
+            boolean withdrawals = "withdrawal".equals(r.param("type"));
+            for (JsonElement e : list(r.user, "deposits")) {
+                JsonObject d = e.getAsJsonObject();
+                if (!withdrawals || d.has("status")) out.add(d);
+            }
+            return ok("020501", page(out, r), pageMeta(r, out.size()));
+        });
+        s.route("POST", "/v2/user/deposits", Access.USER, r -> ok("020503", withdraw(store, r)));
+    }
+
+    /** The subdistricts whose name, city or province contains the search, each with its full name. */
+    static JsonArray regions(Store store, String search) {
+        JsonArray out = new JsonArray();
+        JsonArray all = store.seed.has("regions") ? store.seed.getAsJsonArray("regions") : new JsonArray();
+        for (JsonElement e : all) {
+            JsonObject sub = e.getAsJsonObject();
+            String full = str(sub, "name") + ", " + str(sub.getAsJsonObject("city"), "name") + ", "
+                    + str(sub.getAsJsonObject("province"), "name");
+            if (search != null && !full.toLowerCase().contains(search.toLowerCase())) continue;
+            JsonObject region = new JsonObject();
+            region.addProperty("id", sub.get("id").getAsInt());
+            region.addProperty("name", str(sub, "name"));
+            region.addProperty("fullName", full);
+            region.addProperty("category", "subdistrict");
+            region.add("zipCode", sub.get("zipCodes"));
+            region.add("province", sub.get("province"));
+            region.add("city", sub.get("city"));
+            JsonObject subdistrict = new JsonObject();
+            subdistrict.addProperty("id", sub.get("id").getAsInt());
+            subdistrict.addProperty("name", str(sub, "name"));
+            region.add("subdistrict", subdistrict);
+            out.add(region);
+        }
+        return out;
+    }
+
+    private static JsonObject fill(Store store, Request r, JsonObject a) {
+        String sub = required(r, "subdistrictId");
+        JsonObject region = null;
+        for (JsonElement e : regions(store, null)) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(sub)) region = e.getAsJsonObject();
+        }
+        if (region == null) throw new ApiError(400, "020206", "Kecamatan tidak ditemukan");
+        String zip = required(r, "zipCode");
+        if (!region.getAsJsonArray("zipCode").contains(new com.google.gson.JsonPrimitive(zip))) {
+            throw new ApiError(400, "020206", "Kode pos tidak sesuai dengan kecamatan");
+        }
+        a.addProperty("alias", required(r, "alias"));
+        a.addProperty("receiverName", required(r, "receiverName"));
+        a.addProperty("phoneNumber", required(r, "phoneNumber"));
+        a.addProperty("phoneNumber2", r.param("phoneNumber2"));
+        a.addProperty("streetAddress", required(r, "streetAddress"));
+        a.addProperty("zipCode", zip);
+        a.addProperty("subdistrictId", region.get("id").getAsInt());
+        a.addProperty("subdistrictName", str(region, "name"));
+        a.addProperty("cityId", region.getAsJsonObject("city").get("id").getAsInt());
+        a.addProperty("cityName", str(region.getAsJsonObject("city"), "name"));
+        a.addProperty("provinceId", region.getAsJsonObject("province").get("id").getAsInt());
+        a.addProperty("provinceName", str(region.getAsJsonObject("province"), "name"));
+        a.addProperty("countryName", "Indonesia");
+        for (String key : new String[]{"latitude", "longitude"}) {
+            if (r.param(key) != null) a.addProperty(key, Double.parseDouble(r.param(key)));
+        }
+        a.add("province", region.get("province"));
+        a.add("city", region.get("city"));
+        a.add("subdistrict", region.get("subdistrict"));
+        return a;
+    }
+
+    private static JsonObject address(Request r) {
+        String id = r.param("addressId");
+        for (JsonElement e : list(r.user, "addresses")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        throw new ApiError(404, "020204", "Alamat tidak ditemukan");
+    }
+
+    /** The customer's addresses, the one just saved marked as new. */
+    private static JsonArray marked(JsonArray addresses, JsonObject saved) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : addresses) {
+            JsonObject copy = e.getAsJsonObject().deepCopy();
+            copy.addProperty("isNew", e == saved);
+            out.add(copy);
+        }
+        return out;
+    }
+
+    /** A welcome note, then one for each of the customer's orders, newest first. */
+    private static JsonObject notifications(Store store, JsonObject user) {
+        JsonArray items = new JsonArray();
+        int userId = user.get("id").getAsInt();
+        synchronized (store) {
+            for (int i = store.orders.size() - 1; i >= 0; i--) {
+                JsonObject order = store.orders.get(i);
+                if (order.has("customerId") && order.get("customerId").getAsInt() == userId) {
+                    String number = str(order, "orderNumber");
+                    items.add(notification(number.hashCode() & 0xffff, "Pesanan " + number + " telah dibuat",
+                            str(order, "createdAt"), "/customer/order/" + number));
+                }
+            }
+        }
+        items.add(notification(userId, "Selamat datang, " + str(user, "firstName") + "!", str(user, "createdAt"), "/"));
+        JsonObject data = new JsonObject();
+        data.add("notifications", items);
+        data.addProperty("totalUnread", 0);
+        return data;
+    }
+
+    private static JsonObject notification(int id, String description, String createdAt, String url) {
+        JsonObject n = new JsonObject();
+        n.addProperty("id", id);
+        n.addProperty("description", description);
+        n.addProperty("createdAt", createdAt);
+        n.addProperty("type", "info");
+        n.addProperty("url", url);
+        n.addProperty("isRead", true);
+        return n;
+    }
+
+    private static JsonArray wishlistProducts(Store store, JsonObject user) {
+        JsonArray products = new JsonArray();
+        for (JsonElement id : list(user, "wishlist")) {
+            JsonObject p = Store.byId(store.products, id.getAsLong());
+            if (p != null) products.add(Catalog.product(store, p, false));
+        }
+        return products;
+    }
+
+    /** A withdrawal takes the amount off the deposit at once and waits as "pending". */
+    private static JsonObject withdraw(Store store, Request r) {
+        long amount = Long.parseLong(required(r, "amount"));
+        long deposit = r.user.get("deposit").getAsLong();
+        if (amount <= 0 || amount > deposit) throw new ApiError(400, "020504", "Saldo deposit tidak mencukupi");
+        JsonObject bank = null;
+        String bankId = r.param("bankAccountId", "destinationAccountId");
+        for (JsonElement e : list(r.user, "bankAccounts")) {
+            if (bankId == null || e.getAsJsonObject().get("id").getAsString().equals(bankId)) bank = e.getAsJsonObject();
+        }
+        if (bank == null) throw new ApiError(400, "020504", "Rekening tujuan belum dipilih");
+        r.user.addProperty("deposit", deposit - amount);
+        JsonObject entry = new JsonObject();
+        entry.addProperty("id", store.nextId());
+        entry.addProperty("createdAt", Store.now());
+        entry.addProperty("amount", amount);
+        entry.addProperty("deposit", -amount);
+        entry.addProperty("description", "Penarikan ke " + str(bank, "bankName") + " " + str(bank, "accountNumber"));
+        entry.addProperty("status", "pending");
+        entry.add("bankAccount", bank.deepCopy());
+        JsonObject formatted = new JsonObject();
+        formatted.addProperty("amount", Catalog.rupiah(amount));
+        formatted.addProperty("deposit", "-" + Catalog.rupiah(amount));
+        formatted.addProperty("createdAt", str(entry, "createdAt"));
+        entry.add("formatted", formatted);
+        list(r.user, "deposits").add(entry);
+        return entry;
+    }
+
+    private static JsonArray options(String... names) {
+        JsonArray out = new JsonArray();
+        for (String n : names) {
+            JsonObject o = new JsonObject();
+            o.addProperty("name", n);
+            o.addProperty("value", n.toLowerCase());
+            out.add(o);
+        }
+        return out;
+    }
+
+    private static JsonArray page(JsonArray all, Request r) {
+        int limit = intParam(r, "limit", 20), page = intParam(r, "page", 1);
+        JsonArray out = new JsonArray();
+        for (int i = (page - 1) * limit; i < Math.min(all.size(), page * limit); i++) out.add(all.get(i));
+        return out;
+    }
+
+    private static JsonObject pageMeta(Request r, int total) {
+        JsonObject meta = new JsonObject();
+        int limit = intParam(r, "limit", 20);
+        meta.addProperty("page", intParam(r, "page", 1));
+        meta.addProperty("limit", limit);
+        meta.addProperty("total", total);
+        meta.addProperty("totalPage", Math.max(1, (total + limit - 1) / limit));
+        return meta;
+    }
+
+    private static int intParam(Request r, String name, int fallback) {
+        String v = r.param(name);
+        return v == null ? fallback : Integer.parseInt(v);
+    }
+
+    /** The user's own list under that name, made on first use. */
+    static synchronized JsonArray list(JsonObject user, String name) {
+        if (!user.has(name)) user.add(name, new JsonArray());
+        return user.getAsJsonArray(name);
+    }
+
+    private static String required(Request r, String... names) {
+        String v = r.param(names);
+        if (v == null) throw new ApiError(400, "000400", names[0] + " wajib diisi");
+        return v;
+    }
+}
