@@ -36,11 +36,11 @@ interface AuthAPI {
     @FormUrlEncoded
     @POST("/v3/auth/login")
     fun login(
-        @Header("Otten-FCM-Token") fcmToken: String,
-        @Header("Otten-Device-ID") deviceId: String,
-        @Field("email") email: String,
-        @Field("phoneNumber") phoneNumber: String,
-        @Field("password") password: String
+        @Header("Otten-FCM-Token") fcmToken: String?,
+        @Header("Otten-Device-ID") deviceId: String?,
+        @Field("email") email: String?,
+        @Field("phoneNumber") phoneNumber: String?,
+        @Field("password") password: String?
     ): Single<ResponseAPI<Auth?>>
 
     /**
@@ -48,8 +48,8 @@ interface AuthAPI {
      */
     @POST("/v3/auth/login")
     fun loginSosmed(
-        @Header("Otten-FCM-Token") fcmToken: String,
-        @Header("Otten-Device-ID") deviceId: String,
+        @Header("Otten-FCM-Token") fcmToken: String?,
+        @Header("Otten-Device-ID") deviceId: String?,
         @Body request: LoginRequest
     ): Single<ResponseAPI<Auth?>>
 
@@ -59,9 +59,9 @@ interface AuthAPI {
      */
     @POST("/v3/auth/register")
     fun register(
-        @Header("Otten-FCM-Token") fcmToken: String,
-        @Header("Otten-Device-ID") deviceId: String,
-        @Header("Otten-Campaign-ID") ottenCampaignId: String,
+        @Header("Otten-FCM-Token") fcmToken: String?,
+        @Header("Otten-Device-ID") deviceId: String?,
+        @Header("Otten-Campaign-ID") ottenCampaignId: String?,
         @Body request: RegisterRequest
     ): Single<ResponseAPI<Auth?>>
 
@@ -70,8 +70,8 @@ interface AuthAPI {
      */
     @GET("/v3/auth/register")
     fun precheckRegister(
-        @Query("email") email: String,
-        @Query("phoneNumber") phoneNumber: String
+        @Query("email") email: String?,
+        @Query("phoneNumber") phoneNumber: String?
     ): Single<ResponseStandard?>
 
     /**
@@ -79,7 +79,7 @@ interface AuthAPI {
      */
     @POST("/v3/auth/register/resend-email")
     fun resendEmailVerification(
-        @Query("email") email: String
+        @Query("email") email: String?
     ) : Single<ResponseAPI<OtpRequest?>>
 
     /**
@@ -88,8 +88,8 @@ interface AuthAPI {
     @FormUrlEncoded
     @POST("/v3/auth/reset-password/code/verify")
     fun verifyResetPasswordOTP(
-        @Field("to") email: String,
-        @Field("code") otp: String
+        @Field("to") email: String?,
+        @Field("code") otp: String?
     ): Single<ResponseAPI<OtpRequest?>>
 
     /**
@@ -98,8 +98,8 @@ interface AuthAPI {
      */
     @POST("/v3/auth/register/code/request")
     fun requestOtpRegister(
-        @Header("timestamp") timestamp: String,
-        @Header("signature") signature: String,
+        @Header("timestamp") timestamp: String?,
+        @Header("signature") signature: String?,
         @Body request: RequestOtp
     ): Single<ResponseAPI<OtpRequest?>>
 
@@ -109,22 +109,22 @@ interface AuthAPI {
     @FormUrlEncoded
     @POST("/v3/auth/account")
     fun preCheckAccount(
-        @Field("action") action: String,
-        @Field("newValue") newValue: String
+        @Field("action") action: String?,
+        @Field("newValue") newValue: String?
     ): Single<ResponseAPI<OtpRequest?>>
 
     @FormUrlEncoded
     @POST("/v3/auth/account/code/request")
     fun requestVerificationCode(
-        @Field("sentBy") sentBy: String,
-        @Field("to") to: String
+        @Field("sentBy") sentBy: String?,
+        @Field("to") to: String?
     ): Single<ResponseAPI<OtpRequest?>>
 
     @FormUrlEncoded
     @POST("/v3/auth/account/code/verify")
     fun verifyAccountCode(
-        @Field("to") to: String,
-        @Field("code") code: String
+        @Field("to") to: String?,
+        @Field("code") code: String?
     ): Single<ResponseAPI<OtpRequest?>>
 
     /**
@@ -141,8 +141,8 @@ interface AuthAPI {
      */
     @GET("/v3/auth/reset-password")
     fun requestResetPassword(
-        @Query("sentBy") sentBy: String,
-        @Query("to") to: String
+        @Query("sentBy") sentBy: String?,
+        @Query("to") to: String?
     ): Single<ResponseAPI<OtpRequest?>>
 
     @POST("/v3/auth/reset-password")
@@ -157,14 +157,14 @@ interface AuthAPI {
     @POST("/v2/customer/referral/check")
     @FormUrlEncoded
     fun checkReferralCode(
-        @Field("referralCode") code : String
+        @Field("referralCode") code : String?
     ): Single<ResponseAPI<Referral?>>
 
     @FormUrlEncoded
     @POST("/v3/auth/otp-request")
     fun requestOtpLogin(
-        @Field("channel") channel: String,
-        @Field("receiver") receiver: String
+        @Field("channel") channel: String?,
+        @Field("receiver") receiver: String?
     ): Single<ResponseAPI<OtpRequest?>>
 
     /**
@@ -173,10 +173,10 @@ interface AuthAPI {
     @FormUrlEncoded
     @POST("/v3/auth/verify")
     fun verifyLoginByOtp(
-        @Header("Otten-FCM-Token") fcmToken: String,
-        @Header("Otten-Device-ID") deviceId: String,
-        @Field("to") to: String,
-        @Field("code") code: String
+        @Header("Otten-FCM-Token") fcmToken: String?,
+        @Header("Otten-Device-ID") deviceId: String?,
+        @Field("to") to: String?,
+        @Field("code") code: String?
     ): Single<ResponseAPI<Auth?>>
 
     /**
@@ -185,8 +185,8 @@ interface AuthAPI {
     @FormUrlEncoded
     @POST("/v3/auth/register/code/verify")
     fun verifyRegisterOTP(
-        @Field("to") email: String,
-        @Field("code") otp: String
+        @Field("to") email: String?,
+        @Field("code") otp: String?
     ): Single<ResponseAPI<OtpRequest?>>
 
     /**
@@ -197,7 +197,7 @@ interface AuthAPI {
     fun generateToken(
         @Header("Otten-FCM-Token") fcmToken: String?,
         @Header("Otten-Device-ID") deviceId: String?,
-        @Header("Otten-Device-Type") deviceType: String,
+        @Header("Otten-Device-Type") deviceType: String?,
         @Body request: ClientTokenRequest
     ): Call<ResponseAPI<Auth>>
 
@@ -209,7 +209,7 @@ interface AuthAPI {
     fun refreshToken(
         @Header("Otten-FCM-Token") fcmToken: String?,
         @Header("Otten-Device-ID") deviceId: String?,
-        @Header("Otten-Device-Type") deviceType: String,
+        @Header("Otten-Device-Type") deviceType: String?,
         @Field("refreshToken") refreshToken: String?
     ): Call<ResponseAPI<Auth>>
 

@@ -27,8 +27,8 @@ class Results {
          * Turns a Throwable into an ERROR whose reason and code come from the status that
          * get(error) extracts; both stay null when there is no status.
          */
-        fun <T> onError(error: Throwable): Data<T> {
-            val status = error.get().status
+        fun <T> onError(exception: Throwable): Data<T> {
+            val status = exception.get().status
             return Data<T>(
                     state = State.ERROR,
                     error = Error(

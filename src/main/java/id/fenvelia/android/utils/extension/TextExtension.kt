@@ -131,7 +131,7 @@ fun EditText.setTextWithDecimalNumberWatcher(
 }
 
 /** Draws the field with the error outline, or the plain one. */
-fun TextView.setErrorField(isError: Boolean) {
+fun View.setErrorField(isError: Boolean) {
     setBackgroundResource(if (isError) R.drawable.bg_input_field_error else R.drawable.bg_input_field)
 }
 

@@ -77,13 +77,13 @@ class LoginViewModel(
         if (isPhoneNumber()) {
             loginRequest = LoginRequest(
                 username = null,
-                phone = accountField.get()?.withCountryCode(),
+                phoneNumber = accountField.get()?.withCountryCode(),
                 password = passwordField.get()
             )
         } else {
             loginRequest = LoginRequest(
                 username = accountField.get(),
-                phone = null,
+                phoneNumber = null,
                 password = passwordField.get()
             )
         }
@@ -112,9 +112,9 @@ class LoginViewModel(
 
     fun doLoginWithSosmed(clientName : String, clientToken : String) {
         val loginRequest = LoginRequest(
-            typeLogin = "social",
-            method = clientName,
-            token = clientToken
+            type = "social",
+            clientName = clientName,
+            clientToken = clientToken
         )
 
         viewModelScope.launch {
@@ -182,7 +182,7 @@ class LoginViewModel(
         val receiver = if (isPhoneNumber()) accountField.get()?.withCountryCode() else accountField.get()
 
         viewModelScope.launch {
-            otpRequestUseCase.execute(channel, receiver)
+            otpRequestUseCase.execute(channel, receiver.orEmpty())
                 .onStart(LoginViewModelDoRequestOtpClosure1x1(this@LoginViewModel))
                 .catch(LoginViewModelDoRequestOtpClosure1x2(this@LoginViewModel))
                 .collect(LoginViewModelDoRequestOtpClosure1x3(this@LoginViewModel))

@@ -16,7 +16,7 @@ internal class LoginViewModelDoRequestOtpClosure1x3(private val viewModel: Login
      * already see the new meta.
      */
     override suspend fun emit(value: BaseResponse<OtpRequest>) {
-        viewModel.setMeta(value.meta)
+        viewModel.meta = value.meta
         // A null status still gives a success, with an Error built from a null reason.
         val status = value.status
         viewModel._requestOtpCodeResult.value = Results.onSuccess(value.data, Error(status?.reason))

@@ -14,6 +14,6 @@ internal class LoginViewModelGetProfileClosure1x1(private val viewModel: LoginVi
      * the request runs.
      */
     override suspend fun invoke(collector: FlowCollector<User?>) {
-        viewModel.getProfileResult().value = Results.onLoading()
+        viewModel.profileResult.value = Results.onLoading()
     }
 }

@@ -16,6 +16,6 @@ internal class LoginViewModelGetProfileClosure1x2(private val viewModel: LoginVi
      * so observers must read message here.
      */
     override suspend fun invoke(collector: FlowCollector<User?>, e: Throwable) {
-        viewModel.getProfileResult().value = Results.onError(Status(message = e.getMessage()))
+        viewModel.profileResult.value = Results.onError(Status(message = e.getMessage()))
     }
 }

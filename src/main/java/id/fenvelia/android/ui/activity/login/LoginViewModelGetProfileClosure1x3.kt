@@ -13,6 +13,6 @@ internal class LoginViewModelGetProfileClosure1x3(private val viewModel: LoginVi
      * profile.
      */
     override suspend fun emit(value: User?) {
-        viewModel.getProfileResult().value = Results.onSuccess(value)
+        viewModel.profileResult.value = Results.onSuccess(value)
     }
 }

@@ -9,7 +9,7 @@ internal class ProfileCompletionActivitySamAndroidxLifecycleObserverClosure0(
     private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(t: Any?) { function(t) }
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     /**
      * Two adapters are equal when they wrap the same function, so removing an observer built from
      * the same lambda matches the registered one.
@@ -17,9 +17,9 @@ internal class ProfileCompletionActivitySamAndroidxLifecycleObserverClosure0(
     override fun equals(other: Any?): Boolean =
         other is Observer<*> &&
         other is FunctionAdapter &&
-        functionDelegate == (other as FunctionAdapter).functionDelegate
+        getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
     /**
      * Hash follows the wrapped function to stay consistent with equals.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

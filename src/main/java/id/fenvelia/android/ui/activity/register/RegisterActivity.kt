@@ -98,7 +98,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
 
         binding.ccp.setupWith(binding.etPhone)
 
-        viewModel.sendTo = intent.getStringExtra("sendTo")
+        viewModel.sendTo = intent.getStringExtra("sendTo") ?: ""
         // sendTo decides the form: when it is a phone number, the phone is shown read-only in
         // ccpRegister and email is asked for; otherwise the email is prefilled and a phone field
         // is shown instead.

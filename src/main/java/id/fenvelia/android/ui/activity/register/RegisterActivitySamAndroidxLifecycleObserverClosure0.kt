@@ -3,8 +3,8 @@ package id.fenvelia.android.ui.activity.register
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class RegisterActivitySamAndroidxLifecycleObserverClosure0(private val function: (t: Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override fun onChanged(t: Any?) { function(t) }
+internal class RegisterActivitySamAndroidxLifecycleObserverClosure0<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+    override fun onChanged(t: T) { function(t) }
 
     override fun getFunctionDelegate(): Function<*> = function
 

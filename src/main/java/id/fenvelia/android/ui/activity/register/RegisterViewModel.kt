@@ -63,17 +63,17 @@ class RegisterViewModel(
         if (validateRequest()) {
             val requestBody = RegisterRequest(
                 email = emailField.get(),
-                mobilePhone = phoneField.get(),
-                fullname = fullNameField.get(),
-                referCode = RegisterCheckActivity.referral?.referralCode,
+                phoneNumber = phoneField.get(),
+                name = fullNameField.get(),
+                referralCode = RegisterCheckActivity.referral?.referralCode,
                 password = passwordField.get(),
                 socialLogin = socialLogin
             )
             authAPI.register(
-                applicationID = AuthRepository.FCMToken,
-                deviceID = OttenApp.deviceId,
-                ottenCID = UserRepository.getOttenCID(),
-                registerRequest = requestBody
+                fcmToken = AuthRepository.getFCMToken(),
+                deviceId = OttenApp.deviceId,
+                ottenCampaignId = UserRepository.getOttenCID(),
+                request = requestBody
             ).applySchedulers()
                 .doOnSubscribe {
                     // LOADING is posted on subscribe, before the request result arrives.
@@ -98,7 +98,7 @@ class RegisterViewModel(
                             // Any status code other than "010203" counts as failure, even when the
                             // call itself completed.
                             registerResult.value = Data(
-                                status = State.ERROR,
+                                state = State.ERROR,
                                 error = Error(it.status?.reason)
                             )
                         }
@@ -108,7 +108,7 @@ class RegisterViewModel(
                         // its status reason becomes the error text.
                         registerResult.value =
                             Data(
-                                status = State.ERROR,
+                                state = State.ERROR,
                                 error = Error(get(it).status?.reason)
                             )
                     }
@@ -130,20 +130,20 @@ class RegisterViewModel(
                         // list.
                         val data = it.data
                         voucherResult.value = Data(
-                            status = State.SUCCESS,
+                            state = State.SUCCESS,
                             data = data?.vouchers
                         )
                     } else {
                         // As with registration, any code other than "020801" is reported as an
                         // error using the server's reason.
                         voucherResult.value = Data(
-                            status = State.ERROR,
+                            state = State.ERROR,
                             error = Error(it.status?.reason)
                         )
                     }
                 }, {
                     voucherResult.value = Data(
-                        status = State.ERROR,
+                        state = State.ERROR,
                         error = Error(get(it).status?.reason)
                     )
                 }

@@ -8,19 +8,16 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 internal class RegisterCheckActivitySamAndroidxLifecycleObserverClosure0<T>(private val function: Function1<T?, Unit>) : androidx.lifecycle.Observer<T>, FunctionAdapter {
 
-    override fun onChanged(value: T?) {
+    override fun onChanged(value: T) {
         function.invoke(value)
     }
     override fun equals(other: kotlin.Any?): Boolean {
         // Equal only to another Observer that is also a FunctionAdapter wrapping the same function
         // instance.
-        return(other is androidx.lifecycle.Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate)
+        return(other is androidx.lifecycle.Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate())
     }
-    override val functionDelegate: kotlin.Function<*>
-        get() {
-            return function
-        }
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -21,5 +21,5 @@ class RegisterCheckActivitySpecialInlinedViewModelDefaultClosure2(
      * reused.
      */
     override fun invoke() =
-        activity.getViewModel<RegisterCheckViewModel>(qualifier, owner, parameters)
+        activity.getViewModel<RegisterCheckViewModel>(qualifier = qualifier, owner = owner, parameters = parameters)
 }

@@ -87,9 +87,9 @@ class RegisterCheckViewModel(
     private fun doRequestOtpCode(sendTo: String?) {
         viewModelScope.launch {
             requestOtpUseCase.execute(
-                sendBy = "sms",
-                sendTo = sendTo,
-                recaptcha = recaptchaToken
+                sentBy = "sms",
+                to = sendTo.orEmpty(),
+                token = recaptchaToken
             ).catch { e ->
                 requestOtpCodeResult.postValue(
                     Results.onError(
@@ -121,8 +121,8 @@ class RegisterCheckViewModel(
                 val result = loginUseCase(
                     fcmToken = AuthRepository.getFCMToken() ?: "",
                     deviceId = OttenApp.deviceId ?: "",
-                    clientId = UserRepository.getOttenCID() ?: "",
-                    request = request
+                    ottenCampaignId = UserRepository.getOttenCID() ?: "",
+                    loginRequest = request
                 )
                 // A social login counts as successful only with this status code; other codes go
                 // to observers as errors.
