@@ -32,7 +32,7 @@ interface CatalogAPI {
     fun getProductBySlug(
         @Query("slug") slug: String,
         @Query("isFlashSale") isFlashSale: Boolean?,
-    ): Single<ResponseAPI<DetailProduct?>?>?
+    ): Single<ResponseAPI<DetailProduct>>
 
     @GET("/v2/product/brands")
     fun getBrands(@Query("isAvailable") isAvailable: Boolean): Single<ResponseAPI<MutableList<Brand>>>
@@ -55,8 +55,8 @@ interface CatalogAPI {
 
     @GET("/v2/page/custom")
     fun getStaticPage(
-        @Query("title") title: String,
-    ): Single<ResponseAPI<StaticPage?>?>?
+        @Query("title") title: String?,
+    ): Single<ResponseAPI<StaticPage>>
 
     companion object {
         // Builds a new proxy on every access, just as provideServices does.

@@ -51,7 +51,7 @@ interface UserAPI {
    * empty one.
    */
   @GET("/v2/user/addresses")
-  fun getListAddress(@Query("search") search: String? = null): Single<ResponseAPI<Address?>>
+  fun getListAddress(@Query("search") search: String? = null): Single<ResponseAPI<Address>>
 
   @GET("/v2/user/addresses/{addressId}")
   fun getAddressDetail(
@@ -60,7 +60,7 @@ interface UserAPI {
   ): Single<ResponseAPI<Address?>>
 
   @POST("/v2/user/addresses")
-  fun addAddress(@Body request: AddEditAddressRequest): Single<ResponseAPI<MutableList<Address?>>>
+  fun addAddress(@Body request: AddEditAddressRequest): Single<ResponseAPI<MutableList<Address>>>
 
   /**
    * addressId must be non-null at call time even though the type allows null, since Retrofit
@@ -70,13 +70,13 @@ interface UserAPI {
   fun editAddress(
       @Path("addressId") addressId: Int?,
       @Body request: AddEditAddressRequest
-  ): Single<ResponseAPI<MutableList<Address?>>>
+  ): Single<ResponseAPI<MutableList<Address>>>
 
   @DELETE("/v2/user/addresses/{addressId}")
-  fun deleteAddress(@Path("addressId") addressId: Int): Single<ResponseAPI<List<Address?>>>
+  fun deleteAddress(@Path("addressId") addressId: Int): Single<ResponseAPI<List<Address>>>
 
   @POST("/v2/user/addresses/{addressId}/default")
-  fun setMainAddress(@Path("addressId") addressId: Int): Single<ResponseAPI<MutableList<Address?>>>
+  fun setMainAddress(@Path("addressId") addressId: Int): Single<ResponseAPI<List<Address>>>
 
   /**
    * Passing setAsRead = true asks the server to mark the fetched notifications read, so a refresh
@@ -85,11 +85,11 @@ interface UserAPI {
   @GET("/v2/user/notifications")
   fun getNotification(
       @Query("setAsRead") setAsRead: Boolean,
-      @QueryMap queryMap: HashMap<String, Any?>,
+      @QueryMap queryMap: Map<String, @JvmSuppressWildcards Any?>,
   ): Single<ResponseAPI<Notification?>>
 
   @GET("/v2/user/points")
-  fun getOttenPoint(@QueryMap queryMap: HashMap<String, Any?>): Single<ResponseAPI<OttenPoint?>>
+  fun getOttenPoint(@QueryMap queryMap: Map<String, @JvmSuppressWildcards Any?>): Single<ResponseAPI<OttenPoint?>>
 
   /**
    * Both filters default to null, which drops them from the URL; the server decides what an
@@ -114,13 +114,13 @@ interface UserAPI {
    * Identical request to deleteWishlist; the two are interchangeable at the HTTP level.
    */
   @DELETE("/v2/user/wishlist")
-  fun deleteWishlistReturn(@Query("productId") productId: Int): Single<ResponseAPI<List<Product?>>>
+  fun deleteWishlistReturn(@Query("productId") productId: Int): Single<ResponseAPI<List<Product>>>
 
   @GET("/v2/user/wishlist")
-  fun getWishlist(@QueryMap queryMap: HashMap<String, Any?>): Single<ResponseAPI<MutableList<Product?>>>
+  fun getWishlist(@QueryMap queryMap: Map<String, @JvmSuppressWildcards Any?>): Single<ResponseAPI<List<Product>>>
 
   @GET("/v2/user/bank-accounts")
-  fun getBankList(): Single<ResponseAPI<MutableList<DestinationAccount?>>>
+  fun getBankList(): Single<ResponseAPI<List<DestinationAccount>>>
 
   @GET("/v2/user/bank-accounts/options")
   fun getBankOption(): Single<ResponseAPI<Bank?>>
@@ -130,10 +130,10 @@ interface UserAPI {
    * created record back.
    */
   @POST("/v2/user/bank-accounts")
-  fun createBankAccount(@Body request: CreateBankAccountRequest): Single<ResponseStandard?>
+  fun createBankAccount(@Body request: CreateBankAccountRequest): Single<ResponseStandard>
 
   @POST("/v2/user/deposits")
-  fun submitDeposit(@Body request: WithdrawlRequest): Single<ResponseStandard?>
+  fun submitDeposit(@Body request: WithdrawlRequest): Single<ResponseStandard>
 
   /**
    * Same endpoint as getStatusWithdrawl; only the "type" value and the parsed body shape differ,
@@ -142,14 +142,14 @@ interface UserAPI {
   @GET("/v2/user/deposits")
   fun getDepositWithdrawl(
       @Query("type") type: String,
-      @QueryMap queryMap: HashMap<String, Any?>
-  ): Single<ResponseAPI<List<HistoryDeposit?>?>?>
+      @QueryMap queryMap: Map<String, @JvmSuppressWildcards Any?>
+  ): Single<ResponseAPI<List<HistoryDeposit>>>
 
   @GET("/v2/user/deposits")
   fun getStatusWithdrawl(
       @Query("type") type: String,
-      @QueryMap queryMap: HashMap<String, Any?>
-  ): Single<ResponseAPI<MutableList<StatusWithDrawl?>?>?>
+      @QueryMap queryMap: Map<String, @JvmSuppressWildcards Any?>
+  ): Single<ResponseAPI<List<StatusWithDrawl>>>
 
   @GET("/v2/customer/referral")
   fun getReveral(): Single<ResponseAPI<Reveral?>>

@@ -27,7 +27,7 @@ class OttenWebView : WebView {
      * backgroundColor becomes the literal text "null", which the browser drops as an invalid
      * value. Padding defaults to 0 and text colour to #333333.
      */
-    fun setHtmlData(data: String?, background: String? = null, backgroundColor: String? = null, padding: String? = null, fontColor : String? = null) {
+    fun setHtmlData(data: String?, background: String? = null, backgroundColor: String? = null, padding: String? = null, fontColor : String? = null, fontSize: String? = null) {
         // The data fragment is concatenated unescaped into the body, so its markup is rendered as
         // HTML; a null data prints the word "null" in the page.
         val htmlTemplate = ("<html><head>"
@@ -38,7 +38,7 @@ class OttenWebView : WebView {
                 + "    }"
                 + "    body {"
                 + "        font-family: MyFont;"
-                + "        font-size: 14px;"
+                + "        font-size: ${fontSize ?: "14"}px;"
                 + "        text-align: justify;"
                 + "        background: $background;"
                 + "        background-color: $backgroundColor;"

@@ -31,7 +31,7 @@ class DeleteAccountInformationActivity : BaseActivity<ActivityDeleteAccountInfor
         setDialog(
             title = "Konfirmasi Hapus Akun",
             description = "Sebelum menghapus akun, pastikan kamu telah memperhatikan Kebijakan Privasi. Mengapa kamu ingin menghapus akun?",
-            reasons = arrayListOf(
+            reason = arrayListOf(
                 "Tidak menggunakan akun ini lagi",
                 "Menemukan tempat belanja lain",
                 "Masalah keamanan dan privasi",
@@ -39,8 +39,8 @@ class DeleteAccountInformationActivity : BaseActivity<ActivityDeleteAccountInfor
             )
         )
         setAction(
-            startText = "Hapus Akun",
-            endText = "Kembali",
+            positive = "Hapus Akun",
+            negative = "Kembali",
             callback = object : DialogReason.Callback {
                 override fun onSubmit(reason: String) {
                     viewModel.deleteAccount(reason)
@@ -63,9 +63,9 @@ class DeleteAccountInformationActivity : BaseActivity<ActivityDeleteAccountInfor
     private fun initView() {
         NavigationView(this).setupNavigationWithTitle(
             title = "Informasi Hapus Akun",
-            closeListener = { onBackPressed() }
+            callback = { onBackPressed() }
         )
-        val deleteAccountInformation = FirebaseRemoteConfigUtils.deleteAccountInformation
+        val deleteAccountInformation = FirebaseRemoteConfigUtils.getDeleteAccountInformation()
         // Cleared first so that running initView again does not append a second copy of each
         // information line.
         binding.layoutDeleteInformation.removeAllViews()
@@ -157,7 +157,7 @@ class DeleteAccountInformationActivity : BaseActivity<ActivityDeleteAccountInfor
             setDescription("Terima kasih telah menggunakan Kedai Contoh.")
             setIllustration(R.drawable.illustration_delete_account)
             setAction(
-                buttonTitle = "Kembali ke Homepage",
+                confirmationText = "Kembali ke Homepage",
                 callback = object : DialogInformation.Callback {
                     override fun onSubmit() {
                         OttenApp.doLogout()
@@ -177,7 +177,7 @@ class DeleteAccountInformationActivity : BaseActivity<ActivityDeleteAccountInfor
             setTitle("Info")
             setDescription(message)
             setConfirmation(
-                titleBtnSubmit = "Mengerti",
+                text = "Mengerti",
                 callback = object : DialogConfirmation.Callback {
                     // Both actions do nothing; this dialog only informs and leaves the user on the
                     // screen.

@@ -100,10 +100,10 @@ class ProfileCompletionViewModel(
             mSendTo = emailField.get()
         }
 
-        val data: HashMap<String, Any?> = HashMap()
+        val data: HashMap<String, Any> = HashMap()
         data["action"] = "update_user"
-        data["sentBy"] = sentBy
-        data["to"] = mSendTo
+        data["sentBy"] = sentBy.orEmpty()
+        data["to"] = mSendTo.orEmpty()
 
         viewModelScope.launch {
             requestOtpCodeUseCase
@@ -176,11 +176,11 @@ class ProfileCompletionViewModel(
             mSendTo = emailField.get()
         }
 
-        val data: HashMap<String, Any?> = HashMap()
-        data["to"] = mSendTo
-        data["code"] = verificationMethodField.get()
-        data["password"] = passwordField.get()
-        data["name"] = fullNameField.get()
+        val data: HashMap<String, Any> = HashMap()
+        data["to"] = mSendTo.orEmpty()
+        data["code"] = verificationMethodField.get().orEmpty()
+        data["password"] = passwordField.get().orEmpty()
+        data["name"] = fullNameField.get().orEmpty()
 
         viewModelScope.launch {
             authAccountVerifyCodeUseCase
@@ -213,7 +213,7 @@ class ProfileCompletionViewModel(
         if (!validateRequestVerified()) return
 
         val data = UpdateAccountRequest(
-            mode = "update_user",
+            action = "update_user",
             password = passwordField.get(),
             name = fullNameField.get()
         )
@@ -286,7 +286,7 @@ class ProfileCompletionViewModel(
         _state.value = ProfileCompletionViewState.Progress(false)
     }
 
-    private fun showMessage(
+    internal fun showMessage(
         info: String? = null,
         error: String? = null
     ) {
@@ -297,7 +297,7 @@ class ProfileCompletionViewModel(
         _state.value = ProfileCompletionViewState.ShowProfile(user)
     }
 
-    internal fun requestOtp(otpRequest: OtpRequest) {
+    internal fun requestOtp(otpRequest: OtpRequest?) {
         _state.value = ProfileCompletionViewState.SuccessRequestOtp(otpRequest)
     }
 
@@ -305,7 +305,7 @@ class ProfileCompletionViewModel(
         _state.value = ProfileCompletionViewState.SuccessVerifyOtp(result)
     }
 
-    internal fun successUpdateProfile(responseStandard: ResponseStandard) {
+    internal fun successUpdateProfile(responseStandard: ResponseStandard?) {
         _state.value = ProfileCompletionViewState.SuccessUpdateProfile(responseStandard)
     }
 

@@ -13,7 +13,7 @@ internal class ProfileCompletionViewModelGetProfileClosure1x1(
 ) : suspend (FlowCollector<User>, Throwable) -> Unit {
 
     override suspend operator fun invoke(collector: FlowCollector<User>, e: Throwable) {
-        viewModel.showMessage(message = e.getMessage())
+        viewModel.showMessage(error = e.getMessage())
     }
 
 }

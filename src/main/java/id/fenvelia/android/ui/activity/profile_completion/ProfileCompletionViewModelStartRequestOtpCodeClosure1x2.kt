@@ -19,7 +19,7 @@ internal class ProfileCompletionViewModelStartRequestOtpCodeClosure1x2(
         // waiting.
         viewModel.requestOtp(null)
         // Shown after the null result so the message is not lost behind a state change.
-        viewModel.showMessage(message = e.getMessage())
+        viewModel.showMessage(error = e.getMessage())
     }
 
 }

@@ -17,7 +17,7 @@ internal class ProfileCompletionViewModelSubmitAccountVerifiedClosure1x2(
 
         // Null marks a failed update so observers can tell it apart from a real response.
         viewModel.successUpdateProfile(null)
-        viewModel.showMessage(message = e.getMessage())
+        viewModel.showMessage(error = e.getMessage())
     }
 
 }

@@ -19,7 +19,7 @@ internal class ProfileCompletionViewModelSubmitVerifyOtpCodeClosure1x2(
         // Null signals a failed verification to observers, and the error message is shown
         // afterwards.
         viewModel.successVerifyOtp(null)
-        viewModel.showMessage(message = e.getMessage())
+        viewModel.showMessage(error = e.getMessage())
     }
 
 }

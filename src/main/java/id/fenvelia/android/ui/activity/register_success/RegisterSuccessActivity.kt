@@ -97,7 +97,7 @@ class RegisterSuccessActivity : BaseActivity<ActivityRegisterSuccessBinding>() {
             when (it.state) {
                 State.SUCCESS -> {
                     TrackerUtils.trackScreenView("Register Complete | Otten Coffee", "RegisterComplete")
-                    TrackerUtils.trackRegister(registrationMethod)
+                    TrackerUtils.trackRegister(registrationMethod, null)
                 }
                 else -> {
                 }

@@ -18,7 +18,7 @@ class RegisterSuccessViewModel : BaseViewModel() {
      * Emits LOADING on subscribe, then SUCCESS with the user or ERROR with no details.
      */
     var accountResult: MutableLiveData<Data<User>> = MutableLiveData()
-    var voucherResult: MutableLiveData<Data<MutableList<VoucherList?>?>> = MutableLiveData()
+    var voucherResult: MutableLiveData<Data<List<VoucherList>>> = MutableLiveData()
 
     fun getProfile() {
         val disposable = userApi.getProfile()

@@ -41,7 +41,7 @@ class ResendVerificationActivity : BaseActivity<ActivityResendVerificationBindin
         // The button starts disabled and is only enabled by the emailField callback once
         // validateRequest() passes.
         btnSubmit = ProgressButton(binding.root) { viewModels.doResendVerification() }.apply {
-            buttonText = getString(R.string.resend_verification_submit_button)
+            setButtonText(getString(R.string.resend_verification_submit_button))
             hideProgress()
         }.also { it.isEnabled = false }
     }

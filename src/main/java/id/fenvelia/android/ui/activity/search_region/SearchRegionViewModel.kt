@@ -26,7 +26,7 @@ class SearchRegionViewModel(private val searchRegionUseCase: SearchRegionUseCase
         searchJob = viewModelScope.launch {
             // debounce: a newer keyword cancels this job before the search starts
             delay(500)
-            searchRegionUseCase.execute(keyword)
+            searchRegionUseCase.execute(keyword.orEmpty())
                 .catch {
                     // A failed search still emits ShowRegions with a null list, so the screen
                     // leaves its loading state rather than hanging.

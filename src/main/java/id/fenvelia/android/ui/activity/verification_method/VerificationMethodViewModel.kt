@@ -41,10 +41,10 @@ class VerificationMethodViewModel : BaseViewModel() {
         val signature: String =
             "O" + toMd5("POST|/v3/auth/register/code/request|" + payload.to + "|" + timeStamp) + "N"
 
-        val requestOtp: Single<ResponseAPI<OtpRequest>> =
+        val requestOtp: Single<ResponseAPI<OtpRequest?>> =
             authAPI.requestOtpRegister(timeStamp.toString(), signature, payload)
 
-        var requestCode: Single<ResponseAPI<OtpRequest>> = requestOtp
+        var requestCode: Single<ResponseAPI<OtpRequest?>> = requestOtp
         if (type.value == 12) {
             requestCode = authAPI.requestVerificationCode(by, phoneField.get())
         }

@@ -47,7 +47,7 @@ class WebViewViewModel(
     private val productApi = ApiClient.getClient().create(ProductAPI::class.java)
 
     var landingPageBySlug: String? = null
-    var productList: List<Product>? = null
+    var productList: List<*>? = null
     var productVariantId: Int? = null
     var productOptionId: Int? = null
 
@@ -101,7 +101,7 @@ class WebViewViewModel(
         val page = query["page"]?.toString()?.toInt()
         // Only the first page is requested
         if (page != 1) return
-        val call = productApi.getPromotionProductsBySlug(uri?.lastPathSegment, query).applySchedulers()
+        val call = productApi.getPromotionProductsBySlug(uri?.lastPathSegment.orEmpty(), query).applySchedulers()
         call.doOnSubscribe {
             promotionProductsBySlugResult.value = Data(State.LOADING)
         }.subscribe({
@@ -120,7 +120,7 @@ class WebViewViewModel(
         if (url == null) return
         val uri = url.toUri()
         val query = url.getQueryString()
-        val call = productApi.getLandingPageBySlug(uri?.lastPathSegment, query).applySchedulers()
+        val call = productApi.getLandingPageBySlug(uri?.lastPathSegment.orEmpty(), query).applySchedulers()
         call.doOnSubscribe {
             landingPagesBySlugResult.value = Data(State.LOADING)
         }.subscribe({
@@ -170,7 +170,7 @@ class WebViewViewModel(
                     set("page", 1)
                 }
             ).catch(WebViewViewModelGetProductWishlistClosure1x1())
-                .collect(WebViewViewModelGetProductWishlistClosure1x2(productId, analyticExtra, analyticsValuePage))
+                .collect(WebViewViewModelGetProductWishlistClosure1x2<Product>(productId, analyticExtra, analyticsValuePage))
         }
     }
 

@@ -266,8 +266,8 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
             // arrow always change together.
             binding.layoutOrderList.isGone = isExpanded
             binding.btnOrderList.setCompoundDrawables(
-                drawableStart = R.drawable.ic_list,
-                drawableEnd = if (isExpanded) R.drawable.ic_up else R.drawable.ic_down,
+                left = R.drawable.ic_list,
+                right = if (isExpanded) R.drawable.ic_up else R.drawable.ic_down,
             )
         }
         binding.btnOrders.setOnClickListener {
@@ -366,7 +366,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
     /**
      * Each view state is sent to exactly one handler; Init draws nothing.
      */
-    internal fun handleFlowState(state: AccountViewState) {
+    internal fun handleFlowState(state: AccountViewState?) {
         when (state) {
             is AccountViewState.Init -> Unit
             is AccountViewState.Progress -> onShowProgress(state.progress)
@@ -375,6 +375,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
             is AccountViewState.ShowUserProfile -> onShowUserProfile(state.user)
             is AccountViewState.ShowProductReviews -> onShowProductReviews(state.productReviews, state.message)
             is AccountViewState.ShowMembershipReward -> onShowMembershipReward(state.membershipReward)
+            null -> Unit
         }
     }
 

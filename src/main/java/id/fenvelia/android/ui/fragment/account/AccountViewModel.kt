@@ -35,7 +35,7 @@ class AccountViewModel(
     val state: StateFlow<AccountViewState>
         get() = _state
 
-    override fun onStart() {
+    fun onStart() {
     }
 
     fun getProfile() {
@@ -74,7 +74,7 @@ class AccountViewModel(
     }
 
     fun getProductReviews(message: String? = null) {
-        val params: HashMap<String, Any> = HashMap()
+        val params: HashMap<String, Any?> = HashMap()
         params["limit"] = 5
         params["page"] = 1
 

@@ -20,6 +20,6 @@ sealed class AccountViewState {
      * Info and error are separate so one state can report either kind of message.
      */
     data class ShowMessage(val info: String?, val error: String?) : AccountViewState()
-    data class ShowSubmitSuccess(val appReview: AppReview) : AccountViewState()
+    data class ShowSubmitSuccess(val appReview: AppReview?) : AccountViewState()
     object Init : AccountViewState()
 }

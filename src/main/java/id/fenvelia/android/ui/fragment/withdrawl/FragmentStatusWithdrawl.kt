@@ -85,7 +85,7 @@ class FragmentStatusWithdrawl : BaseFragment<FragmentStatusWithdrawlBinding>() {
                                 // Paging stops once current reaches total. If meta or page is
                                 // null, nothing more is requested.
                                 if (it.current < it.total) {
-                                    statusWithDrawlViewModel.setCurrentPage(it.current + 1)
+                                    statusWithDrawlViewModel.currentPage = it.current + 1
                                     statusWithDrawlViewModel.getStatusWithdrawl()
                                 }
                             }

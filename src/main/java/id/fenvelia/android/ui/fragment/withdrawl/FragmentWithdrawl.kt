@@ -115,7 +115,7 @@ class FragmentWithdrawl : BaseFragment<FragmentWithdrawlBinding>() {
                         // After a successful submit every account is unselected and
                         // isValidAccountHolder is cleared, so the user has to pick an account
                         // again before the button can be enabled.
-                        destinationAccountAdapter.getData()?.forEach { it.selected = false }
+                        destinationAccountAdapter.getData()?.forEach { it.isSelected = false }
                         destinationAccountAdapter.notifyDataSetChanged()
                         isValidAccountHolder = false
                     }
@@ -153,10 +153,10 @@ class FragmentWithdrawl : BaseFragment<FragmentWithdrawlBinding>() {
             override fun onItemClick(data: Int) {
                 // Only one account can be selected: all flags are cleared before the tapped
                 // position is set, and notifyDataSetChanged redraws every row.
-                destinationAccountAdapter.getData()?.forEach { it.selected = false }
-                destinationAccountAdapter.getData()?.get(data)?.selected = true
+                destinationAccountAdapter.getData()?.forEach { it.isSelected = false }
+                destinationAccountAdapter.getData()?.get(data)?.isSelected = true
                 destinationAccountAdapter.notifyDataSetChanged()
-                withDrawlViewModel.setBankAccountField(
+                withDrawlViewModel.bankAccountField = (
                     destinationAccountAdapter.getData()?.get(data)?.id
                 )
                 // Selecting an account meets only half of validateForm; the button stays disabled

@@ -32,7 +32,7 @@ class FragmentWithdrawlInitViewClosure5(
                     if (parsed == null) {
                         fragment.binding.etTotalDeposit.setText("")
                     } else {
-                        val formatted: String = parsed.formatPriceToRupiah()
+                        val formatted: String = formatPriceToRupiah(parsed)
                         currentTotalWithdrawl.set(formatted)
                         fragment.binding.etTotalDeposit.setText(formatted)
                         // Keeps the cursor at the end, since replacing the text would otherwise
@@ -50,27 +50,27 @@ class FragmentWithdrawlInitViewClosure5(
                         totalWithDrawl > depositAmount -> {
                             fragment.binding.tvTotalWithdrawlError.visible()
                             fragment.binding.tvTotalWithdrawlError.text = "Jumlah penarikan melebihi deposit Anda"
-                            fragment.setValidWithdrwal(false)
+                            fragment.isValidWithdrwal = false
                         }
                         (parsed ?: 0L) < 10000 && (parsed ?: 0L) > 0 -> {
                             fragment.binding.tvTotalWithdrawlError.visible()
                             fragment.binding.tvTotalWithdrawlError.text = "Minimum penarikan Rp 10.000"
-                            fragment.setValidWithdrwal(false)
+                            fragment.isValidWithdrwal = false
                         }
                         parsed == null -> {
                             fragment.binding.tvTotalWithdrawlError.visible()
                             fragment.binding.tvTotalWithdrawlError.text = "Jumlah penarikan tidak boleh kosong"
-                            fragment.setValidWithdrwal(false)
+                            fragment.isValidWithdrwal = false
                         }
                         else -> {
                             fragment.binding.tvTotalWithdrawlError.gone()
-                            fragment.setValidWithdrwal(true)
+                            fragment.isValidWithdrwal = true
                         }
                     }
                 } else {
                     // An emptied field sets no formatted value, so the stored previous text stays
                     // unchanged.
-                    fragment.setValidWithdrwal(false)
+                    fragment.isValidWithdrwal = false
                     fragment.binding.tvTotalWithdrawlError.visible()
                     fragment.binding.tvTotalWithdrawlError.text = "Jumlah penarikan tidak boleh kosong"
 

@@ -95,7 +95,7 @@ class WithDrawlViewModel: BaseViewModel(){
      * null here.
      */
     fun submitDeposit() {
-        val request = WithdrawlRequest(totalWithdrawlField.get().getNumber().toString(), bankAccountField)
+        val request = WithdrawlRequest(getNumber(totalWithdrawlField.get()).toString(), bankAccountField)
         userApi.submitDeposit(request).applySchedulers()
             .doOnSubscribe {
                 submitDepositResult.value = Data(State.LOADING)

@@ -105,7 +105,7 @@ class ChangePasswordAccountActivity : BaseActivity<ActivityChangePasswordAccount
         })
 
         // A null value is treated like false and keeps the button disabled.
-        viewModel.isValidInput().observe(this, Observer {
+        viewModel.isValidInput.observe(this, Observer {
             if (it == true) btnSubmit.enabled()
             else btnSubmit.disabled()
         })

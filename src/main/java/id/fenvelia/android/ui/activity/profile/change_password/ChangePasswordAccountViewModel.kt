@@ -80,9 +80,9 @@ class ChangePasswordAccountViewModel : BaseViewModel() {
         // failing input never reaches the API.
         if(validateInput() == false) return
         val request = UpdateAccountRequest(
-            actionStatus = "update_password",
-            oldPassword = currentPasswordField.get(),
-            newPassword = newPasswordField.get()
+            action = "update_password",
+            oldValue = currentPasswordField.get(),
+            newValue = newPasswordField.get()
         )
 
         customerAPI.updateAccount(request)

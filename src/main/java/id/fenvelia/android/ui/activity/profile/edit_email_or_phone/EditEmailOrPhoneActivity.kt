@@ -93,7 +93,7 @@ class EditEmailOrPhoneActivity : BaseActivity<ActivityEditEmailOrPhoneBinding>()
             binding.layoutPhone.visibility = if (it == "phone") View.VISIBLE else View.GONE
         }
 
-        viewModel.isValidRequest().observe(this) {
+        viewModel.isValidRequest.observe(this) {
             progressButton.isEnabled = it
         }
 

@@ -35,7 +35,7 @@ class EditEmailOrPhoneViewModel : BaseViewModel() {
         errorEmail.set(null)
     }
 
-    override fun onStart() {}
+    fun onStart() {}
 
     /**
      * The pre-check only chains on to verifyAccountWithEmail when type is "email"; for "phone" its
@@ -71,7 +71,7 @@ class EditEmailOrPhoneViewModel : BaseViewModel() {
                 val message = error.get().status?.reason
                 requestVerificationResult.value = Data(
                     state = State.ERROR,
-                    errorMessage = Error(message = message)
+                    error = Error(message = message)
                 )
             }
         )
@@ -98,7 +98,7 @@ class EditEmailOrPhoneViewModel : BaseViewModel() {
                 val message = error.get().status?.reason
                 requestVerificationResult.value = Data(
                     state = State.ERROR,
-                    errorMessage = Error(message = message)
+                    error = Error(message = message)
                 )
             }
         )

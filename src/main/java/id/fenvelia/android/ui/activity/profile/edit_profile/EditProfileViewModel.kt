@@ -126,9 +126,9 @@ class EditProfileViewModel(
     fun verifyAccountWithEmail() {
         // The OTP is sent by email to the current email field value, which may still be null if
         // the profile has not loaded.
-        val otpRequest = hashMapOf<String, Any?>(
+        val otpRequest = hashMapOf<String, Any>(
             Pair("sentBy", "email"),
-            Pair("to", emailField.get())
+            Pair("to", emailField.get().orEmpty())
         )
         viewModelScope.launch {
             requestOtpCodeUseCase.execute(otpRequest)
@@ -181,7 +181,7 @@ class EditProfileViewModel(
         _state.value = EditProfileViewState.ShowUser(user)
     }
 
-    private fun showMessage(info: String? = null, error: String? = null) {
+    internal fun showMessage(info: String? = null, error: String? = null) {
         _state.value = EditProfileViewState.ShowMessage(info, error)
     }
 

@@ -15,6 +15,6 @@ internal class EditProfileViewModelEditProfileClosure1x2(private val viewModel: 
         viewModel.hideLoading()
         // The message comes from the throwable's getMessage extension, so the user sees the
         // failure text rather than a fixed string.
-        viewModel.showMessage(message = e.getMessage())
+        viewModel.showMessage(error = e.getMessage())
     }
 }

@@ -12,6 +12,6 @@ internal class EditProfileViewModelGetCoffeeProfileClosure1x2(private val viewMo
     suspend (FlowCollector<CoffeeProfile>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<CoffeeProfile>, e: Throwable) {
         viewModel.hideLoading()
-        viewModel.showMessage(message = e.getMessage())
+        viewModel.showMessage(error = e.getMessage())
     }
 }

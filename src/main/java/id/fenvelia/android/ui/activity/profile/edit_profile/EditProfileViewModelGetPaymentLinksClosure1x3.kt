@@ -8,7 +8,7 @@ internal class EditProfileViewModelGetPaymentLinksClosure1x3(private val viewMod
         // A null eWallets list is skipped, so previously set payment links are kept rather than
         // cleared.
         if (response.eWallets != null){
-            viewModel.setPaymentLinks(response.eWallets)
+            viewModel.paymentLinks = response.eWallets
         }
     }
 }

@@ -11,6 +11,6 @@ internal class EditProfileViewModelGetProfileClosure1x2(private val viewModel: E
     suspend (FlowCollector<User>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<User>, e: Throwable) {
         viewModel.hideLoading()
-        viewModel.showMessage(message = e.getMessage())
+        viewModel.showMessage(error = e.getMessage())
     }
 }

@@ -13,6 +13,6 @@ internal class EditProfileViewModelVerifyAccountWithEmailClosure1x2(private val 
     suspend (FlowCollector<BaseResponse<OtpRequest>>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<BaseResponse<OtpRequest>>, e: Throwable) {
         viewModel.hideLoading()
-        viewModel.showMessage(message = e.getMessage())
+        viewModel.showMessage(error = e.getMessage())
     }
 }

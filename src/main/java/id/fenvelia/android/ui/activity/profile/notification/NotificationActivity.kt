@@ -127,7 +127,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
                         // Stops at the last page: at current 3 of total 3 no request is made, and
                         // at 2 of 3 page 3 is loaded.
                         if (it.current < it.total) {
-                            notificationViewModel.setCurrentPage(it.current + 1)
+                            notificationViewModel.currentPage = it.current + 1
                             notificationViewModel.getNotification()
                         }
                     }

@@ -48,7 +48,7 @@ class WishlistActivity : BaseActivity<ActivityWishlistBinding>() {
                 }
                 State.SUCCESS -> {
                     onShowProgress(false)
-                    if (it.data != null && it.data.isNotEmpty()) {
+                    if (!it.data.isNullOrEmpty()) {
                         // The view-item-list event fires once per activity instance; later pages
                         // and resume reloads only append to the adapter and are not tracked again.
                         // The flag is set only when a customer is present.
@@ -58,9 +58,9 @@ class WishlistActivity : BaseActivity<ActivityWishlistBinding>() {
                                 val eventName = "wishlist_${customer.id}"
                                 val data = it.data ?: listOf()
                                 TrackerUtils.trackViewItemList(
-                                    eventName = eventName,
-                                    listName = "Wishlist",
-                                    products = data
+                                    itemListId = eventName,
+                                    itemListName = "Wishlist",
+                                    itemListProduct = data
                                 )
 
                                 it.data?.let { wishList ->
@@ -78,7 +78,7 @@ class WishlistActivity : BaseActivity<ActivityWishlistBinding>() {
 
                     } else {
                         binding.llEmptyWishlist.visible()
-                        binding.ivEmptyWishlist.setImage("${FirebaseRemoteConfigUtils.assetBaseUrl}/magazine/empty-state-bookmark-article.png")
+                        binding.ivEmptyWishlist.setImage("${FirebaseRemoteConfigUtils.getAssetBaseUrl()}/magazine/empty-state-bookmark-article.png")
                         binding.rvWishlist.gone()
                     }
                 }
@@ -91,7 +91,7 @@ class WishlistActivity : BaseActivity<ActivityWishlistBinding>() {
         viewModel.deleteResult.observe(this) {
             when (it.state) {
                 State.LOADING -> {
-                    showProgress()?.setCancelable(false)
+                    showProgress()
                 }
                 State.SUCCESS -> {
                     hideProgress()
@@ -128,7 +128,7 @@ class WishlistActivity : BaseActivity<ActivityWishlistBinding>() {
     private fun onShowProgress(isLoading: Boolean) {
         if (isLoading) {
             if (viewModel.currentPage == 0) {
-                showProgress()?.setCancelable(false)
+                showProgress()
             } else {
                 // Adapter changes are posted so they run after the current layout or scroll pass.
                 // RecyclerView rejects changes made during a scroll callback, and this path is
@@ -182,8 +182,8 @@ class WishlistActivity : BaseActivity<ActivityWishlistBinding>() {
                     // so analytics events for this list agree.
                     val itemListName = "wishlist_${it.id}"
                     val analyticItem = AnalyticItem(
-                        item_list_name = itemListName,
-                        item_list_id = "Wishlist",
+                        itemListName = itemListName,
+                        itemListId = "Wishlist",
                         index = products?.indexForTracked
                     )
                     val analyticExtra = AnalyticExtra(
@@ -203,7 +203,7 @@ class WishlistActivity : BaseActivity<ActivityWishlistBinding>() {
                     R.id.iv_wish_list -> {
                         products = productAdapter.list.getOrNull(data)
                         products?.let {
-                            viewModel.deleteWishlist(it.id, data)
+                            it.id?.let { id -> viewModel.deleteWishlist(id, data) }
                         }
                     }
                 }

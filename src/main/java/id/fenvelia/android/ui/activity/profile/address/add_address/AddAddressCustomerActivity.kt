@@ -254,7 +254,7 @@ class AddAddressCustomerActivity : BaseActivity<ActivityAddAddressCustomerBindin
                     progressButton.hideProgress()
                     val address = Address(
                         id = addressId,
-                        customerAddressId = subscriptionCustomerAddressId
+                        subscriptionCustomerAddressId = subscriptionCustomerAddressId
                     )
 
                     // When the edit call returns no body, the result falls back to an Address

@@ -137,7 +137,7 @@ class AddAddressCustomerViewModel: BaseViewModel() {
         val request = AddEditAddressRequest(
                 provinceId = regionValue?.province?.id, cityId = regionValue?.city?.id,
                 subdistrictId = regionValue?.subdistrict?.id, receiverName = receiveName.get(),
-                phoneNumber1 = phoneNumber, phoneNumber2 = telephoneNumber.get(),
+                phoneNumber = phoneNumber, phoneNumber2 = telephoneNumber.get(),
                 streetAddress = streetAddress.get(), zipCode = postCode.get(),
                 geoName = regionValue?.geoName, geoAddress = regionValue?.geoAddress,
                 latitude = requestLatitude, longitude = requestLongitude, alias = labelAddress.get()
@@ -146,7 +146,7 @@ class AddAddressCustomerViewModel: BaseViewModel() {
         // editAddressResult unchanged.
         if (addressId == null) return
 
-        val disposable = userApi.editAddress(addressId = addressId, data =  request)
+        val disposable = userApi.editAddress(addressId = addressId, request = request)
                 .applySchedulers()
                 .doOnSubscribe {
                     editAddressResult.value = Data(State.LOADING)
@@ -178,7 +178,7 @@ class AddAddressCustomerViewModel: BaseViewModel() {
         val request = AddEditAddressRequest(
                 provinceId = regionValue?.province?.id, cityId = regionValue?.city?.id,
                 subdistrictId = regionValue?.subdistrict?.id, receiverName = receiveName.get(),
-                phoneNumber1 = phoneNumber, phoneNumber2 = telephoneNumber.get(),
+                phoneNumber = phoneNumber, phoneNumber2 = telephoneNumber.get(),
                 streetAddress = streetAddress.get(), geoName = regionValue?.geoName,
                 geoAddress = regionValue?.geoAddress, zipCode = postCode.get(),
                 latitude = requestLatitude, longitude = requestLongitude, alias = labelAddress.get()

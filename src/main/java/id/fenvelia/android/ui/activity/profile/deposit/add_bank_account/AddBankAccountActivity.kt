@@ -126,7 +126,7 @@ class AddBankAccountActivity : BaseActivity<ActivityAddBankAccountBinding>() {
                 addBankAccountViewModel.bankName.value = bankName
                 // The dialog marks the entry by its name, while the form field receives its value.
                 dialogBankName.setSelectedKey(bankName.name)
-                addBankAccountViewModel.setBankNameField(bankName.value)
+                addBankAccountViewModel.bankNameField = bankName.value
                 addBankAccountViewModel.setButtonState()
             }
         })
@@ -150,7 +150,7 @@ class AddBankAccountActivity : BaseActivity<ActivityAddBankAccountBinding>() {
                 // Stored before setButtonState for the same reason as the bank name selection.
                 addBankAccountViewModel.accountType.value = accountType
                 dialogAccountType.setSelectedKey(accountType.name)
-                addBankAccountViewModel.setAccountTypeField(accountType.value)
+                addBankAccountViewModel.accountTypeField = accountType.value
                 addBankAccountViewModel.setButtonState()
             }
         })
