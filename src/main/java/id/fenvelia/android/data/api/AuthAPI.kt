@@ -133,7 +133,7 @@ interface AuthAPI {
     @POST("/v3/auth/account")
     fun updateAccount(
         @Body request: UpdateAccountRequest
-    ): Single<ResponseStandard?>
+    ): Single<ResponseStandard>
 
     /**
      * Password reset starts with a GET carrying sentBy and to; resetPassword then POSTs the new

@@ -77,7 +77,7 @@ class WishlistViewModel : BaseViewModel() {
                     // The position is paired with the returned list so the screen knows which row
                     // was removed.
                     deleteResult.value =
-                        Data(State.SUCCESS, Pair(position, it.data))
+                        Data(State.SUCCESS, Pair(position, it.data.orEmpty()))
                 } else {
                     deleteResult.value =
                         Data(
