@@ -1,6 +1,7 @@
 // Stand-in for the shop's backend, which can't be had here: the customer's account pages — addresses
 // (with the region search), the notification inbox, the wishlist, the deposit balance with its bank
-// accounts and withdrawals. Per-customer data lives on the stored user.
+// accounts and withdrawals, changes of the password, email or phone, the password reset and deleting the
+// account. Per-customer data lives on the stored user.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -109,6 +110,96 @@ final class Account {
             return ok("020501", page(out, r), pageMeta(r, out.size()));
         });
         s.route("POST", "/v2/user/deposits", Access.USER, r -> ok("020503", withdraw(store, r)));
+        s.route("POST", "/v3/auth/account", Access.USER, r -> updateAccount(store, r));
+        s.route("POST", "/v3/auth/account/code/request", Access.USER, r -> {
+            String to = required(r, "to");
+            store.issueOtp(to);
+            return ok("010501", otp(to, r.param("sentBy")));
+        });
+        s.route("POST", "/v3/auth/account/code/verify", Access.USER, r -> {
+            String to = required(r, "to");
+            if (!store.checkOtp(to, r.param("code"))) throw new ApiError(400, "010504", "Kode verifikasi salah");
+            // A confirmed new email or phone number replaces the old one.
+            r.user.addProperty(to.contains("@") ? "email" : "phoneNumber", to);
+            return ok("010503", otp(to, null));
+        });
+        s.route("GET", "/v3/auth/reset-password", Access.GUEST, r -> {
+            String to = required(r, "to");
+            if (store.findUser(to) == null) throw new ApiError(404, "010402", "Akun tidak ditemukan");
+            store.issueOtp(to);
+            return ok("010401", otp(to, r.param("sentBy")));
+        });
+        s.route("POST", "/v3/auth/reset-password/code/verify", Access.GUEST, r -> {
+            String to = required(r, "to");
+            if (!store.checkOtp(to, r.param("code"))) throw new ApiError(400, "010404", "Kode verifikasi salah");
+            JsonObject data = otp(to, null);
+            data.addProperty("confirmationToken", resetToken(store.findUser(to)));
+            return ok("010403", data);
+        });
+        s.route("POST", "/v3/auth/reset-password", Access.GUEST, r -> {
+            String token = required(r, "confirmationToken");
+            JsonObject user = null;
+            for (JsonObject u : store.users) if (token.equals(resetToken(u))) user = u;
+            if (user == null) throw new ApiError(400, "010406", "Tautan atur ulang kata sandi tidak berlaku");
+            String password = required(r, "password");
+            if (!password.equals(r.param("passwordConfirmation"))) throw new ApiError(400, "010406", "Konfirmasi kata sandi tidak sama");
+            if (password.length() < 8) throw new ApiError(400, "010406", "Kata sandi minimal 8 karakter");
+            user.addProperty("password", password);
+            return ok("010405", null);
+        });
+        s.route("DELETE", "/v3/auth/account", Access.USER, r -> {
+            store.users.remove(r.user);
+            return ok("010507", null);
+        });
+    }
+
+    /** Password change, profile completion (name and password) or the check before a new email or phone gets its code. */
+    private static JsonObject updateAccount(Store store, Request r) {
+        String action = required(r, "action");
+        JsonObject user = r.user;
+        switch (action) {
+            case "update_password": {
+                if (!String.valueOf(r.param("oldValue")).equals(str(user, "password"))) {
+                    throw new ApiError(400, "010504", "Kata sandi lama salah");
+                }
+                String password = required(r, "newValue");
+                if (password.length() < 8) throw new ApiError(400, "010504", "Kata sandi minimal 8 karakter");
+                user.addProperty("password", password);
+                return ok("010503", null);
+            }
+            case "update_user": {
+                if (r.param("password") != null) user.addProperty("password", r.param("password"));
+                if (r.param("name") != null) {
+                    String n = r.param("name");
+                    int space = n.indexOf(' ');
+                    user.addProperty("firstName", space < 0 ? n : n.substring(0, space));
+                    user.addProperty("lastName", space < 0 ? "" : n.substring(space + 1));
+                }
+                return ok("010503", null);
+            }
+            default: {
+                String value = required(r, "newValue");
+                JsonObject other = store.findUser(value);
+                if (other != null && other != user) throw new ApiError(400, "010502", "Email atau nomor HP sudah terdaftar");
+                store.issueOtp(value);
+                return ok("010501", otp(value, value.contains("@") ? "email" : "sms"));
+            }
+        }
+    }
+
+    /** Stands for the link a reset code unlocks: it changes once the password does. */
+    private static String resetToken(JsonObject user) {
+        return Integer.toHexString((str(user, "userId") + ":" + str(user, "password")).hashCode());
+    }
+
+    private static JsonObject otp(String receiver, String channel) {
+        JsonObject data = new JsonObject();
+        data.addProperty(receiver.contains("@") ? "email" : "phoneNumber", receiver);
+        data.addProperty("sentBy", channel != null ? channel : receiver.contains("@") ? "email" : "sms");
+        long now = System.currentTimeMillis();
+        data.addProperty("resendAt", Store.format(now + 60_000));
+        data.addProperty("currentDateTime", Store.format(now));
+        return data;
     }
 
     /** The subdistricts whose name, city or province contains the search, each with its full name. */

@@ -191,7 +191,7 @@ public final class Store {
 
     /** Issues a six-digit code for the receiver (an email or phone number); it replaces any earlier one. */
     public String issueOtp(String receiver) {
-        String code = String.format("%06d", random.nextInt(1000000));
+        String code = String.format("%04d", random.nextInt(10000));
         otps.put(normalize(receiver), code);
         System.out.println("[backend stand-in] code for " + receiver + ": " + code);
         return code;

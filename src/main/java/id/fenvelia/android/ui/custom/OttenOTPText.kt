@@ -32,6 +32,6 @@ class OttenOTPText : AppCompatEditText {
     }
 
     companion object {
-        const val OTP_LENGTH = 6
+        const val OTP_LENGTH = 4
     }
 }
