@@ -24,15 +24,15 @@ class Results {
         }
 
         /**
-         * Turns a Throwable into an ERROR whose reason and code come from the status that
-         * get(error) extracts; both stay null when there is no status.
+         * Turns a Throwable into an ERROR whose message (the status reason) and code come from the status that
+         * get(exception) extracts; both stay null when there is no status.
          */
         fun <T> onError(exception: Throwable): Data<T> {
             val status = exception.get().status
             return Data<T>(
                     state = State.ERROR,
                     error = Error(
-                            reason = status?.reason,
+                            message = status?.reason,
                             code = status?.code
                     )
             )
@@ -45,7 +45,7 @@ class Results {
             return Data<T>(
                     state = State.ERROR,
                     error = Error(
-                            reason = status?.reason,
+                            message = status?.reason,
                             code = status?.code
                     )
             )
