@@ -327,7 +327,7 @@ final class Account {
         long deposit = r.user.get("deposit").getAsLong();
         if (amount <= 0 || amount > deposit) throw new ApiError(400, "020504", "Saldo deposit tidak mencukupi");
         JsonObject bank = null;
-        String bankId = r.param("bankAccountId", "destinationAccountId");
+        String bankId = r.param("customerBankAccount");
         for (JsonElement e : list(r.user, "bankAccounts")) {
             if (bankId == null || e.getAsJsonObject().get("id").getAsString().equals(bankId)) bank = e.getAsJsonObject();
         }

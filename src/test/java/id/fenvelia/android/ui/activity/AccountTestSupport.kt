@@ -1,0 +1,49 @@
+package id.fenvelia.android.ui.activity
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.TextView
+import id.fenvelia.android.R
+import id.fenvelia.android.data.local.AuthRepository
+import io.paperdb.Paper
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import stub.backend.BackendServer
+
+/** The account screens' tests: the shared stand-in, a session as the app stores it, and waiting for answers. */
+object AccountTestSupport {
+    val backend: BackendServer get() = BackendServer.shared()
+
+    /** A guest again: the session books are emptied. */
+    fun signOut() {
+        backend
+        Paper.book("user_session").destroy()
+        Paper.book("auth").destroy()
+    }
+
+    /** Signs in as a seeded customer with tokens the stand-in issued, as a log in leaves them. */
+    fun signIn(account: String = "sari@mail.example") {
+        val user = backend.store().findUser(account)
+        val tokens = backend.store().issueTokens(user.get("id").asInt)
+        AuthRepository.setAccessToken(tokens[0].value)
+        AuthRepository.setRefreshToken(tokens[1].value)
+    }
+
+    /**
+     * Runs the main looper, its clock 50 ms a step (a screen's own delays pass), while the stand-in
+     * answers on its threads, until the condition holds.
+     */
+    fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for the screen")
+    }
+
+    /** The text of the message bar a screen shows, if any. */
+    fun toast(activity: Activity): String? =
+        activity.findViewById<TextView>(R.id.tv_toast_message)?.text?.toString()
+}

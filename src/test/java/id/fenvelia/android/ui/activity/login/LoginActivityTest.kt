@@ -1,0 +1,102 @@
+package id.fenvelia.android.ui.activity.login
+
+import android.os.Looper
+import androidx.core.view.isVisible
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import id.fenvelia.android.data.local.AuthRepository
+import id.fenvelia.android.data.local.UserRepository
+import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.toast
+import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.otp.OtpVerificationActivity
+import id.fenvelia.android.ui.activity.register.RegisterActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Log in: with a password, with a code sent to the account, and the answers that stop it. */
+@RunWith(AndroidJUnit4::class)
+class LoginActivityTest {
+    @Before
+    fun setUp() = signOut()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** Types the account, goes on, and logs in with the password when the screen asks for it. */
+    private fun logIn(account: String, password: String): LoginActivity {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.binding.etAccount.setText(account)
+        activity.binding.btnNext.performClick()
+        waitUntil { activity.binding.layoutPassword.isVisible }
+        activity.binding.etPassword.setText(password)
+        activity.binding.btnLogin.performClick()
+        return activity
+    }
+
+    @Test
+    fun passwordLogInStoresTheSessionAndProfile() {
+        val activity = logIn("sari@mail.example", "Rahasia123")
+        waitUntil { activity.isFinishing }
+        assertTrue(AuthRepository.isLogin())
+        assertEquals("Sari", UserRepository.getUser()?.firstName)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheStandInsErrorAndStaysLoggedOut() {
+        val activity = logIn("sari@mail.example", "Salah12345")
+        waitUntil { toast(activity) != null }
+        assertEquals("Email/nomor HP atau kata sandi salah", toast(activity))
+        assertFalse(AuthRepository.isLogin())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun emptyOrUnknownAccount() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.binding.btnNext.performClick()
+        assertEquals("Nomor handphone atau email harus diisi", activity.binding.tvAccountError.text.toString())
+
+        // An account the shop doesn't know goes on to registration with what was typed.
+        activity.binding.etAccount.setText("baru@mail.example")
+        activity.binding.btnNext.performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(RegisterActivity::class.java.name, next.component?.className)
+        assertEquals("baru@mail.example", next.getStringExtra("sendTo"))
+    }
+
+    @Test
+    fun logInWithACodeSentToThePhone() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.etAccount.setText("081200000002")
+        login.binding.tvLoginOtp.performClick()
+        waitUntil { shadowOf(login).peekNextStartedActivity() != null }
+        val sent = shadowOf(login).nextStartedActivity
+        assertEquals(OtpVerificationActivity::class.java.name, sent.component?.className)
+        assertEquals(9, sent.getIntExtra("key_type", 0))
+
+        val otp = Robolectric.buildActivity(OtpVerificationActivity::class.java, sent).setup().get()
+        val code = backend.store().otpFor("+6281200000002")
+        otp.binding.etOtpCode.setText(if (code == "0000") "1111" else "0000")
+        waitUntil { otp.binding.tvOtpMessage.text.isNotEmpty() }
+        assertEquals("Kode verifikasi salah", otp.binding.tvOtpMessage.text.toString())
+
+        otp.binding.etOtpCode.setText(code)
+        waitUntil { toast(otp) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(otp.isFinishing)
+        assertTrue(AuthRepository.isLogin())
+    }
+}

@@ -1,0 +1,76 @@
+package id.fenvelia.android.ui.activity.profile.address
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import id.fenvelia.android.R
+import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
+import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.profile.address.add_address.AddAddressCustomerActivity
+import id.fenvelia.android.ui.activity.search_region.SearchRegionActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Adding an address with a region found by its name, then the address list. */
+@RunWith(AndroidJUnit4::class)
+class AddressCustomerActivityTest {
+    @Before
+    fun setUp() {
+        signOut()
+        signIn("dewi@mail.example")
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun addAnAddressAndSeeItListed() {
+        val intent = Intent().putExtra("type_region", "type_manual")
+        val form = Robolectric.buildActivity(AddAddressCustomerActivity::class.java, intent).setup().get()
+        form.binding.tvRegionManual.performClick()
+        val search = shadowOf(form).nextStartedActivity
+        assertEquals(SearchRegionActivity::class.java.name, search.component?.className)
+
+        val regions = Robolectric.buildActivity(SearchRegionActivity::class.java, search).setup().get()
+        regions.binding.etSearchRegion.setText("tebet")
+        waitUntil { regions.regionAdapter.itemCount == 1 }
+        regions.binding.rvSearchRegion.measure(0, 0)
+        regions.binding.rvSearchRegion.layout(0, 0, 1000, 1000)
+        regions.binding.rvSearchRegion.getChildAt(0).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(regions).resultCode)
+        shadowOf(form).receiveResult(search, Activity.RESULT_OK, shadowOf(regions).resultIntent)
+        waitUntil { form.viewModel.region.value?.fullName == "Tebet, Jakarta Selatan, DKI Jakarta" }
+
+        form.binding.ccp.setCountryForPhoneCode(62)
+        form.binding.etLabelAddress.setText("Rumah")
+        form.binding.etReceiveName.setText("Dewi")
+        form.binding.etPhoneNumber.setText("81200000003")
+        form.binding.etPostCode.setText("12810")
+        form.binding.etFullAddress.setText("Jl. Kenanga No. 5")
+        form.findViewById<View>(R.id.custom_button_progress).performClick()
+        waitUntil { form.supportFragmentManager.findFragmentByTag("DialogUpdateAddressConfirmation") != null }
+        val confirm = form.supportFragmentManager.findFragmentByTag("DialogUpdateAddressConfirmation") as DialogFragment
+        confirm.requireView().findViewById<View>(R.id.btn_save).performClick()
+        waitUntil { form.isFinishing }
+        val saved = backend.store().findUser("dewi@mail.example").getAsJsonArray("addresses")[0].asJsonObject
+        assertEquals("Rumah", saved.get("alias").asString)
+        assertEquals("12810", saved.get("zipCode").asString)
+
+        val list = Robolectric.buildActivity(AddressCustomerActivity::class.java).setup().get()
+        waitUntil { list.binding.rvAddressCustomer.adapter?.itemCount == 1 }
+        assertFalse(list.binding.llEmptyAddress.visibility == View.VISIBLE)
+    }
+}

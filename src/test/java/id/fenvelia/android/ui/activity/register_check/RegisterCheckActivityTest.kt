@@ -1,0 +1,78 @@
+package id.fenvelia.android.ui.activity.register_check
+
+import android.os.Looper
+import android.view.View
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import id.fenvelia.android.R
+import id.fenvelia.android.data.local.AuthRepository
+import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.toast
+import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.otp.OtpVerificationActivity
+import id.fenvelia.android.ui.activity.register.RegisterActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Register with a phone number: the number is checked, a code confirms it, then the form creates the account. */
+@RunWith(AndroidJUnit4::class)
+class RegisterCheckActivityTest {
+    @Before
+    fun setUp() = signOut()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun check(number: String): RegisterCheckActivity {
+        val activity = Robolectric.buildActivity(RegisterCheckActivity::class.java).setup().get()
+        activity.binding.ccp.setCountryForPhoneCode(62)
+        activity.binding.etPhoneNumber.setText(number)
+        activity.findViewById<View>(R.id.custom_button_progress).performClick()
+        return activity
+    }
+
+    @Test
+    fun registerWithAPhoneNumber() {
+        val check = check("81299990000")
+        waitUntil { shadowOf(check).peekNextStartedActivity() != null }
+        val codeScreen = shadowOf(check).nextStartedActivity
+        assertEquals(OtpVerificationActivity::class.java.name, codeScreen.component?.className)
+
+        val otp = Robolectric.buildActivity(OtpVerificationActivity::class.java, codeScreen).setup().get()
+        otp.binding.etOtpCode.setText(backend.store().otpFor("+6281299990000"))
+        waitUntil { toast(otp) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val form = shadowOf(otp).nextStartedActivity
+        assertEquals(RegisterActivity::class.java.name, form.component?.className)
+
+        val register = Robolectric.buildActivity(RegisterActivity::class.java, form).setup().get()
+        register.binding.etFullName.setText("Rina Kusuma")
+        register.binding.etEmail.setText("rina@mail.example")
+        register.binding.etPassword.setText("Kopi12345")
+        register.findViewById<View>(R.id.custom_button_progress).performClick()
+        waitUntil { AuthRepository.isLogin() && toast(register) != null }
+        val user = backend.store().findUser("+6281299990000")
+        assertNotNull(user)
+        assertEquals("rina@mail.example", user.get("email").asString)
+        assertEquals("Rina", user.get("firstName").asString)
+    }
+
+    @Test
+    fun aRegisteredNumberIsRefused() {
+        val check = check("81200000001")
+        waitUntil { toast(check) != null }
+        assertEquals("Email atau nomor HP sudah terdaftar", toast(check))
+        assertTrue(shadowOf(check).peekNextStartedActivity() == null)
+    }
+}
