@@ -64,7 +64,10 @@ final class Account {
             for (JsonElement e : addresses) e.getAsJsonObject().addProperty("isDefaultDeliveryAddress", e == chosen);
             return ok("020211", addresses);
         });
-        s.route("GET", "/v2/user/notifications", Access.USER, r -> ok("020701", notifications(store, r.user), pageMeta(r, 0)));
+        s.route("GET", "/v2/user/notifications", Access.USER, r -> {
+            JsonObject data = notifications(store, r.user);
+            return ok("020701", data, pageMeta(r, data.getAsJsonArray("notifications").size()));
+        });
         s.route("GET", "/v2/user/wishlist", Access.USER, r -> {
             JsonArray products = new JsonArray();
             for (JsonElement id : list(r.user, "wishlist")) {
@@ -111,6 +114,18 @@ final class Account {
         });
         s.route("POST", "/v2/user/deposits", Access.USER, r -> ok("020503", withdraw(store, r)));
         s.route("POST", "/v3/auth/account", Access.USER, r -> updateAccount(store, r));
+        s.route("POST", "/v2/customer/referral/check", Access.GUEST, r -> {
+            String code = required(r, "referralCode");
+            for (JsonObject u : store.users) {
+                if (code.equalsIgnoreCase(referralCode(u))) {
+                    JsonObject data = new JsonObject();
+                    data.addProperty("referralCode", referralCode(u));
+                    data.addProperty("referralCustomerName", Auth.fullName(u));
+                    return ok("021103", data);
+                }
+            }
+            throw new ApiError(404, "021104", "Kode referral tidak ditemukan");
+        });
         s.route("POST", "/v3/auth/account/code/request", Access.USER, r -> {
             String to = required(r, "to");
             store.issueOtp(to);
@@ -185,6 +200,12 @@ final class Account {
                 return ok("010501", otp(value, value.contains("@") ? "email" : "sms"));
             }
         }
+    }
+
+    /** The customer's own referral code: the stored one, else the first name and id. */
+    static String referralCode(JsonObject user) {
+        String own = str(user, "referralCode");
+        return own != null ? own : (str(user, "firstName") + user.get("id").getAsInt()).toUpperCase();
     }
 
     /** Stands for the link a reset code unlocks: it changes once the password does. */

@@ -88,6 +88,7 @@ class LoginActivityTest {
         assertEquals(9, sent.getIntExtra("key_type", 0))
 
         val otp = Robolectric.buildActivity(OtpVerificationActivity::class.java, sent).setup().get()
+        otp.binding.executePendingBindings()
         val code = backend.store().otpFor("+6281200000002")
         otp.binding.etOtpCode.setText(if (code == "0000") "1111" else "0000")
         waitUntil { otp.binding.tvOtpMessage.text.isNotEmpty() }

@@ -50,6 +50,7 @@ class RegisterCheckActivityTest {
         assertEquals(OtpVerificationActivity::class.java.name, codeScreen.component?.className)
 
         val otp = Robolectric.buildActivity(OtpVerificationActivity::class.java, codeScreen).setup().get()
+        otp.binding.executePendingBindings()
         otp.binding.etOtpCode.setText(backend.store().otpFor("+6281299990000"))
         waitUntil { toast(otp) != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
