@@ -3,6 +3,7 @@ package id.fenvelia.android.ui.activity.login
 import android.content.Intent
 import android.content.IntentSender
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import com.google.android.gms.auth.api.identity.BeginSignInRequest
 import com.google.android.gms.auth.api.identity.Identity
 import com.google.android.gms.auth.api.identity.SignInClient
@@ -15,6 +16,7 @@ import id.fenvelia.android.data.models.Auth
 import id.fenvelia.android.data.models.State
 import id.fenvelia.android.databinding.ActivityLoginBinding
 import id.fenvelia.android.ui.activity.forgot_password.ForgotPasswordActivity
+import id.fenvelia.android.ui.activity.main.MainActivity
 import id.fenvelia.android.ui.activity.otp.OtpVerificationActivity
 import id.fenvelia.android.ui.activity.register.RegisterActivity
 import id.fenvelia.android.ui.activity.register_check.RegisterCheckActivity
@@ -74,6 +76,12 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         }
         binding.tvRegister.setOnClickListener { startActivity(Intent(this, RegisterCheckActivity::class.java)) }
         binding.btnGoogle.setOnClickListener { signInWithGoogle() }
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (intent.getBooleanExtra("isLoginViaDeeplink", false)) goToMain()
+                finish()
+            }
+        })
         showMessage(intent)
     }
 
@@ -177,12 +185,20 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         }
     }
 
-    /** The deep link the login was asked for opens next; otherwise the caller gets RESULT_OK. */
+    /**
+     * The deep link the login was asked for opens next; a login opened by a link has no screen
+     * beneath, so the main screen opens; otherwise the caller gets RESULT_OK.
+     */
     private fun onLoginCompleted() {
         val deeplinkUrl = intent.getStringExtra("deeplink_url")
         if (deeplinkUrl != null) startActivity(NavigationHandler(this).navigate(deeplinkUrl))
+        else if (intent.getBooleanExtra("isLoginViaDeeplink", false)) goToMain()
         setResult(RESULT_OK)
         finish()
+    }
+
+    private fun goToMain() {
+        startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
     }
 
     private fun goToRegister() {
