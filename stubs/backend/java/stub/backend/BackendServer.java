@@ -92,6 +92,7 @@ public final class BackendServer {
         Orders.register(this);
         HomeRoutes.register(this);
         Reviews.register(this);
+        Account.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(executor);
