@@ -12,14 +12,13 @@ internal class MainActivitySamAndroidxLifecycleObserverClosure0<T>(
      */
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> &&
-                other is FunctionAdapter && functionDelegate == other.functionDelegate
+                other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: T?) {

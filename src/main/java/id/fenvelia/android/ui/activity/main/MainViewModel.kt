@@ -65,8 +65,8 @@ class MainViewModel(
                 val response = loginUseCase(
                     fcmToken = AuthRepository.getFCMToken() ?: "",
                     deviceId = OttenApp.deviceId ?: "",
-                    ottenCID = UserRepository.getOttenCID() ?: "",
-                    request = request
+                    ottenCampaignId = UserRepository.getOttenCID() ?: "",
+                    loginRequest = request
                 )
                 if (response.data != null) {
                     // registrationMethod is set only when the login is social and reports a new

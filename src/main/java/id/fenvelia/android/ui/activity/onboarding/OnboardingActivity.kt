@@ -60,7 +60,7 @@ class OnboardingActivity : BaseActivity<ActivityOnboardingBinding>() {
         })
 
         dotsIndicator.setViewPager(viewPager)
-        dotsIndicator.setSelectedDotColor(getColor(R.color.primary))
+        dotsIndicator.selectedDotColor = getColor(R.color.primary)
         btnNext.setOnClickListener { onNextClick() }
         btnSkip.setOnClickListener { onCompleteClick() }
     }

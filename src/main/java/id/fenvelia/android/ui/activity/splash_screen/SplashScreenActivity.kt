@@ -81,7 +81,7 @@ class SplashScreenActivity : AppCompatActivity() {
                         AuthRepository.setFCMToken(fcmToken)
                         updateFcmToken(fcmToken)
                         val braze = Braze.getInstance(applicationContext)
-                        braze.setRegisteredPushToken(fcmToken)
+                        braze.registeredPushToken = fcmToken
                     }
                     LogUtils.info("FCM current Token-> $fcmToken")
                     LogUtils.info("FCM saved Token-> $savedToken")

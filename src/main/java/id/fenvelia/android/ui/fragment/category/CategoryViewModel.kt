@@ -37,7 +37,7 @@ class CategoryViewModel : BaseViewModel() {
                             for (i in indices) {
                                 this[i].children?.forEach { subChild ->
                                     if (subChild.children?.isNotEmpty() == true && subChild.slug != "single-origin") {
-                                        this[i].haveSubChildren = true
+                                        this[i].isHaveSubChildren = true
                                     }
                                 }
                             }

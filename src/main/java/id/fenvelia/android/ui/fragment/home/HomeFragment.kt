@@ -20,7 +20,6 @@ import id.fenvelia.android.data.models.RegisterReward
 import id.fenvelia.android.databinding.FragmentHomeBinding
 import id.fenvelia.android.ui.activity.login.LoginActivity
 import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
-import id.fenvelia.android.ui.activity.smart_retail_product_list.SmartRetailProductListActivity
 import id.fenvelia.android.ui.custom.DialogAppInformation
 import id.fenvelia.android.ui.custom.DialogInformation
 import id.fenvelia.android.ui.custom.NavigationView
@@ -205,8 +204,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             is HomeViewState.ShowNearbyWarehouse -> {
                 val warehouse = state.warehouse?.warehouse
                 if (warehouse?.isEligible == true) {
-                    startActivity(Intent(requireContext(), SmartRetailProductListActivity::class.java)
-                        .putExtra("warehouse_key", warehouse.key))
+                    startActivity(NavigationHandler(requireContext()).navigate(warehouse.url))
                 } else {
                     showToastDanger("Belum ada toko di dekatmu")
                 }

@@ -23,7 +23,7 @@ internal class HomeFragmentGetLastKnownLocationClientClosure1x1(private val frag
             )
             fragment.getSmartRetailStore = false
         } else {
-            fragment.homeViewModel.setLocation(location)
+            fragment.homeViewModel.location = location
             fragment.homeViewModel.getStores()
         }
     }

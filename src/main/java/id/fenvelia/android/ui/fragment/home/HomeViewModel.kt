@@ -168,8 +168,8 @@ class HomeViewModel(
         }
     }
 
-    internal fun showMessage(info: String? = null, error: String? = null) {
-        _state.value = HomeViewState.ShowMessage(info, error)
+    internal fun showMessage(message: String? = null, error: String? = null) {
+        _state.value = HomeViewState.ShowMessage(message, error)
     }
 
     internal fun showProgress() {
@@ -208,7 +208,7 @@ class HomeViewModel(
         // The recommendation endpoint is used only when remote config says "internal" and the
         // section URL points at recommended products. In every other case, including a null URL,
         // the generic product list is loaded with the section's query parameters.
-        val remoteConfig = FirebaseRemoteConfigUtils.productRecommendationConfig == "internal"
+        val remoteConfig = FirebaseRemoteConfigUtils.getProductRecommendationConfig() == "internal"
         if (url?.contains("recommended-product") == true && remoteConfig) {
             getProductRecommendation(section)
         } else {
@@ -261,7 +261,7 @@ class HomeViewModel(
     }
 
     fun getPromotionSlides() {
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, Any?>()
         params["platform"] = "mobile"
         viewModelScope.launch {
             getPromotionSlidesUseCase.execute(params).catch(HomeViewModelGetPromotionSlidesClosure1x1(this@HomeViewModel))
@@ -281,7 +281,7 @@ class HomeViewModel(
         }
     }
 
-    internal fun showOrderLatest(order: Order) {
+    internal fun showOrderLatest(order: Order?) {
         _state.value = HomeViewState.ShowOrderLatest(order)
     }
 
@@ -313,7 +313,7 @@ class HomeViewModel(
                 // An error response can still carry a version payload. When it does, the payload
                 // is turned back into JSON and parsed as Version, so the update prompt gets the
                 // same model as on success. When it does not, only the status code is passed on.
-                val error = it.get<Version>()
+                val error = it.get()
                 when (val data = error.data) {
                     null -> {
                         val code = error.status?.code
@@ -399,7 +399,7 @@ class HomeViewModel(
         }
     }
 
-    internal fun showMagazineLearnBrew(result: OttenLearn) {
+    internal fun showMagazineLearnBrew(result: OttenLearn?) {
         _state.value = HomeViewState.ShowMagazineLearnBrew(result)
     }
 
@@ -413,7 +413,7 @@ class HomeViewModel(
         }
     }
 
-    internal fun showVideoList(videoResponse: VideoResponse) {
+    internal fun showVideoList(videoResponse: VideoResponse?) {
         _state.value = HomeViewState.ShowVideoList(videoResponse)
     }
 
@@ -435,7 +435,7 @@ class HomeViewModel(
         }
     }
 
-    internal fun showStores(stores: MutableList<Warehouse>?) {
+    internal fun showStores(stores: List<Warehouse>?) {
         _state.value = HomeViewState.ShowStores(stores)
     }
 
@@ -477,7 +477,7 @@ class HomeViewModel(
                 val response = submitOrderPaymentUseCase(orderNumber, orderType, body)
                 submitOrderPayment(response.data)
             } catch (e: Exception) {
-                val error = e.get<PaymentSubmit>()
+                val error = e.get()
                 val reason = error.status?.reason
                 showMessage(error = reason)
             }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class HomeViewModelSubmitOrderAnalyticsEventClosure1x3(
     private val events: List<String>,
-    private val order: Order
+    private val order: Order?
 ) : FlowCollector<ResponseStandard> {
     /**
      * Each matching event name is tracked separately, so a list holding both "purchase" and
