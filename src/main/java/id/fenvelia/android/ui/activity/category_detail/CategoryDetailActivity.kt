@@ -151,7 +151,7 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
         // The current selection is read from a different list depending on the engine, but both
         // lists are overwritten with the same result below so they stay equal afterwards.
         val selectedFilter: MutableList<String> = when (viewModel.activeSearchEngine == "typesense") {
-            true -> viewModel.filteredBeenOrigin.value?.toMutableList() ?: mutableListOf()
+            true -> viewModel.filteredBeenOrigin.value?.filterNotNull()?.toMutableList() ?: mutableListOf()
             else -> viewModel.filterCoffee.value?.toMutableList() ?: mutableListOf()
         }
         selectedList.addAll(selectedFilter)
@@ -192,7 +192,7 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
         // is not in the filter list.
         quickFilterAdapter.apply {
             sortBy = viewModel.sortBy
-            setSelectedFilter(selectedList)
+            selectedFilter = selectedList
             notifyDataSetChanged()
         }
     }
@@ -489,11 +489,11 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
 
         filter?.categories?.let { categories ->
             categories.forEach { category ->
-                val isExistCategory = viewModel.filterCategoryList.value?.find { it.id == category.id }
+                val isExistCategory = viewModel.filterCategoryList.value?.find { it?.id == category.id }
                 if (isExistCategory != null) count++
 
                 category.children?.forEach { child ->
-                    val isExistChild = viewModel.filterCategoryList.value?.find { it.id == child.id }
+                    val isExistChild = viewModel.filterCategoryList.value?.find { it?.id == child.id }
                     if (isExistChild != null) count++
                 }
             }
@@ -512,7 +512,7 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
 
         // Only values present in the cached coffee facets are counted, so a selected value the
         // current result no longer offers adds nothing.
-        CatalogRepository.coffees?.forEach { filter ->
+        CatalogRepository.getCoffees()?.forEach { filter ->
             viewModel.filteredVariety.value?.find { it == filter.value }?.let { value ->
                 if (value.isNotEmpty()) count++
             }
@@ -661,8 +661,8 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
         popupPersonalizationRaw?.id?.let { id ->
             val currentDateInMillis = Calendar.getInstance().timeInMillis
             val isShowingPopUpBanner = UserRepository.isShowingPopUpBanner(
-                personalizationId = id,
-                currentDateInMillis = currentDateInMillis,
+                popUpId = id,
+                currentTimeInMillis = currentDateInMillis,
                 frequency = popupPersonalizationRaw.personalizationRule?.frequence.orEmpty()
             )
             // At most one pop-up per activity instance, and only if the stored frequency rule
@@ -672,11 +672,11 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
                     if (viewModel.brandSlug.isNotNullOrEmpty()) "brand_page"
                     else "category_page"
                 val popUpBanner = DialogUtils.createPopUpBannerDialog(
-                    activity = this,
+                    activityContext = this,
                     layoutInflater = layoutInflater,
-                    personalization = popupPersonalizationRaw,
-                    pageType = pageType,
-                    timeInMillis = currentDateInMillis
+                    popUpItem = popupPersonalizationRaw,
+                    categoryPage = pageType,
+                    dateTimeInMillis = currentDateInMillis
                 )
                 // The pop-up is sized to 80% of the screen width, for example 864 px on a 1080 px
                 // screen.
@@ -689,15 +689,15 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
                 popUpBanner.window?.setLayout(widthPx, WindowManager.LayoutParams.WRAP_CONTENT)
 
                 TrackerUtils.trackViewPromotion(
-                    id = "PB_${popupPersonalizationRaw.id}",
-                    name = "PB: ${popupPersonalizationRaw.title}",
-                    creative = popupPersonalizationRaw.personalizationContent?.find { it.objectType == "image_mobile" }?.image?.originalUrl.orEmpty(),
-                    position = if(imagePopup?.ctaType.isNotNullOrEmpty()) {
+                    promotionId = "PB_${popupPersonalizationRaw.id}",
+                    promotionName = "PB: ${popupPersonalizationRaw.title}",
+                    creativeName = popupPersonalizationRaw.personalizationContent?.find { it.objectType == "image_mobile" }?.image?.originalUrl.orEmpty(),
+                    creativeSlot = if(imagePopup?.ctaType.isNotNullOrEmpty()) {
                         "pb_${imagePopup?.ctaType}"
                     } else {
                         "pb_link"
                     },
-                    locationOrigin = pageType
+                    locationId = pageType
                 )
                 isPopUpBannerDisplayed = true
             }
@@ -803,13 +803,13 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
             }
             trackViewItemList(result?.products)
             TrackerUtils.trackViewItemListPagination(
-                listName = if (viewModel.brandSlug != null) {
+                itemListName = if (viewModel.brandSlug != null) {
                     "Product Category"
                 } else {
                     "Product Brand"
                 },
                 pageNumber = meta?.page?.current,
-                paginationType = viewModel.paginationType
+                type = viewModel.paginationType
             )
         }
     }
@@ -897,7 +897,7 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
             quickFilterAdapter.setData(result.filter?.quickFilter)
         }
         setHeader(result, meta)
-        CatalogRepository.coffees = result?.filter?.coffee
+        CatalogRepository.setCoffees(result?.filter?.coffee)
         setupCategoryType(result)
         setSortingAction(result?.sorts)
         setFilterAction(result?.filter)
@@ -1018,7 +1018,7 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
                     viewModel.filterCategoryList.value =
                         Category.arrayFromData(data.getStringExtra("filter_category_value"))
                     viewModel.filterBrandList.value =
-                        Brand.arrayFromData(data.getStringExtra("filter_brand_value"))
+                        Brand.arrayFromData(data.getStringExtra("filter_brand_value").orEmpty())
                     viewModel.minPrice = data.getStringExtra("filter_min_price")
                     viewModel.maxPrice = data.getStringExtra("filter_max_price")
                     productAdapter.setData(mutableListOf())
@@ -1049,7 +1049,7 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
                     viewModel.filterCategoryList.value =
                         Category.arrayFromData(data.getStringExtra("filter_category_value"))
                     viewModel.filterBrandList.value =
-                        Brand.arrayFromData(data.getStringExtra("filter_brand_value"))
+                        Brand.arrayFromData(data.getStringExtra("filter_brand_value").orEmpty())
 
                     viewModel.minPrice = data.getStringExtra("filter_min_price")
                     viewModel.maxPrice = data.getStringExtra("filter_max_price")

@@ -181,7 +181,7 @@ class CategoryDetailViewModel(
         param["page"] = currentPage
         if (activeSearchEngine != null) param["activeSearchEngine"] = activeSearchEngine as Any
 
-        searchAPI.getCategoryDetail(categorySlug, param).applySchedulers()
+        searchAPI.getCategoryDetail(categorySlug.orEmpty(), param).applySchedulers()
             .doOnSubscribe { showLoading() }
             .subscribe({ result ->
                 if (activeSearchEngine != "typesense") hideLoading()
@@ -246,7 +246,7 @@ class CategoryDetailViewModel(
         param["platform"] = "mobile"
         if (activeSearchEngine != null) param["activeSearchEngine"] = activeSearchEngine as Any
 
-        productApi.getProductBrand(brandSlug, param).applySchedulers()
+        productApi.getProductBrand(brandSlug.orEmpty(), param).applySchedulers()
             .doOnSubscribe { showLoading() }
             .subscribe({ result ->
                 if (activeSearchEngine != "typesense") hideLoading()

@@ -9,7 +9,7 @@ class CategoryDetailViewModelGetDeliveryPreferenceClosure1x2(private val viewMod
     override suspend fun emit(value: ShippingPreference) {
         // The delivery type is stored before the search, so it is already set when the search for
         // that type runs.
-        viewModel.setDeliveryType(type = value.selected)
+        viewModel.deliveryType = value.selected
         viewModel.getTypeSenseSearch(value.selected)
     }
 

@@ -10,7 +10,7 @@ class CategoryDetailViewModelGetRecommendationArticlesClosure1x3(private val vie
         // The latest article is saved before it is shown, so later reads of that state match what
         // is on screen.
         viewModel.hideLoading()
-        viewModel.setLastRecommendationArticle(article = value)
+        viewModel.lastRecommendationArticle = value
         viewModel.showRecommendationArticles(recommendation = value)
     }
 

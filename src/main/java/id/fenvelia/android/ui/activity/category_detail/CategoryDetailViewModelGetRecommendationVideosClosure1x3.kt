@@ -10,7 +10,7 @@ class CategoryDetailViewModelGetRecommendationVideosClosure1x3(private val viewM
         viewModel.hideLoading()
         // The latest video is saved before it is shown, so later reads of that state match what is
         // on screen.
-        viewModel.setLastRecommendationVideo(video = value)
+        viewModel.lastRecommendationVideo = value
         viewModel.showRecommendationVideos(recommendation = value)
     }
 

@@ -191,7 +191,7 @@ class FilterCoffeeActivity : BaseActivity<ActivityFilterCoffeeBinding>() {
         intent.getStringExtra("filter_coffee_value")?.let {
             // A string that does not parse as a JSON array returns from the whole function,
             // leaving earlier selections in place.
-            selectedCoffeeValue.addAll(it.toJsonArray() ?: return)
+            selectedCoffeeValue.addAll(it.toJsonArray<String>() ?: return)
         }
     }
 
@@ -199,7 +199,7 @@ class FilterCoffeeActivity : BaseActivity<ActivityFilterCoffeeBinding>() {
         intent.getStringExtra("filter_variety")?.let {
             // Returning here skips only this one group; an extra that does not parse leaves its
             // view model field unset.
-            val data = it.toJsonArray() ?: return
+            val data = it.toJsonArray<String>() ?: return
             selectedCoffeeValue.addAll(data)
             viewModel.filteredVariety.value = data
         }
@@ -207,7 +207,7 @@ class FilterCoffeeActivity : BaseActivity<ActivityFilterCoffeeBinding>() {
 
     private fun selectedFilterBeenOrigin() {
         intent.getStringExtra("filter_been_origin")?.let {
-            val data = it.toJsonArray() ?: return
+            val data = it.toJsonArray<String>() ?: return
             selectedCoffeeValue.addAll(data)
             viewModel.filteredBeenOrigin.value = data
         }
@@ -215,7 +215,7 @@ class FilterCoffeeActivity : BaseActivity<ActivityFilterCoffeeBinding>() {
 
     private fun selectedFilterRoastLevel() {
         intent.getStringExtra("filter_roast_level")?.let {
-            val data = it.toJsonArray() ?: return
+            val data = it.toJsonArray<String>() ?: return
             selectedCoffeeValue.addAll(data)
             viewModel.filteredRoastLevel.value = data
         }
@@ -223,7 +223,7 @@ class FilterCoffeeActivity : BaseActivity<ActivityFilterCoffeeBinding>() {
 
     private fun selectedFilterProcessingMethod() {
         intent.getStringExtra("filter_processing_method")?.let {
-            val data = it.toJsonArray() ?: return
+            val data = it.toJsonArray<String>() ?: return
             selectedCoffeeValue.addAll(data)
             viewModel.filteredProcessingMethod.value = data
         }
@@ -231,7 +231,7 @@ class FilterCoffeeActivity : BaseActivity<ActivityFilterCoffeeBinding>() {
 
     private fun selectedFilterTaste() {
         intent.getStringExtra("filter_taste")?.let {
-            val data = it.toJsonArray() ?: return
+            val data = it.toJsonArray<String>() ?: return
             selectedCoffeeValue.addAll(data)
             viewModel.filteredTaste.value = data
         }
@@ -239,7 +239,7 @@ class FilterCoffeeActivity : BaseActivity<ActivityFilterCoffeeBinding>() {
 
     private fun selectedFilterWeight() {
         intent.getStringExtra("filter_weight")?.let {
-            val data = it.toJsonArray() ?: return
+            val data = it.toJsonArray<String>() ?: return
             selectedCoffeeValue.addAll(data)
             viewModel.filteredWeight.value = data
         }
@@ -247,7 +247,7 @@ class FilterCoffeeActivity : BaseActivity<ActivityFilterCoffeeBinding>() {
 
     private fun selectedFilterBrewing() {
         intent.getStringExtra("filter_brewing")?.let {
-            val data = it.toJsonArray() ?: return
+            val data = it.toJsonArray<String>() ?: return
             selectedCoffeeValue.addAll(data)
             viewModel.filteredBrewingMethod.value = data
         }
@@ -503,7 +503,7 @@ class FilterCoffeeActivity : BaseActivity<ActivityFilterCoffeeBinding>() {
                     visible(viewFilter.rvFilter)
                 }
             }
-            filterCategoryAdapter.setData(category)
+            filterCategoryAdapter.setData(category.filterNotNull())
             viewFilter.rvFilter.setupVerticalLayoutManager()
             viewFilter.rvFilter.adapter = filterCategoryAdapter
             binding.layoutFilterCoffee.addView(viewFilter.root)
@@ -547,7 +547,7 @@ class FilterCoffeeActivity : BaseActivity<ActivityFilterCoffeeBinding>() {
                 visible(viewFilter.rvFilter)
             }
         }
-        filterBrandAdapter.setData(brands)
+        filterBrandAdapter.setData(brands?.filterNotNull())
         viewFilter.rvFilter.setupVerticalLayoutManager()
         viewFilter.rvFilter.adapter = filterBrandAdapter
         binding.layoutFilterCoffee.addView(viewFilter.root)
@@ -572,8 +572,8 @@ class FilterCoffeeActivity : BaseActivity<ActivityFilterCoffeeBinding>() {
             if (maxStored == null) {
                 maxStored = filterData?.prices?.max.toString()
             }
-            viewModel.minPriceField.set(getNumber(minStored).formatPriceToRupiah())
-            viewModel.maxPriceField.set(getNumber(maxStored).formatPriceToRupiah())
+            viewModel.minPriceField.set(formatPriceToRupiah(getNumber(minStored)))
+            viewModel.maxPriceField.set(formatPriceToRupiah(getNumber(maxStored)))
 
             val runnable = Runnable {
                 if (!isFirstTime) {
@@ -641,7 +641,7 @@ class FilterCoffeeActivity : BaseActivity<ActivityFilterCoffeeBinding>() {
      * Brewing values are merged in here too, in a different order than onFilterCoffee; the order
      * of groups in the JSON follows adapter order.
      */
-    private fun getFilterCoffeeValue(): String {
+    private fun getFilterCoffeeValue(): String? {
         val valueSelected = arrayListOf<String>()
 
         adapterCoffee.getSelectedValue().forEach {
@@ -734,39 +734,39 @@ class FilterCoffeeActivity : BaseActivity<ActivityFilterCoffeeBinding>() {
         viewModel.filterBrandList.value = filterBrandAdapter.getSelectedValue()
     }
 
-    private fun getFilterCategory(): String {
+    private fun getFilterCategory(): String? {
         return filterCategoryAdapter.getSelectedValue().toJson()
     }
 
-    private fun getFilterBrand(): String {
+    private fun getFilterBrand(): String? {
         return filterBrandAdapter.getSelectedValue().toJson()
     }
 
-    private fun getFilterVariety(): String {
+    private fun getFilterVariety(): String? {
         return viewModel.filteredVariety.value.toJson()
     }
 
-    private fun getFilterBeenOrigin(): String {
+    private fun getFilterBeenOrigin(): String? {
         return viewModel.filteredBeenOrigin.value.toJson()
     }
 
-    private fun getFilterRoastLevel(): String {
+    private fun getFilterRoastLevel(): String? {
         return viewModel.filteredRoastLevel.value.toJson()
     }
 
-    private fun getFilterProcessingMethod(): String {
+    private fun getFilterProcessingMethod(): String? {
         return viewModel.filteredProcessingMethod.value.toJson()
     }
 
-    private fun getFilterTaste(): String {
+    private fun getFilterTaste(): String? {
         return viewModel.filteredTaste.value.toJson()
     }
 
-    private fun getFilterWeight(): String {
+    private fun getFilterWeight(): String? {
         return viewModel.filteredWeight.value.toJson()
     }
 
-    private fun getFilterBrewing(): String {
+    private fun getFilterBrewing(): String? {
         return viewModel.filteredBrewingMethod.value.toJson()
     }
 

@@ -93,8 +93,8 @@ class FilterCoffeeViewModel(
         params["page"] = 1
 
         searchAPI.getCategoryDetail(
-            slug,
-            params
+            slug.orEmpty(),
+            params as HashMap<String, Any>
         ).applySchedulers()
             .doOnSubscribe { categoryDetailResult.value = Data(State.LOADING) }
             .subscribe(

@@ -189,12 +189,12 @@ class FiltersActivity : BaseActivity<ActivityFiltersBinding>() {
 
         if (filterData != null) {
             filterCategoryAdapter.list.forEach { category ->
-                category.checked = false
+                category.isChecked = false
             }
             filterCategoryAdapter.notifyDataSetChanged()
 
             filterBrandAdapter.list.forEach { brand ->
-                brand.checked = false
+                brand.isChecked = false
             }
             filterBrandAdapter.notifyDataSetChanged()
 
@@ -204,29 +204,29 @@ class FiltersActivity : BaseActivity<ActivityFiltersBinding>() {
                 filterOrderStatusAdapter.setData(statuses)
             }
             filterOrderStatusAdapter.list.forEach { status ->
-                status.checked = false
+                status.isChecked = false
             }
             filterOrderStatusAdapter.notifyDataSetChanged()
 
             // This only clears the checkboxes. The deliveryType list keeps its values, so later
             // delivery clicks toggle from the old selection.
             filterDeliveryTypeAdapter.list.forEach { status ->
-                status.checked = false
+                status.isChecked = false
             }
             filterDeliveryTypeAdapter.notifyDataSetChanged()
 
             filterCityAdapter.list.forEach { city ->
-                city.checked = false
+                city.isChecked = false
             }
             filterCityAdapter.notifyDataSetChanged()
 
             filterOriginAdapter.list.forEach { origin ->
-                origin.checked = false
+                origin.isChecked = false
             }
             filterOriginAdapter.notifyDataSetChanged()
 
             filterRoastingTypeAdapter.list.forEach { type ->
-                type.checked = false
+                type.isChecked = false
             }
             filterRoastingTypeAdapter.notifyDataSetChanged()
 
@@ -266,7 +266,7 @@ class FiltersActivity : BaseActivity<ActivityFiltersBinding>() {
 
                 /** Get preselected value if any */
                 filterData?.deliveryTypes?.forEach { filter ->
-                    filter.checked = (savedFilter.contains(filter.value))
+                    filter.isChecked = (savedFilter.contains(filter.value))
                 }
 
                 filterDeliveryTypeAdapter.setData(filterData?.deliveryTypes)
@@ -314,7 +314,7 @@ class FiltersActivity : BaseActivity<ActivityFiltersBinding>() {
 
                 /** Get preselected value if any */
                 filterData?.origins?.forEach { filter ->
-                    filter.checked = savedFilter.contains(filter.id)
+                    filter.isChecked = savedFilter.contains(filter.id)
                 }
 
                 filterOriginAdapter.setData(filterData?.origins)
@@ -363,7 +363,7 @@ class FiltersActivity : BaseActivity<ActivityFiltersBinding>() {
 
                 /** Get preselected value if any */
                 filterData?.roastingTypes?.forEach { filter ->
-                    filter.checked = savedFilter.contains(filter.id)
+                    filter.isChecked = savedFilter.contains(filter.id)
                 }
 
                 filterRoastingTypeAdapter.setData(filterData?.roastingTypes)
@@ -411,7 +411,7 @@ class FiltersActivity : BaseActivity<ActivityFiltersBinding>() {
 
                 /** Get preselected value if any */
                 filterData?.statuses?.forEach { filter ->
-                    filter.checked = (savedFilter.contains(filter.name))
+                    filter.isChecked = (savedFilter.contains(filter.name))
                 }
 
                 // The status list shown on an order list depends on the delivery types already
@@ -470,7 +470,7 @@ class FiltersActivity : BaseActivity<ActivityFiltersBinding>() {
 
                 /** Get preselected value if any */
                 filterData?.brands?.forEach { filter ->
-                    filter.checked = (filterValue.contains(filter.id))
+                    filter.isChecked = (filterValue.contains(filter.id))
                 }
 
                 filterBrandAdapter.setData(filterData?.brands)
@@ -525,7 +525,7 @@ class FiltersActivity : BaseActivity<ActivityFiltersBinding>() {
 
                 /** Get preselected value if any */
                 filterData?.cities?.forEach { filter ->
-                    filter.checked = (filterValue?.contains(filter.id) ?: false)
+                    filter.isChecked = (filterValue?.contains(filter.id) ?: false)
                 }
 
                 filterCityAdapter.setData(filterData?.cities)
@@ -599,7 +599,7 @@ class FiltersActivity : BaseActivity<ActivityFiltersBinding>() {
 
                 /** Get preselected value if any */
                 categoryList.forEach { filter ->
-                    filter.checked = (filterValue.contains(filter.id))
+                    filter.isChecked = (filterValue.contains(filter.id))
                 }
 
                 // If every top category is empty when only children are wanted, the list is empty
@@ -650,8 +650,8 @@ class FiltersActivity : BaseActivity<ActivityFiltersBinding>() {
                 val maxPrice = intent.getStringExtra("filter_max_price")
 
                 /** Set field with parameter or default value from server */
-                viewModel.minPriceField.set((minPrice ?: filterData?.prices?.min.toString()).getNumber().formatPriceToRupiah())
-                viewModel.maxPriceField.set((maxPrice ?: filterData?.prices?.max.toString()).getNumber().formatPriceToRupiah())
+                viewModel.minPriceField.set(formatPriceToRupiah(getNumber(minPrice ?: filterData?.prices?.min.toString())))
+                viewModel.maxPriceField.set(formatPriceToRupiah(getNumber(maxPrice ?: filterData?.prices?.max.toString())))
 
                 /** Add text listener to price field */
                 val currentMinPrice = AtomicReference<String?>("")
@@ -763,12 +763,12 @@ class FiltersActivity : BaseActivity<ActivityFiltersBinding>() {
     }
 
     /** Return selected type data in string json */
-    private fun getFilterCity(): String = filterCityAdapter.getSelectedValue().toJson()
-    private fun getFilterBrand(): String = filterBrandAdapter.getSelectedValue().toJson()
-    private fun getFilterCategory(): String = filterCategoryAdapter.getSelectedValue().toJson()
-    private fun getFilterDeliveryType(): String = filterDeliveryTypeAdapter.getSelectedValue().toJson()
-    private fun getFilterOrderStatus(): String = filterOrderStatusAdapter.getSelectedValue().toJson()
-    private fun getFilterOriginValue(): String = filterOriginAdapter.getSelectedValue().toJson()
-    private fun getFilterRoastingTypeValue(): String = filterRoastingTypeAdapter.getSelectedValue().toJson()
+    private fun getFilterCity(): String? = filterCityAdapter.getSelectedValue().toJson()
+    private fun getFilterBrand(): String? = filterBrandAdapter.getSelectedValue().toJson()
+    private fun getFilterCategory(): String? = filterCategoryAdapter.getSelectedValue().toJson()
+    private fun getFilterDeliveryType(): String? = filterDeliveryTypeAdapter.getSelectedValue().toJson()
+    private fun getFilterOrderStatus(): String? = filterOrderStatusAdapter.getSelectedValue().toJson()
+    private fun getFilterOriginValue(): String? = filterOriginAdapter.getSelectedValue().toJson()
+    private fun getFilterRoastingTypeValue(): String? = filterRoastingTypeAdapter.getSelectedValue().toJson()
 
 }
