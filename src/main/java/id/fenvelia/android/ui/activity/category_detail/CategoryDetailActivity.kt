@@ -152,7 +152,7 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
         // lists are overwritten with the same result below so they stay equal afterwards.
         val selectedFilter: MutableList<String> = when (viewModel.activeSearchEngine == "typesense") {
             true -> viewModel.filteredBeenOrigin.value?.filterNotNull()?.toMutableList() ?: mutableListOf()
-            else -> viewModel.filterCoffee.value?.toMutableList() ?: mutableListOf()
+            else -> viewModel.filterCoffee.value?.filterNotNull()?.toMutableList() ?: mutableListOf()
         }
         selectedList.addAll(selectedFilter)
 
@@ -192,7 +192,7 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
         // is not in the filter list.
         quickFilterAdapter.apply {
             sortBy = viewModel.sortBy
-            selectedFilter = selectedList
+            this.selectedFilter = selectedList
             notifyDataSetChanged()
         }
     }
