@@ -70,13 +70,10 @@ final class HomeRoutes {
             return ok("070101", data);
         });
         s.route("GET", "/v3/content/videos", Access.GUEST, r -> {
-            List<JsonObject> videos = new ArrayList<>();
-            if (store.seed.has("videos")) for (JsonElement v : store.seed.getAsJsonArray("videos")) videos.add(v.getAsJsonObject());
-            JsonObject meta = new JsonObject();
             JsonObject data = new JsonObject();
             data.addProperty("title", "Video");
-            data.add("videos", BackendServer.page(videos, r, 8, meta));
-            return ok("080101", data, meta);
+            data.add("videos", new JsonArray());
+            return ok("080101", data);
         });
         s.route("GET", "/v3/personalization/items", Access.GUEST, r -> {
             JsonObject data = new JsonObject();
