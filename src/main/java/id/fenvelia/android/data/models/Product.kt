@@ -59,11 +59,11 @@ data class Product(
     @SerializedName("quantityPercent")
     var quantityPercent: Int? = null,
     @SerializedName("basePrice")
-    var basePrice: Long? = null,
+    var basePrice: String? = null,
     @SerializedName("discountedPrice")
-    var discountedPrice: Long? = null,
+    var discountedPrice: String? = null,
     @SerializedName("discountedVoucherPrice")
-    var discountedVoucherPrice: Long? = null,
+    var discountedVoucherPrice: String? = null,
     @SerializedName("lowestDiscountedPrice")
     var lowestDiscountedPrice: String? = null,
     @SerializedName("price")
@@ -180,10 +180,6 @@ data class Product(
     var upselling: Upselling? = null,
     @SerializedName("upsellingLabel")
     var upsellingLabel: String? = null,
-    @SerializedName("defaultVariantId")
-    var defaultVariantId: Int? = null,
-    @SerializedName("productVariantId")
-    var productVariantId: Int? = null,
     @SerializedName("optionId")
     var optionId: Int? = null,
     @SerializedName("flashSaleProductId")
