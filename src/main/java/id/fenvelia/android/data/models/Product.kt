@@ -59,11 +59,11 @@ data class Product(
     @SerializedName("quantityPercent")
     var quantityPercent: Int? = null,
     @SerializedName("basePrice")
-    var basePrice: Long? = null,
+    var basePrice: String? = null,
     @SerializedName("discountedPrice")
-    var discountedPrice: Long? = null,
+    var discountedPrice: String? = null,
     @SerializedName("discountedVoucherPrice")
-    var discountedVoucherPrice: Long? = null,
+    var discountedVoucherPrice: String? = null,
     @SerializedName("lowestDiscountedPrice")
     var lowestDiscountedPrice: String? = null,
     @SerializedName("price")
