@@ -350,6 +350,16 @@ class FirebaseRemoteConfigUtils {
             Paper.book(KEY_BOOK_REMOTE_CONFIG).write("static_asset_base_url", value)
         }
 
+        // The same values in the property form that part of the code reads them in.
+        @get:JvmName("assetBaseUrlValue") val assetBaseUrl: String get() = getAssetBaseUrl()
+        @get:JvmName("checkoutConfigValue") val checkoutConfig: CheckoutConfig? get() = getCheckoutConfig()
+        @get:JvmName("productDetailConfigValue") val productDetailConfig: ProductDetailConfig? get() = getProductDetailConfig()
+        @get:JvmName("productRecommendationConfigValue") val productRecommendationConfig: String? get() = getProductRecommendationConfig()
+        @get:JvmName("viewItemListPaginationValue") val viewItemListPagination: String get() = getViewItemListPagination()
+        @get:JvmName("deleteAccountInformationValue") val deleteAccountInformation: List<String> get() = getDeleteAccountInformation()
+        @get:JvmName("activeSearchEngineValue") val activeSearchEngine: String? get() = getActiveSearchEngine()
+        @get:JvmName("activeSearchEngineMagazineValue") val activeSearchEngineMagazine: String? get() = getActiveSearchEngineMagazine()
+
         fun getAssetBaseUrl(): String {
             // This default base URL applies until a fetch has stored `static_asset_base_url`.
             return Paper.book(KEY_BOOK_REMOTE_CONFIG).read("static_asset_base_url", "https://cdn.example") ?: "https://cdn.example"
