@@ -90,6 +90,7 @@ public final class BackendServer {
         Auth.register(this);
         Catalog.register(this);
         Orders.register(this);
+        HomeRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(executor);
@@ -107,6 +108,27 @@ public final class BackendServer {
             return server;
         } catch (IOException e) {
             throw new IllegalStateException("backend stand-in could not start", e);
+        }
+    }
+
+    private static BackendServer shared;
+
+    /**
+     * One server for the whole run, started on first use with the app's setting api.base.url pointed at it: the app
+     * reads its base URL once, so tests share this server and call {@link #reset()} for a fresh store.
+     */
+    public static synchronized BackendServer shared() {
+        if (shared == null) {
+            shared = start();
+            System.setProperty("api.base.url", shared.baseUrl());
+        }
+        return shared;
+    }
+
+    /** Puts the store back to the seed: users, stock, carts, orders, payments, tokens and codes. */
+    public void reset() {
+        synchronized (store) {
+            store.reset();
         }
     }
 

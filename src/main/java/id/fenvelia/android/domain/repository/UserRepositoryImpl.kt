@@ -40,7 +40,7 @@ class UserRepositoryImpl(
          * body. Because !! binds to reason alone, an error body with neither value throws
          * NullPointerException instead of IllegalStateException.
          */
-        override suspend fun getPaymentLink(type: String): Flow<PaymentLinkResponse> {
+        override suspend fun getPaymentLink(type: String?): Flow<PaymentLinkResponse> {
                 return flow {
                         dataSource.getPaymentLink(type).also {
                                 when {
@@ -102,7 +102,7 @@ class UserRepositoryImpl(
          * This uses the same failure and missing-data handling as getPaymentLink, but it emits the
          * PaymentMethod returned for the link request.
          */
-        override suspend fun paymentLink(request: PaymentLinkRequest): Flow<PaymentMethod> {
+        override suspend fun paymentLink(request: PaymentLinkRequest?): Flow<PaymentMethod> {
                 return flow {
                         dataSource.paymentLink(request).also {
                                 when {
