@@ -300,7 +300,7 @@ class BrewingToolRecomendationAdapter(
 
     private val productAPI = ProductAPI.services
 
-    private var cartProduct: Product? = null
+    var cartProduct: Product? = null
 
     /**
      * The rows are redrawn first, with a shimmer for unpriced items, and then the promotion prices

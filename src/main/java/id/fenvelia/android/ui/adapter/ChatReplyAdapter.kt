@@ -77,7 +77,7 @@ class ChatReplyAdapter(private val items: MutableList<ResponseMessage>) : Recycl
         super.onViewRecycled(holder)
         // Once a holder has been recycled it is marked not recyclable, so later on it is dropped
         // rather than reused for another message.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -59,7 +59,7 @@ class CheckoutWarehouseAdapter constructor(var list: MutableList<Warehouse>) : R
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // Rows are never recycled, so each row keeps the nested adapter and item decoration
         // created for it.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.bindItem(position)
     }
 

@@ -205,7 +205,7 @@ class FlashDealsCurrentAdapter(var list: MutableList<Product>) :
                     }
                 }, {
                     progress?.dismissDialog()
-                    val error = (it as Throwable).get<Any>()
+                    val error = (it as Throwable).get()
                     toast?.showToastDanger(error.status?.reason)
                     // This status code on an error response disables the add button for this row
                     // only; the state is reset on the next bind, which recomputes isEnabled from

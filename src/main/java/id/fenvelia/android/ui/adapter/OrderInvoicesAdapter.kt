@@ -57,7 +57,7 @@ class OrderInvoicesAdapter(var list: MutableList<Invoice>) : RecyclerView.Adapte
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // Each invoice row builds its own product adapter and timeline on every bind, so its
         // holder is marked not to be recycled and stale nested state is never reused.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.bindItem(position)
     }
 

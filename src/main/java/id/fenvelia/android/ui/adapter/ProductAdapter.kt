@@ -64,10 +64,13 @@ class ProductAdapter(var list: MutableList<Product> = arrayListOf()) :
         const val TYPE_FOOTER = 2
         const val TYPE_LOADING = 3
         const val TYPE_PRODUCT_B2B = 4
+        const val TYPE_PRODUCT_OTTEN_AI = 5
     }
 
     var listener: AdapterClickListener<Int>? = null
     var listenerExclusiveProduct: AdapterClickListener<Int>? = null
+    /** For the AI chat's product cards (TYPE_PRODUCT_OTTEN_AI): taps report the product itself. */
+    var listenerProductReply: AdapterClickListener<Product>? = null
     var fragmentManager: FragmentManager? = null
     var maxWidth: Int = 0
     var marginWidth: Int = 0
@@ -91,7 +94,7 @@ class ProductAdapter(var list: MutableList<Product> = arrayListOf()) :
     private val compositeDisposable = CompositeDisposable()
     private val productAPI = ProductAPI.services
 
-    private data class Footer(
+    data class Footer(
         var title: String? = null,
         var description: String? = null,
         var meta: Meta? = null,
@@ -327,7 +330,10 @@ class ProductAdapter(var list: MutableList<Product> = arrayListOf()) :
                 ivWishList.setImageResource(
                     if (product.isInWishlist) R.drawable.ic_wishlist_active else R.drawable.ic_wishlist
                 )
-                root.setOnClickListener { listener?.onItemClick(position) }
+                root.setOnClickListener {
+                    if (viewType == TYPE_PRODUCT_OTTEN_AI) listenerProductReply?.onItemClick(product)
+                    else listener?.onItemClick(position)
+                }
                 ivWishList.setOnClickListener { listener?.onViewClick(it, position) }
                 btnAddToCart.setOnClickListener {
                     addToCart(it.context.getActivity(), product, it, listener)
