@@ -6,6 +6,8 @@ import id.fenvelia.android.data.models.DetailProduct
 import id.fenvelia.android.data.models.Order
 import id.fenvelia.android.data.models.Product
 import id.fenvelia.android.data.response.CheckoutResponse
+import id.fenvelia.android.utils.extension.toDoubleOrNull
+import id.fenvelia.android.utils.extension.toLongOrNull
 import id.fenvelia.android.utils.extension.getUrlWithHost
 import io.branch.indexing.BranchUniversalObject
 import io.branch.referral.util.BRANCH_STANDARD_EVENT

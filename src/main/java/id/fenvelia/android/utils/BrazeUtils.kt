@@ -40,7 +40,7 @@ class BrazeUtils private constructor(private val braze: Braze) {
         addProperty("product_brand", product?.brand?.name.orEmpty())
         addProperty("product_category", product?.defaultCategory?.name.orEmpty())
         addProperty("product_variant", product?.attributesName.orEmpty())
-        addProperty("price", product?.discountedPrice?.toLongOrNull() ?: 0L)
+        addProperty("price", product?.discountedPrice ?: 0L)
         addProperty("quantity", product?.quantity ?: 0)
     }
 

@@ -36,12 +36,13 @@ class FBTrackUtils private constructor() {
         logAddToCartEvent(product?.id, product?.discountedPrice)
     }
 
-    fun logAddToCartEvent(productId: Int?, discountedPrice: String?) {
+    /** The price as the caller holds it: a number, or the text of one. */
+    fun logAddToCartEvent(productId: Int?, discountedPrice: Any?) {
         log("fb_mobile_add_to_cart", Bundle().apply {
             putString("fb_content_type", "product")
             putString("fb_content_id", productId?.toString().orEmpty())
             putString("fb_currency", CURRENCY)
-            putDouble("_valueToSum", discountedPrice?.toDoubleOrNull() ?: 0.0)
+            putDouble("_valueToSum", discountedPrice?.toString()?.toDoubleOrNull() ?: 0.0)
         })
     }
 

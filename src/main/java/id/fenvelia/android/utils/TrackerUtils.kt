@@ -16,6 +16,8 @@ import id.fenvelia.android.data.models.DetailProduct
 import id.fenvelia.android.data.models.Product
 import id.fenvelia.android.data.models.User
 import id.fenvelia.android.utils.constant.AnalyticsValue
+import id.fenvelia.android.utils.extension.toDoubleOrNull
+import id.fenvelia.android.utils.extension.toLongOrNull
 import id.fenvelia.android.utils.extension.toMd5
 import id.fenvelia.android.utils.extension.withCountryCode
 
@@ -247,7 +249,7 @@ object TrackerUtils {
             val extra = AnalyticExtra.objectFromData(product.analyticExtra)
             val itemExtra = extra?.item
             Bundle().apply {
-                putInt(FirebaseAnalytics.Param.ITEM_ID, product.id)
+                putInt(FirebaseAnalytics.Param.ITEM_ID, product.id ?: 0)
                 putString(FirebaseAnalytics.Param.ITEM_NAME, product.name)
                 putString(
                     FirebaseAnalytics.Param.ITEM_CATEGORY,
@@ -353,7 +355,7 @@ object TrackerUtils {
         product ?: return
 
         val productBundle = Bundle().apply {
-            putInt(FirebaseAnalytics.Param.ITEM_ID, product.id)
+            putInt(FirebaseAnalytics.Param.ITEM_ID, product.id ?: 0)
             putString(FirebaseAnalytics.Param.ITEM_NAME, product.name)
             putString(FirebaseAnalytics.Param.ITEM_VARIANT, product.attributesName ?: "")
             putLong(
@@ -1101,7 +1103,7 @@ object TrackerUtils {
                     val promotionName = it.promotionName ?: ""
                     putString("promotion_name", promotionName)
                     if (it.index != null) {
-                        putInt("index", it.index)
+                        putInt("index", it.index ?: 0)
                     }
                 }
             }
@@ -1513,7 +1515,7 @@ object TrackerUtils {
             val product = orderProduct.product ?: return@forEach
             val bundle = Bundle()
             val analytic = AnalyticExtra.objectFromData(orderProduct.analyticExtra)
-            bundle.putInt(FirebaseAnalytics.Param.ITEM_ID, product.id)
+            bundle.putInt(FirebaseAnalytics.Param.ITEM_ID, product.id ?: 0)
             bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, product.name)
             // The last breadcrumb is never reported as a category
             val breadcrumbs = product.breadcrumbs
@@ -1557,7 +1559,7 @@ object TrackerUtils {
                 product.boughtTogether?.products?.forEach { item: Product ->
                     val aitem = AnalyticExtra.objectFromData(item.analyticExtra)
                     val bundleLoc = Bundle()
-                    bundleLoc.putInt(FirebaseAnalytics.Param.ITEM_ID, item.id)
+                    bundleLoc.putInt(FirebaseAnalytics.Param.ITEM_ID, item.id ?: 0)
                     bundleLoc.putString(FirebaseAnalytics.Param.ITEM_NAME, item.name)
                     bundleLoc.putString(
                         FirebaseAnalytics.Param.ITEM_VARIANT, item.attributesName.orEmpty()
@@ -1745,7 +1747,7 @@ object TrackerUtils {
         order?.products?.forEach {
             productCount++
             if (it.product?.isBoughtTogether == true) {
-                productCount += it.product.boughtTogether?.products?.size.orZero()
+                productCount += it.product?.boughtTogether?.products?.size.orZero()
             }
         }
         // The size must equal the slots filled below, one per product plus one per bought-together
@@ -1798,7 +1800,7 @@ object TrackerUtils {
             cartProduct.product?.let { product ->
                 val analyticExtra = AnalyticExtra.objectFromData(cartProduct.analyticExtra)
                 val bundle = Bundle()
-                bundle.putInt(FirebaseAnalytics.Param.ITEM_ID, product.productId)
+                bundle.putInt(FirebaseAnalytics.Param.ITEM_ID, product.productId ?: 0)
                 bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, product.name)
                 product.breadcrumbs?.let { breadcrumbs ->
                     if (breadcrumbs.getOrNull(1) != null && 1 < breadcrumbs.size - 1) {
@@ -1835,7 +1837,7 @@ object TrackerUtils {
                     product.boughtTogether?.products?.forEachIndexed { idx2, boughtTogetherProduct ->
                         val boughtTogetherAnalyticExtra = AnalyticExtra.objectFromData(boughtTogetherProduct.analyticExtra)
                         val boughtTogetherBundle = Bundle()
-                        boughtTogetherBundle.putInt(FirebaseAnalytics.Param.ITEM_ID, boughtTogetherProduct.id)
+                        boughtTogetherBundle.putInt(FirebaseAnalytics.Param.ITEM_ID, boughtTogetherProduct.id ?: 0)
                         boughtTogetherBundle.putString(FirebaseAnalytics.Param.ITEM_NAME, boughtTogetherProduct.name)
                         boughtTogetherBundle.putString(
                             FirebaseAnalytics.Param.ITEM_VARIANT,

@@ -376,3 +376,7 @@ fun String.removeHashtagsAndCleanSpaces(): String {
 @JvmName("addEllipsizeOf") fun addEllipsize(text: String, maxLength: Int): String = text.addEllipsize(maxLength)
 @JvmName("isLinkingPaymentOf") fun isLinkingPayment(value: String?): Boolean = value.isLinkingPayment()
 @JvmName("isEmptyListOf") fun <T> isEmptyList(value: List<T>?): Boolean = value.isEmptyList()
+
+// Prices the data layer holds as numbers, where the code parses them as text.
+fun Long.toLongOrNull(): Long = this
+fun Long.toDoubleOrNull(): Double = toDouble()

@@ -5,7 +5,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The input rules of the login and register forms. */
 @RunWith(RobolectricTestRunner::class)
