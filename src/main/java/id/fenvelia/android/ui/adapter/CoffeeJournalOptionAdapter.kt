@@ -67,7 +67,7 @@ class CoffeeJournalOptionAdapter(var items: List<Options>?) :
             binding.data = model
 
 
-            binding.tvLabelItem.lines = 2
+            binding.tvLabelItem.setLines(2)
             binding.tvLabelItem.gravity = Gravity.CENTER_HORIZONTAL
 
 

@@ -4,7 +4,7 @@ import id.fenvelia.android.data.models.Product
 
 internal class ProductHighlightAdapterViewHolderVoucherLabelAnimationInfiniteLoopClosure4x1 internal constructor(
     private val adapter: ProductHighlightAdapter,
-    private val productsWithVoucherAndCashbackPoint: MutableList<Product>,
+    private val productsWithVoucherAndCashbackPoint: List<Product>,
     private val isReverseLabel: Boolean
 ) : () -> Unit {
     /**

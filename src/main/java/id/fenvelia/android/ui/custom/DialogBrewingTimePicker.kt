@@ -69,13 +69,13 @@ class DialogBrewingTimePicker: BottomSheetDialogFragment() {
 
         binding?.apply {
             tvDialogTitle.text = "Waktu Seduh"
-            hourPicker.selectedTypeface = ResourcesCompat.getFont(requireContext(), R.font.titillium_web_regular)
+            hourPicker.setSelectedTypeface(ResourcesCompat.getFont(requireContext(), R.font.titillium_web_regular))
             hourPicker.typeface = ResourcesCompat.getFont(requireContext(), R.font.titillium_web_regular)
 
-            minutePicker.selectedTypeface = ResourcesCompat.getFont(requireContext(), R.font.titillium_web_regular)
+            minutePicker.setSelectedTypeface(ResourcesCompat.getFont(requireContext(), R.font.titillium_web_regular))
             minutePicker.typeface = ResourcesCompat.getFont(requireContext(), R.font.titillium_web_regular)
 
-            secondPicker.selectedTypeface = ResourcesCompat.getFont(requireContext(), R.font.titillium_web_regular)
+            secondPicker.setSelectedTypeface(ResourcesCompat.getFont(requireContext(), R.font.titillium_web_regular))
             secondPicker.typeface = ResourcesCompat.getFont(requireContext(), R.font.titillium_web_regular)
 
             // Pads to two digits, e.g. 5 shows as "05"; the values passed to onSubmit stay plain

@@ -47,7 +47,7 @@ class DialogDeliveryDiscountInfo(var deliveryDiscounts: List<Cart.FreeDelivery>)
         // list blank.
         val adapter = DeliveryDiscountInfoAdapter(arrayListOf())
         view.findViewById<RecyclerView>(R.id.recyclerView)?.adapter = adapter
-        adapter.setData(deliveryDiscounts)
+        adapter.setData(deliveryDiscounts.toMutableList())
     }
 
 

@@ -94,7 +94,7 @@ class DialogVoucherCampaign : BottomSheetDialogFragment() {
             it.rvVoucherCampaign.setupVerticalLayoutManager()
             // Adapter is created once per fragment and the list is passed in only after the
             // adapter and layout manager are attached.
-            voucherCampaignAdapter.setData(vouchers)
+            voucherCampaignAdapter.setData(vouchers?.toMutableList())
         }
     }
 

@@ -116,7 +116,7 @@ class NavigationView {
      */
 
     fun setupNavigationWithTitle(title: Int, callback: (Any) -> Unit) {
-        val text = ContextCompat.getString(activity.applicationContext, title)
+        val text = activity.applicationContext.getString(title)
         setupNavigationWithTitle(text, callback)
     }
 

@@ -42,6 +42,10 @@ fun TextView.bindStrike(value: Boolean?) {
     paintFlags = if (value == true) mask else 0
 }
 
+/** The extension form that part of the code calls. */
+@JvmName("setTextHtmlFormatOf")
+fun TextView.setTextHtmlFormat(value: String?) = setTextHtmlFormat(this, value)
+
 @BindingAdapter("setTextHtmlFormat")
 fun setTextHtmlFormat(view: TextView, value: String?) {
     value?.let {
