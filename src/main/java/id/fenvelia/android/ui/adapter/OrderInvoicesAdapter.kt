@@ -195,4 +195,24 @@ class OrderInvoicesAdapter(var list: MutableList<Invoice>) : RecyclerView.Adapte
     fun setParentListener(value: AdapterClickListener<Invoice>?) {
         parentListener = value
     }
+
+    @JvmName("setOrderTypeOf")
+    fun setOrderType(value: String?) {
+        orderType = value
+    }
+
+    @JvmName("setHasPreorderProductOf")
+    fun setHasPreorderProduct(value: Boolean) {
+        hasPreorderProduct = value
+    }
+
+    @JvmName("setReturnOrderOf")
+    fun setReturnOrder(value: Boolean) {
+        isReturnOrder = value
+    }
+
+    @JvmName("setHideDeliveryCarrierOf")
+    fun setHideDeliveryCarrier(value: Boolean?) {
+        hideDeliveryCarrier = value
+    }
 }

@@ -191,9 +191,9 @@ class SectionMagazineForm(
     /**
      * The color string must be parseable by Color.parseColor, or this throws.
      */
-    internal fun setBackgroundColorEnable(gradientDrawable: GradientDrawable, color: String) =
+    internal fun setBackgroundColorEnable(gradientDrawable: GradientDrawable, color: String?) =
         gradientDrawable.setColor(Color.parseColor(color))
-    internal fun setTextColorEnable(color: String) =
+    internal fun setTextColorEnable(color: String?) =
         binding.btnSend.setTextColor(Color.parseColor(color))
 
     /**

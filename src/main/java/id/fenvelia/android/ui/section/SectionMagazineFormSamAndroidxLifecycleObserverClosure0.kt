@@ -1,19 +1,18 @@
 package id.fenvelia.android.ui.section
 
 import androidx.lifecycle.Observer
-import kotlin.jvm.internal.FunctionAdapter
 
 /**
  * Wraps a lambda as a LiveData Observer; equality and hash follow the wrapped function, so two
  * wrappers around the same lambda compare equal.
  */
-internal class SectionMagazineFormSamAndroidxLifecycleObserverClosure0(private val fn: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+internal class SectionMagazineFormSamAndroidxLifecycleObserverClosure0(private val fn: (Any?) -> Unit) : Observer<Any?> {
 
-	override val functionDelegate: Function<*>
+	private val functionDelegate: Function<*>
 		get() = fn
 
 	override fun equals(other: Any?): Boolean =
-		if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
+		if (other is SectionMagazineFormSamAndroidxLifecycleObserverClosure0) functionDelegate == other.functionDelegate else false
 
 	override fun hashCode(): Int = functionDelegate.hashCode()
 

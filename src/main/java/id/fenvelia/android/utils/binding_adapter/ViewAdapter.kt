@@ -82,9 +82,9 @@ fun setSearchResult(view: TextView, result: String, keyword: String) {
     // Matching is case-insensitive: both strings are lowercased with the default locale, and only
     // the first occurrence is bolded. The end index assumes lowercasing keeps the length, so
     // indexes in the lowered text line up with the original result.
-    if (result.toLowerCase(Locale.getDefault()).contains(keyword.toLowerCase(Locale.getDefault()))) {
-        val startIdx = result.toLowerCase(Locale.getDefault())
-            .indexOf(keyword.toLowerCase(Locale.getDefault()))
+    if (result.lowercase(Locale.getDefault()).contains(keyword.lowercase(Locale.getDefault()))) {
+        val startIdx = result.lowercase(Locale.getDefault())
+            .indexOf(keyword.lowercase(Locale.getDefault()))
         // For result "Kopi Arabika" and keyword "arab", start is 5 and end is 9, which bolds
         // "Arab".
         val endIdx = keyword.length + startIdx

@@ -34,12 +34,12 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import java.util.WeakHashMap
 
-/** Calls [onChanged] with the whole text after each change. */
-fun EditText.addTextWatcher(onChanged: (String) -> Unit) {
+/** Calls [afterTextChanged] with the whole text after each change. */
+fun EditText.addTextWatcher(afterTextChanged: (String) -> Unit) {
     addTextChangedListener(object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
-        override fun afterTextChanged(s: Editable?) = onChanged(s?.toString().orEmpty())
+        override fun afterTextChanged(s: Editable?) = afterTextChanged(s?.toString().orEmpty())
     })
 }
 
