@@ -3,7 +3,7 @@ package id.fenvelia.android.ui.adapter
 import id.fenvelia.android.data.models.Product
 
 class ProductHighlightAdapterVoucherMainSlidingAnimationLoopingInlinedRunnableClosure(
-    private val products: MutableList<Product>,
+    private val products: List<Product>,
     private val adapter: ProductHighlightAdapter,
     private val isReverseLabel: Boolean
 ) : Runnable {

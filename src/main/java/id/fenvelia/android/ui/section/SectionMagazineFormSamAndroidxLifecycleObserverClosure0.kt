@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Wraps a lambda as a LiveData Observer; equality and hash follow the wrapped function, so two
  * wrappers around the same lambda compare equal.
  */
-internal class SectionMagazineFormSamAndroidxLifecycleObserverClosure0(private val fn: (Any?) -> Unit) : Observer<Any?> {
+internal class SectionMagazineFormSamAndroidxLifecycleObserverClosure0(private val fn: (Boolean) -> Unit) : Observer<Boolean> {
 
 	private val functionDelegate: Function<*>
 		get() = fn
@@ -16,5 +16,5 @@ internal class SectionMagazineFormSamAndroidxLifecycleObserverClosure0(private v
 
 	override fun hashCode(): Int = functionDelegate.hashCode()
 
-	override fun onChanged(value: Any?) = fn(value)
+	override fun onChanged(value: Boolean) = fn(value)
 }
