@@ -65,7 +65,7 @@ fun Long?.toRupiah(): String {
 
 fun Date.formatTo(): String = DateUtils.formatToRawDate(this)
 
-fun Date.formatTo(format: String): String = DateUtils.format(this, format).orEmpty()
+fun Date?.formatTo(format: String): String = DateUtils.format(this, format).orEmpty()
 
 fun Any?.toJson(): String? = try {
     this?.let { Gson().toJson(this) }
