@@ -841,6 +841,7 @@ class NavigationHandler(
                     }
                 }
             }
+            true -> Unit
         }
 
         intent.putExtra("isFromDeepLink", isDeepLink)
