@@ -65,13 +65,13 @@ class DialogInputReferralCode : BottomSheetDialogFragment() {
         view.findViewById<ImageView?>(R.id.iv_dialog_close)?.setOnClickListener {
             this@DialogInputReferralCode.dismiss()
         }
-        etReferralCode = view.findViewById<EditText>(R.id.et_referral_code)
+        etReferralCode = view.findViewById<EditText>(R.id.et_referral_code)!!
         etReferralCode.addTextWatcher {
             // Rechecks on every edit so the button tracks the text. Submitting does not dismiss
             // the sheet; the host has to close it.
             isValidRequest()
         }
-        btnSubmit = view.findViewById<Button>(R.id.btn_save)
+        btnSubmit = view.findViewById<Button>(R.id.btn_save)!!
         btnSubmit.setOnClickListener {
             callback?.onSubmit(etReferralCode.text.toString())
         }
