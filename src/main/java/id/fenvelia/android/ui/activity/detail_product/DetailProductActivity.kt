@@ -48,7 +48,13 @@ class DetailProductActivity : BaseActivity<ActivityDetailProductBinding>() {
         setListener(object : AdapterClickListener<Review> {
             override fun onItemClick(data: Review) {}
             override fun onViewClick(view: android.view.View, data: Review) {
-                ProductReviewDetailActivity.start(this@DetailProductActivity, data.id, product(), null, viewModel.warehouseKey)
+                when (view.id) {
+                    R.id.rv_attachment_review ->
+                        ProductReviewDetailActivity.start(this@DetailProductActivity, data.id, product(), null, viewModel.warehouseKey)
+                    R.id.iv_like ->
+                        if (AuthRepository.isLogin()) viewModel.likeReview(data)
+                        else startActivity(Intent(this@DetailProductActivity, LoginActivity::class.java))
+                }
             }
         })
     }
@@ -149,6 +155,12 @@ class DetailProductActivity : BaseActivity<ActivityDetailProductBinding>() {
             binding.tvTotalRatingOnTop.text = "(${result.data?.totalReview ?: 0} Ulasan)"
             if (reviews.isNullOrEmpty()) binding.llReview.gone() else binding.llReview.visible()
             reviewAdapter.setData(reviews)
+        }
+        viewModel.reviewMediaResult.observe(this) {
+            if (it.state == State.SUCCESS) reviewAdapter.setReviewMedia(it.data)
+        }
+        viewModel.likeReviewResult.observe(this) {
+            if (it.state == State.SUCCESS) reviewAdapter.notifyDataSetChanged() else showToastDanger(it.error?.message)
         }
         viewModel.wishlistResult.observe(this) {
             when (it.state) {

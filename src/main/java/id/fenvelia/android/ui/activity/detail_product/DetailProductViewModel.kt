@@ -11,7 +11,9 @@ import id.fenvelia.android.data.models.Cart
 import id.fenvelia.android.data.models.Data
 import id.fenvelia.android.data.models.DetailProduct
 import id.fenvelia.android.data.models.Error
+import id.fenvelia.android.data.models.Media
 import id.fenvelia.android.data.models.Product
+import id.fenvelia.android.data.models.Review
 import id.fenvelia.android.data.models.ReviewProduct
 import id.fenvelia.android.data.models.State
 import id.fenvelia.android.data.models.VoucherListPromotion
@@ -64,6 +66,8 @@ class DetailProductViewModel(
     val returnProduct = MutableLiveData<Data<DetailProduct>>()
     val flashDealResult = MutableLiveData<Data<DetailProduct>>()
     val reviewResult = MutableLiveData<Data<ReviewProduct>>()
+    val reviewMediaResult = MutableLiveData<Data<List<Media>>>()
+    val likeReviewResult = MutableLiveData<Data<Review>>()
     val relatedProductResult = MutableLiveData<Data<List<Product>>>()
     val voucherCashbackPointResult = MutableLiveData<Data<VoucherListPromotion>>()
     val wishlistResult = MutableLiveData<Data<Boolean>>()
@@ -109,7 +113,27 @@ class DetailProductViewModel(
         viewModelScope.launch {
             getProductReviewUseCase.execute(id, hashMapOf("page" to 1, "limit" to 3))
                 .catch { reviewResult.value = Data(State.ERROR, error = Error(it.getMessage())) }
-                .collect { reviewResult.value = Data(State.SUCCESS, it.data) }
+                .collect { result ->
+                    reviewResult.value = Data(State.SUCCESS, result.data)
+                    val ids = result.data?.reviews?.mapNotNull { it.id }
+                    if (!ids.isNullOrEmpty()) getListMediaOfReviewUseCase.execute(ids)
+                        .catch { reviewMediaResult.value = Data(State.ERROR, error = Error(it.getMessage())) }
+                        .collect { reviewMediaResult.value = Data(State.SUCCESS, it) }
+                }
+        }
+    }
+
+    /** Likes a review shown on the page, or takes the like back; the review shows the new count. */
+    fun likeReview(review: Review) {
+        val id = review.id ?: return
+        viewModelScope.launch {
+            likeProductReviewUseCase.execute(id)
+                .catch { likeReviewResult.value = Data(State.ERROR, error = Error(it.getMessage())) }
+                .collect {
+                    review.liked = review.liked != true
+                    review.likedCount = (review.likedCount ?: 0) + if (review.liked == true) 1 else -1
+                    likeReviewResult.value = Data(State.SUCCESS, review)
+                }
         }
     }
 
