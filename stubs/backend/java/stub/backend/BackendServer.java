@@ -90,7 +90,9 @@ public final class BackendServer {
         Auth.register(this);
         Catalog.register(this);
         Orders.register(this);
+        HomeRoutes.register(this);
         Reviews.register(this);
+        Account.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(executor);

@@ -199,7 +199,7 @@ class CategoryDetailMagazineAdapter(var items: MutableList<Articles>) :
                 binding.imageComment.visible()
                 binding.tvTotalComment.visible()
                 binding.tvTotalComment.text =
-                    FormatNumber.toPoint(data.commentCount.orZero()) + " Komentar"
+                    FormatNumber.toPoint(data.commentCount.orZero().toLong()) + " Komentar"
             } else {
                 binding.imageComment.gone()
                 binding.tvTotalComment.gone()
@@ -238,4 +238,19 @@ class CategoryDetailMagazineAdapter(var items: MutableList<Articles>) :
 
     @JvmName("getItemsOf")
     fun getItems(): MutableList<Articles> = items
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Articles>?) {
+        listener = value
+    }
+
+    @JvmName("setBookmarkFeatureEnableOf")
+    fun setBookmarkFeatureEnable(value: Boolean) {
+        isBookmarkFeatureEnable = value
+    }
+
+    @JvmName("setTotalSeenFeatureEnableOf")
+    fun setTotalSeenFeatureEnable(value: Boolean) {
+        isTotalSeenFeatureEnable = value
+    }
 }

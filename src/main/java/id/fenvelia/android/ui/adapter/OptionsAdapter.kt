@@ -82,4 +82,12 @@ class OptionsAdapter
     }
 
     fun getData(): List<DetailProduct.Options>? = items
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Int>?) {
+        listener = value
+    }
+
+    @get:JvmName("getDataList")
+    val data: List<DetailProduct.Options>? get() = getData()
 }

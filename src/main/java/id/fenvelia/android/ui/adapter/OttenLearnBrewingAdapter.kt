@@ -165,4 +165,16 @@ class OttenLearnBrewingAdapter(private val items: MutableList<OttenLearn>) :
     fun setContentViewType(value: Int) {
         contentViewType = value
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<OttenLearn>?) {
+        listener = value
+    }
+
+    /** The rows, as the callers assign them. */
+    @get:JvmName("getDataList")
+    @set:JvmName("setDataList")
+    var data: List<OttenLearn>?
+        get() = items
+        set(value) = setData(value)
 }

@@ -103,4 +103,12 @@ class ProductMultiVariantAdapter(var items: List<Product>?) :
             }
         }
     }
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Product>?) {
+        listener = value
+    }
+
+    @get:JvmName("getActiveVariantProduct")
+    val activeVariant: Product? get() = getActiveVariant()
 }

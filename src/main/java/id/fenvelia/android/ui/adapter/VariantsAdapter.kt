@@ -154,4 +154,12 @@ class VariantsAdapter(
 
     @JvmName("getItemsOf")
     fun getItems(): List<DetailProduct.Variants>? = items
+
+    @JvmName("setListenerOf")
+    fun setListener(value: AdapterClickListener<Int>?) {
+        listener = value
+    }
+
+    @get:JvmName("getDataList")
+    val data: List<DetailProduct.Variants>? get() = getData()
 }
