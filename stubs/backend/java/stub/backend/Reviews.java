@@ -1,5 +1,5 @@
 // Stand-in for the shop's backend, which can't be had here: product reviews (read, filter, like,
-// write for a bought product), their media, and the wishlist; computed from the store.
+// write for a bought product) and their media; computed from the store.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -125,29 +125,6 @@ final class Reviews {
         };
         s.route("POST", "/v2/order/orders/{orderId}/products/review", Access.USER, write);
         s.route("PUT", "/v2/order/orders/{orderId}/products/review", Access.USER, write);
-
-        s.route("GET", "/v2/user/wishlist", Access.USER, r -> {
-            JsonArray out = new JsonArray();
-            for (JsonElement id : wishlist(r.user)) out.add(Catalog.product(store, Store.byId(store.products, id.getAsLong()), false));
-            return ok("020301", out);
-        });
-        s.route("POST", "/v2/user/wishlist", Access.USER, r -> {
-            JsonObject p = Store.byIdOrSlug(store.products, r.param("productId"));
-            if (p == null) throw new ApiError(404, "030104", "Produk tidak ditemukan");
-            JsonArray ids = wishlist(r.user);
-            if (!ids.contains(p.get("id"))) ids.add(p.get("id"));
-            return ok("020303", ids);
-        });
-        s.route("DELETE", "/v2/user/wishlist", Access.USER, r -> {
-            JsonArray ids = wishlist(r.user);
-            for (int i = ids.size() - 1; i >= 0; i--) if (ids.get(i).getAsString().equals(r.param("productId"))) ids.remove(i);
-            return ok("020305", ids);
-        });
-    }
-
-    private static JsonArray wishlist(JsonObject user) {
-        if (!user.has("wishlist")) user.add("wishlist", new JsonArray());
-        return user.getAsJsonArray("wishlist");
     }
 
     private static JsonObject find(List<JsonObject> reviews, String id) {

@@ -841,6 +841,7 @@ class NavigationHandler(
                     }
                 }
             }
+            true -> {}
         }
 
         intent.putExtra("isFromDeepLink", isDeepLink)

@@ -16,10 +16,6 @@ data class Product(
     var productId: Int? = null,
     @SerializedName("variantId")
     var variantId: Int? = null,
-    @SerializedName("defaultVariantId")
-    var defaultVariantId: Int? = null,
-    @SerializedName("productVariantId")
-    var productVariantId: Int? = null,
     @SerializedName("productOptionId")
     var productOptionId: Int? = null,
     @SerializedName("cartProductId")

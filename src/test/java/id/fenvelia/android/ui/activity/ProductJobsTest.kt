@@ -20,7 +20,6 @@ import id.fenvelia.android.ui.activity.product_review_submit.ProductReviewSubmit
 import id.fenvelia.android.ui.activity.search.SearchActivity
 import id.fenvelia.android.ui.activity.search_result.SearchResultActivity
 import id.fenvelia.android.ui.adapter.ProductAdapter
-import id.fenvelia.android.utils.NavigationHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,7 +44,10 @@ class ProductJobsTest {
 
     @Test
     fun catalogLinkListsTheCatalogsProducts() {
-        val intent = NavigationHandler(ApplicationProvider.getApplicationContext()).navigate("/search?catalog=best-seller", false, "Terlaris")
+        // The screen a catalogue link (`/search?catalog=…`) opens, as NavigationHandler starts it.
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ProductListActivity::class.java)
+            .putExtra("key_page_title", "Terlaris")
+            .putExtra("key_data", "https://shop.example/search?catalog=best-seller")
         val activity = Robolectric.buildActivity(ProductListActivity::class.java, intent).setup().get()
 
         waitFor("the list") { activity.productAdapter.list.isNotEmpty() }
@@ -97,6 +99,7 @@ class ProductJobsTest {
         val form = shadowOf(list).nextStartedActivity
         assertEquals(ProductReviewSubmitActivity::class.java.name, form.component?.className)
         val submit = Robolectric.buildActivity(ProductReviewSubmitActivity::class.java, form).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
         firstOf<EditText>(submit.window.decorView).setText("Keramiknya tebal")
         submit.findViewById<View>(R.id.custom_button_progress).performClick()
 

@@ -223,10 +223,10 @@ class FlashDealsActivity : BaseActivity<ActivityFlashDealsBinding>() {
                 try {
                     // Reminders saved in earlier sessions. A read failure falls back to an empty
                     // list, so existing calendar entries can no longer be matched to products.
-                    Paper.book().read("flash_deal_event", arrayListOf()) ?: arrayListOf()
+                    Paper.book().read<ArrayList<Product>>("flash_deal_event", arrayListOf()) ?: arrayListOf()
                 } catch (e: Exception) {
                     showToastDanger("Tidak dapat membaca riwayat pengingat")
-                    arrayListOf()
+                    arrayListOf<Product>()
                 }
             this.eventList = eventList
             // Starts the first load. The refresh spinner is switched on below, before any result

@@ -84,7 +84,7 @@ class ShowImageActivity : BaseActivity<ActivityShowImageBinding>() {
         if (banner?.type == "video") {
             // Pages are found by the tag "banner=<position>"; a page without that tag throws here.
             val vWebview = binding.vpBanner.findViewWithTag<View>("banner=$position")
-                .findViewById<WebView>(R.id.videos)
+                .findViewById<WebView>(R.id.videos)!!
 
             vWebview.evaluateJavascript("(function() { return ($playScript); })();") {
                 LogUtils.error("playScript", it)
@@ -95,7 +95,7 @@ class ShowImageActivity : BaseActivity<ActivityShowImageBinding>() {
             val lastBanner = adapter.items?.getOrNull(lastPosition)
             if (lastBanner?.type == "video") {
                 val vLastWebview = binding.vpBanner.findViewWithTag<View>("banner=$lastPosition")
-                    .findViewById<WebView>(R.id.videos)
+                    .findViewById<WebView>(R.id.videos)!!
 
                 val pauseScript = if (lastBanner.url?.contains("www.youtube.com") == true) {
                     "document.getElementsByClassName('ytp-play-button')[0].click()"

@@ -14,14 +14,14 @@ class ViewImageActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_view_image)
 
-        val navBack = findViewById<ImageView>(R.id.navigation_close)
+        val navBack = findViewById<ImageView>(R.id.navigation_close)!!
         navBack.setOnClickListener {
             finish()
         }
 
         image = intent.getStringExtra("image_url")
 
-        val iv = findViewById<ImageView>(R.id.iv_photo)
+        val iv = findViewById<ImageView>(R.id.iv_photo)!!
 
         setImage(iv, image)
 
