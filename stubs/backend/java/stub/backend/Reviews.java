@@ -7,10 +7,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 import stub.backend.BackendServer.Access;
 import stub.backend.BackendServer.ApiError;
@@ -25,27 +23,26 @@ final class Reviews {
 
     static void register(BackendServer s) {
         Store store = s.store();
-        List<JsonObject> reviews = new ArrayList<>();
-        if (store.seed.has("reviews")) for (JsonElement e : store.seed.getAsJsonArray("reviews")) reviews.add(e.getAsJsonObject().deepCopy());
-        Set<String> likes = new HashSet<>();
+        List<JsonObject> reviews = store.reviews;
 
         BackendServer.Handler list = r -> {
             JsonObject p = Store.byIdOrSlug(store.products, r.param("productId"));
             if (p == null) throw new ApiError(404, "030104", "Produk tidak ditemukan");
-            return productReviews(store, reviews, likes, p.get("id").getAsLong(), r);
+            return productReviews(store, reviews, p.get("id").getAsLong(), r);
         };
         s.route("GET", "/v3/product/products/{productId}/reviews", Access.GUEST, list);
         s.route("GET", "/v2/product/products/{productId}/reviews", Access.GUEST, list);
         s.route("GET", "/v3/product/products/{productId}/reviews/{reviewId}", Access.GUEST,
-                r -> ok("030601", review(store, likes, find(reviews, r.param("reviewId")), r)));
+                r -> ok("030601", review(store, find(reviews, r.param("reviewId")), r)));
         s.route("PUT", "/v2/product/products/review/{reviewId}/helpful", Access.USER, r -> {
             JsonObject review = find(reviews, r.param("reviewId"));
-            String key = r.user.get("id").getAsInt() + ":" + review.get("id").getAsInt();
+            if (!review.has("likedBy")) review.add("likedBy", new JsonArray());
+            JsonArray likedBy = review.getAsJsonArray("likedBy");
             int count = review.has("likedCount") ? review.get("likedCount").getAsInt() : 0;
-            boolean unliked = likes.remove(key);
-            if (!unliked) likes.add(key);
+            boolean unliked = likedBy.remove(r.user.get("id"));
+            if (!unliked) likedBy.add(r.user.get("id"));
             review.addProperty("likedCount", count + (unliked ? -1 : 1));
-            return ok("030603", review(store, likes, review, r));
+            return ok("030603", review(store, review, r));
         });
         s.route("GET", "/v3/product/products/review/media", Access.GUEST, r -> {
             JsonArray out = new JsonArray();
@@ -120,7 +117,7 @@ final class Reviews {
             review.addProperty("review", message);
             review.addProperty("isAnonymous", "true".equals(r.param("is_anonymous")));
             JsonObject out = Catalog.product(store, Store.byId(store.products, productId), false);
-            out.add("review", review(store, likes, review, r));
+            out.add("review", review(store, review, r));
             return ok("040501", out);
         };
         s.route("POST", "/v2/order/orders/{orderId}/products/review", Access.USER, write);
@@ -140,7 +137,7 @@ final class Reviews {
     }
 
     /** The app's ReviewProduct: the average over all of the product's reviews, the filter counts, and one page of the filtered ones. */
-    private static JsonObject productReviews(Store store, List<JsonObject> reviews, Set<String> likes, long productId, Request r) {
+    private static JsonObject productReviews(Store store, List<JsonObject> reviews, long productId, Request r) {
         String rating = r.param("rating");
         boolean withMedia = r.param("media") != null;
         List<JsonObject> all = new ArrayList<>(), hits = new ArrayList<>();
@@ -157,7 +154,7 @@ final class Reviews {
             if (hasMedia) media++;
             if (rating != null && !rating.equals(String.valueOf(stars))) continue;
             if (withMedia && !hasMedia) continue;
-            hits.add(review(store, likes, review, r));
+            hits.add(review(store, review, r));
         }
         JsonObject meta = new JsonObject();
         JsonObject data = new JsonObject();
@@ -181,7 +178,7 @@ final class Reviews {
     }
 
     /** The app's Review: the author's name (hidden when anonymous) and whether the caller liked it. */
-    private static JsonObject review(Store store, Set<String> likes, JsonObject review, Request r) {
+    private static JsonObject review(Store store, JsonObject review, Request r) {
         JsonObject out = review.deepCopy();
         JsonObject customer = new JsonObject();
         JsonObject author = review.has("customerId") ? store.user(review.get("customerId").getAsInt()) : null;
@@ -189,7 +186,8 @@ final class Reviews {
         customer.addProperty("firstName", anonymous || author == null ? "Anonim" : str(author, "firstName"));
         customer.addProperty("lastName", anonymous || author == null ? "" : str(author, "lastName"));
         out.add("customer", customer);
-        out.addProperty("liked", r.user != null && likes.contains(r.user.get("id").getAsInt() + ":" + review.get("id").getAsInt()));
+        out.remove("likedBy");
+        out.addProperty("liked", r.user != null && review.has("likedBy") && review.getAsJsonArray("likedBy").contains(r.user.get("id")));
         return out;
     }
 }

@@ -47,7 +47,7 @@ public final class Store {
     }
 
     public final JsonObject seed;
-    public final List<JsonObject> users, categories, brands, products, vouchers, articles, events, subscriptionPlans, stores;
+    public final List<JsonObject> users, categories, brands, products, vouchers, articles, events, subscriptionPlans, stores, reviews;
     /** Carts keyed by their secret key (the Otten-Cart-Secret-Key header), orders in the order they were made. */
     public final Map<String, JsonObject> carts = new HashMap<>();
     public final List<JsonObject> orders = new ArrayList<>();
@@ -69,12 +69,13 @@ public final class Store {
         events = new ArrayList<>();
         subscriptionPlans = new ArrayList<>();
         stores = new ArrayList<>();
+        reviews = new ArrayList<>();
         reset();
     }
 
     synchronized void reset() {
-        String[] names = {"users", "categories", "brands", "products", "vouchers", "articles", "events", "subscriptionPlans", "stores"};
-        List<List<JsonObject>> lists = List.of(users, categories, brands, products, vouchers, articles, events, subscriptionPlans, stores);
+        String[] names = {"users", "categories", "brands", "products", "vouchers", "articles", "events", "subscriptionPlans", "stores", "reviews"};
+        List<List<JsonObject>> lists = List.of(users, categories, brands, products, vouchers, articles, events, subscriptionPlans, stores, reviews);
         for (int i = 0; i < names.length; i++) {
             lists.get(i).clear();
             lists.get(i).addAll(list(names[i]));

@@ -120,10 +120,7 @@ class ProductJobsTest {
         cart.getAsJsonArray("items").map { it.asJsonObject.get("variantId").asLong }
     }
 
-    private fun storedReview(): JsonObject? {
-        val data = JsonParser.parseString(java.net.URL(server.baseUrl().trimEnd('/') + "/v3/product/products/107/reviews?rating=4").readText()).asJsonObject.getAsJsonObject("data")
-        return data.getAsJsonArray("reviews").map { it.asJsonObject }.firstOrNull { it.get("orderNumber")?.asString == "ORD77" }
-    }
+    private fun storedReview(): JsonObject? = server.store().reviews.firstOrNull { it.get("orderNumber")?.asString == "ORD77" }
 
     private inline fun <reified T : View> firstOf(view: View): T {
         if (view is T) return view
