@@ -16,6 +16,10 @@ data class Product(
     var productId: Int? = null,
     @SerializedName("variantId")
     var variantId: Int? = null,
+    @SerializedName("defaultVariantId")
+    var defaultVariantId: Int? = null,
+    @SerializedName("productVariantId")
+    var productVariantId: Int? = null,
     @SerializedName("productOptionId")
     var productOptionId: Int? = null,
     @SerializedName("cartProductId")
@@ -176,10 +180,6 @@ data class Product(
     var upselling: Upselling? = null,
     @SerializedName("upsellingLabel")
     var upsellingLabel: String? = null,
-    @SerializedName("defaultVariantId")
-    var defaultVariantId: Int? = null,
-    @SerializedName("productVariantId")
-    var productVariantId: Int? = null,
     @SerializedName("optionId")
     var optionId: Int? = null,
     @SerializedName("flashSaleProductId")
