@@ -16,6 +16,7 @@ val viewModelModule: Module = module(moduleDeclaration = ViewModelModuleViewMode
 internal object ViewModelModuleViewModelModuleClosure : (Module) -> Unit {
     override fun invoke(module: Module) {
         with(module) {
+            viewModel(definition = ViewModelModuleViewModelModuleClosure1x1)
             viewModel(definition = ViewModelModuleViewModelModuleClosure1x2)
             viewModel(definition = ViewModelModuleViewModelModuleClosure1x3)
             viewModel(definition = ViewModelModuleViewModelModuleClosure1x4)

@@ -365,7 +365,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 // The cart is reloaded every time it is shown again, because items may have
                 // changed in other tabs.
                 if (fragment is CartFragment) {
-                    fragment.setNeedRefresh(true)
+                    fragment.isNeedRefresh = true
                     fragment.onInitCart()
                 }
             } else {

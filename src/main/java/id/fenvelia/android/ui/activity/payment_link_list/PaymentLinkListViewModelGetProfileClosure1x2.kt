@@ -11,7 +11,7 @@ class PaymentLinkListViewModelGetProfileClosure1x2(
 ) : FlowCollector<User?> {
 
     override suspend fun emit(value: User?) {
-        viewModel.setUser(value)
+        viewModel.user = value
     }
 
 }

@@ -1,11 +1,11 @@
 package id.fenvelia.android.ui.fragment.cart
 
-internal class CartFragmentSubscribeStateClosure1x1(private val fragment: CartFragment) {
+internal class CartFragmentSubscribeStateClosure1x1(private val fragment: CartFragment) : suspend (CartViewState) -> Unit {
 
     /**
      * This suspends until the fragment has handled the state.
      */
-    suspend operator fun invoke(state: CartViewState) {
+    override suspend fun invoke(state: CartViewState) {
         fragment.handleFlowState(state)
     }
 

@@ -139,7 +139,9 @@ class CartViewModel constructor(
         _state.value = CartViewState.ShowUser(user)
     }
 
-    fun getCart() {
+    fun refreshCart() = getCart_2()
+
+    fun getCart_2() {
         viewModelScope.launch {
             val wuid = UserRepository.getOttenCID()
             getCartUseCase.execute(wuid, warehouseKey, type, true)
