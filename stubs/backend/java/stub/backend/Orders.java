@@ -188,6 +188,8 @@ final class Orders {
         line.addProperty("totalPrice", price * quantity);
         line.add("isChecked", item.has("isChecked") ? item.get("isChecked") : new JsonPrimitive(true));
         line.addProperty("isOutOfStock", variant.get("stock").getAsInt() < quantity && !item.has("price"));
+        // The cart screen reads the catalogue product nested under "product" as well.
+        line.add("product", line.deepCopy());
         return line;
     }
 

@@ -39,7 +39,7 @@ abstract class BaseFragment<VB : ViewDataBinding>(
         onViewCreated()
     }
 
-    fun showProgress() = progressDialog.showDialog()
+    fun showProgress() = progressDialog.apply { showDialog() }
 
     fun hideProgress() = progressDialog.dismissDialog()
 

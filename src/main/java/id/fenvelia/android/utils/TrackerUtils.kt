@@ -1916,7 +1916,7 @@ object TrackerUtils {
         track("refund", bundle)
     }
 
-    fun trackViewCart(cart: Cart?, actionStep: String?) {
+    fun trackViewCart(cart: Cart?, actionStep: String? = null) {
         // One entry per cart product plus one per bought-together child, which must match the slot
         // increments below; for example a plain product and a bundle of 3 children give 1 + (1 +
         // 3) = 5 entries, and a null cart gives an empty array.

@@ -53,8 +53,8 @@ interface OrderAPI {
 
     @GET("/v2/order/orders/{orderId}")
     fun getOrderDetail(
-        @Path("orderId") orderId: String,
-        @Query("type") orderType: String
+        @Path("orderId") orderId: String?,
+        @Query("type") orderType: String?
     ): Single<ResponseAPI<Order>>
 
     /**
@@ -63,8 +63,8 @@ interface OrderAPI {
     @POST("/v2/order/orders/{orderNumber}/cancel")
     @FormUrlEncoded
     fun cancelOrder(
-        @Path("orderNumber") orderId: String,
-        @Field("reason") reason: String
+        @Path("orderNumber") orderId: String?,
+        @Field("reason") reason: String?
     ): Single<ResponseAPI<Order>>
 
     /**
@@ -73,7 +73,7 @@ interface OrderAPI {
      */
     @POST("/v2/order/orders/{orderNumber}")
     fun completeOrder(
-        @Path("orderNumber") orderId: String,
+        @Path("orderNumber") orderId: String?,
     ): Single<ResponseAPI<Order>>
 
     @GET("/v2/order/order-returns")
@@ -83,18 +83,18 @@ interface OrderAPI {
 
     @POST("/v2/order/order-returns/{orderReturnId}")
     fun submitOrderReturnProduct(
-        @Path("orderReturnId") orderReturnId: String,
+        @Path("orderReturnId") orderReturnId: String?,
     ): Single<ResponseAPI<ReturnDetailResponse>>
 
     @POST("/v2/order/orders/{orderNumber}/return")
     fun submitReturnProduct(
-        @Path("orderNumber") orderId: String,
+        @Path("orderNumber") orderId: String?,
         @Body request: SubmitReturnRequest
     ): Single<ResponseAPI<Any>>
 
     @GET("/v2/order/order-returns/{orderReturnId}")
     fun getReturnDetail(
-        @Path("orderReturnId") orderId: String,
+        @Path("orderReturnId") orderId: String?,
     ): Single<ResponseAPI<ReturnDetailResponse>>
 
     /**
@@ -103,8 +103,8 @@ interface OrderAPI {
      */
     @GET("/v2/order/orders/{orderNumber}/payment")
     fun getPaymentStatus(
-        @Path("orderNumber") orderId: String,
-        @Query("type") orderType: String,
+        @Path("orderNumber") orderId: String?,
+        @Query("type") orderType: String?,
         @Query("paymentCode") paymentCode: String? = null,
     ): Single<ResponseAPI<PaymentStatusResponse>>
 
@@ -114,20 +114,20 @@ interface OrderAPI {
      */
     @POST("/v2/order/orders/{orderNumber}/payment/change")
     fun submitOrderPayment(
-        @Path("orderNumber") orderId: String,
-        @Query("type") orderType: String,
+        @Path("orderNumber") orderId: String?,
+        @Query("type") orderType: String?,
         @Body request: SubmitPaymentRequest,
     ): Single<ResponseAPI<PaymentSubmit>>
 
     @GET("/v2/order/orders/{orderNumber}/payment/change")
     fun getOrderPayment(
-        @Path("orderNumber") orderId: String,
-        @Query("type") orderType: String
+        @Path("orderNumber") orderId: String?,
+        @Query("type") orderType: String?
     ): Single<ResponseAPI<Order>>
 
     @POST("/v2/order/orders/{orderNumber}/payment/change")
     fun changeOrderPayment(
-        @Path("orderNumber") orderId: String,
+        @Path("orderNumber") orderId: String?,
         @Body request: SubmitPaymentRequest,
     ): Single<ResponseAPI<Order>>
 
@@ -142,13 +142,13 @@ interface OrderAPI {
 
     @GET("/v2/delivery/tracking")
     fun getDeliveryTracking(
-        @Query("carrierKey") carrierKey: String,
-        @Query("trackingNumber") trackingNumber: String,
+        @Query("carrierKey") carrierKey: String?,
+        @Query("trackingNumber") trackingNumber: String?,
     ): Single<ResponseAPI<TrackingTimeline>>
 
     @POST("/v2/order/orders/{orderNumber}/reorder")
     fun createReOrder(
-        @Path("orderNumber") orderId: String,
+        @Path("orderNumber") orderId: String?,
     ): Single<ResponseAPI<Cart>>
 
     /**
@@ -157,19 +157,19 @@ interface OrderAPI {
      */
     @PUT("/v2/order/orders/{orderId}/products/review")
     fun updateProductReview(
-        @Path("orderId") orderId: String,
+        @Path("orderId") orderId: String?,
         @Body review: SubmitReviewRequest,
     ): Single<ResponseAPI<Product>>
 
     @POST("/v2/order/orders/{orderId}/products/review")
     fun createProductReview(
-        @Path("orderId") orderId: String,
+        @Path("orderId") orderId: String?,
         @Body review: SubmitReviewRequest,
     ): Single<ResponseAPI<Product>>
 
     @GET("/v2/order/orders/{orderNumber}/return")
     fun getReturnProduct(
-        @Path("orderNumber") orderId: String,
+        @Path("orderNumber") orderId: String?,
     ): Single<ResponseAPI<ReturnProductResponse>>
 
     /**
@@ -178,19 +178,19 @@ interface OrderAPI {
      */
     @PUT("/v2/order/order-returns/{orderNumber}")
     fun submitReturnDeliveryCourier(
-        @Path("orderNumber") orderId: String,
+        @Path("orderNumber") orderId: String?,
         @Body request: Delivery
     ): Single<ResponseAPI<Any>>
 
     @DELETE("/v2/order/order-returns/{orderReturnId}")
     fun cancelReturnProduct(
-        @Path("orderReturnId") orderId: String,
+        @Path("orderReturnId") orderId: String?,
     ): Single<ResponseAPI<ReturnProductResponse>>
 
     @GET("/v2/order/order-returns/{orderReturnId}/label")
     @Streaming
     fun downloadLabel(
-        @Path("orderReturnId") orderId: String
+        @Path("orderReturnId") orderId: String?
     ): Call<ResponseBody>
 
     /**
@@ -199,20 +199,20 @@ interface OrderAPI {
      */
     @POST("/v2/order/orders/{orderNumber}/conversion?type=e_commerce")
     fun orderConversion(
-        @Path("orderNumber") orderId: String,
+        @Path("orderNumber") orderId: String?,
         @Body request: AlgoliaConversionRequest,
     ): Single<ResponseStandard>
 
     @POST("/v2/order/orders/{orderNumber}/payment/confirm")
     fun confirmPayment(
-        @Path("orderNumber") orderId: String,
+        @Path("orderNumber") orderId: String?,
         @Body request: ConfirmPaymentRequest,
     ): Single<ResponseAPI<Any>>
 
     @GET("/v2/order/orders/{orderNumber}/payment/confirm")
     fun getPaymentConfirm(
-        @Path("orderNumber") orderId: String,
-        @Query("type") orderType: String,
+        @Path("orderNumber") orderId: String?,
+        @Query("type") orderType: String?,
     ): Single<ResponseAPI<PaymentStatusResponse>>
 
     /**

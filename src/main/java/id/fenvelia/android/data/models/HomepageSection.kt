@@ -20,6 +20,8 @@ data class HomepageSection(
     val learns: List<OttenLearn>? = null,
     val banner: Banner? = null,
     val isShow: Boolean? = null,
+    val api: String? = null,
+    val showLabelSampleProduct: Boolean? = null,
 ) {
     companion object {
         /**

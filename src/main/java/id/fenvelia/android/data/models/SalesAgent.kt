@@ -12,7 +12,8 @@ data class SalesAgent(
     var isUsed: Boolean? = null,
     @SerializedName("warehouseKey")
     var warehouseKey: String? = null,
-    var isDataCreatedRecently: Boolean? = null
+    var isDataCreatedRecently: Boolean? = null,
+    var isVerify: Boolean? = null
 ) {
     companion object {
         fun objectFromData(str: String?): SalesAgent? {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  * filter unset in the request.
  */
 class CartDeleteAllProductUseCase(private val orderRepository: OrderRepository) {
-    suspend fun execute(isChecked: Boolean? , isOutOfStock: Boolean?, warehouseKey: String, type: String) : Flow<Cart> = orderRepository.deleteCartAllProduct(
+    suspend fun execute(isChecked: Boolean? , isOutOfStock: Boolean?, warehouseKey: String?, type: String?) : Flow<Cart> = orderRepository.deleteCartAllProduct(
         CartRequest(
             isChecked = isChecked,
             isOutOfStock = isOutOfStock,

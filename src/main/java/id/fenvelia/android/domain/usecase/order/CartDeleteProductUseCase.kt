@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  * alongside warehouse and type.
  */
 class CartDeleteProductUseCase(private val orderRepository: OrderRepository) {
-    suspend fun execute(cartProductId: Int?, warehouseKey: String, type: String) : Flow<Cart> = orderRepository.deleteCartProduct(
+    suspend fun execute(cartProductId: Int?, warehouseKey: String?, type: String?) : Flow<Cart> = orderRepository.deleteCartProduct(
         CartRequest(
             cartProductId = cartProductId,
             warehouseKey = warehouseKey,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * shares the same warehouse and type.
  */
 class CartUpdateProductCheckedUseCase(private val orderRepository: OrderRepository) {
-    suspend fun execute(checkedProductRequests: List<UpdateProductCartRequest>, warehouseKey: String, type: String) : Flow<Cart> = orderRepository.updateCartProductChecked(
+    suspend fun execute(checkedProductRequests: List<UpdateProductCartRequest>, warehouseKey: String?, type: String?) : Flow<Cart> = orderRepository.updateCartProductChecked(
         CartRequest(
             checkedProductRequests = checkedProductRequests,
             warehouseKey = warehouseKey,

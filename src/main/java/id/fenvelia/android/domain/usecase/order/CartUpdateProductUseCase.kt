@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * CartRequest, none of them checked here.
  */
 class CartUpdateProductUseCase(private val orderRepository: OrderRepository) {
-    suspend fun execute(cartProductId: Int?, updateCartRequest: UpdateProductCartRequest, warehouseKey: String, type: String) : Flow<Cart> = orderRepository.updateCartProduct(
+    suspend fun execute(cartProductId: Int?, updateCartRequest: UpdateProductCartRequest, warehouseKey: String?, type: String?) : Flow<Cart> = orderRepository.updateCartProduct(
         CartRequest(
             cartProductId = cartProductId,
             updateCartRequest = updateCartRequest,

@@ -56,7 +56,7 @@ class ChooseGiftCardActivity : BaseActivity<ActivityChooseGiftCardBinding>() {
     }
     // Both extras may be absent, in which case getStringExtra passes null to the view model.
     viewModel.setGiftCard(intent.getStringExtra("key_data"))
-    viewModel.setSecretKey(intent.getStringExtra("secret_key"))
+    viewModel.secretKey = intent.getStringExtra("secret_key")
     // The button starts disabled until a product is selected, and each item click re-checks it.
     setSaveButtonState()
     binding.rvGiftCard.setupLinearLayoutManager(0)

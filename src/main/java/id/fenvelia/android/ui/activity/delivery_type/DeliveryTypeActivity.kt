@@ -165,8 +165,8 @@ class DeliveryTypeActivity : BaseActivity<ActivityDeliveryTypeBinding>() {
         binding.rvContentList.visibility = if (isEmpty) View.GONE else View.VISIBLE
     }
 
-    private fun onPreferenceUpdated(result: ShippingPreference) {
-        setResult(RESULT_OK, Intent().putExtra("key_data", result.selected.toJson()))
+    private fun onPreferenceUpdated(result: ShippingPreference?) {
+        setResult(RESULT_OK, Intent().putExtra("key_data", result?.selected.toJson()))
         finish()
     }
 

@@ -12,7 +12,7 @@ internal class DeliveryTypeActivityGetLastKnownLocationClientClosure1x1(
      */
     override fun invoke(location: Location) {
         LocationUtils.setLocation(location)
-        activity.viewModel.setLocation(location)
+        activity.viewModel.location = location
         activity.viewModel.getAllWarehouse()
     }
 }

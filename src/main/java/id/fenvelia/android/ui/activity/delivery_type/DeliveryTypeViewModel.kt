@@ -64,14 +64,14 @@ class DeliveryTypeViewModel(
 
     fun getAddressList() {
         viewModelScope.launch {
-            getAddressListUseCase.execute(searchField.get())
+            getAddressListUseCase.execute(searchField.get().orEmpty())
                 .onStart(DeliveryTypeViewModelGetAddressListClosure1x1(this@DeliveryTypeViewModel))
                 .catch(DeliveryTypeViewModelGetAddressListClosure1x2(this@DeliveryTypeViewModel))
                 .collect(DeliveryTypeViewModelGetAddressListClosure1x3(this@DeliveryTypeViewModel))
         }
     }
 
-    internal fun showAddressList(result: List<Address>) {
+    internal fun showAddressList(result: List<Address>?) {
         _state.value = DeliveryTypeViewState.ShowAddressList(result)
     }
 
@@ -92,14 +92,14 @@ class DeliveryTypeViewModel(
         // The search key is left out for an empty query rather than sent as an empty string.
         if (!searchField.get().isNullOrEmpty()) params["search"] = searchField.get()
         viewModelScope.launch {
-            getAllWarehouseUseCase.execute(params)
+            getAllWarehouseUseCase.execute(params as HashMap<String, Any>)
                 .onStart(DeliveryTypeViewModelGetAllWarehouseClosure1x1(this@DeliveryTypeViewModel))
                 .catch(DeliveryTypeViewModelGetAllWarehouseClosure1x2(this@DeliveryTypeViewModel))
                 .collect(DeliveryTypeViewModelGetAllWarehouseClosure1x3(this@DeliveryTypeViewModel))
         }
     }
 
-    internal fun showStoreList(result: List<Warehouse>) {
+    internal fun showStoreList(result: List<Warehouse>?) {
         _state.value = DeliveryTypeViewState.ShowStoreList(result)
     }
 
@@ -117,7 +117,7 @@ class DeliveryTypeViewModel(
         }
     }
 
-    internal fun updateDeliveryPreferenceResult(result: ShippingPreference) {
+    internal fun updateDeliveryPreferenceResult(result: ShippingPreference?) {
         _state.value = DeliveryTypeViewState.UpdateDeliveryPreferenceResult(result)
     }
 
@@ -140,7 +140,7 @@ class DeliveryTypeViewModel(
         }
     }
 
-    internal fun showDeliveryPreference(result: ShippingPreference) {
+    internal fun showDeliveryPreference(result: ShippingPreference?) {
         _state.value = DeliveryTypeViewState.ShowDeliveryPreference(result)
     }
 
@@ -155,7 +155,7 @@ class DeliveryTypeViewModel(
     /**
      * Either argument may be null; both are passed into the ShowMessage state unchanged.
      */
-    private fun showMessage(error: String? = null, info: String? = null) {
+    internal fun showMessage(error: String? = null, info: String? = null) {
         _state.value = DeliveryTypeViewState.ShowMessage(error, info)
     }
 

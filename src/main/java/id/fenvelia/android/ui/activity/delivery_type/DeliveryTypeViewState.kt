@@ -18,5 +18,5 @@ sealed class DeliveryTypeViewState {
     data class ShowStoreList(val stores: List<Warehouse>? = null) : DeliveryTypeViewState()
     data class ShowDeliveryPreference(val shippingPreference: ShippingPreference?) : DeliveryTypeViewState()
     data class ShowMessage(val error: String?, val info: String?) : DeliveryTypeViewState()
-    data class UpdateDeliveryPreferenceResult(val result: ShippingPreference) : DeliveryTypeViewState()
+    data class UpdateDeliveryPreferenceResult(val result: ShippingPreference?) : DeliveryTypeViewState()
 }

@@ -34,7 +34,7 @@ class FeedbackFormActivity : BaseActivity<ActivityFeedBackFormBinding>() {
         viewModel.onStart()
 
         val orderNumber = intent.getStringExtra("key_order_id")
-        viewModel.setOrderNumber(orderNumber)
+        viewModel.orderNumber = orderNumber
 
         NavigationView(this)
                 .setupNavigationWithTitle(

@@ -15,7 +15,7 @@ public class OrderCompleteViewModel(
 ) : BaseViewModel() {
     var orderCompleteResult = MutableLiveData<Data<Order>>()
 
-    public fun completeOrder(orderNumber: String) {
+    public fun completeOrder(orderNumber: String?) {
         viewModelScope.launch {
             // postValue is used, so observers may only see the latest of loading and result if
             // both are posted before the main thread runs.

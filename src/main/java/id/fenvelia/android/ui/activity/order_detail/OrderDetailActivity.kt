@@ -34,7 +34,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         binding.btnOrderReturn.setOnClickListener {
             startActivity(Intent(this, OrderReturProductListActivity::class.java).putExtra("key_order_id", viewModel.orderNumber))
         }
-        viewModel.orderResult.observe(this, OrderDetailActivitySamAndroidxLifecycleObserverClosure0 { result ->
+        viewModel.orderResult.observe(this) { result ->
             when (result.state) {
                 State.LOADING -> binding.layoutProgress.visible()
                 State.SUCCESS -> {
@@ -46,11 +46,11 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                     showToastDanger(result.error?.message)
                 }
             }
-        })
-        viewModel.orderCompleteResult.observe(this, OrderDetailActivitySamAndroidxLifecycleObserverClosure0 { result ->
+        }
+        viewModel.orderCompleteResult.observe(this) { result ->
             if (result.state == State.SUCCESS) viewModel.getOrderDetail()
             else if (result.state == State.ERROR) showToastDanger(result.error?.message)
-        })
+        }
         viewModel.onStart()
     }
 
@@ -63,7 +63,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         binding.tvDelivery.text = order.formatted?.totalDeliveryCost
         binding.tvPaymentTotal.text = order.formatted?.totalPayment ?: order.totalPayment
         binding.tvTotalPaymentLeft.text = order.formatted?.totalPaymentLeft
-        binding.btnOrderConfirm.visibility = if (order.isCompletable == true) android.view.View.VISIBLE else android.view.View.GONE
+        binding.btnOrderConfirm.visibility = if (order.isCompleteable == true) android.view.View.VISIBLE else android.view.View.GONE
         binding.layoutBtnReturn.visibility = if (order.status == "completed" && order.isReturnInProcess != true) android.view.View.VISIBLE else android.view.View.GONE
     }
 

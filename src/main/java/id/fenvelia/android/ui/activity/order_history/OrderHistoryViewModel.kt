@@ -60,13 +60,13 @@ class OrderHistoryViewModel : BaseViewModel() {
      */
     fun getTransactionHistoryList() {
         val orderRequest = OrderRequest()
-        orderRequest.ongoing = false
+        orderRequest.isOngoing = false
         orderRequest.sortBy = sortBy
         orderRequest.statuses = filteredStatus
         orderRequest.types = filteredType
         orderRequest.limit = 5
         orderRequest.page = currentPage
-        val methodCall = orderAPI.getOrderList(orderRequest.queryMap).applySchedulers()
+        val methodCall = orderAPI.getOrderList(orderRequest.getQueryMap()).applySchedulers()
         val disposable = methodCall
             .doOnSubscribe { transactionResult.value = Data(State.LOADING) }
             .subscribe(

@@ -41,7 +41,7 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
         binding.rvTransactionList.adapter = transactionAdapter
         binding.rvTransactionList.addOnScrollListener(OrderListActivityInitViewClosure2(layoutManager, this))
         binding.swipeRefresh.setOnRefreshListener { viewModel.onStart() }
-        viewModel.transactionResult.observe(this, OrderListActivitySamAndroidxLifecycleObserverClosure0 { result ->
+        viewModel.transactionResult.observe(this) { result ->
             when (result.state) {
                 State.LOADING -> if (viewModel.currentPage == 1) showProgress()
                 State.SUCCESS -> {
@@ -56,7 +56,7 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
                     showToastDanger(result.error?.message)
                 }
             }
-        })
+        }
         viewModel.onStart()
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Adapts a Kotlin function to a lifecycle Observer.
  */
-internal class OrderListActivitySamAndroidxLifecycleObserverClosure0<in T>(
+internal class OrderListActivitySamAndroidxLifecycleObserverClosure0<T>(
     private val function: Function1<T, Unit>
 ) : Observer<T>, FunctionAdapter {
     override fun onChanged(t: T) {

@@ -167,7 +167,7 @@ class OrderListViewModel: BaseViewModel() {
         // ongoing is sent only when every selectable status is in the filter (sizes match), and
         // then only the first status's flag is used; otherwise the server gets null and applies no
         // ongoing constraint.
-        orderRequest.ongoing = if (isOngoing?.size == isSelectedFilter?.size) {
+        orderRequest.isOngoing = if (isOngoing?.size == isSelectedFilter?.size) {
             isOngoing?.firstOrNull()
         } else {
             null
@@ -182,7 +182,7 @@ class OrderListViewModel: BaseViewModel() {
 
         // Pages are fetched five at a time; callers advance currentPage and call
         // getTransactionOrder, while onStart resets to page 1 and drops meta.
-        orderAPI.getOrderList(orderRequest.queryMap)
+        orderAPI.getOrderList(orderRequest.getQueryMap())
             .applySchedulers()
             .doOnSubscribe {
                 transactionResult.value = Data(LOADING)
@@ -197,7 +197,7 @@ class OrderListViewModel: BaseViewModel() {
                     // in this request, so the chip state follows the filter the user applied
                     // rather than the server's defaults.
                     filter?.quickFilter?.forEach { quickFilter ->
-                        quickFilter.checked = isOngoing?.contains(quickFilter.isOngoing)
+                        quickFilter.isChecked = isOngoing?.contains(quickFilter.isOngoing)
                     }
                     // Writes the re-checked filter back onto the response so observers of
                     // transactionResult see the same checked flags held in filter.

@@ -80,7 +80,7 @@ class OrderReturDetailActivity : BaseActivity<ActivityOrderReturDetailBinding>()
         viewModel = ViewModelProviders.of(this).get(OrderReturDetailViewModel::class.java)
         // The return id comes from the "key_data" extra and may be null if the launching intent
         // omitted it.
-        viewModel.setOrderReturnId(intent.getStringExtra("key_data"))
+        viewModel.orderReturnId = intent.getStringExtra("key_data")
         viewModel.onStart()
         binding.data = viewModel
         NavigationView(this).apply {

@@ -56,7 +56,7 @@ class PaymentCreditCardActivity : BaseActivity<ActivityPaymentCreditCardBinding>
             // Stays disabled until isValidRequest enables it from a watcher.
             btnSave.isEnabled = false
             // The same "key_type" extra also decides isSavedToken below.
-            viewModel.setType(intent.getStringExtra("key_type"))
+            viewModel.type = intent.getStringExtra("key_type")
             val type = intent.getStringExtra("key_type")
             isSavedToken =
                 type == "continuous_subscription" || type == "credit_card_add"
@@ -237,7 +237,7 @@ class PaymentCreditCardActivity : BaseActivity<ActivityPaymentCreditCardBinding>
         }
     }
 
-    private fun isValidRequest(): Boolean {
+    internal fun isValidRequest(): Boolean {
         // Each check repaints its own error state, so calling this from one field's watcher also
         // flags the other fields that are still empty.
         return if (isValidName() && isValidCardNumber() && isValidDate() && isValidCVV()) {

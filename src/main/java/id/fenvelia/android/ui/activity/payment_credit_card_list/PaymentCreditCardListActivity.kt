@@ -172,7 +172,7 @@ class PaymentCreditCardListActivity : BaseActivity<ActivityPaymentCreditCardList
      * A delete state closes this screen with RESULT_OK and the message under "key_message", so the
      * caller learns of the removal without reloading this list.
      */
-    private fun onShowDeleteAllCreditCard(message: String) {
+    private fun onShowDeleteAllCreditCard(message: String?) {
         Intent().apply {
             putExtra("key_message", message)
         }.also {
@@ -181,7 +181,7 @@ class PaymentCreditCardListActivity : BaseActivity<ActivityPaymentCreditCardList
         }
     }
 
-    private fun onShowCreditCards(list: List<PaymentMethod>) {
+    private fun onShowCreditCards(list: List<PaymentMethod>?) {
         binding.layoutContent.visible()
         adapter.setData(list)
         // The choose button is re-checked after new data, since the previous selection may no

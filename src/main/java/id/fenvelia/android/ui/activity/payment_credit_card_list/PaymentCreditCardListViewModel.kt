@@ -49,8 +49,8 @@ class PaymentCreditCardListViewModel(
             // Both ids come from the selected paymentMethod; if none is selected, the request is
             // still sent with null ids.
             val paymentLinkRequest = PaymentLinkRequest(
-                payment_method_id = paymentMethod?.paymentMethod?.id,
-                id = paymentMethod?.id
+                paymentMethodId = paymentMethod?.paymentMethod?.id,
+                customerPaymentMethodId = paymentMethod?.id
             )
             paymentUnLinkUseCase.execute(paymentLinkRequest)
                 .onStart { showLoading() }
@@ -80,7 +80,7 @@ class PaymentCreditCardListViewModel(
         _state.value = PaymentCreditCardListViewState.Progress(false)
     }
 
-    private fun showCreditCard(result: List<PaymentMethod>) {
+    private fun showCreditCard(result: List<PaymentMethod>?) {
         // The list is cached before the state is emitted so later unlinks can count the remaining
         // cards.
         creditCards = result

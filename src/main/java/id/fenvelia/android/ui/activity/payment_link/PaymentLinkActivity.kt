@@ -26,7 +26,7 @@ class PaymentLinkActivity : BaseActivity<ActivityPaymentLinkBinding>() {
 
     val viewModel: PaymentLinkViewModel by viewModel()
 
-    private val phoneField by lazy { binding.root.findViewById<EditText>(R.id.et_payment_link_phone) }
+    private val phoneField by lazy { binding.root.findViewById<EditText>(R.id.et_payment_link_phone)!! }
 
     override fun getResLayoutId(): Int = R.layout.activity_payment_link
 
@@ -36,8 +36,8 @@ class PaymentLinkActivity : BaseActivity<ActivityPaymentLinkBinding>() {
         viewModel.type = intent.getStringExtra("key_type")
         viewModel.orderNumber = intent.getStringExtra("key_order_id")
         NavigationView(this).setupNavigationWithTitle(viewModel.paymentLink?.name ?: "") { onBackPressed() }
-        binding.root.findViewById<TextView>(R.id.tv_payment_link_name).text = viewModel.paymentLink?.name
-        binding.root.findViewById<Button>(R.id.btn_payment_link).setOnClickListener { onLinkClick() }
+        binding.root.findViewById<TextView>(R.id.tv_payment_link_name)?.text = viewModel.paymentLink?.name
+        binding.root.findViewById<Button>(R.id.btn_payment_link)?.setOnClickListener { onLinkClick() }
         viewModel.profileResult.observe(this) { phoneField.setText(viewModel.phoneNumber) }
         lifecycleScope.launch {
             viewModel.state.onEach(PaymentLinkActivitySubscribeViewStateClosure1x1(this@PaymentLinkActivity)).launchIn(this)

@@ -13,6 +13,6 @@ internal class PaymentLinkViewModelPaymentLinkClosure1x3(
    */
   override suspend fun emit(value: PaymentMethod) {
     model.hideLoading()
-    model.showLinkedPayment(payment = value)
+    model.showLinkedPayment(paymentLink = value)
   }
 }

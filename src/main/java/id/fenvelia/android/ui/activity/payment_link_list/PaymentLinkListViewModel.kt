@@ -82,8 +82,8 @@ class PaymentLinkListViewModel(
     fun paymentUnLink() {
         viewModelScope.launch {
             val request = PaymentLinkRequest(
-                paymentType = paymentMethod?.paymentMethod?.id,
-                id = paymentMethod?.id
+                paymentMethodId = paymentMethod?.paymentMethod?.id,
+                customerPaymentMethodId = paymentMethod?.id
             )
             deleteCreditCardUseCase.execute(request)
                 .onStart(PaymentLinkListViewModelPaymentUnLinkClosure1x1(this@PaymentLinkListViewModel))
@@ -99,7 +99,7 @@ class PaymentLinkListViewModel(
     fun paymentSetDefault() {
         viewModelScope.launch {
             val request = PaymentLinkRequest(
-                id = paymentMethod?.id
+                customerPaymentMethodId = paymentMethod?.id
             )
             setDefaultCreditCardUseCase.execute(request)
                 .onStart(PaymentLinkListViewModelPaymentSetDefaultClosure1x1(this@PaymentLinkListViewModel))
@@ -117,8 +117,8 @@ class PaymentLinkListViewModel(
     }
 
     internal fun showPaymentLinks(
-        eWallets: List<PaymentMethod>,
-        creditCards: List<PaymentMethod>
+        eWallets: List<PaymentMethod>?,
+        creditCards: List<PaymentMethod>?
     ) {
         _state.value = PaymentLinkListViewState.ShowPaymentLinks(eWallets, creditCards)
     }
@@ -135,7 +135,7 @@ class PaymentLinkListViewModel(
         _state.value = PaymentLinkListViewState.Progress(false)
     }
 
-    private fun showMessage(info: String? = null, error: String? = null) {
+    internal fun showMessage(info: String? = null, error: String? = null) {
         _state.value = PaymentLinkListViewState.ShowMessage(info, error)
     }
 }

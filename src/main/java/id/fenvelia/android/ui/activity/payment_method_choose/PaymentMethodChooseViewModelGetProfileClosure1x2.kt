@@ -14,7 +14,7 @@ internal class PaymentMethodChooseViewModelGetProfileClosure1x2(
         // see a failed state instead of an uncaught exception.
         viewModel.profileResult.value = Results.onError(
             Status(
-                errorMessage = error.getMessage()
+                reason = error.getMessage()
             )
         )
     }

@@ -50,7 +50,7 @@ class ScanSalesAgentViewModel(
     private fun successScanQr(result: SalesAgent?) {
         // Marked on the returned agent before it is published, so observers see the flag already
         // set.
-        result?.dataCreatedRecently = true
+        result?.isDataCreatedRecently = true
         _state.value = ScanSalesAgentViewState.SuccessScanQr(result)
     }
 

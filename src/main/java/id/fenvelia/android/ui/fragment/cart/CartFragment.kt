@@ -259,20 +259,19 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
     }
 
     private val dialogDeleteProduct = DialogConfirmation().apply {
-        this.title = "Hapus Produk"
+        setTitle("Hapus Produk")
         showCloseButton()
-        description = "Apakah Anda yakin ingin menghapus produk ini?"
+        setDescription("Apakah Anda yakin ingin menghapus produk ini?")
         setAction(
-            firstButtonText = "Pindahkan ke Wishlist",
-            secondButtonText = "Hapus",
+            positive = "Pindahkan ke Wishlist",
+            negative = "Hapus",
             callback = object : DialogConfirmation.Callback {
                 // On the first button, "move to wishlist" only makes sense for a signed-in user,
                 // so guests are sent to login and nothing is deleted. The second button deletes
                 // outright.
                 override fun onSubmit() {
                     if (AuthRepository.isLogin()) {
-                        viewModel.addToWishList(selectedProduct)
-                        viewModel.deleteProductCart(selectedProduct)
+                        viewModel.deleteProductCart(selectedProduct, isMoveToWishlist = true)
                     } else {
                         navigateToLogin()
                     }
@@ -287,11 +286,11 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
 
     private val dialogDeleteProductChecked = DialogConfirmation().apply {
         showCloseButton()
-        this.title = "Hapus Product"
-        description = "Apakah Anda yakin ingin menghapus produk yang dipilih ?"
+        setTitle("Hapus Product")
+        setDescription("Apakah Anda yakin ingin menghapus produk yang dipilih ?")
         setAction(
-            firstButtonText = "Tidak",
-            secondButtonText = "Hapus",
+            positive = "Tidak",
+            negative = "Hapus",
             callback = CartFragmentDialogDeleteProductCheckedClosure1x1(this, this@CartFragment)
         )
     }
@@ -305,9 +304,9 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 this@CartFragment
             )
         )
-        this.description = "Jangan khawatir, Anda masih bisa membeli produk tersebut dengan pengiriman. Apakah Anda ingin melanjutkan?"
-        illustrationUrl =
-            "${FirebaseRemoteConfigUtils.assetBaseUrl}/e-commerce/images/empty-state-pickup-revamp.png"
+        setDescription("Jangan khawatir, Anda masih bisa membeli produk tersebut dengan pengiriman. Apakah Anda ingin melanjutkan?")
+        setIllustrationUrl(
+            "${FirebaseRemoteConfigUtils.getAssetBaseUrl()}/e-commerce/images/empty-state-pickup-revamp.png")
     }
 
     /**
@@ -317,7 +316,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
     private val dialogLocationOutOfReach = DialogLocationInformation().apply {
         isCancelable = false
         this.setAction(
-            onYesClicked = "Ubah Toko",
+            confirmationText = "Ubah Toko",
             callback = object : DialogLocationInformation.Callback {
                 override fun onSubmit() {
                     this@CartFragment.onChangeShippingPreferenceOption(viewModel.selectedShippingPreference)
@@ -327,11 +326,11 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
     }
 
     private val dialogRemoveReferralCodeSA = DialogConfirmation().apply {
-        this.title = "Batalkan Kode Referral Sales Agent"
-        this.description = "Anda akan membatalkan Kode Referral Sales Agent?"
+        setTitle("Batalkan Kode Referral Sales Agent")
+        setDescription("Anda akan membatalkan Kode Referral Sales Agent?")
         this.setAction(
-            firstButtonText = "Tidak",
-            secondButtonText = "Batalkan",
+            positive = "Tidak",
+            negative = "Batalkan",
             callback = object : DialogConfirmation.Callback {
                 override fun onSubmit() {}
 
@@ -350,7 +349,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                     val cartSalesAgent =
                         viewModel.salesAgent?.apply {
                             isUsed = false
-                            dataCreatedRecently = null
+                            isDataCreatedRecently = null
                         }
                     viewModel.updateCart(salesAgentRequest = cartSalesAgent)
                     viewModel.refreshCart()
@@ -365,24 +364,24 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
      * enable-location action.
      */
     private val dialogGpsPermissionDenied = DialogInformation().apply {
-        this.dismissCallback = false
+        setDismissCallback(false)
         this.isCancelable = false
-        this.title = "Ups, lokasimu belum aktif"
-        this.description =
-            "Aktifkan lokasimu untuk masukkan Kode Referral Sales Agent di Toko terdekat"
-        this.illustration = R.drawable.empty_address
+        setTitle("Ups, lokasimu belum aktif")
+        setDescription(
+            "Aktifkan lokasimu untuk masukkan Kode Referral Sales Agent di Toko terdekat")
+        setIllustration(R.drawable.empty_address)
         setAction(
-            firstButtonText = "Aktifkan Lokasi",
+            confirmationText = "Aktifkan Lokasi",
             callback = CartFragmentDialogGpsPermissionDeniedClosure1x1(this, this@CartFragment)
         )
     }
 
     private val dialogCancelUsedVoucher = DialogConfirmation().apply {
-        this.title = "Batalkan Penggunaan Kode Voucher"
-        this.description = "Anda akan membatakan penggunaan Kode Voucher, batalkan penggunaan?"
+        setTitle("Batalkan Penggunaan Kode Voucher")
+        setDescription("Anda akan membatakan penggunaan Kode Voucher, batalkan penggunaan?")
         this.setAction(
-            firstButtonText = "Batalkan",
-            secondButtonText = "Kembali",
+            positive = "Batalkan",
+            negative = "Kembali",
             callback = object : DialogConfirmation.Callback {
                 // Cancelling voucher use sends back every voucher code currently on the cart with
                 // isUsed = false. Vouchers without a code are dropped by mapNotNull.
@@ -495,8 +494,8 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 "key_type" to viewModel.type,
                 "key_data_analytic_extra" to AnalyticExtra(
                     item = AnalyticItem(
-                        item_list_id = itemListId,
-                        item_list_name = itemListName,
+                        itemListId = itemListId,
+                        itemListName = itemListName,
                         index = data.product?.indexForTracked
                     )
                 ).toJson()
@@ -535,9 +534,9 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         // The nav bar is hidden when "show_navigation_view" is true and shown otherwise, including
         // when there are no arguments at all.
         if (arguments?.getBoolean("show_navigation_view", false) == true) {
-            binding.root.findViewById<View>(R.id.nav_bar_layout).gone()
+            binding.root.findViewById<View>(R.id.nav_bar_layout)?.gone()
         } else {
-            binding.root.findViewById<View>(R.id.nav_bar_layout).visible()
+            binding.root.findViewById<View>(R.id.nav_bar_layout)?.visible()
         }
 
         binding.data = viewModel
@@ -875,8 +874,8 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
             if (isProductDeliveryChecked || viewModel.cart?.hasDifferentDeliveryType == true) {
                 // The wording depends on whether delivery and pickup items are both checked, in
                 // which case only some products are unavailable.
-                dialogProductDeliveryExistAlert.title = if (viewModel.isProductDeliveryAndPickupChecked()) "Beberapa produk tidak tersedia di toko yang Anda pilih"
-                else "Produk tidak tersedia di toko yang Anda pilih"
+                dialogProductDeliveryExistAlert.setTitle(if (viewModel.isProductDeliveryAndPickupChecked()) "Beberapa produk tidak tersedia di toko yang Anda pilih"
+                else "Produk tidak tersedia di toko yang Anda pilih")
                 dialogProductDeliveryExistAlert.showDialog(childFragmentManager)
             } else {
                 val deliveryType = viewModel.cart?.event?.ticket?.deliveryType
@@ -937,7 +936,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
             intent.putExtra("key_data_analytic_extra", AnalyticExtra(AnalyticItem(
                 data.itemListId,
                 data.itemListName,
-                indexForTracked = data.indexForTracked
+                index = data.indexForTracked
             )).toJson())
             startActivity(intent)
         }
@@ -1107,7 +1106,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
     }
 
     private fun onShowPersonalization(personalization: List<Personalization>?) {
-        sectionGoodMessage?.pageType = "cart_page"
+        sectionGoodMessage?.setPageType("cart_page")
         sectionGoodMessage?.show(personalization)
     }
 
@@ -1640,9 +1639,9 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         deliveryKilat?.alias?.let { cartAdapter.setDeliveryAlias(it) }
 
         // Products whose nested product is null match neither filter and appear in neither list.
-        cartAdapter.setData(product?.filter { it.product?.isOutOfStock() == false })
-        cartUnProcessableAdapter.setData(product?.filter { it.product?.isOutOfStock() == true })
-        val unprocessableProduct = product?.filter { it.product?.isOutOfStock() == true }
+        cartAdapter.setData(product?.filter { it.product?.isOutOfStock == false })
+        cartUnProcessableAdapter.setData(product?.filter { it.product?.isOutOfStock == true })
+        val unprocessableProduct = product?.filter { it.product?.isOutOfStock == true }
 
         binding.apply {
             layoutUnProcessable.isVisible = !unprocessableProduct.isNullOrEmpty()
@@ -1720,7 +1719,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 // The banner stays hidden when every cart product is out of stock, even if an
                 // offer exists.
                 llFreeDelivery.isVisible =
-                    !data.products?.filter { product -> product.product?.isOutOfStock() == false }
+                    !data.products?.filter { product -> product.product?.isOutOfStock == false }
                         .isNullOrEmpty()
                 tvFreeDelivery.text = text
             }
@@ -2077,8 +2076,8 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
 
     private fun handleSectionUpsellingView(scrollBoundsY: Int) {
         val startScrollViewUpsellingOnScreen =
-            binding.rvUpsellingProduct.getLocationOnScreen().y + binding.rvUpsellingProduct.height + scrollBoundsY
-        val endScrollView = binding.nestedScroll.height + binding.nestedScroll.getLocationOnScreen().y + scrollBoundsY
+            binding.rvUpsellingProduct.getPointOnScreen().y + binding.rvUpsellingProduct.height + scrollBoundsY
+        val endScrollView = binding.nestedScroll.height + binding.nestedScroll.getPointOnScreen().y + scrollBoundsY
 
         // Both thresholds add scrollBoundsY, so it cancels out of the comparison. The banner hides
         // once the list's bottom edge is above the scroll view's bottom edge and shows again when
@@ -2114,7 +2113,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         }
     }
 
-    private fun View.getLocationOnScreen(): Point {
+    private fun View.getPointOnScreen(): Point {
         val location = IntArray(2)
         this.getLocationOnScreen(location)
         return Point(location[0], location[1])
@@ -2186,7 +2185,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            LocationUtils.requestLocationPermission(requireContext())
+            LocationUtils.requestLocationPermission(requireActivity())
             return
         }
 
@@ -2236,7 +2235,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                     // Request code 12 sends the result to onActivityResult, which retries
                     // getLastKnownLocationClient on RESULT_OK.
                     exception.startResolutionForResult(
-                        ctx as Activity?,
+                        ctx as Activity,
                         12
                     )
                 } catch (sendEx: IntentSender.SendIntentException) {
@@ -2402,7 +2401,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         snackBar.show()
     }
 
-    private fun getLocationOnScreen(view: View): Point = view.getLocationOnScreen()
+    private fun getLocationOnScreen(view: View): Point = view.getPointOnScreen()
 
     override fun getResLayoutId(): Int = R.layout.fragment_cart
 

@@ -102,7 +102,7 @@ class CartViewModel constructor(
         // Counts in-stock items that are not checked. Out-of-stock items and items whose product
         // is null are ignored, so a cart with only such items, or an empty or null cart, counts as
         // all checked.
-        val products = cart?.products?.filter { it.product?.isOutOfStock() == false && it.isChecked == false }
+        val products = cart?.products?.filter { it.product?.isOutOfStock == false && it.isChecked == false }
         isCheckedAllProducts.value = products.isNullOrEmpty()
     }
 
@@ -197,14 +197,14 @@ class CartViewModel constructor(
         // A cart can arrive alongside an error; its products are still shown above and the error
         // is only raised as a message.
         if (cart?.error == null) return
-        showMessage(error = cart.error.message)
+        showMessage(error = cart.error?.message)
     }
 
     fun deleteProductCart(
         product: Product?,
         isUpselling: Boolean = false,
         upsellingId: Int? = null,
-        isUnchecked: Boolean = false,
+        isMoveToWishlist: Boolean = false,
         itemListId: String? = null,
         itemListName: String? = null
     ) {
@@ -214,7 +214,7 @@ class CartViewModel constructor(
                 isUpselling,
                 product,
                 this,
-                isUnchecked,
+                isMoveToWishlist,
                 upsellingId,
                 itemListId,
                 itemListName
@@ -230,13 +230,13 @@ class CartViewModel constructor(
             deleteAllProductUseCase.execute(isChecked, isOutOfStock, warehouseKey, type)
                 .onStart(CartViewModelDeleteAllProductCartClosure1x1(this@CartViewModel))
                 .catch(CartViewModelDeleteAllProductCartClosure1x2(this@CartViewModel))
-                .collect(CartViewModelDeleteAllProductCartClosure1x3(this@CartViewModel, deletedProducts))
+                .collect(CartViewModelDeleteAllProductCartClosure1x3(this@CartViewModel, deletedProducts.orEmpty()))
         }
     }
 
     fun updateProductCart(cartProductId: Int?, qty: Int?, actionStep: String? = null) {
         // The warehouse key and type go both in the request body and as separate call arguments.
-        val request = UpdateProductCartRequest(qty = qty, warehouse_key = warehouseKey, type = type)
+        val request = UpdateProductCartRequest(quantity = qty, warehouseKey = warehouseKey, type = type)
         viewModelScope.launch {
             updateProductUseCase.execute(cartProductId, request, warehouseKey, type)
                 .onStart(CartViewModelUpdateProductCartClosure1x1(this@CartViewModel))
@@ -250,9 +250,9 @@ class CartViewModel constructor(
         if (product != null) {
             requests.add(
                 UpdateProductCartRequest(
-                    product_id = product.id,
-                    is_checked = !(product.isChecked ?: false),
-                    warehouse_key = warehouseKey,
+                    id = product.id,
+                    isChecked = !(product.isChecked ?: false),
+                    warehouseKey = warehouseKey,
                     type = type
                 )
             )
@@ -260,12 +260,12 @@ class CartViewModel constructor(
             // Bulk toggle: every in-stock item is sent with the opposite of the current
             // all-checked flag, so pressing it when all are checked unchecks them all, and
             // otherwise checks them all. Out-of-stock items are never sent.
-            cart?.products?.filter { it.product?.isOutOfStock() == false }?.forEach {
+            cart?.products?.filter { it.product?.isOutOfStock == false }?.forEach {
                 requests.add(
                     UpdateProductCartRequest(
-                        product_id = it.id,
-                        is_checked = !(isCheckedAllProducts.value ?: false),
-                        warehouse_key = warehouseKey,
+                        id = it.id,
+                        isChecked = !(isCheckedAllProducts.value ?: false),
+                        warehouseKey = warehouseKey,
                         type = type
                     )
                 )
@@ -366,16 +366,16 @@ class CartViewModel constructor(
     ) {
         val analyticExtra = AnalyticExtra(
             AnalyticItem(
-                item_list_id = itemListId,
-                item_list_name = itemListName,
+                itemListId = itemListId,
+                itemListName = itemListName,
                 index = product?.product?.indexForTracked
             )
         ).toJson()
         val request = AddToCartRequest(
-            product_id = product?.id,
-            qty = 1,
-            is_upselling = isUpselling,
-            analytic_extra = analyticExtra
+            productId = product?.id,
+            quantity = 1,
+            isUpselling = isUpselling,
+            analyticExtra = analyticExtra
         )
         viewModelScope.launch {
             addToCartUseCase.execute(request, warehouseKey, type)
@@ -459,7 +459,7 @@ class CartViewModel constructor(
 
     fun finishRegistration(participants: List<EventParticipant>) {
         val request = FinishRegistrationRequest(
-            registration_id = idRegistration,
+            id = idRegistration,
             participants = participants
         )
         viewModelScope.launch {
@@ -492,8 +492,8 @@ class CartViewModel constructor(
         viewModelScope.launch {
             val request = CartRequest(
                 voucher = voucher,
-                is_point_used = isPointUsed,
-                warehouse_key = warehouseKey,
+                isPointUsed = isPointUsed,
+                warehouseKey = warehouseKey,
                 type = type,
                 salesAgent = salesAgentRequest
             )
@@ -531,8 +531,8 @@ class CartViewModel constructor(
                 cartItem.upselling = item
                 cartItem.product?.analyticExtra = AnalyticExtra(
                     AnalyticItem(
-                        item_list_id = "upselling_${cartItem.upselling?.type}_${cartItem.upselling?.id}",
-                        item_list_name = "Upselling"
+                        itemListId = "upselling_${cartItem.upselling?.type}_${cartItem.upselling?.id}",
+                        itemListName = "Upselling"
                     )
                 ).toJson()
                 cartUpsellingProduct.add(cartItem)

@@ -4,14 +4,14 @@ import id.fenvelia.android.data.models.Cart
 import id.fenvelia.android.utils.extension.getMessage
 import kotlinx.coroutines.flow.FlowCollector
 
-class CartViewModelAddToCartClosure1x2(private val model: CartViewModel) {
+class CartViewModelAddToCartClosure1x2(private val model: CartViewModel) : suspend (FlowCollector<Cart>, Throwable) -> Unit {
 
     /**
      * Error path for add-to-cart: clears the loading state first, then shows the throwable's
      * message to the user.
      */
-    suspend operator fun invoke(collector: FlowCollector<Cart>, e: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<Cart>, e: Throwable) {
         model.hideLoading()
-        model.showMessage(message = e.getMessage())
+        model.showMessage(error = e.getMessage())
     }
 }

@@ -33,10 +33,10 @@ class CartViewModelAddToCartClosure1x3(
                     // empty.
                     if (product.analyticExtra.isNullOrEmpty()) {
                         product.analyticExtra = AnalyticExtra(
-                            analytic = AnalyticItem(
+                            item = AnalyticItem(
                                 itemListId = itemListId,
                                 itemListName = itemListName,
-                                indexForTracked = this@CartViewModelAddToCartClosure1x3.product?.product?.indexForTracked
+                                index = this@CartViewModelAddToCartClosure1x3.product?.product?.indexForTracked
                             )
                         ).toJson()
                     }
@@ -51,8 +51,8 @@ class CartViewModelAddToCartClosure1x3(
                     ?: "")
             }?.firstOrNull()
             // May receive null when no cart line matched.
-            TrackerUtils.trackAddToCart(product = data)
-            BranchTrackUtils.branchEventAddToCart(product = data)
+            TrackerUtils.trackAddToCart(cartProduct = data)
+            BranchTrackUtils.branchEventAddToCart(cartProduct = data)
             BrazeUtils.getInstance()?.trackViewCart(Analytics.cart(), value, "increase_quantity")
         }
     }

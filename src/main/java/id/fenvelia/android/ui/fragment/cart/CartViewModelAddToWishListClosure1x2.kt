@@ -4,13 +4,13 @@ import id.fenvelia.android.data.models.Product
 import id.fenvelia.android.utils.extension.getMessage
 import kotlinx.coroutines.flow.FlowCollector
 
-class CartViewModelAddToWishListClosure1x2(private val model: CartViewModel) {
+class CartViewModelAddToWishListClosure1x2(private val model: CartViewModel) : suspend (FlowCollector<List<Product>>, Throwable) -> Unit {
 
     /**
      * Error path for wishlist: clears loading, then shows the throwable's message.
      */
-    suspend operator fun invoke(collector: FlowCollector<List<Product>>, e: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<List<Product>>, e: Throwable) {
         model.hideLoading()
-        model.showMessage(message = e.getMessage())
+        model.showMessage(error = e.getMessage())
     }
 }

@@ -23,15 +23,15 @@ class CartViewModelAddToWishListClosure1x3(
             model.showMessage("Produk ditambahkan ke Wishlist")
             if (this@CartViewModelAddToWishListClosure1x3.isUpselling) {
                 TrackerUtils.trackAddToWishlist(
-                    brandName = this@CartViewModelAddToWishListClosure1x3.upsellingId?.let { "upselling_$it" } ?: "",
-                    categoryName = "Upselling",
-                    product = this
+                    itemListId = this@CartViewModelAddToWishListClosure1x3.upsellingId?.let { "upselling_$it" } ?: "",
+                    itemListName = "Upselling",
+                    productAdded = this
                 )
             } else {
                 TrackerUtils.trackAddToWishlist(
-                    brandName = this@CartViewModelAddToWishListClosure1x3.product?.itemListId,
-                    categoryName = this@CartViewModelAddToWishListClosure1x3.product?.itemListName,
-                    product = this
+                    itemListId = this@CartViewModelAddToWishListClosure1x3.product?.itemListId,
+                    itemListName = this@CartViewModelAddToWishListClosure1x3.product?.itemListName,
+                    productAdded = this
                 )
             }
             BranchTrackUtils.branchEventAddToWishlist(product = this)

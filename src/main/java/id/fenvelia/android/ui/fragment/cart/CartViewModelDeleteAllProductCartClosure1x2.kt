@@ -4,13 +4,13 @@ import id.fenvelia.android.data.models.Cart
 import id.fenvelia.android.utils.extension.getMessage
 import kotlinx.coroutines.flow.FlowCollector
 
-class CartViewModelDeleteAllProductCartClosure1x2(private val model: CartViewModel) {
+class CartViewModelDeleteAllProductCartClosure1x2(private val model: CartViewModel) : suspend (FlowCollector<Cart>, Throwable) -> Unit {
 
     /**
      * Error path for delete-all: clears loading, then shows the throwable's message.
      */
-    suspend operator fun invoke(collector: FlowCollector<Cart>, e: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<Cart>, e: Throwable) {
         model.hideLoading()
-        model.showMessage(message = e.getMessage())
+        model.showMessage(error = e.getMessage())
     }
 }

@@ -27,14 +27,14 @@ class CartViewModelDeleteProductCartClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.deleteProductUseCase.execute(
             // upselling gifts are removed by their cart product id
-            id = if (isUpselling) product.cartProductId else product.id,
-            warehouseKey = viewModel.getWarehouseKey(),
-            type = viewModel.getType()
+            cartProductId = if (isUpselling) product.cartProductId else product.id,
+            warehouseKey = viewModel.warehouseKey,
+            type = viewModel.type
         ).onStart(CartViewModelDeleteProductCartClosure1x1(viewModel))
             .catch { e ->
                 viewModel.hideLoading()
                 // A failed delete shows the error and skips tracking and the wishlist step.
-                viewModel.showMessage(errorMessage = e.getMessage())
+                viewModel.showMessage(error = e.getMessage())
             }
             .collect { cart ->
                 viewModel.hideLoading()

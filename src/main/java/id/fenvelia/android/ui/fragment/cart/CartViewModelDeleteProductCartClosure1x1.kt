@@ -3,12 +3,12 @@ package id.fenvelia.android.ui.fragment.cart
 import id.fenvelia.android.data.models.Cart
 import kotlinx.coroutines.flow.FlowCollector
 
-class CartViewModelDeleteProductCartClosure1x1(private val model: CartViewModel) {
+class CartViewModelDeleteProductCartClosure1x1(private val model: CartViewModel) : suspend (FlowCollector<Cart>) -> Unit {
 
     /**
      * Runs before the single-delete request starts, so loading shows while it is pending.
      */
-    suspend operator fun invoke(collector: FlowCollector<Cart>) {
+    override suspend fun invoke(collector: FlowCollector<Cart>) {
         model.showLoading()
     }
 }

@@ -14,6 +14,6 @@ class CartViewModelFinishRegistrationClosure1x2(private val viewModel: CartViewM
      */
     override suspend fun invoke(collector: FlowCollector<EventRegistrationResponse>, e: Throwable) {
         viewModel.hideLoading()
-        viewModel.showMessage(errorMessage = e.getMessage())
+        viewModel.showMessage(error = e.getMessage())
     }
 }

@@ -14,6 +14,6 @@ class CartViewModelGetCartClosure1x2(private val viewModel: CartViewModel) :
      */
     override suspend fun invoke(collector: FlowCollector<Cart>, e: Throwable) {
         viewModel.hideLoading()
-        viewModel.showMessage(errorMessage = e.getMessage())
+        viewModel.showMessage(error = e.getMessage())
     }
 }

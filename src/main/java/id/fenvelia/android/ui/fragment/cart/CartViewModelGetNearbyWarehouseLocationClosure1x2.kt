@@ -14,6 +14,6 @@ internal class CartViewModelGetNearbyWarehouseLocationClosure1x2(private val mod
 
     override suspend fun invoke(collector: FlowCollector<BaseResponse<NearbyWarehouse>>, e: Throwable) {
         model.hideLoading()
-        model.showMessage(message = e.getMessage())
+        model.showMessage(error = e.getMessage())
     }
 }

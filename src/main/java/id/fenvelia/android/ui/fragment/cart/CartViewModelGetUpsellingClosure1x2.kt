@@ -10,6 +10,6 @@ internal class CartViewModelGetUpsellingClosure1x2(private val model: CartViewMo
     suspend (FlowCollector<Cart>, Throwable) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Cart>, e: Throwable) {
-        model.onShowUpselling(cart = null)
+        model.onShowUpselling(result = null)
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CartViewModelGetUpsellingClosure1x3(private val model: CartViewModel) : FlowCollector<Cart> {
 
     override suspend fun emit(value: Cart) {
-        model.onShowUpselling(cart = value)
+        model.onShowUpselling(result = value)
     }
 }

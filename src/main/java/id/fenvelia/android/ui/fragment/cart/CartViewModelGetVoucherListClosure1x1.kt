@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Does nothing when the voucher-list flow starts, so no loading indicator is shown for this
  * request.
  */
-internal class CartViewModelGetVoucherListClosure1x1 {
-    suspend operator fun invoke(collector: FlowCollector<VoucherListPromotion>) {
+internal class CartViewModelGetVoucherListClosure1x1 : suspend (FlowCollector<VoucherListPromotion>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<VoucherListPromotion>) {
     }
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.onStart
 internal class CartViewModelOnRequestVerificationClosure(
     private val phoneNumber: String,
     private val viewModel: CartViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Requests an SMS one-time code for the phone number, showing loading until the first result
      * or an error.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The built request is not passed on; the OTP call takes the number directly
         RegisterRequest().also { it.phoneNumber = phoneNumber }
         viewModel.requestOtpUseCase.execute(
@@ -27,7 +27,7 @@ internal class CartViewModelOnRequestVerificationClosure(
                 viewModel.hideLoading()
                 // Loading is hidden before the message, so the indicator never stays up after a
                 // failure.
-                viewModel.showMessage(message = e.getMessage())
+                viewModel.showMessage(error = e.getMessage())
             }
             .collect { value ->
                 value.data?.apply {

@@ -3,12 +3,12 @@ package id.fenvelia.android.ui.fragment.cart
 import id.fenvelia.android.data.models.SearchResult
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CartViewModelSearchProductResultClosure1x1(private val viewModel: CartViewModel) {
+internal class CartViewModelSearchProductResultClosure1x1(private val viewModel: CartViewModel) : suspend (FlowCollector<SearchResult>, Throwable) -> Unit {
     /**
      * Any search failure clears the recommendations by passing null instead of leaving earlier
      * results.
      */
-    suspend operator fun invoke(collector: FlowCollector<SearchResult>, e: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<SearchResult>, e: Throwable) {
         viewModel.showProductRecommendation(null)
     }
 }

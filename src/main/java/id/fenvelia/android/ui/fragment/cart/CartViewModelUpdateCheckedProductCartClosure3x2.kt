@@ -14,6 +14,6 @@ class CartViewModelUpdateCheckedProductCartClosure3x2(
      */
     override suspend fun invoke(collector: FlowCollector<Cart>, throwable: Throwable) {
         model.hideLoading()
-        model.showMessage(message = getMessage(throwable))
+        model.showMessage(error = getMessage(throwable))
     }
 }

@@ -14,7 +14,7 @@ class CartViewModelUpdateProductCartClosure1x2(
      */
     override suspend fun invoke(collector: FlowCollector<Cart>, throwable: Throwable) {
         model.hideLoading()
-        model.showMessage(message = getMessage(throwable))
+        model.showMessage(error = getMessage(throwable))
         // Reload the cart so the list matches the server state again
         model.getCart_2()
     }

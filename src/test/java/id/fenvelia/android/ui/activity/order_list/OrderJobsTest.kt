@@ -1,0 +1,95 @@
+package id.fenvelia.android.ui.activity.order_list
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import id.fenvelia.android.R
+import id.fenvelia.android.data.local.CartRepository
+import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
+import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.cart.CartActivity
+import id.fenvelia.android.ui.activity.order_detail.OrderDetailActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Cart, orders and payment state, reached as the customer reaches them, against the backend stand-in. */
+@RunWith(AndroidJUnit4::class)
+class OrderJobsTest {
+    @Before
+    fun setUp() {
+        signOut()
+        signIn("sari@mail.example")
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** A cart the product page filled (one line of variant 1011), under the key the app keeps. */
+    private fun cartWithOneLine(): JsonObject {
+        val line = JsonObject().apply {
+            addProperty("id", backend.store().nextId()); addProperty("variantId", 1011)
+            addProperty("quantity", 1); addProperty("isChecked", true)
+        }
+        val cart = JsonObject().apply {
+            addProperty("id", backend.store().nextId()); addProperty("secretKey", "cart-test-${System.nanoTime()}")
+            add("items", JsonArray().apply { add(line) })
+        }
+        backend.store().carts[cart.get("secretKey").asString] = cart
+        CartRepository.setSecretKey(cart.get("secretKey").asString)
+        return line
+    }
+
+    private fun firstRow(list: RecyclerView): View {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        return list.getChildAt(0)
+    }
+
+    @Test
+    fun cartShowsTheAddedProductAndTheQuantityChosenThere() {
+        val line = cartWithOneLine()
+        val activity = Robolectric.buildActivity(CartActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_cart)
+        waitUntil { (list.adapter?.itemCount ?: 0) == 1 }
+        firstRow(list).findViewById<View>(R.id.btn_qty_plus).performClick()
+        waitUntil { line.get("quantity").asInt == 2 }
+    }
+
+    @Test
+    fun ordersListOpensTheDetailWithItsTotalAndItStaysUnpaidUntilPaid() {
+        val order = JsonObject().apply {
+            addProperty("id", backend.store().nextId()); addProperty("orderNumber", "ORD-T${System.nanoTime()}")
+            addProperty("customerId", backend.store().findUser("sari@mail.example").get("id").asInt)
+            add("items", JsonArray().apply { add(JsonObject().apply { addProperty("variantId", 1011); addProperty("quantity", 2); addProperty("price", 108000) }) })
+            addProperty("totalPayment", 216000); addProperty("createdAt", "2026-12-01T10:00:00")
+        }
+        backend.store().orders.add(order)
+        val list = Robolectric.buildActivity(OrderListActivity::class.java).setup().get()
+        waitUntil { list.transactionAdapter.list.any { it.orderNumber == order.get("orderNumber").asString } }
+        firstRow(list.binding.rvTransactionList).performClick()
+        val opened = shadowOf(list).nextStartedActivity
+        assertEquals(OrderDetailActivity::class.java.name, opened.component?.className)
+
+        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, opened).setup().get()
+        waitUntil { detail.binding.tvOrderNumber.text.toString() == order.get("orderNumber").asString }
+        assertEquals("pending_payment", detail.viewModel.orderResult.value?.data?.status)
+        assertEquals(216000L, detail.binding.tvPaymentTotal.text.filter { it.isDigit() }.toString().toLong())
+
+        backend.markPaid(order.get("orderNumber").asString)
+        detail.viewModel.getOrderDetail()
+        waitUntil { detail.viewModel.orderResult.value?.data?.status == "paid" }
+    }
+}
