@@ -90,6 +90,7 @@ public final class BackendServer {
         Auth.register(this);
         Catalog.register(this);
         Orders.register(this);
+        Checkouts.register(this);
         HomeRoutes.register(this);
         Reviews.register(this);
         Account.register(this);

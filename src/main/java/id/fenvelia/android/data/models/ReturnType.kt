@@ -15,7 +15,7 @@ data class ReturnType(
          * The TypeToken keeps the ArrayList element type at runtime, which a plain class literal
          * would lose.
          */
-        fun arrayFromData(str: String): List<ReturnType> {
+        fun arrayFromData(str: String?): List<ReturnType> {
             val type = object : TypeToken<ArrayList<ReturnType>>() {}.type
             return Gson().fromJson(str, type)
         }

@@ -15,6 +15,6 @@ internal class DeliveryTypeViewModelDeleteAddressClosure1x3(
     override suspend fun emit(value: BaseResponse<List<Address>>) {
         viewModel.hideLoading()
         viewModel.showAddressList(value.data)
-        viewModel.showMessage(successMessage = "Alamat berhasil dihapus")
+        viewModel.showMessage(info = "Alamat berhasil dihapus")
     }
 }

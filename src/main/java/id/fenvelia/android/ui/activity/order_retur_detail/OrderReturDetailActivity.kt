@@ -450,13 +450,13 @@ class OrderReturDetailActivity : BaseActivity<ActivityOrderReturDetailBinding>()
         // A canceled return or one with no status history hides the timeline altogether.
         if (data.status != "canceled" && !data.statuses.isNullOrEmpty()) {
             SectionOrderTimeline(
-                binding.sectionOrderTimeline,
+                binding.sectionOrderTimeline!!,
                 binding.orderTimelineContainer.context
             ).apply {
                 showOrderTimeline(
-                    orderStatuses = data.statuses ?: listOf(),
-                    currentStatus = data.translated?.status ?: "",
-                    isReturnStatus = true
+                    statuses = data.statuses ?: listOf(),
+                    translatedStatus = data.translated?.status ?: "",
+                    isReturnOrder = true
                 )
                 binding.orderTimelineContainer.visible()
             }

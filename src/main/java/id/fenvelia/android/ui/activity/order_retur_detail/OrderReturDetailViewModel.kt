@@ -203,7 +203,7 @@ class OrderReturDetailViewModel : BaseViewModel() {
     fun submitDeliveryCourier() {
         // The fields are read when the call is made; edits after this point are not sent.
         val delivery = Delivery(
-            courier = carrierNameField.get(),
+            carrierName = carrierNameField.get(),
             trackingNumber = trackingNumberField.get()
         )
 

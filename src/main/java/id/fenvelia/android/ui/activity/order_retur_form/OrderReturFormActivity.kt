@@ -129,7 +129,7 @@ class OrderReturFormActivity : BaseActivity<ActivityOrderReturFormBinding>() {
         )
         // Every toggle re-runs validation so the submit button follows the checkbox.
         binding.cbTermCondition.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.termsCondition = isChecked
+            viewModel.isTermsCondition = isChecked
             viewModel.validateRequest()
         }
     }
@@ -223,7 +223,7 @@ class OrderReturFormActivity : BaseActivity<ActivityOrderReturFormBinding>() {
     private fun showImagePicker(id: Int) {
         // Without camera permission nothing is launched and requestId keeps its previous value;
         // the request code 99 goes to cameraPermissionGranted.
-        if (!cameraPermissionGranted(this, 99)) return
+        if (!cameraPermissionGranted(99)) return
         // requestId must be set before launching, because the picker callback does not carry which
         // attachment slot (101, 102 or 103) was tapped.
         viewModel.requestId = id

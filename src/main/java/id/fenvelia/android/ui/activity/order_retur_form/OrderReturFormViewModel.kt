@@ -51,7 +51,7 @@ class OrderReturFormViewModel : BaseViewModel() {
     var submitReturnResult = MutableLiveData<Data<Any>>()
     var uploadMediaFilesResult = MutableLiveData<Data<String>>()
 
-    override fun onStart() {
+    fun onStart() {
         enabledButton.value = false
         // Every edit to the reason text re-runs validation so the button state follows the field
         // as the user types.
@@ -75,16 +75,16 @@ class OrderReturFormViewModel : BaseViewModel() {
         // selectedQty holds.
         arrayOfProducts.add(
             ReturnProduct(
-                product_id = product?.id,
+                id = product?.id,
                 quantity = 1,
-                return_type = selectedReturnType.value?.value,
-                return_reason = returnReasonField.get(),
+                returnType = selectedReturnType.value?.value,
+                note = returnReasonField.get(),
                 images = arrayOfImages
             )
         )
 
         val body = SubmitReturnRequest(
-            address_id = selectedAddress.value?.id,
+            deliveryAddressId = selectedAddress.value?.id,
             products = arrayOfProducts
         )
 
@@ -171,7 +171,7 @@ class OrderReturFormViewModel : BaseViewModel() {
                         uploadMediaFilesResult.value = Data(State.SUCCESS)
 
                         val dataImages = Image(
-                            media_file_id = api.data?.id
+                            id = api.data?.id
                         )
                         // Images are only ever appended, so every successful upload is sent with
                         // the request, even when a later upload lands in the same slot.

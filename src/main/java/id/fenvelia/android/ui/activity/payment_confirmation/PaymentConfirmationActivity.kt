@@ -144,7 +144,7 @@ class PaymentConfirmationActivity :
     private fun openGalleryPhoto() {
         // 98 is the request code that checkRequestCode maps back to this method once permission is
         // granted, so the two values must match.
-        if (!cameraPermissionGranted(this, 98)) {
+        if (!cameraPermissionGranted(98)) {
             return
         }
 

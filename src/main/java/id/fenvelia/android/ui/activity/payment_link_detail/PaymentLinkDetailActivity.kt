@@ -142,13 +142,13 @@ class PaymentLinkDetailActivity : BaseActivity<ActivityPaymentLinkDetailBinding>
             // code share the same image.
             val imageUrl = when (paymentLink.paymentMethod?.code) {
                 "midtransgopay" -> {
-                    "${FirebaseRemoteConfigUtils.assetBaseUrl}/e-commerce/images/unlink-gopay-payment-revamp.png"
+                    "${FirebaseRemoteConfigUtils.getAssetBaseUrl()}/e-commerce/images/unlink-gopay-payment-revamp.png"
                 }
                 "ovo" -> {
-                    "${FirebaseRemoteConfigUtils.assetBaseUrl}/e-commerce/images/unlink-ovo-payment-revamp.png"
+                    "${FirebaseRemoteConfigUtils.getAssetBaseUrl()}/e-commerce/images/unlink-ovo-payment-revamp.png"
                 }
                 else -> {
-                    "${FirebaseRemoteConfigUtils.assetBaseUrl}/e-commerce/images/unlink-gopay-payment-revamp.png"
+                    "${FirebaseRemoteConfigUtils.getAssetBaseUrl()}/e-commerce/images/unlink-gopay-payment-revamp.png"
                 }
             }
 

@@ -34,7 +34,7 @@ class CartViewModelAddToWishListClosure1x3(
                     productAdded = this
                 )
             }
-            BranchTrackUtils.branchEventAddToWishlist(product = this)
+            BranchTrackUtils.branchEventAddToWishlist(productAdded = this)
         }
     }
 }

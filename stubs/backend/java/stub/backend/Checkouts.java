@@ -1,0 +1,95 @@
+// Stand-in for the shop's backend (see Orders): the checkout summary of the cart before it is submitted, the
+// delivery address and note chosen on it, and the customer's payment methods to link. Linking an e-wallet is
+// the payment provider's business: the stand-in records the request and leaves the wallet unlinked.
+package stub.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import stub.backend.BackendServer.Access;
+import stub.backend.BackendServer.ApiError;
+import stub.backend.BackendServer.Request;
+
+import static stub.backend.BackendServer.ok;
+
+final class Checkouts {
+    private Checkouts() {
+    }
+
+    static void register(BackendServer s) {
+        Store store = s.store();
+        s.route("GET", "/v2/order/checkout", Access.USER, r -> ok("040206", summary(store, r)));
+        s.route("PUT", "/v2/order/checkout", Access.USER, r -> {
+            JsonObject c = cart(store, r);
+            if (r.json.has("deliveryAddressId")) c.add("deliveryAddressId", r.json.get("deliveryAddressId"));
+            if (r.json.has("note")) c.add("note", r.json.get("note"));
+            return ok("040207", summary(store, r));
+        });
+        s.route("GET", "/v3/customer/payment-methods", Access.USER, r -> {
+            JsonObject data = new JsonObject();
+            JsonArray wallets = new JsonArray();
+            for (String code : new String[]{"ovo", "midtransgopay"}) {
+                JsonObject m = new JsonObject();
+                m.addProperty("id", code.equals("ovo") ? 1 : 2);
+                m.addProperty("code", code);
+                m.addProperty("name", code.equals("ovo") ? "OVO" : "GoPay");
+                m.addProperty("isLinking", false);
+                wallets.add(m);
+            }
+            data.add("eWallets", wallets);
+            data.add("creditCards", new JsonArray());
+            return ok("020120", data);
+        });
+        s.route("POST", "/v3/customer/payment-methods", Access.USER, r -> {
+            JsonObject m = new JsonObject();
+            m.add("id", r.json.get("payment_method_id"));
+            m.addProperty("isLinking", false);
+            return ok("020121", m);
+        });
+    }
+
+    private static JsonObject cart(Store store, Request r) {
+        String key = r.header("Otten-Cart-Secret-Key");
+        JsonObject c = key == null ? null : store.carts.get(key);
+        if (c == null) throw new ApiError(400, "040202", "Keranjang tidak ditemukan");
+        return c;
+    }
+
+    /** The cart as checkout shows it: its checked lines and total, the delivery address and the payment groups. */
+    private static JsonObject summary(Store store, Request r) {
+        JsonObject c = cart(store, r);
+        JsonObject out = Orders.cart(store, c);
+        JsonArray checked = new JsonArray();
+        for (JsonElement e : out.getAsJsonArray("products")) {
+            if (e.getAsJsonObject().get("isChecked").getAsBoolean()) checked.add(e);
+        }
+        if (checked.size() == 0) throw new ApiError(400, "040202", "Tidak ada produk yang dipilih");
+        out.add("products", checked);
+        out.addProperty("orderType", "e_commerce");
+        out.add("totalProductPrice", out.get("totalPrice"));
+        out.add("totalPayment", out.get("totalPrice"));
+        JsonArray addresses = r.user.has("addresses") ? r.user.getAsJsonArray("addresses") : new JsonArray();
+        for (JsonElement a : addresses) {
+            JsonObject address = a.getAsJsonObject();
+            if (c.has("deliveryAddressId") ? address.get("id").equals(c.get("deliveryAddressId")) : !out.has("deliveryAddress")) {
+                out.add("deliveryAddress", address);
+            }
+        }
+        if (c.has("note")) out.add("note", c.get("note"));
+        JsonObject transfer = new JsonObject();
+        transfer.addProperty("id", 10);
+        transfer.addProperty("code", "bank_transfer");
+        transfer.addProperty("name", "Transfer Bank");
+        JsonArray methods = new JsonArray();
+        methods.add(transfer);
+        JsonObject group = new JsonObject();
+        group.addProperty("name", "Transfer Bank");
+        group.addProperty("type", "bank_transfer");
+        group.add("paymentMethods", methods);
+        JsonArray groups = new JsonArray();
+        groups.add(group);
+        out.add("availablePaymentMethods", groups);
+        return out;
+    }
+}
