@@ -35,7 +35,7 @@ data class Carrier(
          * Any exception thrown while parsing, such as on malformed JSON, makes this return null
          * instead of propagating.
          */
-        fun objectFrom(json: String): Carrier? = try {
+        fun objectFrom(json: String?): Carrier? = try {
             Gson().fromJson(json, Carrier::class.java)
         } catch (e: Exception) {
             null

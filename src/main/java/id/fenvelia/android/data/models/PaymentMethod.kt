@@ -45,6 +45,8 @@ data class PaymentMethod(
         @SerializedName("redirectLink") val redirectLink: String? = null,
         @SerializedName("topUpUrl") val topUpUrl: String? = null,
         @SerializedName("expiredAt") var expiredAt: String? = null,
+        @SerializedName("success") var success: Boolean? = null,
+        @SerializedName("ottenId") var ottenId: Int? = null,
         @SerializedName("note") var note: String? = null,
         @SerializedName("bankAccount") var bankAccount: BankAccount? = null,
         @SerializedName("availableInstallments") val availableInstallments: List<Installment>? = null,

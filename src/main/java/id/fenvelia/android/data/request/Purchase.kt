@@ -7,6 +7,9 @@ import com.google.gson.annotations.SerializedName
  * values Gson can serialize.
  */
 data class Purchase(
+    @field:SerializedName("name")
+    var name: String? = null,
+
     @field:SerializedName("external_id")
     var externalId: String? = null,
 

@@ -114,7 +114,7 @@ data class CheckoutResponse(
          * from Gson is caught, so malformed JSON gives null rather than a crash, and the cause is
          * dropped. A JSON literal null also yields null.
          */
-        fun objectFrom(json: String): CheckoutResponse? = try {
+        fun objectFrom(json: String?): CheckoutResponse? = try {
             // A new Gson instance is built on every call. The target type comes from
             // CheckoutResponseCompanionObjectFromTypeClosure rather than
             // CheckoutResponse::class.java. Gson fills fields by reflection, so any key missing

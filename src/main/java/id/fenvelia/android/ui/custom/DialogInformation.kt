@@ -34,15 +34,15 @@ class DialogInformation : BottomSheetDialogFragment() {
      */
     var isDismissCallback = true
 
-    private var title: String? = null
-    private var description: String? = null
+    @set:JvmName("assignTitle") var title: String? = null
+    @set:JvmName("assignDescription") var description: String? = null
     private var descriptionSpannable: SpannableStringBuilder? = null
     private var actionPostive: String? = null
     private var actionNegative: String? = null
     private var confirmationText: String? = null
     private var isShowCloseButton = true
-    private var illustration: Int? = null
-    private var illustrationUrl: String? = null
+    @set:JvmName("assignIllustration") var illustration: Int? = null
+    @set:JvmName("assignIllustrationUrl") var illustrationUrl: String? = null
     private var callback: Callback? = null
 
     /**

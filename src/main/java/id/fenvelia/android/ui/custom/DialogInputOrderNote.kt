@@ -26,7 +26,7 @@ class DialogInputOrderNote : BottomSheetDialogFragment() {
      */
     private var binding: DialogInputOrderNoteBinding? = null
     private var callback: DialogInputOrderNote.Callback? = null
-    private var note: String? = null
+    @set:JvmName("assignNote") var note: String? = null
 
     fun setAction(callback: DialogInputOrderNote.Callback) {
         this.callback = callback

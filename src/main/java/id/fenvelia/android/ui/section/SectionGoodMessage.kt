@@ -18,7 +18,7 @@ import id.fenvelia.android.utils.extension.visible
  */
 class SectionGoodMessage(private val parentView: ViewGroup) {
     private var binding: CustomGoodMessageBinding? = null
-    private var pageType: String? = null
+    @set:JvmName("assignPageType") var pageType: String? = null
 
     companion object {
         fun init(parentView: ViewGroup) : SectionGoodMessage{

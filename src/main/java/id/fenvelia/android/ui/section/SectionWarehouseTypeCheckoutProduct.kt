@@ -21,7 +21,7 @@ class SectionWarehouseTypeCheckoutProduct(
 ) {
     private var binding: SectionWarehouseTypeCheckoutProductBinding? = null
     private val checkoutProductAdapter: CheckoutWarehouseAdapter = CheckoutWarehouseAdapter(arrayListOf())
-    private var callback: Callback? = null
+    @set:JvmName("assignCallback") var callback: Callback? = null
 
     private fun onCreate() {
         binding = SectionWarehouseTypeCheckoutProductBinding.inflate(

@@ -371,7 +371,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>() {
         if (checkout.isExpressCheckout == true) {
             // An express checkout hands its secret key to CartRepository; non-express responses
             // leave the stored key untouched.
-            CartRepository.expressSecretKey = checkout.secretKey
+            CartRepository.setExpressSecretKey(checkout.secretKey)
         }
 
         binding.progressBar.gone()
@@ -449,7 +449,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>() {
         // An empty or null warehouse list still renders one "delivery" section, so the address and
         // carrier controls stay reachable.
         val warehouses = if (isEmptyList(checkout.warehouses)) {
-            listOf(Warehouse(type = "delivery"))
+            listOf(Warehouse(_type = "delivery"))
         } else checkout.warehouses
         warehouses?.let {
             // One section per warehouse type; groupBy keeps first-seen order, so sections appear
@@ -460,8 +460,8 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>() {
                 // in viewModel.warehouse when the dialog is opened.
                 val dialogInputOrderNote = DialogInputOrderNote()
                 dialogInputOrderNote.setAction(object : DialogInputOrderNote.Callback {
-                    override fun onSubmit(note: String?) {
-                        viewModel.updateCheckout(note = note)
+                    override fun onSubmit(note: String) {
+                        viewModel.updateCheckout(warehouseNote = note)
                     }
                 })
                 val sectionWarehouseType =
@@ -780,8 +780,8 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>() {
         super.onResume()
         TrackerUtils.trackScreenView(
             screenName = "Checkout | Otten Coffee",
-            channel = "Checkout",
-            screenClass = Analytics.checkout()
+            screenClass = "Checkout",
+            analyticsValue = Analytics.checkout()
         )
         BrazeUtils.getInstance()?.trackPageView(page = Analytics.checkout())
         // Profile is refreshed on every resume, so changes made on other screens are picked up.

@@ -12,16 +12,15 @@ internal class CheckoutActivitySamAndroidxLifecycleObserverClosure0(private val 
     override fun equals(other: Any?): Boolean {
         // Two adapters wrapping the same function compare equal, so observing or removing with a
         // fresh wrapper still matches the registered observer.
-        return other is Observer<*> && other is kotlin.jvm.internal.FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is kotlin.jvm.internal.FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     /**
      * Hash follows the wrapped function so it agrees with equals.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 }

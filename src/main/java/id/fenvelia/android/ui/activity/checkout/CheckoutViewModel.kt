@@ -76,7 +76,7 @@ class CheckoutViewModel(
     fun onStart() {
         // The remote config is re-read on every onStart, so later calls see the latest fetched
         // values.
-        checkoutConfig = FirebaseRemoteConfigUtils.checkoutConfig
+        checkoutConfig = FirebaseRemoteConfigUtils.getCheckoutConfig()
 
         // Express checkout links that request add-to-cart go through the express flow first
         if (checkoutUrl?.contains("checkout/express") == true) {
@@ -102,7 +102,7 @@ class CheckoutViewModel(
 
     fun showMessage(info: String? = null, error: String? = null) {
         _state.value =
-            CheckoutViewState.ShowMessage(messageInfo = info, messageError = error)
+            CheckoutViewState.ShowMessage(info = info, error = error)
     }
 
     /**
@@ -120,12 +120,12 @@ class CheckoutViewModel(
             // reach no collector.
             _state.value = CheckoutViewState.Init
             _state.value =
-                CheckoutViewState.ShowCheckout(data = checkout, isChoosePayment = isChoosePayment)
+                CheckoutViewState.ShowCheckout(checkout = checkout, isChoosePayment = isChoosePayment)
             // The secret key goes to exactly one CartRepository slot. Express checkout takes
             // priority over the "smart_retail" order type, and any other order goes to the regular
             // secretKey.
             if (checkout.isExpressCheckout == true) {
-                CartRepository.expressSecretKey = checkout.secretKey
+                CartRepository.setExpressSecretKey(checkout.secretKey)
             } else if (checkout.orderType == "smart_retail") {
                 CartRepository.setSecretKeySmartRetail(checkout.secretKey)
             } else {
@@ -136,7 +136,7 @@ class CheckoutViewModel(
 
     private fun expressCheckout() {
         viewModelScope.launch {
-            expressCheckoutUseCase.execute(AddToCartRequest(parameter = checkoutUrl?.urlToMap()))
+            expressCheckoutUseCase.execute(AddToCartRequest(queryMap = checkoutUrl?.urlToMap()))
                 .onStart(CheckoutViewModelExpressCheckoutClosure1x1(this@CheckoutViewModel))
                 .catch(CheckoutViewModelExpressCheckoutClosure1x2(this@CheckoutViewModel))
                 .collect(CheckoutViewModelExpressCheckoutClosure1x3(this@CheckoutViewModel))
@@ -158,9 +158,9 @@ class CheckoutViewModel(
     fun getCheckoutDetail(step: String? = null) {
         viewModelScope.launch {
             getCheckoutUseCase.execute(
-                secretKey = secretKey,
+                secretKey = secretKey.orEmpty(),
                 warehouseKey = warehouseKey,
-                cid = UserRepository.getOttenCID(),
+                ottenCampaignId = UserRepository.getOttenCID(),
                 type = type,
                 deliveryType = deliveryType,
                 step = step
@@ -176,14 +176,14 @@ class CheckoutViewModel(
         if (type != null) return
 
         viewModelScope.launch {
-            getPersonalizationUseCase.execute(location = "checkout_page")
+            getPersonalizationUseCase.execute(pageType = "checkout_page")
                 .catch(CheckoutViewModelGetPersonalizationClosure1x1(this@CheckoutViewModel))
                 .collect(CheckoutViewModelGetPersonalizationClosure1x2(this@CheckoutViewModel))
         }
     }
 
-    internal fun showPersonalization(result: PersonalizationResponse) {
-        _state.value = CheckoutViewState.ShowPersonalization(result = result)
+    internal fun showPersonalization(result: PersonalizationResponse?) {
+        _state.value = CheckoutViewState.ShowPersonalization(personalizationResponse = result)
     }
 
     fun updatePoint() {
@@ -202,7 +202,7 @@ class CheckoutViewModel(
      */
     fun removeGiftCard(isUncheckDropship: Boolean) {
         viewModelScope.launch {
-            removeGiftCardUseCase.execute(secretKey)
+            removeGiftCardUseCase.execute(secretKey.orEmpty())
                 .onStart(CheckoutViewModelRemoveGiftCardClosure1x1(this@CheckoutViewModel))
                 .catch(CheckoutViewModelRemoveGiftCardClosure1x2(this@CheckoutViewModel))
                 .collect(CheckoutViewModelRemoveGiftCardClosure1x3(this@CheckoutViewModel, isUncheckDropship))
@@ -231,8 +231,8 @@ class CheckoutViewModel(
             if (carrierId != null) {
                 warehouses = arrayListOf(
                     Warehouse(
-                        warehouseKey = this@CheckoutViewModel.warehouse?.warehouse?.key,
-                        deliveryId = carrierId
+                        _key = this@CheckoutViewModel.warehouse?.warehouse?.key,
+                        _carrierId = carrierId
                     )
                 )
             }
@@ -241,7 +241,7 @@ class CheckoutViewModel(
                 deliveryAddressId = address.id
 
             if (isPointUsed != null)
-                pointUsed = isPointUsed
+                this.isPointUsed = isPointUsed
 
             if (voucher != null)
                 this.voucher = voucher
@@ -254,9 +254,9 @@ class CheckoutViewModel(
                 // Dropship details are sent only on the payment step. An unchecked box sends its
                 // current false value together with whatever name and phone are typed.
                 dropship = Dropship(
-                    isDropship = dropshipCheckField.value,
-                    name = dropshipNameField.get(),
-                    phone = dropshipPhoneField.get()
+                    isDropshipped = dropshipCheckField.value,
+                    receiverName = dropshipNameField.get(),
+                    phoneNumber = dropshipPhoneField.get()
                 )
             }
 
@@ -266,8 +266,8 @@ class CheckoutViewModel(
             if (carrierId == null && address == null && isPointUsed == null && voucher == null)
                 warehouses = arrayListOf(
                     Warehouse(
-                        warehouseKey = this@CheckoutViewModel.warehouse?.warehouse?.key,
-                        note = warehouseNote
+                        _key = this@CheckoutViewModel.warehouse?.warehouse?.key,
+                        _note = warehouseNote
                     )
                 )
         }

@@ -13,6 +13,6 @@ internal class CheckoutViewModelExpressCheckoutClosure1x2(private val viewModel:
      */
     override suspend operator fun invoke(fc: FlowCollector<CheckoutResponse>, e: Throwable) {
         viewModel.hideLoading()
-        viewModel.showMessage(message = e.getMessage())
+        viewModel.showMessage(error = e.getMessage())
     }
 }

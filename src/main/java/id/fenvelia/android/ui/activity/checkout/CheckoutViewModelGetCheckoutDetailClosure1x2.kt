@@ -13,6 +13,6 @@ internal class CheckoutViewModelGetCheckoutDetailClosure1x2(private val viewMode
      */
     override suspend operator fun invoke(fc: FlowCollector<CheckoutResponse>, e: Throwable) {
         viewModel.hideLoading()
-        viewModel.showMessage(message = e.getMessage())
+        viewModel.showMessage(error = e.getMessage())
     }
 }

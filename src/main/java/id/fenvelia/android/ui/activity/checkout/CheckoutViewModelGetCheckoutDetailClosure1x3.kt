@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class CheckoutViewModelGetCheckoutDetailClosure1x3(
     private val viewModel: CheckoutViewModel,
-    private val step: String,
+    private val step: String?,
 ) : FlowCollector<CheckoutResponse> {
 
     /**

@@ -45,7 +45,7 @@ internal class CheckoutViewModelUpdateCheckoutClosure1x3(
             // Only applying points is tracked, under source "add_point"; cancelling points only
             // shows a message.
             if (isPointUsed == true) {
-                TrackerUtils.trackAddShippingInfo(checkout = data, source = "add_point")
+                TrackerUtils.trackAddShippingInfo(checkout = data, actionStep = "add_point")
                 BranchTrackUtils.branchEventAddPaymentInfo(checkout = data, "add_point")
                 BrazeUtils.getInstance()?.trackAddShippingInfo(
                     name = Analytics.checkout(),
@@ -64,7 +64,7 @@ internal class CheckoutViewModelUpdateCheckoutClosure1x3(
             if (carrierId != null) {
                 TrackerUtils.trackAddShippingInfo(
                     checkout = data,
-                    source = "courier_chosen"
+                    actionStep = "courier_chosen"
                 )
                 BranchTrackUtils.branchEventAddPaymentInfo(checkout = data, "courier_chosen")
                 BrazeUtils.getInstance()?.trackAddShippingInfo(
@@ -77,10 +77,10 @@ internal class CheckoutViewModelUpdateCheckoutClosure1x3(
             // These checks are independent, so one response can send several events, e.g. points
             // plus a courier choice sends both "add_point" and "courier_chosen".
             if (isChoosePayment) {
-                TrackerUtils.trackAddShippingInfo(checkout = data, source = "courier_submitted")
+                TrackerUtils.trackAddShippingInfo(checkout = data, actionStep = "courier_submitted")
                 BranchTrackUtils.branchEventAddPaymentInfo(
                     checkout = data,
-                    source = "courier_submitted"
+                    actionStep = "courier_submitted"
                 )
                 BrazeUtils.getInstance()?.trackAddShippingInfo(
                     name = Analytics.checkout(),

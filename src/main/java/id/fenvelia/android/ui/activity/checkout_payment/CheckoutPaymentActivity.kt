@@ -118,7 +118,7 @@ class CheckoutPaymentActivity : BaseActivity<ActivityCheckoutPaymentBinding>() {
         // Smart retail falls back to the stored warehouse key when the intent has none. Other
         // types keep whatever the intent supplied, including null.
         if (viewModel.type == "smart_retail") {
-            viewModel.warehouseKey = viewModel.warehouseKey ?: SmartRetailRepository.warehouseKey
+            viewModel.warehouseKey = viewModel.warehouseKey ?: SmartRetailRepository.getWarehouseKey()
         }
         val checkout = CheckoutResponse.objectFrom(intent.getStringExtra("key_data"))
         viewModel.paymentLinkId = intent.getStringExtra("key_payment_link_id")?.toIntOrNull()
@@ -233,7 +233,7 @@ class CheckoutPaymentActivity : BaseActivity<ActivityCheckoutPaymentBinding>() {
      * drops its cart, event drops its secret key, and any other type drops the commerce cart and
      * the stored CID.
      */
-    private fun onSubmitCheckout(checkout: CheckoutResponse) {
+    private fun onSubmitCheckout(checkout: CheckoutResponse?) {
         if (checkout.type == "smart_retail") {
             CartRepository.destroySmartRetailCart()
         } else if (checkout.type == "event") {
@@ -408,7 +408,7 @@ class CheckoutPaymentActivity : BaseActivity<ActivityCheckoutPaymentBinding>() {
         binding.tvPointTotal.text =
             if (usePoint) checkout.formatted?.remainingPoint else checkout.formatted?.availablePoint
         binding.tvOttenPoint.text = checkout.formatted?.totalPointReward
-        binding.separatorView.root.visibility =
+        binding.separatorView!!.root.visibility =
             if ((checkout.totalPointReward?.toLongOrNull() ?: 0) > 0) View.VISIBLE else View.GONE
         binding.llAdvantagesEarned.visibility =
             if ((checkout.totalPointReward?.toLongOrNull() ?: 0) > 0) View.VISIBLE else View.GONE

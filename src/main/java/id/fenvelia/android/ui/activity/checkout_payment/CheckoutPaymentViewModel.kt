@@ -43,7 +43,7 @@ class CheckoutPaymentViewModel(
 ) : BaseViewModel() {
 
     var checkoutResponse: CheckoutResponse? = null
-    private var paymentMethod: PaymentMethod? = null
+    var paymentMethod: PaymentMethod? = null
     var availablePaymentMethods: List<PaymentGroup>? = null
 
     var secretKey: String? = null
@@ -94,7 +94,7 @@ class CheckoutPaymentViewModel(
             // "smart_retail" orders, then the regular cart. Express wins even when orderType is
             // "smart_retail".
             if (data.isExpressCheckout == true) {
-                CartRepository.expressSecretKey = data.secretKey
+                CartRepository.setExpressSecretKey(data.secretKey)
             } else {
                 if (data.orderType == "smart_retail") {
                     CartRepository.setSecretKeySmartRetail(data.secretKey)
@@ -123,11 +123,11 @@ class CheckoutPaymentViewModel(
     fun getCheckoutDetail() {
         viewModelScope.launch {
             getCheckoutUseCase.execute(
-                secretKey,
+                secretKey.orEmpty(),
                 warehouseKey,
                 UserRepository.getOttenCID(),
                 type,
-                updateCatalogue = "payment"
+                step = "payment"
             ).onStart(CheckoutPaymentViewModelGetCheckoutDetailClosure1x1(this@CheckoutPaymentViewModel))
                 .catch(CheckoutPaymentViewModelGetCheckoutDetailClosure1x2(this@CheckoutPaymentViewModel))
                 .collect(CheckoutPaymentViewModelGetCheckoutDetailClosure1x3(this@CheckoutPaymentViewModel))
@@ -148,7 +148,7 @@ class CheckoutPaymentViewModel(
         // month and customer method id, not the full selected method.
         val paymentMethod = PaymentMethod(
             id = id,
-            installment = installment,
+            installmentMonth = installment,
             customerPaymentMethodId = customerPaymentMethodId
         )
         val request = CheckoutRequest(paymentMethod = paymentMethod)
@@ -188,7 +188,7 @@ class CheckoutPaymentViewModel(
         val voucherCodes = checkout.value?.vouchers?.mapNotNull { it.code }
         // The first Voucher argument is true when there are no codes, including when checkout has
         // no value. It is sent together with the current code list.
-        val request = CheckoutRequest(vouchers = Voucher(voucherCodes.isNullOrEmpty(), voucherCodes = voucherCodes))
+        val request = CheckoutRequest(voucher = Voucher(voucherCodes.isNullOrEmpty(), voucherCodes = voucherCodes))
         updateCheckout(request)
     }
 
@@ -196,7 +196,7 @@ class CheckoutPaymentViewModel(
         // pointUsed is compared as a string: exactly "0" requests turning points on, any other
         // value (including null) requests false, so each call toggles the state.
         val isUsePoint = checkout.value?.pointUsed == "0"
-        val request = CheckoutRequest(isUsePoint = isUsePoint)
+        val request = CheckoutRequest(isPointUsed = isUsePoint)
         updateCheckout(request)
     }
 
@@ -224,8 +224,8 @@ class CheckoutPaymentViewModel(
 
         val request = AnalyticDataRequest(listOf(
             Purchase(
-                user_identifier = AuthRepository.getAuth()?.userId.orEmpty(),
-                product_id = "08f25084-8a1d-48a3-b94a-e7b4b97f1112",
+                externalId = AuthRepository.getAuth()?.userId.orEmpty(),
+                productId = "08f25084-8a1d-48a3-b94a-e7b4b97f1112",
                 name = "Completed Order",
                 currency = "USD",
                 price = checkout.value?.totalPrice?.toDoubleOrNull().orZero(),
@@ -237,11 +237,11 @@ class CheckoutPaymentViewModel(
 
         viewModelScope.launch {
             submitCheckoutUseCase.execute(
-                secretKey,
+                secretKey.orEmpty(),
                 CheckoutRequest(
                     type = type,
                     warehouseKey = warehouseKey,
-                    analytic = request
+                    analyticData = request
                 )
             )
                 .onStart(CheckoutPaymentViewModelSubmitCheckoutClosure1x1(this@CheckoutPaymentViewModel))

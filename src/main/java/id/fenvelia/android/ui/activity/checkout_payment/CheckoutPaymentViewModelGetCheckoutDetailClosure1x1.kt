@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class CheckoutPaymentViewModelGetCheckoutDetailClosure1x1(
     private val viewModel: CheckoutPaymentViewModel
-): suspend FlowCollector<CheckoutResponse>.() -> Unit {
+): suspend (FlowCollector<CheckoutResponse>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<CheckoutResponse>) {
         viewModel.showLoading()
     }

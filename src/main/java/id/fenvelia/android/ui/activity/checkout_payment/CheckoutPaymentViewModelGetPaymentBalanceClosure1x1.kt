@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Start hook for the balance request. It does nothing, so no loading state is shown.
  */
-class CheckoutPaymentViewModelGetPaymentBalanceClosure1x1: suspend FlowCollector<PaymentMethod>.() -> Unit {
+class CheckoutPaymentViewModelGetPaymentBalanceClosure1x1: suspend (FlowCollector<PaymentMethod>) -> Unit {
     @Suppress("EmptyMethod")
     override suspend fun invoke(collector: FlowCollector<PaymentMethod>) {
         // Nothing to do when the balance request starts

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CheckoutPaymentViewModelGetPaymentBalanceClosure1x2(
     private val viewModel: CheckoutPaymentViewModel
-): suspend FlowCollector<PaymentMethod>.(Throwable) -> Unit {
+): suspend (FlowCollector<PaymentMethod>, Throwable) -> Unit {
     /**
      * Hides loading even though the start hook never shows it, then shows the error text that
      * getMessage builds from the throwable.
      */
     override suspend fun invoke(collector: FlowCollector<PaymentMethod>, error: Throwable) {
         viewModel.hideLoading()
-        viewModel.showMessage(message = error.getMessage())
+        viewModel.showMessage(error = error.getMessage())
     }
 }

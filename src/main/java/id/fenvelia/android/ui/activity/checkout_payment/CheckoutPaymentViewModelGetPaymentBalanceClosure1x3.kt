@@ -12,7 +12,7 @@ class CheckoutPaymentViewModelGetPaymentBalanceClosure1x3(
         val paymentMethod = value.paymentMethod
         paymentMethod?.balance = value.balance
         paymentMethod?.formatted = value.formatted
-        paymentMethod?.linking = true
+        paymentMethod?.isLinking = true
         viewModel.paymentMethod = paymentMethod
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class CheckoutPaymentViewModelGetPersonalizationClosure1x1(
     private val viewModel: CheckoutPaymentViewModel
-): suspend FlowCollector<PersonalizationResponse>.(Throwable) -> Unit {
+): suspend (FlowCollector<PersonalizationResponse>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<PersonalizationResponse>, error: Throwable) {
-        viewModel.showPersonalization(personalizationResponse = null)
+        viewModel.showPersonalization(result = null)
     }
 }

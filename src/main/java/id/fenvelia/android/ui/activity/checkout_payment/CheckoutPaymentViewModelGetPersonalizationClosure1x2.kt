@@ -11,6 +11,6 @@ class CheckoutPaymentViewModelGetPersonalizationClosure1x2(
      * loading state.
      */
     override suspend fun emit(value: PersonalizationResponse) {
-        viewModel.showPersonalization(personalizationResponse = value)
+        viewModel.showPersonalization(result = value)
     }
 }

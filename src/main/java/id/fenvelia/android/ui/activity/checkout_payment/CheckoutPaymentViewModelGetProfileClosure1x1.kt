@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Failure handler for the profile request. It shows no message and does not change loading.
  */
-class CheckoutPaymentViewModelGetProfileClosure1x1: suspend FlowCollector<User>.(Throwable) -> Unit {
+class CheckoutPaymentViewModelGetProfileClosure1x1: suspend (FlowCollector<User>, Throwable) -> Unit {
     @Suppress("EmptyMethod")
     override suspend fun invoke(collector: FlowCollector<User>, error: Throwable) {
         // Profile refresh failures are ignored

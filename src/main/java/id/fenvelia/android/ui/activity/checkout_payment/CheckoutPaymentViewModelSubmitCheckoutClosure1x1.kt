@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CheckoutPaymentViewModelSubmitCheckoutClosure1x1(
     private val viewModel: CheckoutPaymentViewModel
-): suspend FlowCollector<CheckoutResponse>.() -> Unit {
+): suspend (FlowCollector<CheckoutResponse>) -> Unit {
     /**
      * Start hook for submitting checkout. It shows loading, which the error and emit handlers
      * later hide.

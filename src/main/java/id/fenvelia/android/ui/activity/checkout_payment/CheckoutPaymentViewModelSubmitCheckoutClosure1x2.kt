@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CheckoutPaymentViewModelSubmitCheckoutClosure1x2(
     private val viewModel: CheckoutPaymentViewModel
-): suspend FlowCollector<CheckoutResponse>.(Throwable) -> Unit {
+): suspend (FlowCollector<CheckoutResponse>, Throwable) -> Unit {
     /**
      * On a thrown failure it hides loading before showing the message, so the loading state never
      * stays visible after an error.
      */
     override suspend fun invoke(collector: FlowCollector<CheckoutResponse>, error: Throwable) {
         viewModel.hideLoading()
-        viewModel.showMessage(message = error.getMessage())
+        viewModel.showMessage(error = error.getMessage())
     }
 }

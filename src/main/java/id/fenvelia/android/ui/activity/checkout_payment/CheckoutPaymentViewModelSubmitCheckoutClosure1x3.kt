@@ -17,7 +17,7 @@ class CheckoutPaymentViewModelSubmitCheckoutClosure1x3(
         // is shown. The payment tracking and onSubmitCheckout then never run.
         val error = value.error
         when {
-            error != null -> viewModel.showMessage(message = error.message)
+            error != null -> viewModel.showMessage(error = error.message)
             else -> {
                 // Tracking reads viewModel.checkoutResponse, not the submitted result in value.
                 TrackerUtils.trackAddPaymentInfo(viewModel.checkoutResponse, "payment_submitted")
@@ -33,7 +33,7 @@ class CheckoutPaymentViewModelSubmitCheckoutClosure1x3(
                     )
                 }
 
-                viewModel.onSubmitCheckout(result = value)
+                viewModel.onSubmitCheckout(checkout = value)
             }
         }
     }

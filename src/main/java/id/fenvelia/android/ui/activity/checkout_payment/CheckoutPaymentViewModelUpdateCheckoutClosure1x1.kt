@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CheckoutPaymentViewModelUpdateCheckoutClosure1x1(
     private val viewModel: CheckoutPaymentViewModel
-): suspend FlowCollector<CheckoutResponse>.() -> Unit {
+): suspend (FlowCollector<CheckoutResponse>) -> Unit {
     /**
      * Start hook for updating checkout. It shows the loading state before the request runs.
      */

@@ -18,5 +18,5 @@ sealed class CheckoutPaymentViewState {
      */
     data class ShowMessage(val info: String?, val error: String?) : CheckoutPaymentViewState()
     data class ShowPaymentLink(val paymentMethod: PaymentMethod?) : CheckoutPaymentViewState()
-    data class SubmitCheckout(val checkout: CheckoutResponse) : CheckoutPaymentViewState()
+    data class SubmitCheckout(val checkout: CheckoutResponse?) : CheckoutPaymentViewState()
 }

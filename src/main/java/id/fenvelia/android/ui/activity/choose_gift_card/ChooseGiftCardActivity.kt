@@ -120,7 +120,7 @@ class ChooseGiftCardActivity : BaseActivity<ActivityChooseGiftCardBinding>() {
     chooseGiftCardAdapter.setData(giftCard?.availableProducts)
   }
 
-  private fun onSaveGiftCard(checkout: CheckoutResponse) {
+  private fun onSaveGiftCard(checkout: CheckoutResponse?) {
     // Clearing clickability blocks a second save tap during the toast delay, before finish() runs.
     binding.btnSave.isClickable = false
     TrackerUtils.trackAddShippingInfo(checkout, "add_gift_card")

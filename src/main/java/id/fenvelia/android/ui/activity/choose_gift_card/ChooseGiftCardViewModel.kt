@@ -46,7 +46,7 @@ class ChooseGiftCardViewModel(private val addGiftCardUseCase: CheckoutAddGiftCar
     fun saveGiftCard(variantId: Int?, note: String?) {
         viewModelScope.launch {
             val request = GiftCardRequest(GiftCard(variantId, note))
-            addGiftCardUseCase.execute(secretKey, request)
+            addGiftCardUseCase.execute(secretKey.orEmpty(), request)
                 .onStart {
                     showLoading()
                 }

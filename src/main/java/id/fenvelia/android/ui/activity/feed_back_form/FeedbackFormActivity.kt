@@ -38,8 +38,8 @@ class FeedbackFormActivity : BaseActivity<ActivityFeedBackFormBinding>() {
 
         NavigationView(this)
                 .setupNavigationWithTitle(
-                        navTitle = getString(R.string.feedback_form_title),
-                        navigationBackListener = { onBackPressed() }
+                        title = getString(R.string.feedback_form_title),
+                        callback = { onBackPressed() }
                 )
 
         // The click runs the submit in the view model; the result comes back through the state
@@ -85,7 +85,7 @@ class FeedbackFormActivity : BaseActivity<ActivityFeedBackFormBinding>() {
     internal fun handleFlowState(state: FeedbackFormViewState?) {
         // A null state matches no branch and is ignored.
         when (state) {
-            is FeedbackFormViewState.Init -> Unit
+            is FeedbackFormViewState.Init, null -> Unit
             is FeedbackFormViewState.Progress -> {
                 onSetProgress(state.isLoading)
             }

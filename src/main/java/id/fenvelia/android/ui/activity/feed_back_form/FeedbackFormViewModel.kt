@@ -61,7 +61,7 @@ class FeedbackFormViewModel(
         val request = SubmitFeedbackFormRequest(
             orderNumber = orderNumber,
             rating = rating.get(),
-            message = feedBackField.get()
+            feedback = feedBackField.get()
         )
         viewModelScope.launch {
             submitFeedbackFormUseCase.execute(request)

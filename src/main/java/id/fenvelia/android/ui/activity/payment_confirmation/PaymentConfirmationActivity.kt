@@ -104,13 +104,13 @@ class PaymentConfirmationActivity :
                 // recursing.
                 if (s.toString() != current) {
                     binding.etTotalTransfer.removeTextChangedListener(this)
-                    val number = s.toString().getNumber()
+                    val number = getNumber(s.toString())
                     // Input with no digits clears the field; current keeps its old value, so the
                     // next keystroke is still compared against the previous formatted text.
                     if(number == null) {
                         binding.etTotalTransfer.setText("")
                     } else {
-                        current = number.formatPriceToRupiah()
+                        current = formatPriceToRupiah(number)
                         binding.etTotalTransfer.setText(current)
                         // Replacing the text resets the cursor, so it is moved to the end to keep
                         // typing appending digits.

@@ -60,7 +60,7 @@ class PaymentConfirmationViewModel : BaseViewModel() {
         val payment = ConfirmPaymentRequest(
             accountHolderNameField.get(),
             formatPaymentDate,
-            amountField.get().getNumber().toString(),
+            getNumber(amountField.get()).toString(),
             noteField.get(),
             image.value?.id
         )

@@ -76,7 +76,7 @@ class PaymentProcessActivity : BaseActivity<ActivityPaymentProcessBinding>() {
         setupWebView()
 
         if (!paymentDeepLink.isNullOrEmpty()) {
-            if (paymentLinkCode == "midtransgopay" && isGojekAppInstalled(this)) {
+            if (paymentLinkCode == "midtransgopay" && isGojekAppInstalled()) {
                 //open gojek app
                 try {
                     val intent = Intent(Intent.ACTION_VIEW, paymentDeepLink!!.toUri())
@@ -150,7 +150,7 @@ class PaymentProcessActivity : BaseActivity<ActivityPaymentProcessBinding>() {
                                         // open gojek app
                                         try {
                                             isOpenDeeplink = false
-                                            if (isGojekAppInstalled(this@PaymentProcessActivity)) {
+                                            if (isGojekAppInstalled()) {
                                                 goToPaymentStatus()
                                                 startActivity(
                                                     Intent(
@@ -268,7 +268,7 @@ class PaymentProcessActivity : BaseActivity<ActivityPaymentProcessBinding>() {
                 if (isGojekUrl(url)) {
                     try {
                         isOpenDeeplink = false
-                        if (isGojekAppInstalled(this@PaymentProcessActivity)) {
+                        if (isGojekAppInstalled()) {
                             if (viewModel.orderId != null) {
                                 goToPaymentStatus()
                             }
@@ -384,7 +384,7 @@ class PaymentProcessActivity : BaseActivity<ActivityPaymentProcessBinding>() {
     }
 
     private fun checkShopeeApp(): String {
-        if (isShopeeAppInstalled(this)) {
+        if (isShopeeAppInstalled()) {
             return "mobile"
         }
         return "desktop"

@@ -28,13 +28,13 @@ import kotlinx.coroutines.launch
  */
 class PaymentReviewViewModel(private val getPaymentBalanceUseCase: GetPaymentBalanceUseCase) : BaseViewModel() {
 
-    private var orderNumber: String? = null
-    private var orderType: String? = null
-    private var paymentToken: String? = null
-    private var paymentLinkId: Int? = null
-    private var customerPaymentMethodId: Int? = null
-    private var paymentLinkStatus: String? = null
-    private var availablePaymentMethods: List<PaymentGroup>? = null
+    var orderNumber: String? = null
+    var orderType: String? = null
+    var paymentToken: String? = null
+    var paymentLinkId: Int? = null
+    var customerPaymentMethodId: Int? = null
+    var paymentLinkStatus: String? = null
+    var availablePaymentMethods: List<PaymentGroup>? = null
 
     private val orderService = OrderAPI.services
 

@@ -282,7 +282,7 @@ class VoucherListActivity : BaseActivity<ActivityVoucherListBinding>() {
                     if (usedVoucherCode.category == "delivery") {
                         shippingVoucherPromotionAdapter.setSearchedVoucherItemByCodeTemp(usedVoucherCode)
                         shippingVoucherPromotionAdapter.setCurrentlySelectedVoucherId(
-                            selectedVoucherId = usedVoucherCode.id
+                            value = usedVoucherCode.id
                         )
                         // The shipping list is collapsed only while the user has not expanded it
                         // and the expand/collapse toggle is actually on screen. A hidden toggle
@@ -292,7 +292,7 @@ class VoucherListActivity : BaseActivity<ActivityVoucherListBinding>() {
                     } else {
                         orderVoucherPromotionAdapter.setSearchedVoucherItemByCodeTemp(usedVoucherCode)
                         orderVoucherPromotionAdapter.setCurrentlySelectedVoucherId(
-                            selectedVoucherId = usedVoucherCode.id
+                            value = usedVoucherCode.id
                         )
                         orderVoucherPromotionAdapter.setData(viewModel.vouchers.filter { it.category == "order" && it.isHidden != true })
                     }

@@ -113,7 +113,7 @@ class VoucherListViewModel(
     private fun updateVoucher(voucherCodes: List<String>) {
         // Regular checkout sends the whole list through the codes field, while the subscription
         // path uses the single code field.
-        val data = CheckoutRequest(promotion = Voucher(true, codes = voucherCodes)).apply {
+        val data = CheckoutRequest(voucher = Voucher(true, codes = voucherCodes)).apply {
             this.warehouseKey = this@VoucherListViewModel.warehouseKey
             this.type = this@VoucherListViewModel.type
         }
@@ -125,7 +125,7 @@ class VoucherListViewModel(
     }
 
     private fun updateVoucherSubscription(voucherCode: String) {
-        val data = CheckoutRequest(promotion = Voucher(true, code = voucherCode)).apply {
+        val data = CheckoutRequest(voucher = Voucher(true, code = voucherCode)).apply {
             this.warehouseKey = this@VoucherListViewModel.warehouseKey
             this.type = this@VoucherListViewModel.type
         }
@@ -184,7 +184,7 @@ class VoucherListViewModel(
         _state.value = VoucherListViewState.SuccessUpdateVoucher(result)
     }
 
-    internal fun failedUpdateVoucher(result: CheckoutResponse, message: String) {
+    internal fun failedUpdateVoucher(result: CheckoutResponse?, message: String?) {
         _state.value = VoucherListViewState.FailedUpdateVoucher(result, message)
     }
 
@@ -196,7 +196,7 @@ class VoucherListViewModel(
         _state.value = VoucherListViewState.Progress(false)
     }
 
-    private fun showMessage(
+    internal fun showMessage(
         info: String? = null,
         error: String? = null
     ) {

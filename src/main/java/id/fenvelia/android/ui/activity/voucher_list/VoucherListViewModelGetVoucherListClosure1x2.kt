@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class VoucherListViewModelGetVoucherListClosure1x2(private val code: String?, private val viewModel: VoucherListViewModel) : suspend (FlowCollector<VoucherListPromotion>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<VoucherListPromotion>, e: Throwable) {
         if (code != null) viewModel.hideLoading() else viewModel.onShowVoucherLoading(false)
-        viewModel.showMessage(message = e.getMessage())
+        viewModel.showMessage(error = e.getMessage())
     }
 }

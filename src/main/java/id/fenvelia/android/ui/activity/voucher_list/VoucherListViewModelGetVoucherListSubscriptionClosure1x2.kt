@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class VoucherListViewModelGetVoucherListSubscriptionClosure1x2(private val viewModel: VoucherListViewModel) : suspend (FlowCollector<VoucherListPromotion>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<VoucherListPromotion>, e: Throwable) {
         viewModel.onShowVoucherLoading(false)
-        viewModel.showMessage(message = e.getMessage())
+        viewModel.showMessage(error = e.getMessage())
     }
 }

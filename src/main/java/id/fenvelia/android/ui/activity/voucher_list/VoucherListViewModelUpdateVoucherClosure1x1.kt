@@ -14,7 +14,7 @@ internal class VoucherListViewModelUpdateVoucherClosure1x1(
         // goes to the catch handler instead of the collector, and each response goes to the
         // collector.
         viewModel.updateCheckoutUseCase.execute(
-            secretKey = viewModel.getSecretKey(),
+            secretKey = viewModel.secretKey,
             checkoutRequest = request
         ).onStart(
             VoucherListViewModelUpdateVoucherClosure1x1x1(viewModel)
