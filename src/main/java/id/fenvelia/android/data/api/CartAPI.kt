@@ -35,23 +35,23 @@ interface CartAPI {
         @Query("isCartView") isCartView: Boolean? = null,
         @Query("warehouseKey") warehouseId: String? = null,
         @Query("type") orderType: String? = null,
-    ): Single<ResponseAPI<Cart?>?>?
+    ): Single<ResponseAPI<Cart?>>
 
     @GET("/v3/subscription/cart")
-    fun getListCartSubscription(): Single<ResponseAPI<Cart?>?>?
+    fun getListCartSubscription(): Single<ResponseAPI<Cart?>>
 
     @POST("/v2/order/cart/products")
-    fun addToCart(@Body request: AddToCartRequest?): Single<ResponseStandard?>?
+    fun addToCart(@Body request: AddToCartRequest?): Single<ResponseStandard>
 
     @GET("/v2/order/cart")
-    fun createCart(): Single<ResponseAPI<Cart?>?>?
+    fun createCart(): Single<ResponseAPI<Cart?>>
 
     @PUT("/v2/order/cart/products")
     fun updateCheckedProductCart(
         @Body body: MutableList<UpdateProductCartRequest>?,
         @Query("warehouseKey") warehouseId: String? = null,
         @Query("type") orderType: String? = null,
-    ): Single<ResponseAPI<Cart?>?>?
+    ): Single<ResponseAPI<Cart?>>
 
     @DELETE("/v2/order/cart/products")
     fun deleteAllProduct(
@@ -59,14 +59,14 @@ interface CartAPI {
         @Query("isOutOfStock") isOutOfStock: Boolean?,
         @Query("warehouseKey") warehouseId: String? = null,
         @Query("type") orderType: String? = null,
-    ): Single<ResponseAPI<Cart?>?>?
+    ): Single<ResponseAPI<Cart?>>
 
     @DELETE("/v2/order/cart/products/{cartProductId}")
     fun deleteProduct(
         @Path("cartProductId") cartProductId: Int?,
         @Query("warehouseKey") warehouseId: String? = null,
         @Query("type") orderType: String? = null,
-    ): Single<ResponseAPI<Cart?>?>?
+    ): Single<ResponseAPI<Cart?>>
 
     @PUT("/v2/order/cart/products/{cartProductId}")
     fun updateProductCart(
@@ -74,13 +74,13 @@ interface CartAPI {
         @Body request: UpdateProductCartRequest,
         @Query("warehouseKey") warehouseId: String? = null,
         @Query("type") orderType: String? = null,
-    ): Single<ResponseAPI<Cart?>?>?
+    ): Single<ResponseAPI<Cart?>>
 
     /**
      * Checkout Service
      */
     @GET("/v2/order/checkout")
-    fun getCheckoutDetail(): Single<ResponseAPI<CheckoutResponse?>?>?
+    fun getCheckoutDetail(): Single<ResponseAPI<CheckoutResponse?>>
 
     @PUT("/v2/order/checkout")
     fun updateCheckoutDetail(
@@ -88,17 +88,17 @@ interface CartAPI {
         @Header("Otten-Cart-Secret-Key") secretKey: String? = null,
         @Query("warehouseKey") warehouseId: String? = null,
         @Query("type") orderType: String? = null,
-    ): Single<ResponseAPI<CheckoutResponse?>?>?
+    ): Single<ResponseAPI<CheckoutResponse?>>
 
     @POST("/v2/order/checkout")
-    fun submitCheckout(): Single<ResponseAPI<Checkout?>?>?
+    fun submitCheckout(): Single<ResponseAPI<Checkout?>>
 
     @GET("/v2/order/payment")
     fun processPayment(
         @Query("transactionNumber") transactionNumber: String?,
-        @Query("orderType") orderType: String,
-        @Query("platform") platform: String,
-    ): Single<ResponseAPI<PaymentProcess?>?>?
+        @Query("orderType") orderType: String?,
+        @Query("platform") platform: String?,
+    ): Single<ResponseAPI<PaymentProcess?>>
 
     companion object {
         // Builds a new proxy through Retrofit.create on every access.

@@ -209,7 +209,7 @@ class CheckoutPaymentActivity : BaseActivity<ActivityCheckoutPaymentBinding>() {
 
             is CheckoutPaymentViewState.ShowPersonalization -> onShowPersonalization(state.personalizationResponse)
 
-            is CheckoutPaymentViewState.SubmitCheckout -> onSubmitCheckout(state.checkout)
+            is CheckoutPaymentViewState.SubmitCheckout -> state.checkout?.let { onSubmitCheckout(it) }
 
             else -> Unit
         }
@@ -233,7 +233,7 @@ class CheckoutPaymentActivity : BaseActivity<ActivityCheckoutPaymentBinding>() {
      * drops its cart, event drops its secret key, and any other type drops the commerce cart and
      * the stored CID.
      */
-    private fun onSubmitCheckout(checkout: CheckoutResponse?) {
+    private fun onSubmitCheckout(checkout: CheckoutResponse) {
         if (checkout.type == "smart_retail") {
             CartRepository.destroySmartRetailCart()
         } else if (checkout.type == "event") {

@@ -21,7 +21,7 @@ import id.fenvelia.android.utils.extension.parse
  */
 class CourierViewModel: BaseViewModel() {
 
-    private var cartService = CartAPI.Companion.getServices()
+    private var cartService = CartAPI.services
 
     var secretKey: String? = null
     var type: String? = null
@@ -47,11 +47,11 @@ class CourierViewModel: BaseViewModel() {
             null,
             null,
             type,
-            wareHouseKey = warehouseKey
+            warehouseKey = warehouseKey
         )
         // LOADING is posted on subscribe, before the request completes, so the screen shows
         // progress at once.
-        cartService.updateCheckoutDetail(body, secretKey, type = type).applySchedulers()
+        cartService.updateCheckoutDetail(body, secretKey, orderType = type).applySchedulers()
             .doOnSubscribe {
                 updateCheckoutResult.value = Data(State.LOADING)
             }

@@ -148,7 +148,7 @@ class PaymentReviewViewModel(private val getPaymentBalanceUseCase: GetPaymentBal
     fun submitOrderPayment() {
         if (!validateRequest()) return
         PaymentMethod().apply {
-            id = paymentMethod.value?.id
+            id = this@PaymentReviewViewModel.paymentMethod.value?.id
             installmentMonth = paymentInstallment.value?.month
             phone = ovoPhoneField.get()
             paymentToken = this@PaymentReviewViewModel.paymentToken

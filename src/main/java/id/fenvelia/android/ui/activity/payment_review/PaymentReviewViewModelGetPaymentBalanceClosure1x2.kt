@@ -14,6 +14,6 @@ internal class PaymentReviewViewModelGetPaymentBalanceClosure1x2 internal constr
      */
     override suspend fun invoke(collector: FlowCollector<in PaymentMethod>, e: Throwable) {
         viewModel.paymentLinkResult.value =
-            Results.onError(Status(errorMsg = e.getMessage()))
+            Results.onError(Status(reason = e.getMessage()))
     }
 }

@@ -13,9 +13,9 @@ internal class PaymentReviewViewModelGetPaymentBalanceClosure1x3 internal constr
         val data = value.paymentMethod
         data?.balance = value.balance
         data?.formatted = value.formatted
-        data?.linking = true
+        data?.isLinking = true
         // May set null when the nested method is missing, yet success is still posted.
-        viewModel.paymentMethod = data
+        viewModel.paymentMethod.value = data
         viewModel.paymentLinkResult.value = Results.onSuccess()
     }
 }

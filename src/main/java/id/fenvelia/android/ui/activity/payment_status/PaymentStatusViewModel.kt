@@ -52,17 +52,17 @@ class PaymentStatusViewModel(
 
     var paymentCountdown = MutableLiveData<String?>()
     var paymentStatus = MutableLiveData<PaymentStatusResponse?>()
-    val paymentStatusResult = MutableLiveData<Data<PaymentStatusResponse>?>()
-    var orderResult = MutableLiveData<Data<Order?>?>()
-    var subscriptionDetailResult = MutableLiveData<Data<SubscriptionOrder?>?>()
-    var profileResult = MutableLiveData<Data<User?>?>()
+    val paymentStatusResult = MutableLiveData<Data<PaymentStatusResponse>>()
+    var orderResult = MutableLiveData<Data<Order?>>()
+    var subscriptionDetailResult = MutableLiveData<Data<SubscriptionOrder?>>()
+    var profileResult = MutableLiveData<Data<User?>>()
 
     fun onStart() {}
 
     fun getOrderDetail() {
         val source = orderService.getOrderDetail(
-            orderNumber = orderId,
-            params = orderType
+            orderId = orderId,
+            orderType = orderType
         ).applySchedulers()
 
         val disposable = source.doOnSubscribe {
@@ -74,12 +74,12 @@ class PaymentStatusViewModel(
             if (it.status?.code == "040303") {
                 orderType = it.data?.type
                 orderResult.value = Data(
-                    status = State.SUCCESS,
+                    state = State.SUCCESS,
                     data = it.data
                 )
             } else {
                 orderResult.value = Data(
-                    status = State.ERROR,
+                    state = State.ERROR,
                     error = Error(
                         it.status?.reason
                     )
@@ -87,7 +87,7 @@ class PaymentStatusViewModel(
             }
         }, {
             orderResult.value = Data(
-                status = State.ERROR,
+                state = State.ERROR,
                 error = Error(it.get().status?.reason)
             )
         })
@@ -106,7 +106,7 @@ class PaymentStatusViewModel(
                     // A flow exception produces an error carrying the exception message, not a
                     // server reason.
                     subscriptionDetailResult.value = Data(
-                        status = State.ERROR,
+                        state = State.ERROR,
                         error = Error(it.message)
                     )
                 }
@@ -114,12 +114,12 @@ class PaymentStatusViewModel(
                     // Same success code as the order detail; anything else becomes an error state.
                     if (it.status?.code == "040303") {
                         subscriptionDetailResult.value = Data(
-                            status = State.SUCCESS,
+                            state = State.SUCCESS,
                             data = it.data
                         )
                     } else {
                         subscriptionDetailResult.value = Data(
-                            status = State.ERROR,
+                            state = State.ERROR,
                             error = Error(it.status?.reason)
                         )
                     }
@@ -129,7 +129,7 @@ class PaymentStatusViewModel(
 
     fun getPaymentStatusData() {
         val orderObservable = orderService.getPaymentStatus(
-            orderNumber = orderId,
+            orderId = orderId,
             orderType = "e_commerce",
             paymentCode = paymentCode
         )
@@ -152,7 +152,7 @@ class PaymentStatusViewModel(
             // calls send as params.
             orderType = it.data?.type
             paymentStatusResult.value = Data(
-                status = State.SUCCESS,
+                state = State.SUCCESS,
                 data = it.data
             )
 
@@ -166,7 +166,7 @@ class PaymentStatusViewModel(
             }
         }, {
             paymentStatusResult.value = Data(
-                status = State.ERROR,
+                state = State.ERROR,
                 error = Error(it.get().status?.reason)
             )
         })
@@ -304,19 +304,19 @@ class PaymentStatusViewModel(
                     // The profile endpoint uses a different success code from the order endpoints.
                     if (it.status?.code == "020101") {
                         profileResult.value = Data(
-                            status = State.SUCCESS,
+                            state = State.SUCCESS,
                             data = it.data
                         )
                     } else {
                         profileResult.value = Data(
-                            status = State.ERROR,
+                            state = State.ERROR,
                             error = Error(it.status?.reason)
                         )
                     }
                 },
                 { throwable ->
                     profileResult.value = Data(
-                        status = State.ERROR,
+                        state = State.ERROR,
                         error = Error(throwable.get().status?.reason)
                     )
                 }
