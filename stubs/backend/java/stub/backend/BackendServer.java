@@ -93,6 +93,7 @@ public final class BackendServer {
         HomeRoutes.register(this);
         Reviews.register(this);
         Account.register(this);
+        Content.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(executor);

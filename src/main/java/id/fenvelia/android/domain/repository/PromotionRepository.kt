@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface PromotionRepository {
     suspend fun getPromoVoucher(voucherCode: String?): Flow<DetailVoucher>
-    suspend fun getPromotionsMagazine(slug: String): Flow<PromotionsMagazineResponse>
+    suspend fun getPromotionsMagazine(slug: String?): Flow<PromotionsMagazineResponse>
     suspend fun getRecommendationArticles(queryMap: HashMap<String, Any?>): Flow<Recommendation>
     suspend fun getRecommendationVideos(queryMap: HashMap<String, Any?>): Flow<Recommendation>
     suspend fun getPromotionSlide(queryMap: HashMap<String, Any?>): Flow<BannerResponse>

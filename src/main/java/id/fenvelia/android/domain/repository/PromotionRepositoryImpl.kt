@@ -24,7 +24,7 @@ class PromotionRepositoryImpl(
      * collected, and each new collection repeats the call. Failures surface as exceptions to the
      * collector; the flow never emits a null value.
      */
-    override suspend fun getPromotionsMagazine(slug: String): Flow<PromotionsMagazineResponse> = flow {
+    override suspend fun getPromotionsMagazine(slug: String?): Flow<PromotionsMagazineResponse> = flow {
         val response: Response<BaseResponse<PromotionsMagazineResponse>> = dataSource.getPromotionsMagazine(slug)
         if (response.isSuccessful) {
             val body = response.body()

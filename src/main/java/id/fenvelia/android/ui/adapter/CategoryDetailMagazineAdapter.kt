@@ -244,6 +244,11 @@ class CategoryDetailMagazineAdapter(var items: MutableList<Articles>) :
         listener = value
     }
 
+    @JvmName("setCategoryOf")
+    fun setCategory(value: AdapterClickListener<ArticleCategory>?) {
+        category = value
+    }
+
     @JvmName("setBookmarkFeatureEnableOf")
     fun setBookmarkFeatureEnable(value: Boolean) {
         isBookmarkFeatureEnable = value

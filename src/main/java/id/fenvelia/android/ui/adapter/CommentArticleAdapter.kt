@@ -49,6 +49,8 @@ class CommentArticleAdapter(
         this.editCommentId = editCommentId
     }
 
+    fun getData(): List<Comment> = items
+
     fun setData(items: List<Comment>?) {
         this.items.clear()
         if (!items.isNullOrEmpty()) {

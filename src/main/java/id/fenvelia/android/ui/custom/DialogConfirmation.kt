@@ -17,8 +17,8 @@ import id.fenvelia.android.utils.extension.setTextHtml
  */
 class DialogConfirmation : BottomSheetDialogFragment() {
 
-    private var title: String? = null
-    private var description: String? = null
+    var title: String? = null
+    var description: String? = null
     private var actionPostive: String? = null
     private var actionNegative: String? = null
     private var confirmationText: String? = null

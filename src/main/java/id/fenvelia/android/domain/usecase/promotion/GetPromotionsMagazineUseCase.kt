@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
  * The slug is non-null here and is passed on unchanged. An empty slug is not rejected.
  */
 class GetPromotionsMagazineUseCase(private val repository: PromotionRepository) {
-    suspend fun execute(slug: String): Flow<PromotionsMagazineResponse> = repository.getPromotionsMagazine(slug)
+    suspend fun execute(slug: String?): Flow<PromotionsMagazineResponse> = repository.getPromotionsMagazine(slug)
 }

@@ -114,15 +114,15 @@ class BrewTutorialDetailActivity : BaseActivity<ActivityBrewTutorialDetailBindin
 
     private fun setupNavigation() {
         navigationView = NavigationView(this).apply {
-            getCart = false
+            isGetCart = false
             setupNavigationWithAction(
                 title = getString(R.string.brewing_tutorial_detail),
-                action = {
+                callback = {
                     onBackPressedDispatcher.onBackPressed()
                 }
             ).addAction(
                 icon = R.drawable.ic_navigation_share,
-                action = {
+                callback = {
                     viewModel.slug?.let { slug ->
                         shareIntent(slug)
                     }
@@ -259,7 +259,7 @@ class BrewTutorialDetailActivity : BaseActivity<ActivityBrewTutorialDetailBindin
             binding.llContentStateContainer.gone()
             binding.emptyStateContainer.visible()
 
-            binding.ivEmptyStateIllustration.setImage("${FirebaseRemoteConfigUtils.assetBaseUrl}/e-commerce/images/empty-state-not-found-revamp.png")
+            binding.ivEmptyStateIllustration.setImage("${FirebaseRemoteConfigUtils.getAssetBaseUrl()}/e-commerce/images/empty-state-not-found-revamp.png")
 
             // Replaces the configured toolbar with a bare "not found" title; share and cart
             // actions are not added here. The navigationView field is reassigned, so later
@@ -267,7 +267,7 @@ class BrewTutorialDetailActivity : BaseActivity<ActivityBrewTutorialDetailBindin
             navigationView = NavigationView(this)
                 .setupNavigationWithAction(
                     title = "Halaman Tidak Ditemukan",
-                    action = {
+                    callback = {
                         onBackPressedDispatcher.onBackPressed()
                     }
                 )
@@ -359,9 +359,9 @@ class BrewTutorialDetailActivity : BaseActivity<ActivityBrewTutorialDetailBindin
         // Nothing is tracked or opened for a missing product.
         product ?: return
         TrackerUtils.trackSelectItem(
-            item_list_id = productAdapter.itemListId,
-            item_list_name = productAdapter.itemListName,
-            item = product
+            itemListId = productAdapter.itemListId,
+            itemListName = productAdapter.itemListName,
+            product = product
         )
         val intent = Intent(this, DetailProductActivity::class.java).apply {
             putExtra("detail_product", product.id)

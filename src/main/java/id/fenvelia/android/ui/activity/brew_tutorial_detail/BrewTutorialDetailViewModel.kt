@@ -42,7 +42,7 @@ class BrewTutorialDetailViewModel(
         viewModelScope.launch {
             // slug and section must be set before onStart; a null slug is sent as an empty string
             // and a null section is still put in the filter map.
-            getMagazineLearnBrewDetailUseCase.execute(slug.orEmpty(), queryFilter)
+            @Suppress("UNCHECKED_CAST") getMagazineLearnBrewDetailUseCase.execute(slug.orEmpty(), queryFilter as HashMap<String, Any>)
                 .onStart { showProgress() }
                 .catch {
                     hideProgress()
@@ -89,11 +89,11 @@ class BrewTutorialDetailViewModel(
     }
 
     private fun showProgress() {
-        _state.value = BrewTutorialDetailViewState.Progress(isShow = true)
+        _state.value = BrewTutorialDetailViewState.Progress(isLoading = true)
     }
 
     private fun hideProgress() {
-        _state.value = BrewTutorialDetailViewState.Progress(isShow = false)
+        _state.value = BrewTutorialDetailViewState.Progress(isLoading = false)
     }
 
     private fun showMessage(info: String? = null, error: String? = null) {

@@ -78,7 +78,7 @@ class BrewTutorialListActivity : BaseActivity<ActivityBrewTutorialListBinding>()
 
     private fun trackScreenView() {
         TrackerUtils.trackScreenView(
-            screen = "Resep Seduh dari Otten " + "Coffee",
+            screenName = "Resep Seduh dari Otten " + "Coffee",
             screenClass = "Learn"
         )
     }
@@ -105,7 +105,7 @@ class BrewTutorialListActivity : BaseActivity<ActivityBrewTutorialListBinding>()
             is BrewTutorialListViewState.ShowMagazineLearnBrew -> {
                 onShowMagazineLearnBrew(state.result)
             }
-
+            null -> Unit
         }
     }
 
@@ -240,7 +240,7 @@ class BrewTutorialListActivity : BaseActivity<ActivityBrewTutorialListBinding>()
 
     private fun setSelectedFilter(key: String?) {
         key?.let {
-            filterBrewingAdapter.setSelectedValue(key = it)
+            filterBrewingAdapter.setSelectedValue(selectedValue = it)
         }
     }
 

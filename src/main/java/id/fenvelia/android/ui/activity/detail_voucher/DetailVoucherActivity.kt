@@ -67,7 +67,7 @@ class DetailVoucherActivity : BaseActivity<ActivityDetailVoucherBinding>() {
         viewModel.run {
             // Observed with this activity as owner, so updates stop after finish or destroy.
             claimVoucherResult.observe(this@DetailVoucherActivity) {
-                when (it?.state) {
+                when (it?.state ?: return@observe) {
                     State.LOADING -> showProgress()
                     State.SUCCESS -> {
                         hideProgress()

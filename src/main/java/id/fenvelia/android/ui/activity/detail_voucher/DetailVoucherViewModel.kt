@@ -31,12 +31,12 @@ class DetailVoucherViewModel : BaseViewModel() {
                         .subscribe({
                             // Only this status code counts as success. Any other code becomes
                             // ERROR with the reason as message and no code.
-                            if (it.status?.code == "021111") {
+                            if (it?.status?.code == "021111") {
                                 claimVoucherResult.value = Data(State.SUCCESS)
                             } else {
                                 claimVoucherResult.value = Data(
                                     State.ERROR,
-                                    error = Error(it.status?.reason)
+                                    error = Error(it?.status?.reason)
                                 )
                             }
                         }, { e ->

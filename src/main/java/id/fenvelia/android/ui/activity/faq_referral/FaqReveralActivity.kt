@@ -24,7 +24,7 @@ class FaqReveralActivity : BaseActivity<ActivityFaqReveralBinding>() {
         NavigationView(this)
             .setupNavigationWithTitle(
                 getString(R.string.faq_referral),
-                navigationBackListener = {
+                callback = {
                     onBackPressed()
                 })
 

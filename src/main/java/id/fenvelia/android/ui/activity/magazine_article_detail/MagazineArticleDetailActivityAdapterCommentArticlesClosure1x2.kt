@@ -8,7 +8,7 @@ class MagazineArticleDetailActivityAdapterCommentArticlesClosure1x2(
     private val adapter: CommentArticleAdapter,
     private val activity: MagazineArticleDetailActivity
 ) : CommentArticleAdapter.Callback {
-    override fun onSubmit(typingText: String?, position: Int) {
+    override fun onSubmit(typingText: String, position: Int) {
         // Positions outside the adapter's data give a null id and the edit is dropped.
         val id: Int? = adapter.getData().getOrNull(position)?.id
         if (id != null) {

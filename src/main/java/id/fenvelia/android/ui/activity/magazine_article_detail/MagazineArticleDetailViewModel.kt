@@ -101,7 +101,7 @@ class MagazineArticleDetailViewModel(
     /**
      * The timer is held so it can be cancelled by stopCountDown or when the ViewModel is cleared.
      */
-    private var timer: CountDownTimer? = null
+    internal var timer: CountDownTimer? = null
     private val _countDownMessage = MutableLiveData<String>()
     val countDownMessage: LiveData<String> = _countDownMessage
 
@@ -114,15 +114,9 @@ class MagazineArticleDetailViewModel(
             // The request uses whatever slug holds at launch time, so slug must be set before this
             // is called.
             getDetailArticleUseCase.execute(slug)
-                .onStart {
-                    onStartGetDetailArticle(isReloadCommentDetail, this@MagazineArticleDetailViewModel)
-                }
-                .catch {
-                    onErrorGetDetailArticle(isReloadCommentDetail, this@MagazineArticleDetailViewModel)
-                }
-                .collect {
-                    showDetailArticleResult(it, isReloadCommentDetail, this@MagazineArticleDetailViewModel)
-                }
+                .onStart(MagazineArticleDetailViewModelGetDetailArticleClosure1x1(isReloadCommentDetail, this@MagazineArticleDetailViewModel))
+                .catch(MagazineArticleDetailViewModelGetDetailArticleClosure1x2(isReloadCommentDetail, this@MagazineArticleDetailViewModel))
+                .collect(MagazineArticleDetailViewModelGetDetailArticleClosure1x3(isReloadCommentDetail, this@MagazineArticleDetailViewModel))
         }
     }
 
@@ -130,9 +124,9 @@ class MagazineArticleDetailViewModel(
      * A non-null tag searches Typesense by its name. Without a tag, the fixed
      * "recommended-product" catalog is used instead. Both paths ask for five items.
      */
-    internal fun getRecommendationProduct(tag: Tags?) {
-        if (tag != null) {
-            getRecommendationTypesense(tag)
+    internal fun getRecommendationProduct(tags: Tags?) {
+        if (tags != null) {
+            getRecommendationTypesense(tags)
         } else {
             val params = hashMapOf<String, Any>(
                 "catalog" to "recommended-product",
@@ -141,12 +135,8 @@ class MagazineArticleDetailViewModel(
 
             viewModelScope.launch {
                 getProductCatalogUseCase.execute(params)
-                    .catch {
-                        onErrorRecommendationProduct(this@MagazineArticleDetailViewModel)
-                    }
-                    .collect {
-                        showRecommendationProductResult(it, this@MagazineArticleDetailViewModel)
-                    }
+                    .catch(MagazineArticleDetailViewModelGetRecommendationProductClosure1x1(this@MagazineArticleDetailViewModel))
+                    .collect(MagazineArticleDetailViewModelGetRecommendationProductClosure1x2(this@MagazineArticleDetailViewModel))
             }
         }
     }
@@ -157,7 +147,7 @@ class MagazineArticleDetailViewModel(
         // Remote-config values override the query fields, weights, sort and filter. The hard-coded
         // strings apply only when the config or a field is null. The weights pair with the
         // query_by fields in order.
-        val params = hashMapOf<String, Any?>(
+        @Suppress("UNCHECKED_CAST") val params = hashMapOf<String, Any?>(
             "q" to tag?.name,
             "page" to 1,
             "per_page" to 5,
@@ -176,10 +166,10 @@ class MagazineArticleDetailViewModel(
 
         viewModelScope.launch {
             // The API key comes from remote config and may be null when no config is available.
-            typeSenseSearchUseCase.execute(typeSenseConfig?.typesenseApiKey, params)
-                .onStart { onStartRecommendationTypesense(this@MagazineArticleDetailViewModel) }
-                .catch { onErrorRecommendationTypesense(this@MagazineArticleDetailViewModel) }
-                .collect { showRecommendationTypesenseResult(it, this@MagazineArticleDetailViewModel) }
+            typeSenseSearchUseCase.execute(typeSenseConfig?.typesenseApiKey, params as HashMap<String, Any>)
+                .onStart(MagazineArticleDetailViewModelGetRecommendationTypesenseClosure2x1(this@MagazineArticleDetailViewModel))
+                .catch(MagazineArticleDetailViewModelGetRecommendationTypesenseClosure2x2(this@MagazineArticleDetailViewModel))
+                .collect(MagazineArticleDetailViewModelGetRecommendationTypesenseClosure2x3(this@MagazineArticleDetailViewModel))
         }
     }
 
@@ -189,9 +179,9 @@ class MagazineArticleDetailViewModel(
     ) {
         viewModelScope.launch {
             searchProductUseCase.execute(request)
-                .onStart { onStartSearchProduct(this@MagazineArticleDetailViewModel) }
-                .catch { onErrorSearchProduct(this@MagazineArticleDetailViewModel) }
-                .collect { showSearchProductResult(it, this@MagazineArticleDetailViewModel, found) }
+                .onStart(MagazineArticleDetailViewModelSearchProductClosure1x1(this@MagazineArticleDetailViewModel))
+                .catch(MagazineArticleDetailViewModelSearchProductClosure1x2(this@MagazineArticleDetailViewModel))
+                .collect(MagazineArticleDetailViewModelSearchProductClosure1x3(this@MagazineArticleDetailViewModel, found))
         }
     }
 
@@ -199,13 +189,13 @@ class MagazineArticleDetailViewModel(
         val params = LikeReviewRequest()
         // This toggles the like state: null or not liked sends liked = true, and liked sends
         // false.
-        params.liked = !(like?.isLiked ?: false)
+        params.isLiked = !(like?.isLiked ?: false)
 
         viewModelScope.launch {
             submitLikeMagazineUseCase.execute(slug, params)
-                .onStart { onStartSubmitLikeMagazine(this@MagazineArticleDetailViewModel) }
-                .catch { onErrorSubmitLikeMagazine(this@MagazineArticleDetailViewModel) }
-                .collect { showLikeMagazineResult(it, this@MagazineArticleDetailViewModel) }
+                .onStart(MagazineArticleDetailViewModelSubmitLikeMagazineClosure1x1(this@MagazineArticleDetailViewModel))
+                .catch(MagazineArticleDetailViewModelSubmitLikeMagazineClosure1x2(this@MagazineArticleDetailViewModel))
+                .collect(MagazineArticleDetailViewModelSubmitLikeMagazineClosure1x3(this@MagazineArticleDetailViewModel))
         }
     }
 
@@ -219,23 +209,23 @@ class MagazineArticleDetailViewModel(
         slug: String?
     ) = viewModelScope.launch {
         submitFormPromotionMagazineUseCase.execute(phoneNumber, email, objectParam, slug)
-            .onStart { onStartSubmitFormMagazine(this@MagazineArticleDetailViewModel) }
-            .catch { onErrorSubmitFormMagazine(this@MagazineArticleDetailViewModel) }
-            .collect { showFormMagazineResult(it, this@MagazineArticleDetailViewModel) }
+            .onStart(MagazineArticleDetailViewModelSubmitFormMagazineClosure1x1(this@MagazineArticleDetailViewModel))
+            .catch(MagazineArticleDetailViewModelSubmitFormMagazineClosure1x2(this@MagazineArticleDetailViewModel))
+            .collect(MagazineArticleDetailViewModelSubmitFormMagazineClosure1x3(this@MagazineArticleDetailViewModel))
     }
 
     internal fun getPromotionsMagazine(slug: String?) = viewModelScope.launch {
         getPromotionsMagazineUseCase.execute(slug)
-            .catch { onErrorPromotionsMagazine(this@MagazineArticleDetailViewModel) }
-            .collect { showPromotionsMagazineResult(it, this@MagazineArticleDetailViewModel) }
+            .catch(MagazineArticleDetailViewModelGetPromotionsMagazineClosure1x1(this@MagazineArticleDetailViewModel))
+            .collect(MagazineArticleDetailViewModelGetPromotionsMagazineClosure1x2(this@MagazineArticleDetailViewModel))
     }
 
-    internal fun getMagazineProducts(articleId: Int) = viewModelScope.launch {
+    internal fun getMagazineProducts(id: Int) = viewModelScope.launch {
         // The catalog key is built from the id, for example id 42 gives "magazine-product-42".
-        getMagazineProductsUseCase.execute("magazine-product-$articleId")
-            .onStart { onStartMagazineProducts() }
-            .catch { onErrorMagazineProducts(this@MagazineArticleDetailViewModel) }
-            .collect { showMagazineProductsResult(it, this@MagazineArticleDetailViewModel) }
+        getMagazineProductsUseCase.execute("magazine-product-$id")
+            .onStart(MagazineArticleDetailViewModelGetMagazineProductsClosure1x1())
+            .catch(MagazineArticleDetailViewModelGetMagazineProductsClosure1x2(this@MagazineArticleDetailViewModel))
+            .collect(MagazineArticleDetailViewModelGetMagazineProductsClosure1x3(this@MagazineArticleDetailViewModel))
     }
 
     fun submitBookmarkMagazine(isBookmark: Boolean?) {
@@ -244,9 +234,9 @@ class MagazineArticleDetailViewModel(
         val request = Bookmarked(!(isBookmark ?: false))
         viewModelScope.launch {
             submitBookmarkMagazineUseCase.execute(slug, request)
-                .onStart { onStartSubmitBookmarkMagazine(this@MagazineArticleDetailViewModel) }
-                .catch { onErrorSubmitBookmarkMagazine(this@MagazineArticleDetailViewModel) }
-                .collect { showBookmarkResult(it, this@MagazineArticleDetailViewModel) }
+                .onStart(MagazineArticleDetailViewModelSubmitBookmarkMagazineClosure1x1(this@MagazineArticleDetailViewModel))
+                .catch(MagazineArticleDetailViewModelSubmitBookmarkMagazineClosure1x2(this@MagazineArticleDetailViewModel))
+                .collect(MagazineArticleDetailViewModelSubmitBookmarkMagazineClosure1x3(this@MagazineArticleDetailViewModel))
         }
     }
 
@@ -257,7 +247,7 @@ class MagazineArticleDetailViewModel(
     /**
      * totalRecord defaults to 0 when the caller has no count.
      */
-    internal fun showRecommendationProduct(products: List<Product>, totalRecord: Int = 0) {
+    internal fun showRecommendationProduct(products: List<Product>?, totalRecord: Int = 0) {
         _state.value = MagazineArticleDetailViewState.ShowRecommendationProduct(
             totalRecord,
             products
@@ -281,15 +271,15 @@ class MagazineArticleDetailViewModel(
         )
     }
 
-    internal fun showMagazineProducts(magazineProductResponse: ProductResponse?) {
+    internal fun showMagazineProducts(response: ProductResponse?) {
         _state.value = MagazineArticleDetailViewState.ShowMagazineProducts(
-            magazineProductResponse
+            response
         )
     }
 
-    fun getCommentArticles(articleId: Int?) {
+    fun getCommentArticles(id: Int?) {
         // A null id is ignored silently, so callers get no error state.
-        if (articleId == null) return
+        if (id == null) return
         // Comments are paged five at a time, using currentPage as it stands when the call is made.
         val params = hashMapOf<String, Any>(
             "limit" to 5,
@@ -297,18 +287,14 @@ class MagazineArticleDetailViewModel(
         )
 
         viewModelScope.launch {
-            getCommentArticlesUseCase.execute(articleId, params)
-                .catch {
-                    onErrorCommentArticles(this@MagazineArticleDetailViewModel)
-                }
-                .collect {
-                    showCommentArticlesResult(it, this@MagazineArticleDetailViewModel)
-                }
+            getCommentArticlesUseCase.execute(id, params)
+                .catch(MagazineArticleDetailViewModelGetCommentArticlesClosure1x1(this@MagazineArticleDetailViewModel))
+                .collect(MagazineArticleDetailViewModelGetCommentArticlesClosure1x2(this@MagazineArticleDetailViewModel))
         }
     }
 
-    internal fun showCommentArticles(comments: MagazineCommentResponse?) {
-        _state.value = MagazineArticleDetailViewState.ShowCommentArticles(comments)
+    internal fun showCommentArticles(response: MagazineCommentResponse?) {
+        _state.value = MagazineArticleDetailViewState.ShowCommentArticles(response)
     }
 
     fun submitCommentArticles(comment: String?) {
@@ -317,13 +303,9 @@ class MagazineArticleDetailViewModel(
             // With no articleId the coroutine ends before the use case is called, so onStart never
             // runs and no loading state is shown.
             submitCommentArticlesUseCase.execute(articleId ?: return@launch, params)
-                .onStart { onStartSubmitCommentArticles(this@MagazineArticleDetailViewModel) }
-                .catch {
-                    onErrorSubmitCommentArticles(this@MagazineArticleDetailViewModel)
-                }
-                .collect {
-                    showSubmitCommentArticlesResult(it, this@MagazineArticleDetailViewModel)
-                }
+                .onStart(MagazineArticleDetailViewModelSubmitCommentArticlesClosure1x1x1(this@MagazineArticleDetailViewModel))
+                .catch(MagazineArticleDetailViewModelSubmitCommentArticlesClosure1x1x2(this@MagazineArticleDetailViewModel))
+                .collect(MagazineArticleDetailViewModelSubmitCommentArticlesClosure1x1x3(this@MagazineArticleDetailViewModel))
         }
     }
 
@@ -336,13 +318,9 @@ class MagazineArticleDetailViewModel(
         viewModelScope.launch {
             // Same rule as submitting: with no articleId, nothing is sent and no state is emitted.
             updateCommentArticlesUseCase.execute(articleId ?: return@launch, commentId, params)
-                .onStart { onStartUpdateCommentArticles(this@MagazineArticleDetailViewModel) }
-                .catch {
-                    onErrorUpdateCommentArticles(this@MagazineArticleDetailViewModel)
-                }
-                .collect {
-                    showUpdateCommentArticlesResult(it, this@MagazineArticleDetailViewModel)
-                }
+                .onStart(MagazineArticleDetailViewModelUpdateCommentArticlesClosure1x1x1(this@MagazineArticleDetailViewModel))
+                .catch(MagazineArticleDetailViewModelUpdateCommentArticlesClosure1x1x2(this@MagazineArticleDetailViewModel))
+                .collect(MagazineArticleDetailViewModelUpdateCommentArticlesClosure1x1x3(this@MagazineArticleDetailViewModel))
         }
     }
 
@@ -354,9 +332,9 @@ class MagazineArticleDetailViewModel(
         val params = RecaptchaRequest(token)
         viewModelScope.launch {
             recaptchaVerifyUseCase.execute(params)
-                .onStart { onStartVerifyRecaptcha(this@MagazineArticleDetailViewModel) }
-                .catch { onErrorVerifyRecaptcha(this@MagazineArticleDetailViewModel) }
-                .collect { showVerifyRecaptchaResult(it, this@MagazineArticleDetailViewModel) }
+                .onStart(MagazineArticleDetailViewModelVerifyRecaptchaClosure1x1(this@MagazineArticleDetailViewModel))
+                .catch(MagazineArticleDetailViewModelVerifyRecaptchaClosure1x2(this@MagazineArticleDetailViewModel))
+                .collect(MagazineArticleDetailViewModelVerifyRecaptchaClosure1x3(this@MagazineArticleDetailViewModel))
         }
     }
 
@@ -404,23 +382,15 @@ class MagazineArticleDetailViewModel(
             // Same rule: with no articleId, nothing is sent. position is only passed through to
             // the result.
             deleteCommentArticlesUseCase.execute(articleId ?: return@launch, commentId)
-                .onStart { onStartDeleteCommentArticles(this@MagazineArticleDetailViewModel) }
-                .catch {
-                    onErrorDeleteCommentArticles(this@MagazineArticleDetailViewModel)
-                }
-                .collect {
-                    showDeleteCommentArticlesResult(
-                        it,
-                        this@MagazineArticleDetailViewModel,
-                        position
-                    )
-                }
+                .onStart(MagazineArticleDetailViewModelDeleteCommentArticlesClosure1x1x1(this@MagazineArticleDetailViewModel))
+                .catch(MagazineArticleDetailViewModelDeleteCommentArticlesClosure1x1x2(this@MagazineArticleDetailViewModel))
+                .collect(MagazineArticleDetailViewModelDeleteCommentArticlesClosure1x1x3(this@MagazineArticleDetailViewModel, position))
         }
     }
 
-    internal fun deleteArticleResult(responseStandard: ResponseStandard?, position: Int) {
+    internal fun deleteArticleResult(result: ResponseStandard?, position: Int) {
         _state.value =
-            MagazineArticleDetailViewState.DeleteCommentArticles(responseStandard, position)
+            MagazineArticleDetailViewState.DeleteCommentArticles(result, position)
     }
 
     fun reportCommentSubmit(
@@ -434,7 +404,7 @@ class MagazineArticleDetailViewModel(
             val reportCommentRequest = ReportCommentRequest()
             // Reporting toggles too: an already reported comment sends reported = false, which
             // withdraws the report.
-            reportCommentRequest.reported = !(report.isReported ?: false)
+            reportCommentRequest.isReported = !(report.isReported ?: false)
 
             viewModelScope.launch {
                 reportCommentArticlesUseCase.execute(
@@ -442,13 +412,9 @@ class MagazineArticleDetailViewModel(
                     commentId,
                     reportCommentRequest
                 )
-                    .onStart { onStartReportCommentSubmit(this@MagazineArticleDetailViewModel) }
-                    .catch {
-                        onErrorReportCommentSubmit(this@MagazineArticleDetailViewModel)
-                    }
-                    .collect {
-                        showReportCommentSubmitResult(it, this@MagazineArticleDetailViewModel)
-                    }
+                    .onStart(MagazineArticleDetailViewModelReportCommentSubmitClosure1x1(this@MagazineArticleDetailViewModel))
+                    .catch(MagazineArticleDetailViewModelReportCommentSubmitClosure1x2(this@MagazineArticleDetailViewModel))
+                    .collect(MagazineArticleDetailViewModelReportCommentSubmitClosure1x3(this@MagazineArticleDetailViewModel))
             }
         }
     }
@@ -463,7 +429,7 @@ class MagazineArticleDetailViewModel(
             val params = LikeReviewRequest()
             // The same toggle rule applies to comment likes. position is not part of the request;
             // it is passed through so the result can update the right list row.
-            params.liked = !(liked?.isLiked ?: false)
+            params.isLiked = !(liked?.isLiked ?: false)
 
             viewModelScope.launch {
                 likeCommentArticlesUseCase.execute(
@@ -471,13 +437,9 @@ class MagazineArticleDetailViewModel(
                     commentId,
                     params
                 )
-                    .onStart { onStartLikeCommentSubmit(this@MagazineArticleDetailViewModel) }
-                    .catch {
-                        onErrorLikeCommentSubmit(this@MagazineArticleDetailViewModel)
-                    }
-                    .collect {
-                        showLikeCommentSubmitResult(it, this@MagazineArticleDetailViewModel, position)
-                    }
+                    .onStart(MagazineArticleDetailViewModelLikeCommentSubmitClosure1x1(this@MagazineArticleDetailViewModel))
+                    .catch(MagazineArticleDetailViewModelLikeCommentSubmitClosure1x2(this@MagazineArticleDetailViewModel))
+                    .collect(MagazineArticleDetailViewModelLikeCommentSubmitClosure1x3(this@MagazineArticleDetailViewModel, position))
             }
         }
     }
@@ -502,7 +464,7 @@ class MagazineArticleDetailViewModel(
         _state.value = MagazineArticleDetailViewState.ProgressDialog(false)
     }
 
-    private fun showMessage(
+    internal fun showMessage(
         info: String? = null,
         error: String? = null
     ) {
@@ -517,10 +479,10 @@ class MagazineArticleDetailViewModel(
      * The first flag is true exactly when an article is present, so a null result is reported as
      * not found.
      */
-    internal fun showDetailArticle(article: Articles?) {
+    internal fun showDetailArticle(articles: Articles?) {
         _state.value = MagazineArticleDetailViewState.ShowDetailArticle(
-            article != null,
-            article
+            articles != null,
+            articles
         )
     }
 

@@ -13,7 +13,7 @@ internal class MagazineArticleDetailViewModelGetCommentArticlesClosure1x2(
      * this page's values.
      */
     override suspend fun emit(value: BaseResponse<MagazineCommentResponse>) {
-        viewModel.setMeta(meta = value.meta)
+        viewModel.meta = value.meta
         viewModel.showCommentArticles(response = value.data)
     }
 }

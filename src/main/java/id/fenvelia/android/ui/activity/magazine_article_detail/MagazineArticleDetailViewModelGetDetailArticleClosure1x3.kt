@@ -16,7 +16,7 @@ internal class MagazineArticleDetailViewModelGetDetailArticleClosure1x3(
 
         // The article id is stored before the follow-up requests run, since they belong to this
         // article.
-        viewModel.setArticleId(articleId = articles.id)
+        viewModel.articleId = articles.id
         viewModel.showDetailArticle(articles = articles)
 
         // Recommendation Products

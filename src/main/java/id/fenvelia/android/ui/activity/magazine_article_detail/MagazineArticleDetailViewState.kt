@@ -67,16 +67,16 @@ sealed class MagazineArticleDetailViewState {
      * Position is the index of the affected comment in the displayed list, letting one row be
      * removed instead of reloading all.
      */
-    data class DeleteCommentArticles(val responseStandard: ResponseStandard, val position: Int) :
+    data class DeleteCommentArticles(val responseStandard: ResponseStandard?, val position: Int) :
         MagazineArticleDetailViewState()
 
-    data class SubmitCommentArticles(val responseStandard: ResponseStandard) :
+    data class SubmitCommentArticles(val responseStandard: ResponseStandard?) :
         MagazineArticleDetailViewState()
 
     data class LikeCommentArticles(val liked: Liked?, val position: Int) :
         MagazineArticleDetailViewState()
 
-    data class UpdateCommentArticles(val responseStandard: ResponseStandard) :
+    data class UpdateCommentArticles(val responseStandard: ResponseStandard?) :
         MagazineArticleDetailViewState()
 
     data class VerifyRecaptcha(val recaptchaVerify: RecaptchaVerify?) :

@@ -132,7 +132,7 @@ class MagazineArticleRecommendationActivity : BaseActivity<ActivityMagazineArtic
         // The type from the launching intent is passed to the view model before the first request,
         // which depends on it.
         val type = intent.getStringExtra("key_type")
-        viewModel.setType(type)
+        viewModel.type = type
         viewModel.getArticleRecommendation()
     }
 

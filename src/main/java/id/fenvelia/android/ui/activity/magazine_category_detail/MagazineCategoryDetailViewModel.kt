@@ -40,7 +40,7 @@ class MagazineCategoryDetailViewModel(
      * currentPage before asking for the next page.
      */
     fun getCategoryDetailMagazine() {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["limit"] = 5
         params["page"] = currentPage
 

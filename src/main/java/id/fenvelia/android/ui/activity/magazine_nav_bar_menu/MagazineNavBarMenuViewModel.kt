@@ -30,7 +30,7 @@ class MagazineNavBarMenuViewModel(private val getNavBarMagazineUseCase: GetNavBa
         viewModelScope.launch {
             // Each call launches a new collection; calling onStart again while one is running can
             // interleave Progress and result states from both.
-            getNavBarMagazineUseCase.execute(variablesWordpress = "nav")
+            getNavBarMagazineUseCase.execute(position = "nav")
                 .onStart {
                     showLoading()
                 }

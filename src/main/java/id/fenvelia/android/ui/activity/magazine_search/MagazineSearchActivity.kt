@@ -45,7 +45,7 @@ class MagazineSearchActivity : BaseActivity<ActivityMagazineSearchBinding>() {
     private fun initView() {
         viewModel.searchField.set(intent.getStringExtra("key_data"))
         viewModel.pageType = intent.getStringExtra("page_type")
-        viewModel.setActiveSearchEngine(FirebaseRemoteConfigUtils.activeSearchEngineMagazine)
+        viewModel.activeSearchEngine = FirebaseRemoteConfigUtils.getActiveSearchEngineMagazine()
         binding.data = viewModel
 
         viewModel.onStart()
@@ -148,6 +148,7 @@ class MagazineSearchActivity : BaseActivity<ActivityMagazineSearchBinding>() {
             is MagazineSearchViewState.ShowMessage -> onShowMessage(state.message)
             is MagazineSearchViewState.ShowSuggestionArticle -> onShowSuggestionArticle(state.list, state.keyword)
             is MagazineSearchViewState.ShowPersonalization -> onShowPersonalization(state.personalizationResponse)
+            null -> Unit
         }
     }
 

@@ -76,7 +76,7 @@ class MagazineSearchViewModel(
         viewModelScope.launch {
             // Any failure is turned into a null personalization, so the screen always gets a
             // ShowPersonalization state.
-            getPersonalizationUseCase.execute(pageType)
+            getPersonalizationUseCase.execute(pageType.orEmpty())
                 .catch { showPersonalization(null) }
                 .collect { showPersonalization(it) }
         }
@@ -105,7 +105,7 @@ class MagazineSearchViewModel(
         viewModelScope.launch {
             typeSenseSearchUseCase.execute(
                 apiKey = typeSenseData?.typesenseApiKey,
-                body = searchData
+                request = searchData
             ).onStart(
                 MagazineSearchViewModelGetTypeSenseSearchArticleClosure1x1(this@MagazineSearchViewModel)
             ).catch(
@@ -129,7 +129,7 @@ class MagazineSearchViewModel(
         if (message != null) _state.value = MagazineSearchViewState.ShowMessage(message)
     }
 
-    internal fun showSuggestionArticle(result: List<Articles>, keyword: String?) {
+    internal fun showSuggestionArticle(result: List<Articles>?, keyword: String?) {
         // A null keyword is passed on as an empty string.
         _state.value = MagazineSearchViewState.ShowSuggestionArticle(result, keyword ?: "")
     }

@@ -83,7 +83,7 @@ class MagazineSearchResultActivity : BaseActivity<ActivityMagazineSearchResultBi
         binding.tvSearchKeyword.text = "“$keyword“"
         // The search engine is set before onStart so the first request uses the engine from remote
         // config.
-        viewModel.setActiveSearchEngine(FirebaseRemoteConfigUtils.getActiveSearchEngineMagazine())
+        viewModel.activeSearchEngine = FirebaseRemoteConfigUtils.getActiveSearchEngineMagazine()
         binding.data = viewModel
         viewModel.onStart()
 

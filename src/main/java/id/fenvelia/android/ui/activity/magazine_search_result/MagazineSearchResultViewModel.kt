@@ -92,7 +92,7 @@ class MagazineSearchResultViewModel(
         queryParams["per_page"] = limitArticle
         viewModelScope.launch {
             // The API key is null when remote config returns no Typesense config.
-            typeSenseSearchUseCase.execute(typeSenseConfig?.typesenseApiKey,queryParams)
+            @Suppress("UNCHECKED_CAST") typeSenseSearchUseCase.execute(typeSenseConfig?.typesenseApiKey, queryParams as HashMap<String, Any>)
                 .onStart {
                     showLoading()
                 }
@@ -120,6 +120,6 @@ class MagazineSearchResultViewModel(
     }
 
     internal fun showListSearchResult(articlesList: List<Articles>?){
-        _state.value = MagazineSearchResultViewState.ShowListSearchResultArticle(articlesList)
+        _state.value = MagazineSearchResultViewState.ShowListSearchResultArticle(articlesList?.toMutableList())
     }
 }

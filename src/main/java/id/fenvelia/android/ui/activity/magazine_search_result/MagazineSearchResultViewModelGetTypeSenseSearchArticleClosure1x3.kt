@@ -4,7 +4,7 @@ import id.fenvelia.android.data.models.Articles
 import id.fenvelia.android.data.response.MagazineTypeSenseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class MagazineSearchResultViewModelGetTypeSenseSearchArticleClosure1x3<T>(
+internal class MagazineSearchResultViewModelGetTypeSenseSearchArticleClosure1x3(
     private val viewModel: MagazineSearchResultViewModel
 ) : FlowCollector<MagazineTypeSenseResponse> {
     override suspend fun emit(value: MagazineTypeSenseResponse) {

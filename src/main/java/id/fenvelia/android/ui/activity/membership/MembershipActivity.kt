@@ -151,7 +151,7 @@ class MembershipActivity : BaseActivity<ActivityMembershipBinding>() {
                 this.title = "Info"
                 this.description = status.reason
                 this.showCloseButton()
-                this.setConfirmation("Mengerti", callBack = object : DialogConfirmation.Callback {
+                this.setConfirmation("Mengerti", callback = object : DialogConfirmation.Callback {
                     override fun onSubmit() {}
                     override fun onCancel() {}
                 })

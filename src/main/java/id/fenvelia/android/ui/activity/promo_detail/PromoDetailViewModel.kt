@@ -9,7 +9,6 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import id.fenvelia.android.core.BaseViewModel
-import id.fenvelia.android.data.DataResult
 import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.data.models.Brand
 import id.fenvelia.android.data.models.Category
@@ -165,8 +164,8 @@ class PromoDetailViewModel(
             null
         } ?: return
 
-        val queryFilter: HashMap<String, Any?> = hashMapOf()
-        queryFilter["slugPromo"] = deeplinkUri.lastPathSegment
+        val queryFilter: HashMap<String, Any> = hashMapOf()
+        deeplinkUri.lastPathSegment?.let { queryFilter["slugPromo"] = it }
         // Pages hold 20 items; currentPage selects which page is requested.
         queryFilter["limit"] = 20
         queryFilter["page"] = currentPage
@@ -201,35 +200,15 @@ class PromoDetailViewModel(
         viewModelScope.launch {
             getPromotionUseCase.execute(
                 slug = deeplinkUri.lastPathSegment,
-                filter = queryFilter
+                queryMap = queryFilter
             )
-                .onStart { if (currentPage == 1) showLoading() }
-                .catch { throwable ->
-                    hideLoading(true)
-                    showMessage(errorMessage = throwable.message)
-                }
-                .collect {
-                    when (it) {
-                        is DataResult.Success -> {
-                            hideLoading()
-                            // The response must be stored before getDeliveryPreference runs,
-                            // because the search builds its filters from promotionResponse.
-                            promotionResponse = it.data
-                            showPromo(it.data)
-                            getDeliveryPreference()
-                            getPersonalization()
-                        }
-                        is DataResult.Error -> {
-                            hideLoading(true)
-                            showMessage(errorMessage = it.message)
-                        }
-                        else -> Unit
-                    }
-                }
+                .onStart(PromoDetailViewModelGetPromoDetailClosure7x1(this@PromoDetailViewModel))
+                .catch(PromoDetailViewModelGetPromoDetailClosure7x2(this@PromoDetailViewModel))
+                .collect(PromoDetailViewModelGetPromoDetailClosure7x3(this@PromoDetailViewModel))
         }
     }
 
-    private fun getTypeSenseSearch(preference: SelectedShippingPreference?) {
+    internal fun getTypeSenseSearch(preference: SelectedShippingPreference?) {
         // The keyword comes from the user's search text, else the first promotion item's keyword,
         // else "*", which is sent as the query q.
         val keyword = searchField.get() ?: promotionResponse?.items?.firstOrNull()?.keyword ?: "*"
@@ -336,53 +315,26 @@ class PromoDetailViewModel(
         // themselves. The search requests only product_id in include_fields.
         viewModelScope.launch {
             typeSenseSearchUseCase.execute(configData?.typesenseApiKey, filter)
-                .onStart { if (currentPage == 1) showLoading() }
-                .catch { throwable ->
-                    hideLoading(true)
-                    showMessage(errorMessage = throwable.message)
-                }
-                .collect {
-                    when (it) {
-                        is DataResult.Success -> searchProductResult(it.data)
-                        is DataResult.Error -> {
-                            hideLoading(true)
-                            showMessage(errorMessage = it.message)
-                        }
-                        else -> Unit
-                    }
-                }
+                .onStart(PromoDetailViewModelGetTypeSenseSearchClosure4x1(this@PromoDetailViewModel))
+                .catch(PromoDetailViewModelGetTypeSenseSearchClosure4x2(this@PromoDetailViewModel))
+                .collect(PromoDetailViewModelGetTypeSenseSearchClosure4x3(this@PromoDetailViewModel))
         }
     }
 
-    private fun searchProductResult(request: SearchRequest) {
+    internal fun searchProductResult(request: SearchRequest) {
         viewModelScope.launch {
             searchProductUseCase.execute(request)
-                .onStart { if (currentPage == 1) showLoading() }
-                .catch { throwable ->
-                    hideLoading(true)
-                    showMessage(errorMessage = throwable.message)
-                }
-                .collect {
-                    when (it) {
-                        is DataResult.Success -> {
-                            hideLoading()
-                            showPromotionProductsResult(it.data, meta)
-                        }
-                        is DataResult.Error -> {
-                            hideLoading(true)
-                            showMessage(errorMessage = it.message)
-                        }
-                        else -> Unit
-                    }
-                }
+                .onStart(PromoDetailViewModelSearchProductResultClosure1x1(this@PromoDetailViewModel))
+                .catch(PromoDetailViewModelSearchProductResultClosure1x2(this@PromoDetailViewModel))
+                .collect(PromoDetailViewModelSearchProductResultClosure1x3(this@PromoDetailViewModel))
         }
     }
 
-    private fun showPromotionProductsResult(searchResult: SearchResult, meta: Meta?) {
+    internal fun showPromotionProductsResult(searchResult: SearchResult?, meta: Meta?) {
         _state.value = ShowPromotionProducts(searchResult, meta)
     }
 
-    private fun getDeliveryPreference() {
+    internal fun getDeliveryPreference() {
         // Guests search with no shipping preference. For logged-in users, any failure or
         // non-success result also falls back to a null preference, so the search always runs.
         if (!AuthRepository.isLogin()) {
@@ -390,40 +342,33 @@ class PromoDetailViewModel(
         } else {
             viewModelScope.launch {
                 getDeliveryPreferenceUseCase.execute()
-                    .catch { getTypeSenseSearch(null) }
-                    .collect {
-                        when (it) {
-                            is DataResult.Success -> getTypeSenseSearch(it.data)
-                            else -> getTypeSenseSearch(null)
-                        }
-                    }
+                    .catch(PromoDetailViewModelGetDeliveryPreferenceClosure1x1(this@PromoDetailViewModel))
+                .collect(PromoDetailViewModelGetDeliveryPreferenceClosure1x2(this@PromoDetailViewModel))
             }
         }
     }
 
-    private fun getPersonalization() {
+    internal fun getPersonalization() {
         viewModelScope.launch {
             getPersonalizationUseCase.execute(
                 pageType = "promo_page",
                 pageUrl = pageUrl
             )
-                .catch { }
-                .collect {
-                    if (it is DataResult.Success) showPersonalization(it.data)
-                }
+                .catch(PromoDetailViewModelGetPersonalizationClosure1x1(this@PromoDetailViewModel))
+                .collect(PromoDetailViewModelGetPersonalizationClosure1x2(this@PromoDetailViewModel))
         }
     }
 
-    private fun showPersonalization(result: PersonalizationResponse) {
+    internal fun showPersonalization(result: PersonalizationResponse?) {
         _state.value = ShowPersonalization(result)
     }
 
-    private fun showLoading() {
+    internal fun showLoading() {
         isLoading = true
         _state.value = Progress(true)
     }
 
-    private fun hideLoading(isError: Boolean = false) {
+    internal fun hideLoading(isError: Boolean = false) {
         // On error, isLoading stays true and a main-thread callback clears it 3,000 ms later, so
         // callers that check isLoading before paging wait three seconds before retrying. On
         // success it becomes false at once.
@@ -442,7 +387,7 @@ class PromoDetailViewModel(
         _state.value = Progress(false)
     }
 
-    private fun showMessage(
+    internal fun showMessage(
         message: String? = null,
         errorMessage: String? = null,
         isNotFoundContent: Boolean = false,
@@ -451,7 +396,7 @@ class PromoDetailViewModel(
         _state.value = ShowMessage(message, errorMessage, isNotFoundContent, isPromoEnded)
     }
 
-    private fun showPromo(promotionResponse: PromotionResponse?) {
+    internal fun showPromo(promotionResponse: PromotionResponse?) {
         promotionResponse?.let { _state.value = ShowPromotion(it) }
     }
 

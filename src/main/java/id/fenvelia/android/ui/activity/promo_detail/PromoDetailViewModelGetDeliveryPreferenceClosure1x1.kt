@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class PromoDetailViewModelGetDeliveryPreferenceClosure1x1(
     private val viewModel: PromoDetailViewModel,
-) : suspend FlowCollector<ShippingPreference>.(Throwable) -> Unit {
+) : suspend (FlowCollector<ShippingPreference>, Throwable) -> Unit {
     /**
      * A failed preference lookup does not stop the product search; it still runs, with null in
      * place of a selected preference.

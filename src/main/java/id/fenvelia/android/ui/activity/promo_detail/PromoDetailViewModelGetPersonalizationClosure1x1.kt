@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class PromoDetailViewModelGetPersonalizationClosure1x1(
     private val viewModel: PromoDetailViewModel
-) : suspend FlowCollector<PersonalizationResponse>.(Throwable) -> Unit {
+) : suspend (FlowCollector<PersonalizationResponse>, Throwable) -> Unit {
     override suspend fun invoke(
         c: FlowCollector<PersonalizationResponse>,
         cause: Throwable

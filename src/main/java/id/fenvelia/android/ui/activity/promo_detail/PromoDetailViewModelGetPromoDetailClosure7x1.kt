@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class PromoDetailViewModelGetPromoDetailClosure7x1(
     private val viewModel: PromoDetailViewModel
-) : suspend FlowCollector<BaseResponse<PromotionResponse>>.() -> Unit {
+) : suspend (FlowCollector<BaseResponse<PromotionResponse>>) -> Unit {
     override suspend fun invoke(c: FlowCollector<BaseResponse<PromotionResponse>>) {
         // Runs before the first value or error, so loading shows before the request; the catch and
         // the collector both hide it again.

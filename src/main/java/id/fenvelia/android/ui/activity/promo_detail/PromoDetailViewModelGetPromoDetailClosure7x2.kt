@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class PromoDetailViewModelGetPromoDetailClosure7x2(
     private val viewModel: PromoDetailViewModel
-) : suspend FlowCollector<BaseResponse<PromotionResponse>>.(Throwable) -> Unit {
+) : suspend (FlowCollector<BaseResponse<PromotionResponse>>, Throwable) -> Unit {
     override suspend fun invoke(
         c: FlowCollector<BaseResponse<PromotionResponse>>,
         cause: Throwable

@@ -16,15 +16,15 @@ internal class PromoDetailViewModelGetPromoDetailClosure7x3(
         // These two status codes end here with only a message; nothing is stored and no follow-up
         // requests start.
         when (value.status?.code) {
-            "110602" -> viewModel.showMessage(expired = true)
-            "110606" -> viewModel.showMessage(notFound = true)
+            "110602" -> viewModel.showMessage(isPromoEnded = true)
+            "110606" -> viewModel.showMessage(isNotFoundContent = true)
             else -> {
                 viewModel.promotionResponse = value.data
                 viewModel.meta = value.meta
                 // When data is null the text starts with the word null, because string templates
                 // print null values.
                 viewModel.shareText = "${value.data?.title} ${viewModel.url}"
-                viewModel.freeGift = value.data?.isFreeGift
+                viewModel.isFreeGift = value.data?.isFreeGift
 
                 // The preference and personalization requests start only after the promo has been
                 // shown.

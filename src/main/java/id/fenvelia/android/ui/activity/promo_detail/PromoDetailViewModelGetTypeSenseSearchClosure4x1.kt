@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class PromoDetailViewModelGetTypeSenseSearchClosure4x1(
     private val viewModel: PromoDetailViewModel
-) : suspend FlowCollector<TypeSenseResponse>.() -> Unit {
+) : suspend (FlowCollector<TypeSenseResponse>) -> Unit {
     override suspend fun invoke(c: FlowCollector<TypeSenseResponse>) {
         // Shows loading again for the search, because the promo collector has already hidden it.
         viewModel.showLoading()

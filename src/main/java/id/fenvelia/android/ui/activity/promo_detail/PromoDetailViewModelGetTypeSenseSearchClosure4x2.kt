@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class PromoDetailViewModelGetTypeSenseSearchClosure4x2(
     private val viewModel: PromoDetailViewModel
-) : suspend FlowCollector<TypeSenseResponse>.(Throwable) -> Unit {
+) : suspend (FlowCollector<TypeSenseResponse>, Throwable) -> Unit {
     override suspend fun invoke(
         c: FlowCollector<TypeSenseResponse>,
         cause: Throwable

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class PromoDetailViewModelSearchProductResultClosure1x1(
     private val viewModel: PromoDetailViewModel
-) : suspend FlowCollector<SearchResult>.() -> Unit {
+) : suspend (FlowCollector<SearchResult>) -> Unit {
     override suspend fun invoke(c: FlowCollector<SearchResult>) {
         // Shows loading before the product search starts; this flow's catch or collector hides it
         // again.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class PromoDetailViewModelSearchProductResultClosure1x2(
     private val viewModel: PromoDetailViewModel
-) : suspend FlowCollector<SearchResult>.(Throwable) -> Unit {
+) : suspend (FlowCollector<SearchResult>, Throwable) -> Unit {
     override suspend fun invoke(
         c: FlowCollector<SearchResult>,
         cause: Throwable

@@ -271,7 +271,7 @@ class PromoListActivity : BaseActivity<ActivityPromoListBinding>() {
             View.VISIBLE
         } else View.GONE
 
-        binding.ivEmptyState.setImage("${FirebaseRemoteConfigUtils.assetBaseUrl}/e-commerce/images/empty-state-catalog.png")
+        binding.ivEmptyState.setImage("${FirebaseRemoteConfigUtils.getAssetBaseUrl()}/e-commerce/images/empty-state-catalog.png")
     }
 
     private fun goToPromoDetail(data: Banner) {

@@ -35,7 +35,7 @@ class PromoListViewModel(
     }
 
     fun getBannerSlider() {
-        val requestParams: HashMap<String, Any?> = hashMapOf()
+        val requestParams: HashMap<String, Any> = hashMapOf()
         requestParams["platform"] = "mobile"
         requestParams["page"] = currentPage
         // Page size is fixed at six items per request.
@@ -43,7 +43,7 @@ class PromoListViewModel(
         requestParams["type"] = "promo_list"
         // Category is sent only when one is selected; a null or empty value leaves the request
         // unfiltered.
-        if (selectedCategory.value.isNullOrEmpty().not()) requestParams["category"] = selectedCategory.value
+        if (selectedCategory.value.isNullOrEmpty().not()) selectedCategory.value?.let { requestParams["category"] = it }
         viewModelScope.launch {
             getBannerSliderUseCase.execute(requestParams)
                 .onStart { showLoading() }

@@ -134,7 +134,7 @@ class VoucherDetailActivity : BaseActivity<ActivityVoucherDetailBinding>() {
      * Every VoucherDetailViewState subtype maps to exactly one render call. A new subtype has to
      * be added here for the when to stay exhaustive.
      */
-    private fun handleFLowState(state: VoucherDetailViewState) {
+    internal fun handleFLowState(state: VoucherDetailViewState) {
         when (state) {
             is VoucherDetailViewState.Init -> {
                 onInitState()
@@ -168,9 +168,7 @@ class VoucherDetailActivity : BaseActivity<ActivityVoucherDetailBinding>() {
             dialogInformation.setTitle("Info")
             dialogInformation.setDescription(status.reason)
             dialogInformation.showCloseButton()
-            dialogInformation.setConfirmation("Mengerti", object : DialogConfirmation.Callback {
-                override fun onConfirm() {}
-            })
+            dialogInformation.setConfirmation("Mengerti", ClaimRewardCallback())
             dialogInformation.showDialog(supportFragmentManager)
         }else{
             showToastInfo("Voucher berhasil diklaim")
@@ -270,7 +268,7 @@ class VoucherDetailActivity : BaseActivity<ActivityVoucherDetailBinding>() {
     /**
      * The message is not shown. Only the empty view is switched on.
      */
-    private fun showEmptyState(message: String) {
+    private fun showEmptyState(message: String?) {
         binding.llEmptyVoucher.visible()
         binding.contentDetailVoucher.gone()
     }
@@ -407,7 +405,7 @@ class VoucherDetailActivity : BaseActivity<ActivityVoucherDetailBinding>() {
         binding.tvExcludeBrand.visible()
     }
 
-    private fun onShowMessage(errorMessage: String) {
+    private fun onShowMessage(errorMessage: String?) {
         showToastDanger(errorMessage)
     }
 

@@ -15,7 +15,7 @@ class VoucherDetailViewModelProvider(
 
 ) : () -> ViewModel {
     override fun invoke(): VoucherDetailViewModel =
-        activity.getViewModel<VoucherDetailViewModel>(
-            qualifier, owner, VoucherDetailViewModel::class, parameters
+        activity.getViewModel(
+            qualifier = qualifier, owner = owner, clazz = VoucherDetailViewModel::class, parameters = parameters
         )
 }

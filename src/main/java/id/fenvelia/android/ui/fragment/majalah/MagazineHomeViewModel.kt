@@ -197,7 +197,7 @@ class MagazineHomeViewModel(
     SHOW
      */
 
-    fun showPersonalization(result: PersonalizationResponse) {
+    fun showPersonalization(result: PersonalizationResponse?) {
         _state.value = MagazineHomeViewState.ShowPersonalization(result)
     }
 
@@ -238,7 +238,7 @@ class MagazineHomeViewModel(
         }
     }
 
-    fun showHomeMagazine(result: HomeMagazine) {
+    fun showHomeMagazine(result: HomeMagazine?) {
         _state.value = MagazineHomeViewState.ShowHomeMagazine(result)
     }
 

@@ -12,7 +12,7 @@ internal class MagazineHomeViewModelGetNavBarMagazineCategoriesClosure1x3(
      */
     override suspend fun emit(value: List<ArticleCategory>) {
         model.hideLoaderPlaceHolder()
-        model.setCategories(value)
+        model.categories = value
         model.getTypeSenseSearchArticle()
     }
 }

@@ -33,7 +33,7 @@ class ExpiredOttenPointViewModel : BaseViewModel() {
       .doOnSubscribe {
         ottenPointResult.value = Data(State.LOADING)
       }
-      .subscribe({ t: ResponseAPI<OttenPoint> ->
+      .subscribe({ t: ResponseAPI<OttenPoint?> ->
         if (t.status?.code == "020401") {
           ottenPointResult.value = Data(State.SUCCESS, t.data)
         } else {

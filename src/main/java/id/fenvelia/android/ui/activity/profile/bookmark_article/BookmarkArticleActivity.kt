@@ -154,7 +154,7 @@ class BookmarkArticleActivity : BaseActivity<ActivityBookmarkArticleBinding>() {
             is BookmarkArticleViewState.Init -> onInitState()
             is BookmarkArticleViewState.Progress -> onProgress(state.isLoading)
             is BookmarkArticleViewState.ShowMessage -> onShowMessage(state.info, state.error)
-            is BookmarkArticleViewState.ShowBookmarkedArticles -> onShowBookmarkedArticles(state.isShowBookmarkedArticles, state.bookmarkedArticles)
+            is BookmarkArticleViewState.ShowBookmarkedArticles -> onShowBookmarkedArticles(state.isShowBookmarkedArticles, state.bookmarkedArticles.orEmpty())
             is BookmarkArticleViewState.ShowBookmarkMagazineFeedback -> onShowBookmarkMagazineFeedback(state.isBookmark)
         }
     }

@@ -1,0 +1,379 @@
+// Stand-in for the shop's backend, which can't be had here: the magazine (articles, categories, search,
+// comments, likes and bookmarks), promotions, points, membership rewards and the shoppable videos,
+// computed from the store.
+package stub.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import stub.backend.BackendServer.Access;
+import stub.backend.BackendServer.ApiError;
+import stub.backend.BackendServer.Request;
+
+import static stub.backend.BackendServer.ok;
+import static stub.backend.BackendServer.page;
+import static stub.backend.Store.str;
+
+final class Content {
+    private Content() {
+    }
+
+    static void register(BackendServer s) {
+        Store store = s.store();
+
+        // ---- magazine ----
+        s.route("GET", "/v2/magazine/home", Access.GUEST, r -> {
+            JsonArray latest = new JsonArray();
+            for (JsonObject a : newestFirst(store)) latest.add(article(a, r, false));
+            JsonObject data = new JsonObject();
+            data.addProperty("title", "Majalah");
+            data.add("latestArticles", latest);
+            data.add("articles", latest);
+            data.add("videos", new JsonArray());
+            return ok("060101", data);
+        });
+        s.route("GET", "/v2/magazine/categories", Access.GUEST, r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject c : categories(store).values()) out.add(c);
+            return ok("060201", out);
+        });
+        s.route("GET", "/v2/magazine/articles", Access.GUEST, r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject a : search(store, r.param("search"), null)) out.add(article(a, r, false));
+            JsonObject data = new JsonObject();
+            data.add("articles", out);
+            data.addProperty("title", r.param("search"));
+            data.add("videos", new JsonArray());
+            return ok("060301", data);
+        });
+        s.route("GET", "/v2/magazine/articles/{slug}", Access.GUEST, r -> ok("060302", article(find(store, r.param("slug")), r, true)));
+        s.route("GET", "/v3/magazine/search", Access.GUEST, r -> typeSense(store, r));
+        s.route("POST", "/v2/magazine/articles/{slug}/like", Access.USER, r -> {
+            JsonObject a = find(store, r.param("slug"));
+            boolean liked = bool(r, "isLiked");
+            toggle(a, "likedBy", r.requireUser(), liked);
+            JsonObject out = new JsonObject();
+            out.addProperty("isLiked", liked);
+            out.addProperty("count", list(a, "likedBy").size());
+            out.addProperty("likeCount", list(a, "likedBy").size());
+            return ok("060401", out);
+        });
+        s.route("POST", "/v3/magazine/articles/{slug}/bookmark", Access.USER, r -> {
+            JsonObject a = find(store, r.param("slug"));
+            boolean bookmark = bool(r, "isBookmark");
+            toggle(a, "bookmarkedBy", r.requireUser(), bookmark);
+            JsonObject out = new JsonObject();
+            out.addProperty("isBookmark", bookmark);
+            return ok("060402", out);
+        });
+        s.route("GET", "/v3/magazine/articles/bookmark", Access.USER, r -> {
+            List<JsonObject> marked = new ArrayList<>();
+            for (JsonObject a : store.articles) {
+                if (contains(list(a, "bookmarkedBy"), r.requireUser())) marked.add(article(a, r, false));
+            }
+            JsonObject meta = new JsonObject();
+            return ok("060403", page(marked, r, 10, meta), meta);
+        });
+        s.route("GET", "/v3/magazine/articles/{postId}/comments", Access.GUEST, r -> {
+            List<JsonObject> comments = new ArrayList<>();
+            for (JsonElement c : list(byId(store, r), "comments")) comments.add(comment(c.getAsJsonObject(), r));
+            comments.sort(Comparator.comparing((JsonObject c) -> str(c, "createdAt")).reversed());
+            JsonObject meta = new JsonObject();
+            JsonObject data = new JsonObject();
+            data.add("comments", page(comments, r, 5, meta));
+            data.addProperty("needCaptcha", false);
+            return ok("060501", data, meta);
+        });
+        s.route("POST", "/v3/magazine/articles/{postId}/comments", Access.USER, r -> {
+            JsonObject a = byId(store, r);
+            JsonObject user = r.requireUser();
+            JsonObject c = new JsonObject();
+            c.addProperty("id", store.nextId());
+            c.addProperty("userId", user.get("id").getAsInt());
+            c.addProperty("name", (str(user, "firstName") + " " + str(user, "lastName")).trim());
+            c.addProperty("comment", commentText(r));
+            c.addProperty("createdAt", Store.now());
+            list(a, "comments").add(c);
+            return ok("060502", c);
+        });
+        s.route("PUT", "/v3/magazine/articles/{postId}/comments/{commentId}", Access.USER, r -> {
+            JsonObject c = ownComment(store, r);
+            c.addProperty("comment", commentText(r));
+            c.addProperty("editedAt", Store.now());
+            return ok("060503", c);
+        });
+        s.route("DELETE", "/v3/magazine/articles/{postId}/comments/{commentId}", Access.USER, r -> {
+            JsonObject c = ownComment(store, r);
+            list(byId(store, r), "comments").remove(c);
+            return ok("060504", null);
+        });
+        s.route("POST", "/v3/magazine/articles/{postId}/comments/{commentId}/interaction", Access.USER, r -> {
+            JsonObject c = comment(store, r);
+            JsonObject out = new JsonObject();
+            if (r.param("isReported") != null) {
+                boolean reported = bool(r, "isReported");
+                toggle(c, "reportedBy", r.requireUser(), reported);
+                out.addProperty("isReported", reported);
+            } else {
+                boolean liked = bool(r, "isLiked");
+                toggle(c, "likedBy", r.requireUser(), liked);
+                out.addProperty("isLiked", liked);
+                out.addProperty("count", list(c, "likedBy").size());
+                out.addProperty("likeCount", list(c, "likedBy").size());
+            }
+            return ok("060505", out);
+        });
+        s.route("GET", "/v3/promotion/magazine", Access.GUEST, r -> ok("060601", new JsonObject()));
+
+        // ---- promotions: one a voucher, its slug the voucher's code in lower case ----
+        s.route("GET", "/v3/promotion/promotions/{slug}", Access.GUEST, r -> {
+            JsonObject v = null;
+            for (JsonObject x : store.vouchers) if (str(x, "code").equalsIgnoreCase(r.param("slug"))) v = x;
+            if (v == null) return ok("110606", null);
+            JsonObject p = new JsonObject();
+            p.addProperty("title", str(v, "name"));
+            p.addProperty("slug", str(v, "code").toLowerCase(Locale.ROOT));
+            p.addProperty("description", str(v, "name") + " dengan kode " + str(v, "code"));
+            p.addProperty("termAndCondition", "<p>Minimal belanja Rp" + v.get("minimumTotal").getAsLong()
+                + ", berlaku sampai " + str(v, "validUntil") + ".</p>");
+            p.addProperty("howToUse", "<p>Masukkan kode " + str(v, "code") + " saat checkout.</p>");
+            JsonArray codes = new JsonArray();
+            codes.add(str(v, "code"));
+            p.add("voucherCodes", codes);
+            p.add("items", new JsonArray());
+            return ok("110601", p);
+        });
+
+        // ---- points ----
+        s.route("GET", "/v2/user/points", Access.USER, r -> {
+            JsonObject user = r.requireUser();
+            List<JsonObject> history = new ArrayList<>();
+            for (JsonElement e : list(user, "pointHistory")) {
+                JsonObject p = e.getAsJsonObject().deepCopy();
+                JsonObject formatted = new JsonObject();
+                formatted.addProperty("point", (p.get("point").getAsLong() > 0 ? "+" : "") + p.get("point").getAsLong());
+                formatted.addProperty("createdAt", str(p, "createdAt"));
+                formatted.addProperty("expiredAt", str(p, "expiredAt"));
+                p.add("formatted", formatted);
+                history.add(p);
+            }
+            history.sort(Comparator.comparing((JsonObject p) -> str(p, "createdAt")).reversed());
+            JsonObject meta = new JsonObject();
+            JsonObject data = new JsonObject();
+            data.add("points", page(history, r, 20, meta));
+            JsonObject expiration = new JsonObject();
+            long total = user.has("point") ? user.get("point").getAsLong() : 0;
+            expiration.addProperty("totalPoint", total);
+            JsonObject formatted = new JsonObject();
+            formatted.addProperty("totalPoint", String.valueOf(total));
+            expiration.add("formatted", formatted);
+            data.add("expiration", expiration);
+            return ok("020401", data, meta);
+        });
+
+        // ---- shoppable videos, in the seed's order ----
+        s.route("GET", "/v3/content/videos/{id}", Access.GUEST, r -> ok("080102", video(store, r, 0)));
+        s.route("GET", "/v3/content/videos/{id}/next", Access.GUEST, r -> ok("080103", video(store, r, 1)));
+        s.route("GET", "/v3/content/videos/{id}/prev", Access.GUEST, r -> ok("080104", video(store, r, -1)));
+    }
+
+    /** The seed's videos, paged by the request (the list of the video screens and the home section). */
+    static JsonArray videos(Store store, Request r) {
+        List<JsonObject> all = new ArrayList<>();
+        JsonArray seeded = store.seed.has("videos") ? store.seed.getAsJsonArray("videos") : new JsonArray();
+        for (JsonElement e : seeded) all.add(e.getAsJsonObject());
+        return page(all, r, 8, new JsonObject());
+    }
+
+    /** The video with the request's id, or the one after (step 1) or before (step -1) it; 120115 past either end. */
+    private static JsonObject video(Store store, Request r, int step) {
+        JsonArray seeded = store.seed.has("videos") ? store.seed.getAsJsonArray("videos") : new JsonArray();
+        int id = r.intParam("id", 0);
+        for (int i = 0; i < seeded.size(); i++) {
+            if (seeded.get(i).getAsJsonObject().get("id").getAsInt() != id) continue;
+            int at = i + step;
+            if (at < 0 || at >= seeded.size()) throw new ApiError(404, "120115", "120115");
+            return seeded.get(at).getAsJsonObject();
+        }
+        throw new ApiError(404, "120114", "Video tidak ditemukan");
+    }
+
+    // ---- magazine helpers ----
+
+    private static List<JsonObject> newestFirst(Store store) {
+        List<JsonObject> out = new ArrayList<>(store.articles);
+        out.sort(Comparator.comparing((JsonObject a) -> str(a, "publishedAt")).reversed());
+        return out;
+    }
+
+    private static Map<String, JsonObject> categories(Store store) {
+        Map<String, JsonObject> out = new LinkedHashMap<>();
+        for (JsonObject a : store.articles) {
+            String slug = str(a, "category");
+            if (slug.isEmpty() || out.containsKey(slug)) continue;
+            JsonObject c = new JsonObject();
+            c.addProperty("id", out.size() + 1);
+            c.addProperty("slug", slug);
+            c.addProperty("name", slug.substring(0, 1).toUpperCase(Locale.ROOT) + slug.substring(1));
+            out.put(slug, c);
+        }
+        return out;
+    }
+
+    /** Articles whose title, content or category holds every word of the query, in the given category if any. */
+    private static List<JsonObject> search(Store store, String query, String category) {
+        List<JsonObject> out = new ArrayList<>();
+        String q = query == null || query.equals("*") ? "" : query.toLowerCase(Locale.ROOT).trim();
+        for (JsonObject a : newestFirst(store)) {
+            String text = (str(a, "title") + " " + str(a, "content") + " " + str(a, "category")).toLowerCase(Locale.ROOT);
+            boolean all = true;
+            for (String word : q.split("\\s+")) if (!word.isEmpty() && !text.contains(word)) all = false;
+            if (all && (category == null || category.equals(str(a, "category")))) out.add(a);
+        }
+        return out;
+    }
+
+    /** The magazine's search engine: q, filter_by's categories.slug, page and per_page; facets by category. */
+    private static JsonObject typeSense(Store store, Request r) {
+        String category = null;
+        String filter = r.param("filter_by");
+        if (filter != null) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("categories\\.slug:=\\[?`?([\\w-]+)").matcher(filter);
+            if (m.find()) category = m.group(1);
+        }
+        List<JsonObject> found = search(store, r.param("q"), category);
+        if ("sort_popularity:asc".equals(r.param("sort_by"))) {
+            found.sort(Comparator.comparingInt((JsonObject a) -> list(a, "likedBy").size()).reversed());
+        }
+        int perPage = Math.max(1, r.intParam("per_page", 10));
+        int current = Math.max(1, r.intParam("page", 1));
+        JsonArray hits = new JsonArray();
+        for (int i = (current - 1) * perPage; i < Math.min(found.size(), current * perPage); i++) {
+            JsonObject hit = new JsonObject();
+            hit.add("document", article(found.get(i), r, false));
+            hits.add(hit);
+        }
+        JsonArray counts = new JsonArray();
+        for (String slug : categories(store).keySet()) {
+            int n = search(store, r.param("q"), slug).size();
+            if (n == 0) continue;
+            JsonObject c = new JsonObject();
+            c.addProperty("value", slug);
+            c.addProperty("count", n);
+            counts.add(c);
+        }
+        JsonObject facet = new JsonObject();
+        facet.addProperty("field_name", "categories.slug");
+        facet.add("counts", counts);
+        JsonArray facets = new JsonArray();
+        facets.add(facet);
+        JsonObject out = new JsonObject();
+        out.addProperty("found", found.size());
+        out.addProperty("page", current);
+        out.add("hits", hits);
+        out.add("facet_counts", facets);
+        return out;
+    }
+
+    private static JsonObject find(Store store, String slug) {
+        JsonObject a = Store.byIdOrSlug(store.articles, slug);
+        if (a == null) throw new ApiError(404, "060303", "Artikel tidak ditemukan");
+        return a;
+    }
+
+    private static JsonObject byId(Store store, Request r) {
+        return find(store, r.param("postId"));
+    }
+
+    /** An article as the app reads it: author and categories as objects, the caller's like and bookmark. */
+    private static JsonObject article(JsonObject a, Request r, boolean withContent) {
+        JsonObject out = new JsonObject();
+        for (String k : new String[]{"id", "title", "slug"}) out.add(k, a.get(k));
+        out.addProperty("postId", a.get("id").getAsInt());
+        out.addProperty("createdAt", str(a, "publishedAt"));
+        out.addProperty("url", "/majalah/" + str(a, "category") + "/" + str(a, "slug"));
+        String content = str(a, "content");
+        out.addProperty("excerpt", content.length() > 80 ? content.substring(0, 80) : content);
+        if (withContent) out.addProperty("content", "<p>" + content + "</p>");
+        JsonObject author = new JsonObject();
+        author.addProperty("name", str(a, "author"));
+        out.add("author", author);
+        JsonArray categories = new JsonArray();
+        JsonObject category = new JsonObject();
+        category.addProperty("slug", str(a, "category"));
+        category.addProperty("name", str(a, "category"));
+        categories.add(category);
+        out.add("categories", categories);
+        JsonObject like = new JsonObject();
+        like.addProperty("isLiked", r.user != null && contains(list(a, "likedBy"), r.user));
+        like.addProperty("count", list(a, "likedBy").size());
+        out.add("like", like);
+        out.addProperty("likeCount", list(a, "likedBy").size());
+        out.addProperty("bookmark", r.user != null && contains(list(a, "bookmarkedBy"), r.user));
+        out.addProperty("commentCount", list(a, "comments").size());
+        return out;
+    }
+
+    private static JsonObject comment(JsonObject c, Request r) {
+        JsonObject out = new JsonObject();
+        for (String k : new String[]{"id", "name", "comment", "createdAt", "editedAt"}) if (c.has(k)) out.add(k, c.get(k));
+        out.addProperty("eligibleUpdate", r.user != null && c.get("userId").getAsInt() == r.user.get("id").getAsInt());
+        out.addProperty("isLiked", r.user != null && contains(list(c, "likedBy"), r.user));
+        out.addProperty("isReported", r.user != null && contains(list(c, "reportedBy"), r.user));
+        out.addProperty("likeCount", list(c, "likedBy").size());
+        return out;
+    }
+
+    private static JsonObject comment(Store store, Request r) {
+        int id = r.intParam("commentId", -1);
+        for (JsonElement e : list(byId(store, r), "comments")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        }
+        throw new ApiError(404, "060506", "Komentar tidak ditemukan");
+    }
+
+    private static JsonObject ownComment(Store store, Request r) {
+        JsonObject c = comment(store, r);
+        if (c.get("userId").getAsInt() != r.requireUser().get("id").getAsInt()) {
+            throw new ApiError(403, "060507", "Komentar ini bukan milik Anda");
+        }
+        return c;
+    }
+
+    /** A comment's text: required, at most 1000 characters. */
+    private static String commentText(Request r) {
+        String text = r.param("comment");
+        if (text == null) throw new ApiError(422, "060508", "Komentar tidak boleh kosong");
+        if (text.length() > 1000) throw new ApiError(422, "060509", "Komentar terlalu panjang");
+        return text;
+    }
+
+    private static boolean bool(Request r, String name) {
+        return "true".equalsIgnoreCase(r.param(name));
+    }
+
+    /** The array under the name, made on first use. */
+    static JsonArray list(JsonObject o, String name) {
+        if (!o.has(name) || !o.get(name).isJsonArray()) o.add(name, new JsonArray());
+        return o.getAsJsonArray(name);
+    }
+
+    private static boolean contains(JsonArray ids, JsonObject user) {
+        for (JsonElement e : ids) if (e.getAsInt() == user.get("id").getAsInt()) return true;
+        return false;
+    }
+
+    private static void toggle(JsonObject o, String name, JsonObject user, boolean on) {
+        JsonArray ids = list(o, name);
+        for (int i = ids.size() - 1; i >= 0; i--) if (ids.get(i).getAsInt() == user.get("id").getAsInt()) ids.remove(i);
+        if (on) ids.add(user.get("id").getAsInt());
+    }
+}
