@@ -179,6 +179,72 @@ final class Content {
             return ok("020401", data, meta);
         });
 
+        // ---- membership: the level follows the XP earned (the points gained), a reward a voucher ----
+        s.route("GET", "/v3/loyalty/membership/info", Access.USER, r -> {
+            int xp = xp(r.requireUser());
+            String[][] levels = {{"Bronze", "0"}, {"Silver", "1000"}, {"Gold", "5000"}};
+            JsonArray list = new JsonArray();
+            String current = levels[0][0];
+            for (String[] l : levels) {
+                JsonObject level = new JsonObject();
+                level.addProperty("name", l[0]);
+                level.addProperty("minimumValue", Integer.parseInt(l[1]));
+                list.add(level);
+                if (xp >= Integer.parseInt(l[1])) current = l[0];
+            }
+            JsonObject info = new JsonObject();
+            info.addProperty("currentLevel", current);
+            info.addProperty("totalXp", xp);
+            info.add("membershipLevels", list);
+            JsonObject formatted = new JsonObject();
+            formatted.addProperty("totalXp", xp + " XP");
+            info.add("formatted", formatted);
+            return ok("280101", info);
+        });
+        s.route("GET", "/v3/loyalty/membership/rewards", Access.USER, r -> {
+            JsonObject user = r.requireUser();
+            JsonArray rewards = new JsonArray();
+            int active = 0;
+            for (JsonObject v : store.vouchers) {
+                JsonObject reward = new JsonObject();
+                reward.add("id", v.get("id"));
+                reward.addProperty("title", str(v, "name"));
+                reward.addProperty("expiredAt", str(v, "validUntil"));
+                String claimedAt = claimedAt(user, v.get("id").getAsInt());
+                if (claimedAt != null) {
+                    reward.addProperty("claimedAt", claimedAt);
+                    active++;
+                }
+                rewards.add(reward);
+            }
+            JsonObject data = new JsonObject();
+            data.add("rewards", rewards);
+            data.add("benefits", new JsonArray());
+            data.addProperty("totalVoucherActive", active);
+            return ok("280201", data);
+        });
+        s.route("POST", "/v3/loyalty/membership/rewards/claim", Access.USER, r -> {
+            JsonObject user = r.requireUser();
+            int id = r.intParam("rewardId", -1);
+            if (Store.byId(store.vouchers, id) == null) throw new ApiError(404, "280404", "Voucher tidak ditemukan");
+            if (claimedAt(user, id) != null) return ok("280403", null);
+            JsonObject claim = new JsonObject();
+            claim.addProperty("rewardId", id);
+            claim.addProperty("claimedAt", Store.now());
+            list(user, "claimedRewards").add(claim);
+            return ok("280402", null);
+        });
+
+        // ---- reCAPTCHA verification stand-in: any token the app's client made passes ----
+        s.route("POST", "/v3/recaptcha/verify", Access.GUEST, r -> {
+            if (r.param("token") == null) throw new ApiError(422, "130101", "Token verifikasi kosong");
+            JsonObject out = new JsonObject();
+            out.addProperty("success", true);
+            out.addProperty("challenge_ts", Store.now());
+            out.addProperty("hostname", "localhost");
+            return ok("130102", out);
+        });
+
         // ---- shoppable videos, in the seed's order ----
         s.route("GET", "/v3/content/videos/{id}", Access.GUEST, r -> ok("080102", video(store, r, 0)));
         s.route("GET", "/v3/content/videos/{id}/next", Access.GUEST, r -> ok("080103", video(store, r, 1)));
@@ -204,6 +270,20 @@ final class Content {
             return seeded.get(at).getAsJsonObject();
         }
         throw new ApiError(404, "120114", "Video tidak ditemukan");
+    }
+
+    /** The XP a member earned: the points gained, not those spent. */
+    private static int xp(JsonObject user) {
+        int xp = 0;
+        for (JsonElement e : list(user, "pointHistory")) xp += Math.max(0, e.getAsJsonObject().get("point").getAsInt());
+        return xp;
+    }
+
+    private static String claimedAt(JsonObject user, int rewardId) {
+        for (JsonElement e : list(user, "claimedRewards")) {
+            if (e.getAsJsonObject().get("rewardId").getAsInt() == rewardId) return str(e.getAsJsonObject(), "claimedAt");
+        }
+        return null;
     }
 
     // ---- magazine helpers ----

@@ -30,9 +30,9 @@ class MagazineArticleDetailActivityMagazineProductAdapterClosure1x1(
                 "key_data_analytic_extra",
                 AnalyticExtra(
                     AnalyticItem(
-                        listId = "magazine_${activity.viewModel.articleId}",
-                        listName = "Magazine",
-                        indexProduct = product.indexForTracked
+                        itemListId = "magazine_${activity.viewModel.articleId}",
+                        itemListName = "Magazine",
+                        index = product.indexForTracked
                     )
                 ).toJson(),
             )

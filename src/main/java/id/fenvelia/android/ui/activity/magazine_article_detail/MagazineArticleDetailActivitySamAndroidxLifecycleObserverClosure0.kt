@@ -21,14 +21,13 @@ internal class MagazineArticleDetailActivitySamAndroidxLifecycleObserverClosure0
 
         // Two wrappers are equal when they wrap the same function, so removing an observer with a
         // fresh wrapper of that function still matches.
-        return functionDelegate == other.functionDelegate
+        return getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * The hash follows the wrapped function so it agrees with equals.
      */
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

@@ -466,9 +466,9 @@ class MagazineArticleDetailViewModel(
 
     internal fun showMessage(
         info: String? = null,
-        error: String? = null
+        message: String? = null
     ) {
-        _state.value = MagazineArticleDetailViewState.ShowMessage(info, error)
+        _state.value = MagazineArticleDetailViewState.ShowMessage(info, message)
     }
 
     internal fun showDetailArticleLoading(isLoading: Boolean) {

@@ -34,7 +34,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MagazineCommentActivity : BaseActivity<ActivityMagazineCommentBinding>() {
 
-    private val viewModel by viewModel<MagazineCommentViewModel>()
+    internal val viewModel by viewModel<MagazineCommentViewModel>()
     private var navigationView: NavigationView? = null
     private var isLoading: Boolean = false
     private var isScrollToAnySection: Boolean = false
@@ -42,8 +42,8 @@ class MagazineCommentActivity : BaseActivity<ActivityMagazineCommentBinding>() {
     lateinit var sectionCommentForm: SectionComment
 
     private val adapterCommentArticles = CommentArticleAdapter(arrayListOf()).apply {
-        setListener(adapterClickListener(this@MagazineCommentActivity))
-        setCallback(adapterCallback(this@MagazineCommentActivity))
+        setListener(MagazineCommentArticleClickListener(this, this@MagazineCommentActivity))
+        setCallback(MagazineCommentArticleCallback(this, this@MagazineCommentActivity))
     }
     /**
      * Any RESULT_OK from the launched screen reloads comments, so the form and like/report state
@@ -68,9 +68,9 @@ class MagazineCommentActivity : BaseActivity<ActivityMagazineCommentBinding>() {
         }
     }
 
-    fun onReportClick(report: Report?, commentId: Int?) {
+    fun onReportClick(data: Report?, commentArticleId: Int?) {
         if (AuthRepository.isLogin()) {
-            viewModel.reportCommentSubmit(report, commentId)
+            viewModel.reportCommentSubmit(data ?: Report(), commentArticleId)
         } else {
             goToLogin()
         }
@@ -136,7 +136,7 @@ class MagazineCommentActivity : BaseActivity<ActivityMagazineCommentBinding>() {
                 R.string.title_comment_count,
                 totalComment ?: 0
             )
-        navigationView?.setupNavigationWithTitle(title, leftButtonOnClick = {
+        navigationView?.setupNavigationWithTitle(title, callback = {
             onBackPressedDispatcher.onBackPressed()
         })
     }
@@ -164,7 +164,7 @@ class MagazineCommentActivity : BaseActivity<ActivityMagazineCommentBinding>() {
             sectionCommentForm.setEnabledCheckbox(true)
             sectionCommentForm.setErrorRecaptcha(isError = true)
             sectionCommentForm.setCheckedCheckbox(isChecked = false)
-            sectionCommentForm.setEnabledButton(isEnabled = false)
+            sectionCommentForm.setEnabledButton(isButtonEnabled = false)
 
             this@MagazineCommentActivity.showToastDanger(message)
         }
@@ -224,12 +224,12 @@ class MagazineCommentActivity : BaseActivity<ActivityMagazineCommentBinding>() {
             sectionCommentForm.setEnabledCheckbox(isEnabled = false)
             // The submit button needs both a checked captcha and more than five characters of
             // text; four or five characters keep it disabled even after a successful verify.
-            sectionCommentForm.setEnabledButton(sectionCommentForm.isCheckedRecaptcha == true && sectionCommentForm.getText().length > 5)
+            sectionCommentForm.setEnabledButton(sectionCommentForm.isCheckedRecaptcha() == true && sectionCommentForm.getText().length > 5)
         }
     }
 
     private fun onShowCommentArticle(magazineCommentResponse: MagazineCommentResponse?) {
-        val meta = viewModel.getMeta()
+        val meta = viewModel.meta
         val totalComments = meta?.record?.total
         // Rebuilds the navigation so the title shows the server total instead of the intent extra.
         setupNavigation(totalComments)
@@ -306,7 +306,7 @@ class MagazineCommentActivity : BaseActivity<ActivityMagazineCommentBinding>() {
     // Loads the next page once the scroll view reaches the bottom while scrolling down
     private fun setupPagination(layoutManager: LinearLayoutManager) {
         binding.nestedScroll.setOnScrollChangeListener { v, _, scrollY, _, oldScrollY ->
-            val calculation = scrollY >= v.getChildAt(v.childCount - 1).measuredHeight - v.measuredHeight
+            val calculation = scrollY >= (v as android.view.ViewGroup).getChildAt(v.childCount - 1).measuredHeight - v.measuredHeight
             if (calculation && scrollY > oldScrollY) {
                 val lastVisibleItemIndex = layoutManager.findLastCompletelyVisibleItemPosition()
 
@@ -314,7 +314,7 @@ class MagazineCommentActivity : BaseActivity<ActivityMagazineCommentBinding>() {
                 // page is loading does not request the same page twice. Only fires when the last
                 // completely visible row is the last attached child.
                 if (!isLoading && lastVisibleItemIndex == layoutManager.childCount - 1) {
-                    val meta = viewModel.getMeta()
+                    val meta = viewModel.meta
 
                     meta?.let {
                         val page = it.page

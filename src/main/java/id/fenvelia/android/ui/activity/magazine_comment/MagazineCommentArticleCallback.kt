@@ -9,10 +9,10 @@ class MagazineCommentArticleCallback(
     private val adapter: CommentArticleAdapter,
     private val activity: MagazineCommentActivity
 ) : CommentArticleAdapter.Callback {
-    override fun onSubmit(typingText: String?, position: Int) {
+    override fun onSubmit(typingText: String, position: Int) {
         // An out-of-range position or a comment without an id sends nothing; a null typed text is
         // sent as an empty message.
-        adapter.data.getOrNull(position)?.let { article ->
+        adapter.getData().getOrNull(position)?.let { article ->
             article.id?.let { commentArticleId ->
                 activity.viewModel.updateCommentArticles(
                     message = typingText.orEmpty(),
@@ -25,7 +25,7 @@ class MagazineCommentArticleCallback(
     override fun onDelete(position: Int) {
         // The position is passed along with the id so the matching row can be located after
         // deletion; nothing is sent without an id.
-        adapter.data.getOrNull(position)?.let { article ->
+        adapter.getData().getOrNull(position)?.let { article ->
             article.id?.let { commentArticleId ->
                 activity.viewModel.deleteCommentArticles(
                     commentArticleId = commentArticleId,
@@ -38,9 +38,9 @@ class MagazineCommentArticleCallback(
     override fun onReport(position: Int) {
         // Unlike submit and delete, this always calls onReportClick, even when the position is out
         // of range and both values are null.
-        val commentArticle = adapter.data.getOrNull(position)
+        val commentArticle = adapter.getData().getOrNull(position)
         activity.onReportClick(
-            data = Report(isReport = commentArticle?.isReported),
+            data = Report(isReported = commentArticle?.isReported),
             commentArticleId = commentArticle?.id
         )
     }

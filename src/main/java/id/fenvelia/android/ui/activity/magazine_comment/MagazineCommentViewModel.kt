@@ -65,7 +65,7 @@ class MagazineCommentViewModel(
     private val _countDownMessage = MutableLiveData<String>()
     val countDownMessage: LiveData<String>
         get() = _countDownMessage
-    private var timer: CountDownTimer? = null
+    internal var timer: CountDownTimer? = null
 
     fun onStart() {
         currentPage = 1
@@ -82,36 +82,15 @@ class MagazineCommentViewModel(
 
             viewModelScope.launch {
                 getCommentArticlesUseCase.execute(it, queryMap)
-                    .onStart { showLoading() }
-                    .catch { e ->
-                        hideLoading()
-                        // A thrown exception hides the loader and shows its message. No result
-                        // state is emitted for that request.
-                        showMessage(
-                            error = e.message
-                        )
-                    }
-                    .collect {
-                        hideLoading()
-                        // Any other status value is ignored, and the state flow is left showing
-                        // the hidden loader.
-                        when (it.status) {
-                            Status.SUCCESS -> {
-                                // SUCCESS is expected to carry data. A null body throws here,
-                                // inside collect, so the catch above does not handle it.
-                                showCommentArticles(it.data!!)
-                            }
-                            Status.ERROR -> {
-                                showMessage(error = it.message)
-                            }
-                        }
-                    }
+                    .onStart(MagazineCommentViewModelGetCommentArticlesClosure1x1(this@MagazineCommentViewModel))
+                    .catch(MagazineCommentViewModelGetCommentArticlesClosure1x2(this@MagazineCommentViewModel))
+                    .collect(MagazineCommentViewModelGetCommentArticlesClosure1x3(this@MagazineCommentViewModel))
             }
         }
     }
 
-    internal fun showCommentArticles(magazineCommentResponse: MagazineCommentResponse) {
-        _state.value = MagazineCommentViewState.ShowCommentArticles(magazineCommentResponse)
+    internal fun showCommentArticles(data: MagazineCommentResponse?) {
+        _state.value = MagazineCommentViewState.ShowCommentArticles(data)
     }
 
     /**
@@ -124,25 +103,8 @@ class MagazineCommentViewModel(
         viewModelScope.launch {
             articleId?.let {
                 submitCommentArticlesUseCase.execute(it, commentRequest)
-                    .catch { e ->
-                        hideProgress()
-                        showMessage(
-                            error = e.message
-                        )
-                    }
-                    .collect {
-                        hideProgress()
-                        when (it.status) {
-                            Status.SUCCESS -> {
-                                // SUCCESS is expected to carry data; a null body throws inside
-                                // collect.
-                                submitArticlesResult(it.data!!)
-                            }
-                            Status.ERROR -> {
-                                showMessage(error = it.message)
-                            }
-                        }
-                    }
+                    .catch(MagazineCommentViewModelSubmitCommentArticlesClosure1x1x1(this@MagazineCommentViewModel))
+                    .collect(MagazineCommentViewModelSubmitCommentArticlesClosure1x1x2(this@MagazineCommentViewModel))
             }
         }
     }
@@ -155,31 +117,16 @@ class MagazineCommentViewModel(
      * The commentId parameter shadows the commentId property, so the property is not read or
      * changed here.
      */
-    fun updateCommentArticles(comment: String, commentId: Int) {
-        val commentRequest = CommentRequest(comment)
+    fun updateCommentArticles(message: String, commentArticleId: Int) {
+        val commentRequest = CommentRequest(message)
 
         viewModelScope.launch {
             articleId?.let {
                 // No onStart is attached here, so hideLoading runs without a matching showLoading
                 // from this call.
-                updateCommentArticlesUseCase.execute(it, commentId, commentRequest)
-                    .catch { e ->
-                        hideLoading()
-                        showMessage(
-                            error = e.message
-                        )
-                    }
-                    .collect {
-                        hideLoading()
-                        when (it.status) {
-                            Status.SUCCESS -> {
-                                updateArticleResult(it.data!!)
-                            }
-                            Status.ERROR -> {
-                                showMessage(error = it.message)
-                            }
-                        }
-                    }
+                updateCommentArticlesUseCase.execute(it, commentArticleId, commentRequest)
+                    .catch(MagazineCommentViewModelUpdateCommentArticlesClosure1x1x1(this@MagazineCommentViewModel))
+                    .collect(MagazineCommentViewModelUpdateCommentArticlesClosure1x1x2(this@MagazineCommentViewModel))
             }
         }
     }
@@ -195,26 +142,9 @@ class MagazineCommentViewModel(
         val recaptchaRequest = RecaptchaRequest(token)
         viewModelScope.launch {
             recaptchaVerifyUseCase.execute(recaptchaRequest)
-                .onStart { showLoading() }
-                .catch { e ->
-                    hideLoading()
-                    showMessage(
-                        error = e.message
-                    )
-                }
-                .collect {
-                    hideLoading()
-                    when (it.status) {
-                        Status.SUCCESS -> {
-                            // The verify result is published as a state only; the countdown does
-                            // not start from here.
-                            verifyRecaptchaResult(it.data!!)
-                        }
-                        Status.ERROR -> {
-                            showMessage(error = it.message)
-                        }
-                    }
-                }
+                .onStart(MagazineCommentViewModelVerifyRecaptchaClosure1x1(this@MagazineCommentViewModel))
+                .catch(MagazineCommentViewModelVerifyRecaptchaClosure1x2(this@MagazineCommentViewModel))
+                .collect(MagazineCommentViewModelVerifyRecaptchaClosure1x3(this@MagazineCommentViewModel))
         }
     }
 
@@ -260,30 +190,13 @@ class MagazineCommentViewModel(
     /**
      * position is passed back with the result so the screen can remove that row.
      */
-    fun deleteCommentArticles(commentId: Int, position: Int) {
+    fun deleteCommentArticles(commentArticleId: Int, position: Int) {
         viewModelScope.launch {
             articleId?.let {
-                deleteCommentArticlesUseCase.execute(it, commentId)
-                    .onStart { showProgress() }
-                    .catch { e ->
-                        hideProgress()
-                        showMessage(
-                            error = e.message
-                        )
-                    }
-                    .collect {
-                        hideProgress()
-                        when (it.status) {
-                            Status.SUCCESS -> {
-                                // SUCCESS is expected to carry data; a null body throws inside
-                                // collect.
-                                deleteArticleResult(it.data!!, position)
-                            }
-                            Status.ERROR -> {
-                                showMessage(error = it.message)
-                            }
-                        }
-                    }
+                deleteCommentArticlesUseCase.execute(it, commentArticleId)
+                    .onStart(MagazineCommentViewModelDeleteCommentArticlesClosure1x1x1(this@MagazineCommentViewModel))
+                    .catch(MagazineCommentViewModelDeleteCommentArticlesClosure1x1x2(this@MagazineCommentViewModel))
+                    .collect(MagazineCommentViewModelDeleteCommentArticlesClosure1x1x3(this@MagazineCommentViewModel, position))
             }
         }
     }
@@ -301,27 +214,12 @@ class MagazineCommentViewModel(
             commentId?.let { commentId ->
                 val reportCommentRequest = ReportCommentRequest()
                 val isReported = report.isReported ?: false
-                reportCommentRequest.reported = !isReported
+                reportCommentRequest.isReported = !isReported
                 viewModelScope.launch {
                     reportCommentArticlesUseCase.execute(articleId, commentId, reportCommentRequest)
-                        .onStart { showProgress() }
-                        .catch { e ->
-                            hideProgress()
-                            showMessage(error = e.message)
-                        }
-                        .collect {
-                            hideProgress()
-                            when (it.status) {
-                                Status.SUCCESS -> {
-                                    // On success only a message is shown; no state carries the new
-                                    // report flag.
-                                    showMessage(info = it.data?.message)
-                                }
-                                Status.ERROR -> {
-                                    showMessage(error = it.message)
-                                }
-                            }
-                        }
+                        .onStart(MagazineCommentViewModelReportCommentSubmitClosure1x1(this@MagazineCommentViewModel))
+                        .catch(MagazineCommentViewModelReportCommentSubmitClosure1x2(this@MagazineCommentViewModel))
+                        .collect(MagazineCommentViewModelReportCommentSubmitClosure1x3(this@MagazineCommentViewModel))
                 }
             }
         }
@@ -335,27 +233,12 @@ class MagazineCommentViewModel(
             commentId?.let { commentId ->
                 val likeReviewRequest = LikeReviewRequest()
                 val isLiked = liked?.isLiked ?: false
-                likeReviewRequest.liked = !isLiked
+                likeReviewRequest.isLiked = !isLiked
                 viewModelScope.launch {
                     likeCommentArticlesUseCase.execute(articleId, commentId, likeReviewRequest)
-                        .onStart { showProgress() }
-                        .catch { e ->
-                            hideProgress()
-                            showMessage(error = e.message)
-                        }
-                        .collect {
-                            hideProgress()
-                            when (it.status) {
-                                Status.SUCCESS -> {
-                                    // data is passed as it is and may be null. The screen receives
-                                    // it together with position.
-                                    likeComment(it.data, position)
-                                }
-                                Status.ERROR -> {
-                                    showMessage(error = it.message)
-                                }
-                            }
-                        }
+                        .onStart(MagazineCommentViewModelLikeCommentSubmitClosure1x1(this@MagazineCommentViewModel))
+                        .catch(MagazineCommentViewModelLikeCommentSubmitClosure1x2(this@MagazineCommentViewModel))
+                        .collect(MagazineCommentViewModelLikeCommentSubmitClosure1x3(this@MagazineCommentViewModel, position))
                 }
             }
         }
@@ -385,7 +268,7 @@ class MagazineCommentViewModel(
         _state.value = MagazineCommentViewState.Progress(false)
     }
 
-    private fun showMessage(info: String? = null, error: String? = null) {
+    internal fun showMessage(info: String? = null, error: String? = null) {
         _state.value = MagazineCommentViewState.ShowMessage(info, error)
     }
 

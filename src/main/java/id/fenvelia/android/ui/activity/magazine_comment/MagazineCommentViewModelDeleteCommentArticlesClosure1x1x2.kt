@@ -16,6 +16,6 @@ class MagazineCommentViewModelDeleteCommentArticlesClosure1x1x2(private val view
         errorInfo: Throwable
     ) {
         viewModel.hideLoading()
-        viewModel.showMessage(message = errorInfo.getMessage())
+        viewModel.showMessage(error = errorInfo.getMessage())
     }
 }

@@ -17,7 +17,7 @@ class MagazineCommentViewModelGetCommentArticlesClosure1x2(private val viewModel
         errorInfo: Throwable
     ) {
         viewModel.hideLoading()
-        viewModel.showMessage(message = errorInfo.getMessage())
+        viewModel.showMessage(error = errorInfo.getMessage())
         // Null tells showCommentArticles that no page arrived, rather than an empty list.
         viewModel.showCommentArticles(data = null)
     }

@@ -13,7 +13,7 @@ class MagazineCommentViewModelGetCommentArticlesClosure1x3(private val viewModel
     override suspend fun emit(value: BaseResponse<MagazineCommentResponse>) {
         viewModel.hideLoading()
         // Set first so paging state is current when the list update runs.
-        viewModel.setMeta(meta = value.meta)
+        viewModel.meta = value.meta
         viewModel.showCommentArticles(data = value.data)
     }
 }

@@ -15,6 +15,6 @@ class MagazineCommentViewModelLikeCommentSubmitClosure1x2(private val viewModel:
         errorInfo: Throwable
     ) {
         viewModel.hideLoading()
-        viewModel.showMessage(message = errorInfo.getMessage())
+        viewModel.showMessage(error = errorInfo.getMessage())
     }
 }

@@ -15,6 +15,6 @@ class MagazineCommentViewModelReportCommentSubmitClosure1x2(private val viewMode
         errorInfo: Throwable
     ) {
         viewModel.hideLoading()
-        viewModel.showMessage(message = errorInfo.getMessage())
+        viewModel.showMessage(error = errorInfo.getMessage())
     }
 }

@@ -17,6 +17,6 @@ class MagazineCommentViewModelSubmitCommentArticlesClosure1x1x1(private val view
     ) {
         // Safe call: timer may be null, in which case nothing is cancelled.
         viewModel.timer?.cancel()
-        viewModel.showMessage(message = errorInfo.getMessage())
+        viewModel.showMessage(error = errorInfo.getMessage())
     }
 }

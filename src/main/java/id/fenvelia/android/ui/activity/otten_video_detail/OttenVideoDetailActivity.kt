@@ -88,10 +88,10 @@ class OttenVideoDetailActivity : BaseActivity<ActivityOttenVideoDetailBinding>()
                 intent.putExtra(
                     "key_data_analytic_extra",
                     AnalyticExtra(
-                        data = AnalyticItem(
+                        item = AnalyticItem(
                             itemListId = extraData,
                             itemListName = "Video",
-                            quantity = data.indexForTracked,
+                            index = data.indexForTracked,
                         )
                     ).toJson()
                 )
@@ -122,7 +122,7 @@ class OttenVideoDetailActivity : BaseActivity<ActivityOttenVideoDetailBinding>()
                 analyticsValue: AnalyticsValue?
             ) {
                 dialogHighlightProductInfo.showDialog(
-                    fragmentManager = supportFragmentManager,
+                    fragment = supportFragmentManager,
                     products = products,
                     video = video,
                     analyticsValue = analyticsValue
@@ -163,7 +163,7 @@ class OttenVideoDetailActivity : BaseActivity<ActivityOttenVideoDetailBinding>()
         val analyticsValue = AnalyticsValue.objectFromData(intent.getStringExtra("key_data_analytics_value"))
         analyticsValue?.run {
             viewModel.setAnalyticsValue(this)
-            ottenVideoAdapter.setAnalyticsValue(value = analyticsValue)
+            ottenVideoAdapter.setAnalyticsValue(analyticsValue = analyticsValue)
         }
 
         // 0 means no product was passed, including when start() got a null productId, so 0 is
@@ -239,7 +239,7 @@ class OttenVideoDetailActivity : BaseActivity<ActivityOttenVideoDetailBinding>()
     }
 
     private fun onShowTotalQuantityCartProduct(totalQuantity: Int) {
-        navigationView.setCartBadge(totalQuantity = totalQuantity)
+        navigationView.setCartBadge(count = totalQuantity)
     }
 
     private fun onShowVideo(video: Videos, prevOrNext: String?) {
@@ -256,7 +256,7 @@ class OttenVideoDetailActivity : BaseActivity<ActivityOttenVideoDetailBinding>()
             list?.isNotEmpty() == true
             && indexItemSet != null
         ) {
-            ottenVideoAdapter.addItems(list = list)
+            ottenVideoAdapter.addItems(newItems = list)
             // false jumps straight to the start video with no smooth scroll through the pages
             // before it.
             binding.vpBanner.setCurrentItem(indexItemSet, false)
@@ -279,8 +279,8 @@ class OttenVideoDetailActivity : BaseActivity<ActivityOttenVideoDetailBinding>()
         isLoading: Boolean,
     ) {
         ottenVideoAdapter.startProductHighlight(
-            listProductId = list ?: listOf(),
-            videoAdapterPosition = videoAdapterPosition,
+            products = list ?: listOf(),
+            adapterPosition = videoAdapterPosition,
             isLoading = isLoading
         )
     }
@@ -328,7 +328,7 @@ class OttenVideoDetailActivity : BaseActivity<ActivityOttenVideoDetailBinding>()
                 // getOrNull keeps an out-of-range position from throwing. The path video id then
                 // becomes null, which skips the later next/prev loading in onPageScrolled.
                 val video = ottenVideoAdapter.getList().getOrNull(index = position)
-                ottenVideoAdapter.setItemOnScreenPosition(_itemOnScreenPosition = position)
+                ottenVideoAdapter.setItemOnScreenPosition(value = position)
                 viewModel.setCurrentPathVideoId(pathVideoId = video?.id)
                 // Highlight products are searched only when the video carries a product list. The
                 // page position is passed so the result can be matched back to its page.

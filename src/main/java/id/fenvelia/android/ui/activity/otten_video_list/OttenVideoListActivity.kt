@@ -62,7 +62,7 @@ class OttenVideoListActivity : BaseActivity<ActivityOttenVideoListBinding>() {
         lifecycleScope.launch {
             viewModel.state.onEach { handleFlowState(it) }.launchIn(this)
         }
-        val videoId = intent.getIntExtra("id", 0)
+        val videoId = intent.getStringExtra("id")?.toIntOrNull() ?: 0
         if (videoId > 0) OttenVideoDetailActivity.start(this, videoId, viewModel.analyticsValue)
         viewModel.onStart()
     }

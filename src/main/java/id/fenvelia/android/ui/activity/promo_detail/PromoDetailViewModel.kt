@@ -178,13 +178,13 @@ class PromoDetailViewModel(
             filterCategoryList.value?.forEach { category -> category.id?.let { categoryIds.add(it) } }
             // Ids are sent as a JSON string rather than as a list value. Categories without an id
             // are skipped.
-            queryFilter["categoryIds"] = categoryIds.toJson()
+            categoryIds.toJson()?.let { queryFilter["categoryIds"] = it }
         }
 
         if (!filterBrandList.value.isNullOrEmpty()) {
             val brandIds = arrayListOf<Int>()
             filterBrandList.value?.forEach { brand -> brand.id.let { brandIds.add(it) } }
-            queryFilter["brandIds"] = brandIds.toJson()
+            brandIds.toJson()?.let { queryFilter["brandIds"] = it }
         }
 
         minPrice?.let { queryFilter["minPrice"] = it }

@@ -75,7 +75,7 @@ class PromoListActivity : BaseActivity<ActivityPromoListBinding>() {
         FilterTabAdapter(arrayListOf()).apply {
             setListener(object : AdapterClickListener<Sort> {
                 override fun onItemClick(data: Sort) {
-                    if (data.value != null && validateClick(data.value)) {
+                    if (data.value?.let { validateClick(it) } == true) {
                         promoListAdapter.selectedCategory(data.value)
                         viewModel.selectedCategory.value = data.value
                         viewModel.onStart()
@@ -261,7 +261,7 @@ class PromoListActivity : BaseActivity<ActivityPromoListBinding>() {
         promoListAdapter.setHeader(
             Banner(
                 id = 0,
-                categoryPromoBanners = bannerResponse?.categories
+                categories = bannerResponse?.categories
             )
         )
 
@@ -282,10 +282,10 @@ class PromoListActivity : BaseActivity<ActivityPromoListBinding>() {
             if (targetUrl.isNotEmpty()) {
                 val analyticExtra = AnalyticExtra(
                     item = AnalyticItem(
-                        id = "promo_list-${data.id ?: data.key}",
-                        name = data.title ?: "",
-                        image = data.image?.originalUrl ?: "",
-                        position = "promo_list_$bannerPosition",
+                        promotionId = "promo_list-${data.id ?: data.key}",
+                        promotionName = data.title ?: "",
+                        creativeName = data.image?.originalUrl ?: "",
+                        creativeSlot = "promo_list_$bannerPosition",
                         itemListName = "promo_list",
                     )
                 )

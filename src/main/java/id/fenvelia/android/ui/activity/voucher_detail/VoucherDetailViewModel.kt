@@ -166,7 +166,7 @@ class VoucherDetailViewModel(
    * Null messages are dropped, so a failure whose message resolves to null leaves the state at
    * Progress(false).
    */
-  private fun showMessage(message: String? = null, errorMessage: String? = null) {
+  internal fun showMessage(message: String? = null, errorMessage: String? = null) {
     if (message == null) return
     _state.update {
       VoucherDetailViewState.ShowMessage(message, errorMessage)

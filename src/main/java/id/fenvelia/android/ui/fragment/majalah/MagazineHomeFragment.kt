@@ -96,6 +96,10 @@ class MagazineHomeFragment : BaseFragment<FragmentHomeMagazineBinding>() {
         }
     }
 
+    fun scrollToTop() {
+        binding.scrollView.smoothScrollTo(0, 0)
+    }
+
     private fun selectCategory(category: ArticleCategory) {
         categoryTabAdapter.selectedCategory = category
         categoryTabAdapter.notifyDataSetChanged()

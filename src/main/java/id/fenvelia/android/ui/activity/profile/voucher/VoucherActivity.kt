@@ -110,7 +110,7 @@ class VoucherActivity : BaseActivity<ActivityVoucherBinding>() {
                             // requests page 3, and page 3 of 3 requests nothing.
                             voucherViewModel.currentPage = page.current + 1
                             // Keeps the selected category so later pages belong to the same tab.
-                            voucherViewModel.getVoucherList(campaign = voucherViewModel.currentVoucherCategoryTab.value)
+                            voucherViewModel.getVoucherList(category = voucherViewModel.currentVoucherCategoryTab.value)
                         }
                     }
                 }
@@ -134,7 +134,7 @@ class VoucherActivity : BaseActivity<ActivityVoucherBinding>() {
                 onSetProgress(state.isLoading)
             }
             is VoucherViewState.ShowMessage -> onSetMessage(state.info, state.error)
-            is VoucherViewState.ShowCustomerVouchers -> onShowCustomerVouchers(state.vouchers, state.categories)
+            is VoucherViewState.ShowCustomerVouchers -> onShowCustomerVouchers(state.vouchers.orEmpty(), state.categories.orEmpty())
         }
     }
 
@@ -153,9 +153,9 @@ class VoucherActivity : BaseActivity<ActivityVoucherBinding>() {
             // Page 1 replaces the list, either on first load or after a tab switch resets the
             // page; later pages append to it.
             if (voucherViewModel.currentPage > 1) {
-                voucherAdapter.addMore(vouchers)
+                voucherAdapter.addMore(vouchers.toMutableList())
             } else {
-                voucherAdapter.setData(vouchers)
+                voucherAdapter.setData(vouchers.toMutableList())
             }
         } else {
             binding.rvVoucher.gone()
@@ -178,7 +178,7 @@ class VoucherActivity : BaseActivity<ActivityVoucherBinding>() {
                     // Resets paging so the new category's result replaces the list instead of
                     // being appended.
                     voucherViewModel.currentPage = 1
-                    voucherViewModel.getVoucherList(campaign = category.value)
+                    voucherViewModel.getVoucherList(category = category.value)
                 }
 
                 override fun onTabReselected(tab: TabLayout.Tab?) = Unit

@@ -39,7 +39,7 @@ class VoucherViewModel(
         viewModelScope.launch {
             // isRefresh is always true here; currentPage is read when the call starts, so change
             // it before calling.
-            getCustomerVouchersUseCase.execute(isRefresh = true, category = category, queryMap = queryMap)
+            getCustomerVouchersUseCase.execute(category = category, queryMap = queryMap)
                 .onStart { showLoading() }
                 .catch {
                     // The error path must clear loading itself, since collect never runs for a

@@ -1,0 +1,139 @@
+package id.fenvelia.android.ui.activity
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import id.fenvelia.android.R
+import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
+import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.brew_tutorial_list.BrewTutorialListActivity
+import id.fenvelia.android.ui.activity.magazine_article_detail.MagazineArticleDetailActivity
+import id.fenvelia.android.ui.activity.magazine_comment.MagazineCommentActivity
+import id.fenvelia.android.ui.activity.magazine_search_result.MagazineSearchResultActivity
+import id.fenvelia.android.ui.activity.main.MainActivity
+import id.fenvelia.android.ui.activity.otten_video_list.OttenVideoListActivity
+import id.fenvelia.android.ui.activity.profile.otten_point.OttenPointActivity
+import id.fenvelia.android.ui.activity.promo_detail.PromoDetailActivity
+import id.fenvelia.android.ui.adapter.ArticleCategoryAdapter
+import id.fenvelia.android.ui.adapter.HistoryOttenPointAdapter
+import id.fenvelia.android.ui.adapter.MagazineSearchResultAdapter
+import id.fenvelia.android.ui.adapter.PromoVoucherCodeAdapter
+import id.fenvelia.android.utils.NavigationHandler
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.backend.BackendServer
+
+/** Promotions, points, the magazine, brewing guides and videos, reached as a user reaches them, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ContentJobsTest {
+    private val server = BackendServer.shared().apply { reset() }
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun tearDown() {
+        signOut()
+        stopKoin()
+    }
+
+    private fun link(url: String): Intent = NavigationHandler(context).navigate(url, false)
+
+    private inline fun <reified A : Activity> open(intent: Intent): A {
+        assertEquals(A::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+    }
+
+    /** Lays a list out on a phone-sized screen so its rows exist. */
+    private fun RecyclerView.layOut(): RecyclerView = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+    }
+
+    @Test
+    fun promoLinkShowsItsVoucherCodeAndCopyingKeepsIt() {
+        val promo = open<PromoDetailActivity>(link("/promo/hemat10"))
+        val codes = promo.binding.rvVoucherCode
+        waitUntil { codes.adapter!!.itemCount == 1 }
+        assertEquals(listOf("HEMAT10"), (codes.adapter as PromoVoucherCodeAdapter).list)
+
+        codes.layOut().getChildAt(0).findViewById<View>(R.id.btn_copy).performClick()
+        val clipboard = context.getSystemService(ClipboardManager::class.java)
+        assertEquals("HEMAT10", clipboard.primaryClip?.getItemAt(0)?.text.toString())
+    }
+
+    @Test
+    fun pointsHistoryListsTheMembersPointsNewestFirst() {
+        signIn()
+        val points = Robolectric.buildActivity(OttenPointActivity::class.java).setup().get()
+        points.binding.viewPager.currentItem = 1
+        waitUntil { points.findViewById<RecyclerView>(R.id.rv_history_otten_point)?.adapter?.itemCount == 3 }
+        val history = points.findViewById<RecyclerView>(R.id.rv_history_otten_point).adapter as HistoryOttenPointAdapter
+        assertEquals(listOf("Tukar poin untuk voucher", "Bonus ulasan produk", "Belanja pesanan ORD-0001"),
+            history.items.map { it.description })
+    }
+
+    @Test
+    fun magazineTabListsTheArticlesAndOneOpensItsPage() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(R.id.navigation_magazine_home).performClick()
+        waitUntil { main.findViewById<RecyclerView>(R.id.rv_latest_articles)?.adapter?.itemCount == 2 }
+        val latest = main.findViewById<RecyclerView>(R.id.rv_latest_articles).adapter as ArticleCategoryAdapter
+        assertEquals(listOf("Resep V60 untuk Pemula", "Mengenal Proses Natural"), latest.listArticle.map { it.title })
+
+        latest.articleItemListener!!.onItemClick(latest.listArticle[1])
+        val page = shadowOf(main).nextStartedActivity
+        assertEquals("mengenal-proses-natural", page.getStringExtra("key_data"))
+        val article = open<MagazineArticleDetailActivity>(page)
+        waitUntil { article.binding.tvArticleTitle.text.isNotEmpty() }
+        assertEquals("Mengenal Proses Natural", article.binding.tvArticleTitle.text.toString())
+    }
+
+    @Test
+    fun magazineSearchFindsTheArticleByAWord() {
+        val result = open<MagazineSearchResultActivity>(link("/majalah/search?keyword=v60"))
+        val list = result.findViewById<RecyclerView>(R.id.rv_search_result)
+        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf("Resep V60 untuk Pemula"), (list.adapter as MagazineSearchResultAdapter).items.mapNotNull { it.title })
+    }
+
+    @Test
+    fun aPostedCommentIsStoredUnderTheArticle() {
+        signIn()
+        val intent = Intent(context, MagazineCommentActivity::class.java).putExtra("article_id", 2)
+        val comments = Robolectric.buildActivity(MagazineCommentActivity::class.java, intent).setup().get()
+        val box = comments.findViewById<EditText>(R.id.et_typing_comment)
+        box.setText("Rasio 1:15 cocok sekali")
+        comments.viewModel.submitCommentArticles(box.text.toString())
+        waitUntil { server.store().articles[1].getAsJsonArray("comments")?.size() == 1 }
+        val stored = server.store().articles[1].getAsJsonArray("comments")[0].asJsonObject
+        assertEquals("Rasio 1:15 cocok sekali", stored.get("comment").asString)
+        assertEquals("Sari Wulandari", stored.get("name").asString)
+    }
+
+    @Test
+    fun brewingGuideLinkListsTheGuides() {
+        val guides = open<BrewTutorialListActivity>(link("/learn"))
+        val list = guides.findViewById<RecyclerView>(R.id.rv_brewing_tutorial)
+        waitUntil { (list.adapter?.itemCount ?: 0) >= 2 }
+    }
+
+    @Test
+    fun videoLinkListsTheVideosTheFirstAsHeader() {
+        val videos = open<OttenVideoListActivity>(link("/videos"))
+        val list = videos.binding.rvExploreOttenVideo
+        waitUntil { list.adapter!!.itemCount == 3 }
+    }
+}
