@@ -137,7 +137,7 @@ final class Content {
         s.route("GET", "/v3/promotion/promotions/{slug}", Access.GUEST, r -> {
             JsonObject v = null;
             for (JsonObject x : store.vouchers) if (str(x, "code").equalsIgnoreCase(r.param("slug"))) v = x;
-            if (v == null) return ok("110606", null);
+            if (v == null) throw new ApiError(404, "110606", "Promo tidak ditemukan");
             JsonObject p = new JsonObject();
             p.addProperty("title", str(v, "name"));
             p.addProperty("slug", str(v, "code").toLowerCase(Locale.ROOT));

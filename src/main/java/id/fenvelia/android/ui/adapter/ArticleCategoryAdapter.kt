@@ -159,7 +159,7 @@ class ArticleCategoryAdapter(var listArticle: MutableList<Articles>) :
                 itemViewLayoutContainer.cardElevation = (0.0f)
                 ivImageArticleMagazine.setImage(articleMagazine.image?.originalUrl)
                 tvTitleArticleMagazine.text = articleMagazine.title
-                tvDescriptionArticleMagazine.setTextHtmlFormat(articleMagazine.excerpt)
+                setTextHtmlFormat(tvDescriptionArticleMagazine, articleMagazine.excerpt)
                 tvAuthorArticleMagazine.text = articleMagazine.author?.name
                 articleContentContainer.setOnClickListener {
                     // Tapping the card reports the article. Tapping "see more" reports the view
@@ -183,7 +183,7 @@ class ArticleCategoryAdapter(var listArticle: MutableList<Articles>) :
                 itemViewLayoutContainer.cardElevation = (0.0f)
                 ivImageArticleMagazine.setImage(articleMagazine.imageUrl)
                 tvTitleArticleMagazine.text = articleMagazine.title
-                tvDescriptionArticleMagazine.setTextHtmlFormat(articleMagazine.excerpt)
+                setTextHtmlFormat(tvDescriptionArticleMagazine, articleMagazine.excerpt)
                 tvAuthorArticleMagazine.text = articleMagazine.author?.name
                 // Uses the first element of viewed. A null list or a null first value counts as 0.
                 // For example, viewed = [1500] shows the count formatted by FormatNumber.toPoint.

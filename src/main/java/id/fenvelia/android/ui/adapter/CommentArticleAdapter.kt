@@ -178,13 +178,13 @@ class CommentArticleAdapter(
             // Only the row whose id equals editCommentId opens its form; every other row is reset,
             // so starting an edit elsewhere closes the previous one on the next full rebind.
             if (model.id == editCommentId) {
-                comment?.setUpdateComment(true)
+                comment?.isUpdateComment = true
                 binding.tvCommentUser.gone()
                 binding.llSectionFormComment.visible()
                 comment?.onFocus()
                 comment?.onShowForm()
             } else {
-                comment?.setUpdateComment(false)
+                comment?.isUpdateComment = false
                 binding.llSectionFormComment.gone()
                 binding.tvCommentUser.visible()
                 comment?.clearFocus()

@@ -129,7 +129,7 @@ class MagazineSearchResultAdapter(var items: MutableList<Articles>) :
                     binding.imageComment.visible()
                     binding.tvTotalComment.visible()
                     binding.tvTotalComment.text =
-                        "${FormatNumber.toPoint(data.commentCount.orZero())} Komentar"
+                        "${FormatNumber.toPoint(data.commentCount.orZero().toLong())} Komentar"
                 } else {
                     binding.imageComment.gone()
                     binding.tvTotalComment.gone()

@@ -67,7 +67,7 @@ class SectionComment(
             } else {
                 cvMagazineCommentNotLoginSection.visible()
                 ivIllustrationSignUp.setImage(
-                    "${FirebaseRemoteConfigUtils.assetBaseUrl}/e-commerce/images/success-state.png"
+                    "${FirebaseRemoteConfigUtils.getAssetBaseUrl()}/e-commerce/images/success-state.png"
                 )
                 cvMagazineCommentSection.gone()
                 sectionRecaptcha?.hide()

@@ -150,7 +150,7 @@ class SectionOttenVideo(private val parentView: ViewGroup, private var section: 
             override fun onItemClick(videoId: Int) {
                 // analyticsValue and productIdIncluded are read at click time, so later setter
                 // calls still take effect.
-                OttenVideoDetailActivity.start(context, videoId, analyticsValue, productIdIncluded = productIdIncluded)
+                OttenVideoDetailActivity.start(context, videoId, analyticsValue, productId = productIdIncluded)
             }
         })
     }

@@ -75,6 +75,13 @@ class ContentJobsTest {
     }
 
     @Test
+    fun promoLinkOfNoPromotionShowsNotFound() {
+        val promo = open<PromoDetailActivity>(link("/promo/tidak-ada"))
+        waitUntil { promo.binding.sectionNotFound.root.visibility == View.VISIBLE }
+        assertEquals(View.GONE, promo.binding.layoutContent.visibility)
+    }
+
+    @Test
     fun pointsHistoryListsTheMembersPointsNewestFirst() {
         signIn()
         val points = Robolectric.buildActivity(OttenPointActivity::class.java).setup().get()
@@ -114,9 +121,10 @@ class ContentJobsTest {
         signIn()
         val intent = Intent(context, MagazineCommentActivity::class.java).putExtra("article_id", 2)
         val comments = Robolectric.buildActivity(MagazineCommentActivity::class.java, intent).setup().get()
-        val box = comments.findViewById<EditText>(R.id.et_typing_comment)
-        box.setText("Rasio 1:15 cocok sekali")
-        comments.viewModel.submitCommentArticles(box.text.toString())
+        comments.findViewById<EditText>(R.id.et_typing_comment).setText("Rasio 1:15 cocok sekali")
+        val send = comments.findViewById<View>(R.id.btn_send)
+        waitUntil { send.isEnabled }
+        send.performClick()
         waitUntil { server.store().articles[1].getAsJsonArray("comments")?.size() == 1 }
         val stored = server.store().articles[1].getAsJsonArray("comments")[0].asJsonObject
         assertEquals("Rasio 1:15 cocok sekali", stored.get("comment").asString)
