@@ -223,16 +223,80 @@ final class Content {
             data.addProperty("totalVoucherActive", active);
             return ok("280201", data);
         });
+        s.route("GET", "/v3/loyalty/membership/rewards/{idRule}", Access.USER, r -> {
+            JsonObject v = Store.byId(store.vouchers, r.intParam("idRule", -1));
+            if (v == null) throw new ApiError(404, "280404", "Voucher tidak ditemukan");
+            JsonObject reward = new JsonObject();
+            reward.add("id", v.get("id"));
+            reward.addProperty("title", str(v, "name"));
+            reward.addProperty("expiredAt", str(v, "validUntil"));
+            reward.addProperty("isExpired", false);
+            String claimed = claimedAt(r.requireUser(), v.get("id").getAsInt());
+            if (claimed != null) reward.addProperty("claimedAt", claimed);
+            JsonObject formatted = new JsonObject();
+            formatted.addProperty("expiredAt", str(v, "validUntil"));
+            reward.add("formatted", formatted);
+            JsonObject data = new JsonObject();
+            data.add("rewardDetail", reward);
+            return ok("280301", data);
+        });
         s.route("POST", "/v3/loyalty/membership/rewards/claim", Access.USER, r -> {
             JsonObject user = r.requireUser();
             int id = r.intParam("rewardId", -1);
             if (Store.byId(store.vouchers, id) == null) throw new ApiError(404, "280404", "Voucher tidak ditemukan");
-            if (claimedAt(user, id) != null) return ok("280403", null);
+            if (claimedAt(user, id) != null) {
+                JsonObject refused = ok("280403", null);
+                refused.getAsJsonObject("status").addProperty("reason", "Voucher ini sudah Anda klaim");
+                return refused;
+            }
             JsonObject claim = new JsonObject();
             claim.addProperty("rewardId", id);
             claim.addProperty("claimedAt", Store.now());
             list(user, "claimedRewards").add(claim);
             return ok("280402", null);
+        });
+
+        // ---- referral: the member's code and who registered with it (users whose referredBy is that code) ----
+        s.route("GET", "/v2/customer/referral", Access.USER, r -> {
+            String code = Account.referralCode(r.requireUser());
+            JsonObject data = new JsonObject();
+            data.addProperty("code", code);
+            data.addProperty("balance", String.valueOf(r.user.has("referralBalance") ? r.user.get("referralBalance").getAsLong() : 0));
+            data.addProperty("totalRegistered", String.valueOf(referred(store, code).size()));
+            data.addProperty("totalVoucherUsed", "0");
+            data.addProperty("shareMessage", "Pakai kode " + code + " saat mendaftar dan dapatkan voucher belanja.");
+            return ok("021101", data);
+        });
+        s.route("GET", "/v2/customer/referral/details", Access.USER, r -> {
+            String code = Account.referralCode(r.requireUser());
+            JsonArray histories = new JsonArray();
+            for (JsonObject u : referred(store, code)) {
+                JsonObject h = new JsonObject();
+                h.addProperty("description", Auth.fullName(u) + " mendaftar dengan kode Anda");
+                h.addProperty("createdAt", str(u, "createdAt"));
+                histories.add(h);
+            }
+            JsonObject data = new JsonObject();
+            data.add("id", r.user.get("id"));
+            data.addProperty("code", code);
+            data.add("histories", histories);
+            return ok("021107", data);
+        });
+
+        s.route("POST", "/v2/customer/referral/claims/create", Access.USER, r -> {
+            JsonObject user = r.requireUser();
+            JsonObject v = Store.byId(store.vouchers, r.intParam("claimId", -1));
+            if (v == null) throw new ApiError(404, "021112", "Voucher tidak ditemukan");
+            // A voucher costs its largest discount from the referral balance.
+            long balance = user.has("referralBalance") ? user.get("referralBalance").getAsLong() : 0;
+            long price = v.get("maxDiscount").getAsLong();
+            if (balance < price) throw new ApiError(400, "021114", "Saldo referral tidak cukup");
+            user.addProperty("referralBalance", balance - price);
+            JsonObject claim = new JsonObject();
+            claim.add("voucherId", v.get("id"));
+            claim.addProperty("claimedAt", Store.now());
+            list(user, "referralClaims").add(claim);
+            return ok("021111", null);
         });
 
         // ---- reCAPTCHA verification stand-in: any token the app's client made passes ----
@@ -277,6 +341,12 @@ final class Content {
         int xp = 0;
         for (JsonElement e : list(user, "pointHistory")) xp += Math.max(0, e.getAsJsonObject().get("point").getAsInt());
         return xp;
+    }
+
+    private static List<JsonObject> referred(Store store, String code) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : store.users) if (code.equalsIgnoreCase(str(u, "referredBy"))) out.add(u);
+        return out;
     }
 
     private static String claimedAt(JsonObject user, int rewardId) {

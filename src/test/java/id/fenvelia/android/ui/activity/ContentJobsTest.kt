@@ -21,6 +21,7 @@ import id.fenvelia.android.ui.activity.main.MainActivity
 import id.fenvelia.android.ui.activity.otten_video_list.OttenVideoListActivity
 import id.fenvelia.android.ui.activity.profile.otten_point.OttenPointActivity
 import id.fenvelia.android.ui.activity.promo_detail.PromoDetailActivity
+import id.fenvelia.android.ui.activity.voucher_detail.VoucherDetailActivity
 import id.fenvelia.android.ui.adapter.ArticleCategoryAdapter
 import id.fenvelia.android.ui.adapter.HistoryOttenPointAdapter
 import id.fenvelia.android.ui.adapter.MagazineSearchResultAdapter
@@ -79,6 +80,20 @@ class ContentJobsTest {
         val promo = open<PromoDetailActivity>(link("/promo/tidak-ada"))
         waitUntil { promo.binding.sectionNotFound.root.visibility == View.VISIBLE }
         assertEquals(View.GONE, promo.binding.layoutContent.visibility)
+    }
+
+    @Test
+    fun claimingAMembershipVoucherStoresTheClaimOnce() {
+        signIn()
+        val intent = Intent(context, VoucherDetailActivity::class.java).putExtra("is_type_voucher", "membership_voucher").putExtra("id", 1)
+        val voucher = Robolectric.buildActivity(VoucherDetailActivity::class.java, intent).setup().get()
+        val claim = voucher.binding.btnClaimMembership
+        waitUntil { claim.text.toString() == "Klaim" }
+        claim.performClick()
+        val claims = { server.store().findUser("sari@mail.example").getAsJsonArray("claimedRewards") }
+        waitUntil { claims()?.size() == 1 }
+        assertEquals(1, claims()[0].asJsonObject.get("rewardId").asInt)
+        waitUntil { claim.text.toString() == "Diklaim" && !claim.isEnabled }
     }
 
     @Test
