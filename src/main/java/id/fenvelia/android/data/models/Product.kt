@@ -180,8 +180,6 @@ data class Product(
     var upselling: Upselling? = null,
     @SerializedName("upsellingLabel")
     var upsellingLabel: String? = null,
-    @SerializedName("productVariantId")
-    var productVariantId: Int? = null,
     @SerializedName("optionId")
     var optionId: Int? = null,
     @SerializedName("flashSaleProductId")

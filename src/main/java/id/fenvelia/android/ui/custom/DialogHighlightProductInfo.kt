@@ -59,7 +59,7 @@ class DialogHighlightProductInfo : BottomSheetDialogFragment() {
                 TrackerUtils.trackSelectItem(
                     itemListName = itemListName?.maxLength(100),
                     itemListId = "Video",
-                    data = data
+                    product = data
                 )
                 startActivity(
                     Intent(requireContext(), DetailProductActivity::class.java).apply {
