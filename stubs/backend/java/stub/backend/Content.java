@@ -54,6 +54,85 @@ final class Content {
             data.add("videos", new JsonArray());
             return ok("060301", data);
         });
+        s.route("GET", "/v2/magazine/categories/{slug}", Access.GUEST, r -> {
+            JsonObject category = categories(store).get(r.param("slug"));
+            if (category == null) throw new ApiError(404, "060202", "Kategori tidak ditemukan");
+            JsonObject data = category.deepCopy();
+            JsonArray articles = new JsonArray();
+            for (JsonObject a : search(store, null, r.param("slug"))) articles.add(article(a, r, false));
+            data.add("articles", articles);
+            data.add("videos", new JsonArray());
+            return ok("060203", data);
+        });
+        s.route("GET", "/v2/magazine/authors/{slug}", Access.GUEST, r -> {
+            JsonArray articles = new JsonArray();
+            String name = null;
+            for (JsonObject a : newestFirst(store)) {
+                if (!slug(str(a, "author")).equals(r.param("slug"))) continue;
+                name = str(a, "author");
+                articles.add(article(a, r, false));
+            }
+            if (name == null) throw new ApiError(404, "060204", "Penulis tidak ditemukan");
+            JsonObject data = new JsonObject();
+            data.addProperty("name", name);
+            data.addProperty("slug", r.param("slug"));
+            data.add("articles", articles);
+            data.add("videos", new JsonArray());
+            return ok("060205", data);
+        });
+        s.route("GET", "/v3/magazine/learn/{slug}", Access.GUEST, r -> {
+            JsonObject a = find(store, r.param("slug"));
+            JsonObject learn = new JsonObject();
+            learn.add("id", a.get("id"));
+            learn.addProperty("type", str(a, "category"));
+            learn.addProperty("title", str(a, "title"));
+            learn.addProperty("slug", str(a, "slug"));
+            learn.addProperty("description", str(a, "content"));
+            JsonArray steps = new JsonArray();
+            for (String sentence : str(a, "content").split("[.,]\\s*")) {
+                if (sentence.isEmpty()) continue;
+                JsonObject step = new JsonObject();
+                step.addProperty("description", sentence);
+                steps.add(step);
+            }
+            learn.add("steps", steps);
+            learn.add("toolsEquipment", new JsonArray());
+            learn.add("videos", new JsonArray());
+            return ok("070102", learn);
+        });
+        s.route("GET", "/v2/user/vouchers", Access.USER, r -> {
+            // The member's vouchers: those claimed with membership rewards or the referral balance.
+            JsonObject user = r.requireUser();
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject v : store.vouchers) {
+                int id = v.get("id").getAsInt();
+                boolean claimed = claimedAt(user, id) != null;
+                for (JsonElement e : list(user, "referralClaims")) claimed |= e.getAsJsonObject().get("voucherId").getAsInt() == id;
+                if (!claimed) continue;
+                JsonObject out = new JsonObject();
+                out.add("id", v.get("id"));
+                out.addProperty("code", str(v, "code"));
+                out.addProperty("name", str(v, "name"));
+                out.addProperty("amount", v.get("value").getAsInt());
+                out.addProperty("amountUnit", "percent".equals(str(v, "type")) ? "%" : "Rp");
+                out.addProperty("maximumDiscount", v.get("maxDiscount").getAsLong());
+                out.addProperty("minimumTotalPrice", v.get("minimumTotal").getAsLong());
+                out.addProperty("endAt", str(v, "validUntil"));
+                mine.add(out);
+            }
+            JsonObject category = new JsonObject();
+            category.addProperty("title", "Voucher Belanja");
+            category.addProperty("value", "order");
+            JsonArray categories = new JsonArray();
+            categories.add(category);
+            JsonObject filter = new JsonObject();
+            filter.add("categories", categories);
+            JsonObject meta = new JsonObject();
+            JsonObject data = new JsonObject();
+            data.add("filter", filter);
+            data.add("vouchers", page(mine, r, 10, meta));
+            return ok("020501", data, meta);
+        });
         s.route("GET", "/v2/magazine/articles/{slug}", Access.GUEST, r -> ok("060302", article(find(store, r.param("slug")), r, true)));
         s.route("GET", "/v3/magazine/search", Access.GUEST, r -> typeSense(store, r));
         s.route("POST", "/v2/magazine/articles/{slug}/like", Access.USER, r -> {
@@ -433,6 +512,10 @@ final class Content {
         return out;
     }
 
+    private static String slug(String name) {
+        return name.toLowerCase(Locale.ROOT).trim().replaceAll("[^a-z0-9]+", "-");
+    }
+
     private static JsonObject find(Store store, String slug) {
         JsonObject a = Store.byIdOrSlug(store.articles, slug);
         if (a == null) throw new ApiError(404, "060303", "Artikel tidak ditemukan");
@@ -455,6 +538,7 @@ final class Content {
         if (withContent) out.addProperty("content", "<p>" + content + "</p>");
         JsonObject author = new JsonObject();
         author.addProperty("name", str(a, "author"));
+        author.addProperty("slug", slug(str(a, "author")));
         out.add("author", author);
         JsonArray categories = new JsonArray();
         JsonObject category = new JsonObject();
