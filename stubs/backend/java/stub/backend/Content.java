@@ -133,7 +133,49 @@ final class Content {
             data.add("vouchers", page(mine, r, 10, meta));
             return ok("020501", data, meta);
         });
-        s.route("GET", "/v2/magazine/articles/{slug}", Access.GUEST, r -> ok("060302", article(find(store, r.param("slug")), r, true)));
+        s.route("GET", "/v2/magazine/articles/{slug}", Access.GUEST, r -> {
+            JsonObject a = find(store, r.param("slug"));
+            if (r.user != null) {
+                // A member's reading history: the article moves to the front each time it is opened.
+                toggle(a, "readBy", r.user, true);
+                a.addProperty("readAt" + r.user.get("id").getAsInt(), Store.now());
+            }
+            return ok("060302", article(a, r, true));
+        });
+        s.route("GET", "/v3/customer/article", Access.USER, r -> {
+            int id = r.requireUser().get("id").getAsInt();
+            List<JsonObject> read = new ArrayList<>();
+            for (JsonObject a : store.articles) if (contains(list(a, "readBy"), r.user)) read.add(a);
+            read.sort(Comparator.comparing((JsonObject a) -> str(a, "readAt" + id)).reversed());
+            List<JsonObject> shown = new ArrayList<>();
+            for (JsonObject a : read) shown.add(article(a, r, false));
+            JsonObject meta = new JsonObject();
+            JsonObject data = new JsonObject();
+            data.add("articles", page(shown, r, 10, meta));
+            data.add("videos", new JsonArray());
+            return ok("060701", data, meta);
+        });
+        s.route("GET", "/v3/loyalty/membership/xp", Access.USER, r -> {
+            List<JsonObject> experiences = new ArrayList<>();
+            for (JsonElement e : list(r.requireUser(), "pointHistory")) {
+                JsonObject p = e.getAsJsonObject();
+                if (p.get("point").getAsInt() <= 0) continue;
+                JsonObject x = new JsonObject();
+                x.addProperty("xp", "+" + p.get("point").getAsInt() + " XP");
+                x.addProperty("description", str(p, "description"));
+                x.addProperty("createdAt", str(p, "createdAt"));
+                JsonObject formatted = new JsonObject();
+                formatted.addProperty("createdAt", str(p, "createdAt"));
+                formatted.addProperty("xp", "+" + p.get("point").getAsInt() + " XP");
+                x.add("formatted", formatted);
+                experiences.add(x);
+            }
+            experiences.sort(Comparator.comparing((JsonObject x) -> str(x, "createdAt")).reversed());
+            JsonObject meta = new JsonObject();
+            JsonObject data = new JsonObject();
+            data.add("experiences", page(experiences, r, 10, meta));
+            return ok("280501", data, meta);
+        });
         s.route("GET", "/v3/magazine/search", Access.GUEST, r -> typeSense(store, r));
         s.route("POST", "/v2/magazine/articles/{slug}/like", Access.USER, r -> {
             JsonObject a = find(store, r.param("slug"));
