@@ -300,6 +300,33 @@ final class Content {
             return ok("020401", data, meta);
         });
 
+        // ---- redeeming a printed points code (the QR a store hands out); each once a member ----
+        s.route("POST", "/v3/loyalty/points/redeem", Access.USER, r -> {
+            JsonObject user = r.requireUser();
+            String code = r.param("redeemCode");
+            JsonObject found = null;
+            JsonArray codes = store.seed.has("pointCodes") ? store.seed.getAsJsonArray("pointCodes") : new JsonArray();
+            for (JsonElement e : codes) if (str(e.getAsJsonObject(), "code").equalsIgnoreCase(code == null ? "" : code)) found = e.getAsJsonObject();
+            if (found == null) throw new ApiError(404, "290102", "Kode tidak valid");
+            for (JsonElement e : list(user, "redeemedCodes")) {
+                if (e.getAsString().equalsIgnoreCase(code)) throw new ApiError(400, "290103", "Kode sudah pernah dipakai");
+            }
+            int point = found.get("point").getAsInt();
+            list(user, "redeemedCodes").add(str(found, "code"));
+            user.addProperty("point", (user.has("point") ? user.get("point").getAsLong() : 0) + point);
+            JsonObject history = new JsonObject();
+            history.addProperty("createdAt", Store.now());
+            history.addProperty("description", "Tukar kode " + str(found, "code"));
+            history.addProperty("point", point);
+            history.addProperty("expiredAt", "");
+            list(user, "pointHistory").add(history);
+            JsonObject data = new JsonObject();
+            data.addProperty("title", "Poin berhasil ditambahkan");
+            data.addProperty("description", point + " poin masuk ke akun Anda");
+            data.addProperty("point", point);
+            return ok("290101", data);
+        });
+
         // ---- membership: the level follows the XP earned (the points gained), a reward a voucher ----
         s.route("GET", "/v3/loyalty/membership/info", Access.USER, r -> {
             int xp = xp(r.requireUser());
