@@ -56,6 +56,7 @@ class MagazineArticleDetailActivity : BaseActivity<ActivityMagazineArticleDetail
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         navigationView = NavigationView(this, binding.root).setupNavigationWithAction("Majalah", { onBackPressed() })
+        binding.data = viewModel
         binding.rvCommentMagazine.run {
             layoutManager = LinearLayoutManager(context)
             adapter = commentAdapter

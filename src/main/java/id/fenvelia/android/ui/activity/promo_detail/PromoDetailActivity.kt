@@ -56,6 +56,7 @@ class PromoDetailActivity : BaseActivity<ActivityPromoDetailBinding>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         navigationView = NavigationView(this, binding.root).setupNavigationWithAction("Promo", { onBackPressed() })
+        binding.data = viewModel
         binding.rvVoucherCode.run {
             layoutManager = LinearLayoutManager(context)
             adapter = voucherCodeAdapter

@@ -53,6 +53,7 @@ class MagazineHomeFragment : BaseFragment<FragmentHomeMagazineBinding>() {
     override fun getResLayoutId(): Int = R.layout.fragment_home_magazine
 
     override fun onViewCreated() {
+        binding.data = viewModel
         initView()
         subscribeState()
         viewModel.onStart()
