@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.core.view.ViewCompat
 import androidx.viewpager.widget.PagerAdapter
 import com.bumptech.glide.Glide
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -47,7 +48,7 @@ class BannerSlideMagazineAdapter(var items: MutableList<Banner>?) : PagerAdapter
                 container,
                 false
             )
-            shimmerView.findViewById<ShimmerFrameLayout>(R.id.shimmer_view).startShimmer()
+            shimmerView.findViewById<ShimmerFrameLayout>(R.id.shimmer_view)?.startShimmer()
             shimmerView
         } else {
             val v = LayoutInflater.from(container.context).inflate(
@@ -56,7 +57,7 @@ class BannerSlideMagazineAdapter(var items: MutableList<Banner>?) : PagerAdapter
                 false
             )
 
-            val image = v.findViewById<ImageView>(R.id.image)
+            val image = ViewCompat.requireViewById<ImageView>(v, R.id.image)
             // A null image or url leaves Glide with nothing to load, so the page stays blank.
             Glide.with(container.context)
                 .load(items?.get(position)?.image?.originalUrl)

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.core.view.ViewCompat
 import android.widget.LinearLayout
 import androidx.viewpager.widget.PagerAdapter
 import com.bumptech.glide.Glide
@@ -37,7 +38,7 @@ class ImageBannerAdapter(
         val layout =
             inflater.inflate(R.layout.item_view_image_banner, container, false)
 
-        val imageView = layout.findViewById<ImageView>(R.id.image)
+        val imageView = ViewCompat.requireViewById<ImageView>(layout, R.id.image)
         Glide.with(container.context).load(this.items?.get(position)?.image?.originalUrl)
             .into(imageView)
 

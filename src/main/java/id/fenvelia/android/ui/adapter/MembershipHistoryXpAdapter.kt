@@ -61,7 +61,6 @@ class MembershipHistoryXpAdapter(var items: MutableList<Experience>) :
     inner class ViewHolder(private val binding: ItemViewMembershipHistoryXpBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bindItem(model: Experience, position: Int) {
             binding?.apply {
-                data = model
                 tvDate.text = model.formatted?.createdAt
                 tvHistory.text = model.description
                 // The shown text is the preformatted value; the colour check uses the raw xp.

@@ -18,7 +18,6 @@ class MembershipXpAdapter(
             model: MembershipLevel,
             position: Int
         ) = with(binding) {
-            data = model
             tvStatusXp.text = model.name
             tvXp.text = "${withDots(model.minimumValue)} ${model.unit}"
             // Null bounds are treated as 0, so a level missing both has a bar max of 0.

@@ -860,8 +860,8 @@ class OttenVideoAdapter(var list: MutableList<Videos>) :
             putExtra(
                 "key_data_analytic_extra", AnalyticExtra(
                     item = AnalyticItem(
-                        itemId = videoSource?.maxLength(100),
-                        itemType = "Video",
+                        itemListName = videoSource?.maxLength(100),
+                        itemListId = "Video",
                         index = data.indexForTracked
                     )
                 ).toJson()

@@ -41,7 +41,7 @@ class SectionArticleSegment(private val binding: SectionArticleSegmentBinding) {
 
                 rvArticle.adapter = adapter
                 rvArticle.setupVerticalLayoutManager()
-                adapter.setData(recommendation?.articles)
+                adapter.setData(recommendation?.articles?.filterNotNull())
 
                 // The see-more target comes from the recommendation's url; NavigationHandler turns
                 // it into an Intent.

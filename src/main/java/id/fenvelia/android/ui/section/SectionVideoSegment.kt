@@ -42,7 +42,7 @@ class SectionVideoSegment(
             // Adapter and layout manager are set again on each non-empty call.
             rvVideo.adapter = adapter
             rvVideo.setupVerticalLayoutManager()
-            adapter.setData(recommendation?.videos)
+            adapter.setData(recommendation?.videos?.filterNotNull())
         } else {
             separatorViewTop.root.gone()
             sectionVideo.gone()
