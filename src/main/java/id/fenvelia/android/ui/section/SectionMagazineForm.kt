@@ -135,7 +135,7 @@ class SectionMagazineForm(
                     when (field.name) {
                         MAGAZINE_FORM_EMAIL_FIELD -> {
                             etEmail.addTextWatcher(
-                                onChanged = {
+                                afterTextChanged = {
                                     validateEmail(isMultipleField = true, etEmail = etEmail, tvEmailError = tvEmailError)
                                 }
                             )
@@ -143,7 +143,7 @@ class SectionMagazineForm(
 
                         MAGAZINE_FORM_PHONE_NUMBER_FIELD -> {
                             etPhoneNumber.addTextWatcher(
-                                onChanged = {
+                                afterTextChanged = {
                                     validatePhoneNumber(isMultipleField = true, etPhoneNumber = etPhoneNumber, tvPhoneError = tvPhoneError, ccpPhoneNumber = ccp)
                                 }
                             )
@@ -158,7 +158,7 @@ class SectionMagazineForm(
             when(availableFields?.getOrNull(0)?.name) {
                 MAGAZINE_FORM_EMAIL_FIELD -> {
                     etEmail.addTextWatcher(
-                        onChanged = {
+                        afterTextChanged = {
                             validateEmail(isMultipleField = false, etEmail = etEmail, tvEmailError = tvEmailError)
                         }
                     )
@@ -166,7 +166,7 @@ class SectionMagazineForm(
 
                 MAGAZINE_FORM_PHONE_NUMBER_FIELD -> {
                     etPhoneNumber.addTextWatcher(
-                        onChanged = {
+                        afterTextChanged = {
                             validatePhoneNumber(isMultipleField = false, etPhoneNumber = etPhoneNumber, tvPhoneError = tvPhoneError, ccpPhoneNumber = ccp)
                         }
                     )
@@ -191,10 +191,10 @@ class SectionMagazineForm(
     /**
      * The color string must be parseable by Color.parseColor, or this throws.
      */
-    internal fun setBackgroundColorEnable(gradientDrawable: GradientDrawable, color: String?) =
-        gradientDrawable.setColor(Color.parseColor(color.orEmpty()))
-    internal fun setTextColorEnable(color: String?) =
-        binding.btnSend.setTextColor(Color.parseColor(color.orEmpty()))
+    internal fun setBackgroundColorEnable(gradientDrawable: GradientDrawable, color: String) =
+        gradientDrawable.setColor(Color.parseColor(color))
+    internal fun setTextColorEnable(color: String) =
+        binding.btnSend.setTextColor(Color.parseColor(color))
 
     /**
      * A null color falls back to the sand resource color.

@@ -7,14 +7,15 @@ import kotlin.jvm.internal.FunctionAdapter
  * Wraps a lambda as a LiveData Observer; equality and hash follow the wrapped function, so two
  * wrappers around the same lambda compare equal.
  */
-internal class SectionMagazineFormSamAndroidxLifecycleObserverClosure0(private val fn: (Boolean) -> Unit) : Observer<Any?>, FunctionAdapter {
+internal class SectionMagazineFormSamAndroidxLifecycleObserverClosure0(private val fn: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
-	override fun getFunctionDelegate(): Function<*> = fn
+	override val functionDelegate: Function<*>
+		get() = fn
 
 	override fun equals(other: Any?): Boolean =
-		if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
+		if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
 
-	override fun hashCode(): Int = getFunctionDelegate().hashCode()
+	override fun hashCode(): Int = functionDelegate.hashCode()
 
-	override fun onChanged(value: Any?) = fn(value as Boolean)
+	override fun onChanged(value: Any?) = fn(value)
 }
