@@ -127,8 +127,9 @@ class ContentJobsTest {
     fun magazineSearchFindsTheArticleByAWord() {
         val result = open<MagazineSearchResultActivity>(link("/majalah/search?keyword=v60"))
         val list = result.findViewById<RecyclerView>(R.id.rv_search_result)
-        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(listOf("Resep V60 untuk Pemula"), (list.adapter as MagazineSearchResultAdapter).items.mapNotNull { it.title })
+        val results = { (list.adapter as MagazineSearchResultAdapter).items.mapNotNull { it.title } }
+        waitUntil { results().isNotEmpty() }
+        assertEquals(listOf("Resep V60 untuk Pemula"), results())
     }
 
     @Test
@@ -136,6 +137,7 @@ class ContentJobsTest {
         signIn()
         val intent = Intent(context, MagazineCommentActivity::class.java).putExtra("article_id", 2)
         val comments = Robolectric.buildActivity(MagazineCommentActivity::class.java, intent).setup().get()
+        waitUntil { comments.viewModel.meta != null }
         comments.findViewById<EditText>(R.id.et_typing_comment).setText("Rasio 1:15 cocok sekali")
         val send = comments.findViewById<View>(R.id.btn_send)
         waitUntil { send.isEnabled }
