@@ -93,6 +93,9 @@ public final class BackendServer {
         HomeRoutes.register(this);
         Reviews.register(this);
         Account.register(this);
+        Events.register(this);
+        Subscriptions.register(this);
+        Coffee.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(executor);

@@ -55,6 +55,27 @@ public abstract class OrderDetailEventBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvEventTime;
 
+  @NonNull
+  public final ImageView ivReviewStart4;
+
+  @NonNull
+  public final ImageView ivReviewStart5;
+
+  @NonNull
+  public final LinearLayout sectionDescriptionTicket;
+
+  @NonNull
+  public final AppCompatTextView tvDescriptionTicket;
+
+  @NonNull
+  public final LinearLayout sectionSeeAllDescription;
+
+  @NonNull
+  public final ImageView ivSeeAllDescription;
+
+  @NonNull
+  public final AppCompatTextView tvSeeAllDescription;
+
   protected OrderDetailEventBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivEventImage,
       ImageView ivReviewStart1,
@@ -67,7 +88,14 @@ public abstract class OrderDetailEventBinding extends ViewDataBinding {
       AppCompatTextView tvEventMaps,
       AppCompatTextView tvEventName,
       AppCompatTextView tvEventTicket,
-      AppCompatTextView tvEventTime) {
+      AppCompatTextView tvEventTime,
+      ImageView ivReviewStart4,
+      ImageView ivReviewStart5,
+      LinearLayout sectionDescriptionTicket,
+      AppCompatTextView tvDescriptionTicket,
+      LinearLayout sectionSeeAllDescription,
+      ImageView ivSeeAllDescription,
+      AppCompatTextView tvSeeAllDescription) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivEventImage = ivEventImage;
     this.ivReviewStart1 = ivReviewStart1;
@@ -81,6 +109,13 @@ public abstract class OrderDetailEventBinding extends ViewDataBinding {
     this.tvEventName = tvEventName;
     this.tvEventTicket = tvEventTicket;
     this.tvEventTime = tvEventTime;
+    this.ivReviewStart4 = ivReviewStart4;
+    this.ivReviewStart5 = ivReviewStart5;
+    this.sectionDescriptionTicket = sectionDescriptionTicket;
+    this.tvDescriptionTicket = tvDescriptionTicket;
+    this.sectionSeeAllDescription = sectionSeeAllDescription;
+    this.ivSeeAllDescription = ivSeeAllDescription;
+    this.tvSeeAllDescription = tvSeeAllDescription;
   }
 
   @NonNull

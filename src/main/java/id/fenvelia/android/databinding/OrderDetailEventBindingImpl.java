@@ -31,6 +31,13 @@ public class OrderDetailEventBindingImpl extends OrderDetailEventBinding {
         sViewsWithIds.put(R.id.iv_review_start1, 10);
         sViewsWithIds.put(R.id.iv_review_start2, 11);
         sViewsWithIds.put(R.id.iv_review_start3, 12);
+        sViewsWithIds.put(R.id.iv_review_start4, 13);
+        sViewsWithIds.put(R.id.iv_review_start5, 14);
+        sViewsWithIds.put(R.id.section_description_ticket, 15);
+        sViewsWithIds.put(R.id.tv_description_ticket, 16);
+        sViewsWithIds.put(R.id.section_see_all_description, 17);
+        sViewsWithIds.put(R.id.iv_see_all_description, 18);
+        sViewsWithIds.put(R.id.tv_see_all_description, 19);
     }
     // views
     @NonNull
@@ -41,7 +48,7 @@ public class OrderDetailEventBindingImpl extends OrderDetailEventBinding {
     // Inverse Binding Event Handlers
 
     public OrderDetailEventBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private OrderDetailEventBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +64,13 @@ public class OrderDetailEventBindingImpl extends OrderDetailEventBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (android.widget.ImageView) bindings[13]
+            , (android.widget.ImageView) bindings[14]
+            , (android.widget.LinearLayout) bindings[15]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.ImageView) bindings[18]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -110,7 +110,7 @@ class CoffeeJournalFormActivity : BaseActivity<ActivityCoffeeJournalFormBinding>
                 brewingTimeValueFormatted += if (second != 0) String.format("%d detik", second) else ""
                 // The duration is stored in seconds, e.g. 1 hour 2 minutes 5 seconds gives 3600 +
                 // 120 + 5 = 3725. The label skips zero parts, so all zeros give an empty label.
-                viewModel.setBrewDuration(((hour * 3600) + (minute * 60) + second).toLong())
+                viewModel.brewDuration = ((hour * 3600) + (minute * 60) + second).toLong()
                 binding.brewingTimeField.setText(brewingTimeValueFormatted)
             }
             override fun onClose() {
@@ -189,7 +189,7 @@ class CoffeeJournalFormActivity : BaseActivity<ActivityCoffeeJournalFormBinding>
                     isEditable -> "Tambah Coffee Journal"
                     else -> "Detail Coffee Journal"
                 },
-                navigationBackAction = CoffeeJournalFormActivityObserveIsEditableFormClosure1x1(this)
+                callback = CoffeeJournalFormActivityObserveIsEditableFormClosure1x1(this)
             )
             if (!isEditable) {
                 // Edit and delete actions appear only in read-only mode.
@@ -200,7 +200,7 @@ class CoffeeJournalFormActivity : BaseActivity<ActivityCoffeeJournalFormBinding>
             binding.tvCreatedDate.isVisible = !isEditable
             enabledHandlerOfCoffeeJournalForm(isEditable)
         }
-        viewModel.isEditableForm.observe(this, CoffeeJournalFormActivitySamAndroidxLifecycleObserverClosure0(onEditableFormChanged))
+        viewModel.isEditableForm.observe(this, CoffeeJournalFormActivitySamAndroidxLifecycleObserverClosure0 { onEditableFormChanged(it as Boolean) })
     }
 
     private fun subscribeState() {
@@ -272,7 +272,7 @@ class CoffeeJournalFormActivity : BaseActivity<ActivityCoffeeJournalFormBinding>
             coffeeJournal.grindSizeId?.let { grindSizeId ->
                 val grindSize = coffeeJournal.option?.grindSizes?.find { it.id == grindSizeId }
                 optionsGrindSizeAdapter.setSelectedId(grindSizeId)
-                viewModel.setGrindSize(grindSize)
+                viewModel.grindSize = grindSize
             }
             coffeeJournal.temperatureValue?.let {
                 binding.etTemperature.setText(it.toString())
@@ -281,13 +281,13 @@ class CoffeeJournalFormActivity : BaseActivity<ActivityCoffeeJournalFormBinding>
                 binding.temperatureDropdown.setText(it, false)
             }
             coffeeJournal.brewDuration?.let {
-                viewModel.setBrewDuration(it)
+                viewModel.brewDuration = it
                 binding.brewingTimeField.setText(it.formatSecondToHourMinuteAndSecondLabel())
             }
             coffeeJournal.brewMethodId?.let { brewMethodId ->
                 val brewMethod = coffeeJournal.option?.brewMethods?.find { it.id == brewMethodId }
                 optionsBrewMethodAdapter.setSelectedId(brewMethodId)
-                viewModel.setBrewMethod(brewMethod)
+                viewModel.brewMethod = brewMethod
             }
             coffeeJournal.otherBrewMethodName?.let { otherBrewMethodName ->
                 binding.etOtherBrewMethod.visibility = if (viewModel.brewMethod?.isInputNeeded == true && optionsBrewMethodAdapter.selectedId == viewModel.brewMethod?.id ) View.VISIBLE else View.GONE

@@ -84,14 +84,14 @@ class CoffeeJournalFormViewModel(
     // included in the coroutine's request.
     val data =
         CoffeeJournalRequest(
-            brewMethod = brewMethod?.id,
-            otherBrewMethod = otherBrewMethod.get(),
-            grindSize = grindSize?.id,
-            bean = beanName.get(),
+            brewMethodId = brewMethod?.id,
+            otherBrewMethodName = otherBrewMethod.get(),
+            grindSizeId = grindSize?.id,
+            beanName = beanName.get(),
             temperatureUnit = temperatureUnit,
-            temperature = temperature.get(),
-            duration = brewDuration,
-            notes = note.get(),
+            temperatureValue = temperature.get(),
+            brewDuration = brewDuration,
+            note = note.get(),
             cuppingNotes = cuppingNotes
         )
     viewModelScope.launch {
@@ -121,14 +121,14 @@ class CoffeeJournalFormViewModel(
   fun updateCoffeeJournal() {
     val data =
         CoffeeJournalRequest(
-            brewMethod = brewMethod?.id,
-            otherBrewMethod = otherBrewMethod.get(),
-            grindSize = grindSize?.id,
-            bean = beanName.get(),
+            brewMethodId = brewMethod?.id,
+            otherBrewMethodName = otherBrewMethod.get(),
+            grindSizeId = grindSize?.id,
+            beanName = beanName.get(),
             temperatureUnit = temperatureUnit,
-            temperature = temperature.get(),
-            duration = brewDuration,
-            notes = note.get(),
+            temperatureValue = temperature.get(),
+            brewDuration = brewDuration,
+            note = note.get(),
             cuppingNotes = cuppingNotes
         )
     viewModelScope.launch {
@@ -205,24 +205,24 @@ class CoffeeJournalFormViewModel(
   internal fun showMessage(infoMessage: String? = null, errorMessage: String? = null) {
     _state.value =
         CoffeeJournalFormViewState.ShowMessage(
-            infoMessage = infoMessage,
-            errorMessage = errorMessage
+            info = infoMessage,
+            error = errorMessage
         )
   }
 
-  internal fun showCoffeeJournal(data: CoffeeJournal) {
-    _state.value = CoffeeJournalFormViewState.ShowCoffeeJournal(data)
+  internal fun showCoffeeJournal(request: CoffeeJournal?) {
+    _state.value = CoffeeJournalFormViewState.ShowCoffeeJournal(request)
   }
 
-  internal fun coffeeJournalAddedSuccessFeedback(message: Status) {
-    _state.value = CoffeeJournalFormViewState.CoffeeJournalAddedSuccessFeedback(message)
+  internal fun coffeeJournalAddedSuccessFeedback(status: Status?) {
+    _state.value = CoffeeJournalFormViewState.CoffeeJournalAddedSuccessFeedback(status)
   }
 
-  internal fun coffeeJournalDeletedSuccessFeedback(message: Status) {
-    _state.value = CoffeeJournalFormViewState.CoffeeJournalDeletedSuccessFeedback(message)
+  internal fun coffeeJournalDeletedSuccessFeedback(status: Status?) {
+    _state.value = CoffeeJournalFormViewState.CoffeeJournalDeletedSuccessFeedback(status)
   }
 
-  internal fun coffeeJournalUpdatedSuccessFeedback(message: Status) {
-    _state.value = CoffeeJournalFormViewState.CoffeeJournalUpdatedSuccessFeedback(message)
+  internal fun coffeeJournalUpdatedSuccessFeedback(status: Status?) {
+    _state.value = CoffeeJournalFormViewState.CoffeeJournalUpdatedSuccessFeedback(status)
   }
 }

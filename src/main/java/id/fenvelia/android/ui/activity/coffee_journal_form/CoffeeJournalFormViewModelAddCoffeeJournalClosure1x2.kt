@@ -14,6 +14,6 @@ internal class CoffeeJournalFormViewModelAddCoffeeJournalClosure1x2(
 
     override suspend fun invoke(collector: FlowCollector<BaseResponse<Any>>, e: Throwable) {
         viewModel.hideLoading()
-        viewModel.showMessage(message = e.getMessage())
+        viewModel.showMessage(errorMessage = e.getMessage())
     }
 }

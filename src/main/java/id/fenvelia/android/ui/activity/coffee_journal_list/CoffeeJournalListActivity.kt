@@ -117,7 +117,7 @@ class CoffeeJournalListActivity : BaseActivity<ActivityCoffeeJournalListBinding>
         }
 
     private fun onCreateNew() {
-        CoffeeJournalFormActivity.launchActivityResultLauncher(this, coffeeJournalFormResult, isCreate = true)
+        CoffeeJournalFormActivity.launchActivityResultLauncher(this, coffeeJournalFormResult, isEditableForm = true)
     }
 
     private fun subscribeState() {

@@ -85,7 +85,7 @@ class CoffeeProfileFormActivity :
         lastAnswer?.answers?.forEach {
             // Prefills the adapter's selections from the passed-in answers so an edit starts from
             // the saved choices. A null questionId is stored under key 0.
-            coffeeProfileFormAdapter.selectedQuestion[it.questionId ?: 0] = it.values
+            coffeeProfileFormAdapter.selectedQuestion[it.questionId ?: 0] = it.getValues()
         }
 
         isFromEdit = intent.getBooleanExtra("isFromEdit", false)
@@ -302,7 +302,7 @@ class CoffeeProfileFormActivity :
         val requestData = coffeeProfileFormAdapter.selectedQuestion.toList().map { pair ->
             Answer(
                 questionId = pair.first,
-                values = pair.second.toJson(),
+                value = pair.second.toJson(),
             )
         }
         viewModel.submitCoffeeProfile(SubmitCoffeeProfileRequest(requestData))
@@ -316,7 +316,7 @@ class CoffeeProfileFormActivity :
                 Answer(
                     id = id,
                     questionId = pair.first,
-                    values = pair.second.toJson(),
+                    value = pair.second.toJson(),
                 )
             }
         }

@@ -88,7 +88,7 @@ class CoffeeProfileFormViewModel(
         val disposable = userApi.getProfile()
             .applySchedulers()
             .doOnSubscribe {
-                profileResult.value = (Data(status = State.LOADING))
+                profileResult.value = (Data(state = State.LOADING))
             }
             .subscribe({
                 // Only this status code counts as success; any other code, even on a delivered
@@ -101,12 +101,12 @@ class CoffeeProfileFormViewModel(
                     checkSuccessHitEndpoint()
                     // This is posted after checkSuccessHitEndpoint, so observers of requestFinish
                     // see it before the SUCCESS result.
-                    profileResult.value = (Data(status = State.SUCCESS, data = it.data))
+                    profileResult.value = (Data(state = State.SUCCESS, data = it.data))
                 } else {
 
                     profileResult.value =
                         (Data(
-                            status = State.ERROR,
+                            state = State.ERROR,
                             error = Error(it.status?.reason)
                         ))
                 }
@@ -115,7 +115,7 @@ class CoffeeProfileFormViewModel(
                 // receives the same ERROR shape as a rejected status.
                 profileResult.value =
                     (Data(
-                        status = State.ERROR,
+                        state = State.ERROR,
                         error = Error(it.get().status?.reason)
                     ))
             })

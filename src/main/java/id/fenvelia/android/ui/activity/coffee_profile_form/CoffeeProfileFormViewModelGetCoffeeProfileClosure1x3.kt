@@ -11,7 +11,7 @@ internal class CoffeeProfileFormViewModelGetCoffeeProfileClosure1x3(
     override suspend fun emit(value: CoffeeProfile) {
         // The flag is set before checkSuccessHitEndpoint runs, so that check already sees this
         // request as finished.
-        viewModel.finishGetCoffeeProfile = true
+        viewModel.isFinishGetCoffeeProfile = true
         // Stored before the check, so the check can read the new profile.
         viewModel.coffeeProfile = value
         viewModel.checkSuccessHitEndpoint()

@@ -46,7 +46,7 @@ class EventCertificateListActivity : BaseActivity<ActivityEventCertificateListBi
             onBackPressed()
         }
 
-        with(getBinding()) {
+        with(binding) {
             rvCertificate.setupVerticalLayoutManager()
             rvCertificate.adapter = adapter
         }
@@ -88,6 +88,7 @@ class EventCertificateListActivity : BaseActivity<ActivityEventCertificateListBi
 
     private fun handleFlowState(state: EventCertificateListViewState) {
         when (state) {
+            is EventCertificateListViewState.Init -> {}
             is EventCertificateListViewState.Progress -> onSetProgress(state.isLoading)
             is EventCertificateListViewState.ShowCertificate -> onShowCertificate(state.eventRegistration)
             is EventCertificateListViewState.DownloadCertificate -> onDownloadCertificate(state.path)
@@ -124,7 +125,7 @@ class EventCertificateListActivity : BaseActivity<ActivityEventCertificateListBi
         // Certificate date is set before the data so rows bind with it; a null end date passes
         // through as null.
         adapter.setCertificateDate(event.event?.formatted?.endDate)
-        adapter.setData(event.eventParticipants)
+        adapter.setData(event.eventParticipants?.toMutableList())
     }
 
     override fun onRequestPermissionsResult(
@@ -151,7 +152,7 @@ class EventCertificateListActivity : BaseActivity<ActivityEventCertificateListBi
                     // versions a denial is silent.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         showSnackBar(
-                            getBinding().rvCertificate,
+                            binding.rvCertificate,
                             "Izinkan ${getString(R.string.app_name)} untuk mengakses media?"
                         )
                     }

@@ -30,7 +30,7 @@ class EventCertificateListViewModel(private val getEventRegistrationUseCase: Get
     val state: StateFlow<EventCertificateListViewState>
         get() = _state
 
-    private var registrationId: Int? = null
+    var registrationId: Int? = null
 
     fun getRegistrationId(): Int? {
         return registrationId
@@ -40,7 +40,7 @@ class EventCertificateListViewModel(private val getEventRegistrationUseCase: Get
         this.registrationId = registrationId
     }
 
-    private var eventParticipantDataSelected: EventParticipant? = null
+    var eventParticipantDataSelected: EventParticipant? = null
 
     fun getEventParticipantDataSelected(): EventParticipant? {
         return eventParticipantDataSelected

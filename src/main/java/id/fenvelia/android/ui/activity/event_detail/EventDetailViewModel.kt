@@ -81,102 +81,51 @@ class EventDetailViewModel(
         viewModelScope.launch {
             getCartUseCase
                 .execute(type = "event")
-                .catch { }
-                .collect { }
+                .catch(EventDetailViewModelGetCartEventClosure1x1())
+                .collect(EventDetailViewModelGetCartEventClosure1x2)
         }
     }
 
     fun getDetailEvent() {
         viewModelScope.launch {
             eventGetDetailUseCase
-                .execute(slug)
-                .onStart { showLoading() }
-                .catch { cause ->
-                    hideLoading()
-                    showMessage(cause.message)
-                }
-                .collect { result ->
-                    hideLoading()
-                    result.data?.let {
-                        showEventDetail(it)
-                        // The countdown is started after the detail is published, so it uses the
-                        // startSaleTicket value held at this point.
-                        startCountDownSale()
-                    }
-                }
+                .execute(slug ?: "")
+                .onStart(EventDetailViewModelGetDetailEventClosure1x1(this@EventDetailViewModel))
+                .catch(EventDetailViewModelGetDetailEventClosure1x2(this@EventDetailViewModel))
+                .collect(EventDetailViewModelGetDetailEventClosure1x3(this@EventDetailViewModel))
         }
     }
 
     fun likeReview(data: Review) {
-        // Nothing is sent while reviewId is null; the review passed in only decides which helpful
-        // state is reported.
+        // Nothing is sent while reviewId is null.
         reviewId?.let {
             viewModelScope.launch {
                 eventLikeReviewUseCase
                     .execute(it)
-                    .onStart { showLoading() }
-                    .catch { cause ->
-                        hideLoading()
-                        showMessage(cause.message)
-                    }
-                    .collect { result ->
-                        hideLoading()
-                        result.responseLikeReview?.apply {
-                            // Reports the inverse of the review's current helpful flag, then
-                            // reloads the reviews so counts match.
-                            successLikeReview(!data.isHelpful)
-                            getReviewProduct()
-                        }
-                    }
+                    .onStart(EventDetailViewModelLikeReviewClosure1x1(this@EventDetailViewModel))
+                    .catch(EventDetailViewModelLikeReviewClosure1x2(this@EventDetailViewModel))
+                    .collect(EventDetailViewModelLikeReviewClosure1x3(this@EventDetailViewModel, data))
             }
         }
     }
 
     fun eventRegistration(products: List<Product>?) {
         viewModelScope.launch {
-            EventRegistrationRequest(
-                eventId = eventId,
-                ticketOptionId = ticketId,
-                ticketOptionTotal = quantity
-            ).run {
-                eventRegistrationUseCase
-                    .execute(this)
-                    .onStart { showLoading() }
-                    .catch { cause ->
-                        hideLoading()
-                        showMessage(cause.message)
-                    }
-                    .collect { result ->
-                        hideLoading()
-                        result.data?.let {
-                            successEventRegistration(it, products)
-                        }
-                    }
-            }
+            eventRegistrationUseCase
+                .execute(EventRegistrationRequest(eventId = eventId, ticketId = ticketId, quantity = quantity))
+                .onStart(EventDetailViewModelEventRegistrationClosure1x1(this@EventDetailViewModel))
+                .catch(EventDetailViewModelEventRegistrationClosure1x2(this@EventDetailViewModel))
+                .collect(EventDetailViewModelEventRegistrationClosure1x3(this@EventDetailViewModel, products ?: listOf()))
         }
     }
 
     fun addToCartEvent(products: List<Product>) {
         viewModelScope.launch {
-            AddToCartRequest(
-                type = "event",
-                eventId = eventRegistrationId,
-                products = products
-            ).run {
-                eventAddToCartUseCase
-                    .execute(this)
-                    .onStart { showLoading() }
-                    .catch { cause ->
-                        hideLoading()
-                        showMessage(cause.message)
-                    }
-                    .collect {
-                        hideLoading()
-                        // After a successful add, the event cart is fetched again; its result is
-                        // not published to state here.
-                        getCartEvent()
-                    }
-            }
+            eventAddToCartUseCase
+                .execute(AddToCartRequest(type = "event", eventRegistrationId = eventRegistrationId, products = products))
+                .onStart(EventDetailViewModelAddToCartEventClosure1x1(this@EventDetailViewModel))
+                .catch(EventDetailViewModelAddToCartEventClosure1x2(this@EventDetailViewModel))
+                .collect(EventDetailViewModelAddToCartEventClosure1x3(this@EventDetailViewModel))
         }
     }
 
@@ -186,17 +135,9 @@ class EventDetailViewModel(
             viewModelScope.launch {
                 eventGetReviewUseCase
                     .execute(it)
-                    .onStart { showLoading() }
-                    .catch { cause ->
-                        hideLoading()
-                        showMessage(cause.message)
-                    }
-                    .collect { result ->
-                        hideLoading()
-                        result.responseSuccess?.let {
-                            showReviewProduct(it)
-                        }
-                    }
+                    .onStart(EventDetailViewModelGetReviewProductClosure1x1(this@EventDetailViewModel))
+                    .catch(EventDetailViewModelGetReviewProductClosure1x2(this@EventDetailViewModel))
+                    .collect(EventDetailViewModelGetReviewProductClosure1x3(this@EventDetailViewModel))
             }
         }
     }
@@ -207,17 +148,9 @@ class EventDetailViewModel(
         viewModelScope.launch {
             getProfileUseCase
                 .execute()
-                .onStart { showLoading() }
-                .catch { cause ->
-                    hideLoading()
-                    showMessage(cause.message)
-                }
-                .collect { result ->
-                    hideLoading()
-                    result.data?.let {
-                        AuthRepository.setUser(it)
-                    }
-                }
+                .onStart(EventDetailViewModelGetProfileClosure1x1(this@EventDetailViewModel))
+                .catch(EventDetailViewModelGetProfileClosure1x2(this@EventDetailViewModel))
+                .collect(EventDetailViewModelGetProfileClosure1x3(this@EventDetailViewModel))
         }
     }
 
@@ -240,7 +173,7 @@ class EventDetailViewModel(
         _state.value = EventDetailViewState.SuccessEventRegistration(result, products)
     }
 
-    internal fun showEventDetail(result: EventDetail) {
+    internal fun showEventDetail(result: EventDetail?) {
         _state.value = EventDetailViewState.ShowEventDetail(result)
     }
 
@@ -256,7 +189,7 @@ class EventDetailViewModel(
         _state.value = EventDetailViewState.ShowMessage(msg)
     }
 
-    internal fun startServerTime(currentDateTime: String) {
+    internal fun startServerTime(currentDateTime: String?) {
         // Only the first call sets server time and starts the ticking handler; every later call
         // returns here, so the first server time received stays the reference.
         if (currentTimeHandler != null) {

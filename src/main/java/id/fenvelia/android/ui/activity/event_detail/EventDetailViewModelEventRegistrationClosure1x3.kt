@@ -14,7 +14,7 @@ internal class EventDetailViewModelEventRegistrationClosure1x3(
      * products pass through unchanged.
      */
     override suspend fun emit(value: EventRegistrationResponse) {
-        viewModel.setEventRegistrationId(value.id)
+        viewModel.eventRegistrationId = value.id
         viewModel.hideLoading()
         viewModel.successEventRegistration(value, products)
     }

@@ -16,6 +16,6 @@ internal class EventDetailViewModelGetDetailEventClosure1x2(
         // detail stays shown.
         viewModel.hideLoading()
         viewModel.showEventDetail(null)
-        viewModel.setEventInValid(true)
+        viewModel.isEventInValid = true
     }
 }

@@ -15,9 +15,9 @@ internal class EventDetailViewModelGetDetailEventClosure1x3(private val viewMode
         viewModel.hideLoading()
         viewModel.startServerTime(value.meta?.currentDateTime)
 
-        viewModel.setEventId(value.data?.id)
+        viewModel.eventId = value.data?.id
         viewModel.showEventDetail(value.data)
-        viewModel.setEventInValid(false)
+        viewModel.isEventInValid = false
 
         // The review request starts only after a detail response arrives, so it runs once per
         // successful detail load.

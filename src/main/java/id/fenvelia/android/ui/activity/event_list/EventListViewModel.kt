@@ -95,7 +95,7 @@ class EventListViewModel(
         params["limit"] = 5
 
         viewModelScope.launch {
-            eventGetListUseCase.execute(params)
+            eventGetListUseCase.execute(params as HashMap<String, Any>)
                 .onStart { showLoading() }
                 .catch {
                     // On failure loading ends and the list is reset with null, after any non-empty

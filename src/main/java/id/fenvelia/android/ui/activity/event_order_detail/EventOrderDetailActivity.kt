@@ -162,7 +162,7 @@ class EventOrderDetailActivity : BaseActivity<ActivityEventOrderDetailBinding>()
             binding.sectionNotFound.llNotFound.gone()
             binding.layoutContent.visible()
             showDetailEvent(order)
-            adapter.setData(order.eventParticipants)
+            adapter.setData(order.eventParticipants?.toMutableList())
             // An empty or null participant list hides the whole ticket section rather than showing
             // an empty list.
             binding.layoutTicket.visibility =

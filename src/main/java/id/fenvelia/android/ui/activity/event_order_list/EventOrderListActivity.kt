@@ -194,7 +194,7 @@ class EventOrderListActivity : BaseActivity<ActivityEventOrderListBinding>() {
                 onSetMessage(state.info, state.error)
             }
             is EventOrderListViewState.ShowEventOrderList -> {
-                onShowEventListRegistration(state.eventRegistrations)
+                onShowEventListRegistration(state.eventRegistrations ?: listOf())
             }
         }
     }
@@ -218,9 +218,9 @@ class EventOrderListActivity : BaseActivity<ActivityEventOrderListBinding>() {
             binding.llEmptyState.gone()
             binding.rvEventOrderList.visible()
             if (viewModel.currentPage > 1) {
-                eventOrderAdapter.addMore(eventRegistrations)
+                eventOrderAdapter.addMore(eventRegistrations.toMutableList())
             } else {
-                eventOrderAdapter.setData(eventRegistrations)
+                eventOrderAdapter.setData(eventRegistrations.toMutableList())
             }
         } else {
             binding.rvEventOrderList.gone()

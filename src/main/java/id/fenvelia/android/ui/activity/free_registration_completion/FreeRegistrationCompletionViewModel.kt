@@ -139,7 +139,7 @@ class FreeRegistrationCompletionViewModel(
         _state.value = FreeRegistrationCompletionViewState.Progress(false)
     }
 
-    private fun showMessage(info: String? = null, error: String? = null) {
+    internal fun showMessage(info: String? = null, error: String? = null) {
         _state.value = FreeRegistrationCompletionViewState.ShowMessage(
             info = info,
             error = error

@@ -229,7 +229,7 @@ class SubscriptionCartActivity : BaseActivity<ActivitySubscriptionCartBinding>()
                 }
                 // Runs once after the debounce, with the clamped quantity, never with the raw
                 // input.
-                viewModel.updateCart(data.id, quantity)
+                data.id?.let { viewModel.updateCart(it, quantity) }
             }
             handler.postDelayed(runnable as Runnable, 500L)
         }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
+import id.fenvelia.android.data.request.AddToCartRequest
 import kotlinx.coroutines.launch
 
 class SubscriptionCartViewModel(
@@ -49,7 +50,7 @@ class SubscriptionCartViewModel(
 
     fun updateCart(cartProductId: Int, quantity: Int) {
         viewModelScope.launch {
-            updateCartUseCase.execute(cartProductId, quantity)
+            updateCartUseCase.execute(cartProductId, AddToCartRequest(quantity = quantity))
                 .onStart { showLoading() }
                 .catch {
                     hideLoading()

@@ -13,7 +13,7 @@ class SubscriptionCheckoutActivityConditionForButtonAndProductDialogSubscription
      * interval by its key.
      */
     override fun onSelected(interval: SubscriptionInterval) {
-        dialog.setSelectedId(interval.key)
-        activity.viewModel.updateCheckout(interval = interval)
+        dialog.selectedId = interval.key
+        activity.viewModel.updateCheckout(subscriptionInterval = interval)
     }
 }

@@ -18,5 +18,5 @@ class SubscriptionCheckoutActivitySpecialInlinedViewModelDefaultClosure2(
      * parameters only when first needed.
      */
     override fun invoke() =
-        activity.getViewModel<SubscriptionCheckoutViewModel>(qualifier, owner, parameters)
+        activity.getViewModel<SubscriptionCheckoutViewModel>(qualifier = qualifier, owner = owner, parameters = parameters)
 }

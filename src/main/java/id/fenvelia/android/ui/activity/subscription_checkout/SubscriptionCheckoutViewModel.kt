@@ -86,12 +86,12 @@ class SubscriptionCheckoutViewModel(
             // carrier.
             request.warehouses = arrayListOf(
                 Warehouse(
-                    key = warehouse?.warehouse?.key, carrierId = it
+                    _key = warehouse?.warehouse?.key, _carrierId = it
                 )
             )
         }
         address?.let {
-            request.setDeliveryAddressId(it.id)
+            request.deliveryAddressId = it.id
         }
         subscriptionInterval?.let {
             request.subscriptionInterval = SubscriptionInterval(key = it.key)
@@ -100,7 +100,7 @@ class SubscriptionCheckoutViewModel(
             request.subscriptionType = Subscription(id = it.id)
         }
         viewModelScope.launch {
-            subscriptionUpdateCheckoutUseCase.execute(request = request)
+            subscriptionUpdateCheckoutUseCase.execute(checkoutRequest = request)
                 .onStart {
                     showLoading()
                 }
@@ -119,7 +119,7 @@ class SubscriptionCheckoutViewModel(
         val request = CheckoutRequest()
         request.voucher = Voucher(isEmpty = voucherCode, code = checkout.value?.voucherCode)
         viewModelScope.launch {
-            subscriptionUpdateCheckoutUseCase.execute(request = request)
+            subscriptionUpdateCheckoutUseCase.execute(checkoutRequest = request)
                 .onStart {
                     showLoading()
                 }

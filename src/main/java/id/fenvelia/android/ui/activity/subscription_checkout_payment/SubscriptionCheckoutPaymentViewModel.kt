@@ -58,6 +58,7 @@ class SubscriptionCheckoutPaymentViewModel(
     var paymentLinkStatus: String? = null
     var paymentToken: String? = null
     var paymentLinkId: Int? = null
+    var checkoutDetail: CheckoutResponse? = null
     var customerPaymentMethodId: Int? = null
 
     init {
@@ -84,25 +85,9 @@ class SubscriptionCheckoutPaymentViewModel(
         viewModelScope.launch {
             // "payment" selects the checkout detail for the payment step.
             subscriptionGetCheckoutDetailUseCase.execute("payment")
-                .onStart { showLoading() }
-                .catch { throwable ->
-                    hideLoading()
-                    // A throwable without a message falls back to the generic default_error
-                    // string. Every handler below follows the same rule.
-                    throwable.message?.let { showMessage(errorMessage = it) }
-                        ?: showMessage(errorMessage = context.getString(R.string.default_error))
-                }
-                .collect { result: Result<CheckoutResponse> ->
-                    hideLoading()
-                    // A Result failure is the use case reporting an error as a value. The catch
-                    // block above handles exceptions thrown by the flow itself.
-                    result.onSuccess {
-                        showCheckout(it)
-                    }.onFailure { throwable ->
-                        throwable.message?.let { showMessage(errorMessage = it) }
-                            ?: showMessage(errorMessage = context.getString(R.string.default_error))
-                    }
-                }
+                .onStart(SubscriptionCheckoutPaymentViewModelGetCheckoutDetailClosure1x1(this@SubscriptionCheckoutPaymentViewModel))
+                .catch(SubscriptionCheckoutPaymentViewModelGetCheckoutDetailClosure1x2(this@SubscriptionCheckoutPaymentViewModel))
+                .collect(SubscriptionCheckoutPaymentViewModelGetCheckoutDetailClosure1x3(this@SubscriptionCheckoutPaymentViewModel))
         }
     }
 
@@ -116,33 +101,17 @@ class SubscriptionCheckoutPaymentViewModel(
         val checkoutRequest = CheckoutRequest(
             paymentMethod = PaymentMethod(
                 id = paymentId,
-                midtransToken = ovoPhoneField.value,
-                installment = paymentInstallment.value?.month,
+                phone = ovoPhoneField.value,
+                installment = paymentInstallment.value,
                 paymentToken = paymentToken,
                 customerPaymentMethodId = customerPaymentMethodId
             )
         )
         viewModelScope.launch {
             subscriptionUpdateCheckoutUseCase.execute(checkoutRequest)
-                .onStart { showLoading() }
-                .catch { throwable ->
-                    hideLoading()
-                    throwable.message?.let { showMessage(errorMessage = it) }
-                        ?: showMessage(
-                            errorMessage = context.getString(R.string.default_error)
-                        )
-                }
-                .collect { result: Result<CheckoutResponse> ->
-                    hideLoading()
-                    // A successful update emits UpdateCheckout and leaves checkout.value unchanged
-                    // until setCheckoutDetail is called.
-                    result.onSuccess {
-                        updateCheckoutDetail(it)
-                    }.onFailure { throwable ->
-                        throwable.message?.let { showMessage(errorMessage = it) }
-                            ?: showMessage(errorMessage = context.getString(R.string.default_error))
-                    }
-                }
+                .onStart(SubscriptionCheckoutPaymentViewModelUpdatePaymentMethodClosure1x1(this@SubscriptionCheckoutPaymentViewModel))
+                .catch(SubscriptionCheckoutPaymentViewModelUpdatePaymentMethodClosure1x2(this@SubscriptionCheckoutPaymentViewModel))
+                .collect(SubscriptionCheckoutPaymentViewModelUpdatePaymentMethodClosure1x3(this@SubscriptionCheckoutPaymentViewModel))
         }
     }
 
@@ -152,86 +121,27 @@ class SubscriptionCheckoutPaymentViewModel(
         )
         viewModelScope.launch {
             subscriptionUpdateCheckoutUseCase.execute(checkoutRequest)
-                .onStart { showLoading() }
-                .catch { throwable ->
-                    hideLoading()
-                    throwable.message?.let { showMessage(errorMessage = it) }
-                        ?: showMessage(errorMessage = context.getString(R.string.default_error))
-                }
-                .collect { result: Result<CheckoutResponse> ->
-                    result.onSuccess {
-                        updateCheckoutDetail(it)
-                    }.onFailure { throwable ->
-                        throwable.message?.let {
-                            // When the server rejects the voucher with a message, another update
-                            // is started straight away. Loading is shown again and the message is
-                            // emitted last, so it becomes the latest state. Failures without a
-                            // message end here with the default error.
-                            checkoutRequest.voucher?.isRemove = true
-                            checkoutRequest.voucher?.value = ""
-                            // This call builds a fresh request from checkout.value and
-                            // voucherCodeField as they stand now.
-                            updateVoucher()
-                            showLoading()
-                            showMessage(errorMessage = it)
-                        } ?: showMessage(
-                            errorMessage = context.getString(R.string.default_error)
-                        )
-                    }
-                }
+                .onStart(SubscriptionCheckoutPaymentViewModelUpdateVoucherClosure1x1(this@SubscriptionCheckoutPaymentViewModel))
+                .catch(SubscriptionCheckoutPaymentViewModelUpdateVoucherClosure1x2(this@SubscriptionCheckoutPaymentViewModel))
+                .collect(SubscriptionCheckoutPaymentViewModelUpdateVoucherClosure1x3(this@SubscriptionCheckoutPaymentViewModel, checkoutRequest))
         }
     }
 
     fun submitCheckout() {
         viewModelScope.launch {
-            // The submit takes no arguments and uses the checkout state already held by the use
-            // case.
             subscriptionSubmitCheckoutUseCase.execute()
-                .onStart { showLoading() }
-                .catch { throwable ->
-                    hideLoading()
-                    throwable.message?.let {
-                        showMessage(errorMessage = it)
-                    } ?: showMessage(
-                        errorMessage = context.getString(R.string.default_error)
-                    )
-                }
-                .collect { result ->
-                    hideLoading()
-                    // The success state carries a Checkout, not a CheckoutResponse.
-                    result.onSuccess {
-                        successSubmit(it)
-                    }.onFailure { throwable ->
-                        throwable.message?.let { showMessage(errorMessage = it) }
-                            ?: showMessage(errorMessage = context.getString(R.string.default_error))
-                    }
-                }
+                .onStart(SubscriptionCheckoutPaymentViewModelSubmitCheckoutClosure1x1(this@SubscriptionCheckoutPaymentViewModel))
+                .catch(SubscriptionCheckoutPaymentViewModelSubmitCheckoutClosure1x2(this@SubscriptionCheckoutPaymentViewModel))
+                .collect(SubscriptionCheckoutPaymentViewModelSubmitCheckoutClosure1x3(this@SubscriptionCheckoutPaymentViewModel))
         }
     }
 
     fun getVoucherList() {
         viewModelScope.launch {
             subscriptionGetVoucherListPromotionUseCase.execute()
-                .onStart { showLoading() }
-                .catch { throwable ->
-                    hideLoading()
-                    throwable.message?.let {
-                        showMessage(errorMessage = it)
-                    } ?: showMessage(
-                        errorMessage = context.getString(R.string.default_error)
-                    )
-                }
-                .collect { result: Result<VoucherListPromotion> ->
-                    hideLoading()
-                    result.onSuccess {
-                        // A voucher list result only changes state. voucherCodeField is not
-                        // touched here.
-                        voucherResult(it)
-                    }.onFailure { throwable ->
-                        throwable.message?.let { showMessage(errorMessage = it) }
-                            ?: showMessage(errorMessage = context.getString(R.string.default_error))
-                    }
-                }
+                .onStart(SubscriptionCheckoutPaymentViewModelGetVoucherListClosure1x1(this@SubscriptionCheckoutPaymentViewModel))
+                .catch(SubscriptionCheckoutPaymentViewModelGetVoucherListClosure1x2(this@SubscriptionCheckoutPaymentViewModel))
+                .collect(SubscriptionCheckoutPaymentViewModelGetVoucherListClosure1x3(this@SubscriptionCheckoutPaymentViewModel))
         }
     }
 
@@ -243,29 +153,9 @@ class SubscriptionCheckoutPaymentViewModel(
                 // The id may be null if the method has no customerPaymentMethod. It is passed
                 // through unchanged.
                 getPaymentBalanceUseCase.execute(payment.customerPaymentMethod?.id)
-                    .onStart { showLoading() }
-                    .catch { throwable ->
-                        hideLoading()
-                        throwable.message?.let { showMessage(errorMessage = it) }
-                            ?: showMessage(
-                                errorMessage = context.getString(R.string.default_error)
-                            )
-                    }
-                    .collect { result: Result<Data<Int>> ->
-                        hideLoading()
-                        result.onSuccess {
-                            // Setup new balance
-                            paymentMethod.value?.customerPaymentMethod?.balance = it.data
-                            // The balance was changed inside the existing object, so the same
-                            // instance is assigned back to make LiveData notify observers again.
-                            paymentMethod.value = paymentMethod.value
-                        }.onFailure { throwable ->
-                            throwable.message?.let { showMessage(errorMessage = it) }
-                                ?: showMessage(
-                                    errorMessage = context.getString(R.string.default_error)
-                                )
-                        }
-                    }
+                    .onStart(SubscriptionCheckoutPaymentViewModelGetPaymentBalanceClosure1x1(this@SubscriptionCheckoutPaymentViewModel))
+                    .catch(SubscriptionCheckoutPaymentViewModelGetPaymentBalanceClosure1x2(this@SubscriptionCheckoutPaymentViewModel))
+                    .collect(SubscriptionCheckoutPaymentViewModelGetPaymentBalanceClosure1x3(this@SubscriptionCheckoutPaymentViewModel))
             }
         }
     }
@@ -274,19 +164,19 @@ class SubscriptionCheckoutPaymentViewModel(
         paymentMethod.value = payment
     }
 
-    internal fun showCheckout(result: CheckoutResponse?) {
+    internal fun showCheckout(result: CheckoutResponse) {
         _state.value = SubscriptionCheckoutPaymentViewState.GetCheckoutDetail(result)
     }
 
-    internal fun successSubmit(result: Checkout?) {
+    internal fun successSubmit(result: Checkout) {
         _state.value = SubscriptionCheckoutPaymentViewState.SuccessSubmitCheckout(result)
     }
 
-    internal fun voucherResult(result: VoucherListPromotion?) {
+    internal fun voucherResult(result: VoucherListPromotion) {
         _state.value = SubscriptionCheckoutPaymentViewState.GetVoucherList(result)
     }
 
-    internal fun updateCheckoutDetail(result: CheckoutResponse?) {
+    internal fun updateCheckoutDetail(result: CheckoutResponse) {
         _state.value = SubscriptionCheckoutPaymentViewState.UpdateCheckout(result)
     }
 
@@ -302,7 +192,7 @@ class SubscriptionCheckoutPaymentViewModel(
      * Both parameters are optional. Every caller here passes only errorMessage, so message is
      * always null.
      */
-    private fun showMessage(
+    internal fun showMessage(
         message: String? = null,
         errorMessage: String? = null
     ) {

@@ -12,10 +12,10 @@ internal class SubscriptionCheckoutPaymentViewModelGetPaymentBalanceClosure1x3(p
         // When paymentMethod is null none of these fields are set, yet a null paymentMethod is
         // still stored and success is still published.
         paymentMethodForm?.balance = value.balance
-        paymentMethodForm?.linking = true
+        paymentMethodForm?.isLinking = true
         paymentMethodForm?.formatted = value.formatted
 
-        viewModel.paymentMethod = paymentMethodForm
+        viewModel.paymentMethod.value = paymentMethodForm
         // Success is published only after paymentMethod is assigned, so observers reading it on
         // success see the updated form.
         viewModel.paymentLinkResult.value = Results.onSuccess()

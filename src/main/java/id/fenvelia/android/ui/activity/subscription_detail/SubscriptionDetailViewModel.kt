@@ -53,7 +53,7 @@ class SubscriptionDetailViewModel(
     fun getDetailSubscription() {
         viewModelScope.launch {
             subscriptionGetDetailUseCase
-                .execute(subscriptionNumber)
+                .execute(subscriptionNumber ?: "")
                 .onStart(SubscriptionDetailViewModelGetDetailSubscriptionClosure1x1(this@SubscriptionDetailViewModel))
                 .catch(SubscriptionDetailViewModelGetDetailSubscriptionClosure1x2(this@SubscriptionDetailViewModel))
                 .collect(SubscriptionDetailViewModelGetDetailSubscriptionClosure1x3(this@SubscriptionDetailViewModel))
@@ -70,7 +70,7 @@ class SubscriptionDetailViewModel(
 
         viewModelScope.launch {
             subscriptionRePaymentUseCase
-                .execute(subscriptionNumber, SubmitPaymentRequest(true, paymentMethod))
+                .execute(subscriptionNumber ?: "", SubmitPaymentRequest(true, paymentMethod))
                 .onStart(SubscriptionDetailViewModelSubscriptionRePaymentClosure1x1(this@SubscriptionDetailViewModel))
                 .catch(SubscriptionDetailViewModelSubscriptionRePaymentClosure1x2(this@SubscriptionDetailViewModel))
                 .collect(SubscriptionDetailViewModelSubscriptionRePaymentClosure1x3(this@SubscriptionDetailViewModel))
@@ -88,7 +88,7 @@ class SubscriptionDetailViewModel(
 
         viewModelScope.launch {
             subscriptionCancelUseCase
-                .execute(subscriptionNumber, cancelRequest)
+                .execute(subscriptionNumber ?: "", cancelRequest)
                 .onStart {
                     showLoading()
                 }
@@ -96,14 +96,14 @@ class SubscriptionDetailViewModel(
                     hideLoading()
                     showMessage(error = it.getMessage())
                 }
-                .collect(SubscriptionDetailViewModelCancelSubscriptionClosure1x3(this@SubscriptionDetailViewModel, info))
+                .collect(SubscriptionDetailViewModelCancelSubscriptionClosure1x3(this@SubscriptionDetailViewModel, info ?: ""))
         }
     }
 
     fun reOrderSubscription() {
         viewModelScope.launch {
             subscriptionReOrderUseCase
-                .execute(subscriptionNumber)
+                .execute(subscriptionNumber ?: "")
                 .onStart(SubscriptionDetailViewModelReOrderSubscriptionClosure1x1(this@SubscriptionDetailViewModel))
                 .catch(SubscriptionDetailViewModelReOrderSubscriptionClosure1x2(this@SubscriptionDetailViewModel))
                 .collect(SubscriptionDetailViewModelReOrderSubscriptionClosure1x3(this@SubscriptionDetailViewModel))
@@ -151,7 +151,7 @@ class SubscriptionDetailViewModel(
         _state.value = SubscriptionDetailViewState.Progress(true)
     }
 
-    internal fun successUpdateAgreement(subscriptionOrder: SubscriptionOrder?) {
+    internal fun successUpdateAgreement(subscriptionOrder: SubscriptionOrder) {
         _state.value = SubscriptionDetailViewState.SuccessUpdateAgreement(subscriptionOrder)
     }
 
@@ -163,7 +163,7 @@ class SubscriptionDetailViewModel(
      * Both fields default to null, so callers set only the one that applies: info for notices,
      * error for failures.
      */
-    private fun showMessage(info: String? = null, error: String? = null) {
+    internal fun showMessage(info: String? = null, error: String? = null) {
         _state.value = SubscriptionDetailViewState.ShowMessage(info, error)
     }
 }

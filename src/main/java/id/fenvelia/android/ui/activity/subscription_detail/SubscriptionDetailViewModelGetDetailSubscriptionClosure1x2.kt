@@ -14,7 +14,7 @@ internal class SubscriptionDetailViewModelGetDetailSubscriptionClosure1x2(
     override suspend fun invoke(collector: FlowCollector<SubscriptionOrder>, e: Throwable) {
         viewModel.apply {
             hideLoading()
-            showMessage(message = e.getMessage())
+            showMessage(error = e.getMessage())
         }
     }
 }

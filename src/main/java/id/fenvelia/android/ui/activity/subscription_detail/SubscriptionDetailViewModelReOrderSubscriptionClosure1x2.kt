@@ -14,7 +14,7 @@ internal class SubscriptionDetailViewModelReOrderSubscriptionClosure1x2(
     override suspend fun invoke(collector: FlowCollector<SubscriptionReOrderResponse>, e: Throwable) {
         viewModel.apply {
             hideLoading()
-            showMessage(message = e.getMessage())
+            showMessage(error = e.getMessage())
         }
     }
 }

@@ -21,7 +21,7 @@ internal class SubscriptionDetailViewModelUpdatePriceAgreementClosure(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updatePriceAgreementUseCase.execute(
-            param = subscriptionNumber,
+            subscriptionNumber = subscriptionNumber ?: "",
             request = SubscriptionUpdatePriceRequest(isAgree)
         ).onStart(
             SubscriptionDetailViewModelUpdatePriceAgreementClosure1x1(viewModel)

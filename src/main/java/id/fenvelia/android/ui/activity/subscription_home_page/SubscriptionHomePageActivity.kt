@@ -62,7 +62,7 @@ class SubscriptionHomePageActivity : BaseActivity<ActivitySubscriptionHomePageBi
             null,
             SubscriptionHomePageActivitySpecialInlinedViewModelDefaultClosure(this),
             null
-        )
+        ) as () -> SubscriptionHomePageViewModel
     )
 
     private lateinit var navigationView: NavigationView
@@ -180,8 +180,8 @@ class SubscriptionHomePageActivity : BaseActivity<ActivitySubscriptionHomePageBi
         binding.setData(viewModel)
 
         viewModel.getBannerSubscriptionHomePage(
-            groupType = "homepage",
-            posType = "subscription",
+            type = "homepage",
+            key = "subscription",
             platform = "mobile"
         )
 
@@ -318,9 +318,9 @@ class SubscriptionHomePageActivity : BaseActivity<ActivitySubscriptionHomePageBi
         // screen has no homepage config to supply one.
         sectionLearnBrew = SectionLearnBrew.init(
             binding.sectionLearnBrew,
-            homepageSection = HomepageSection(
-                position = "learn-brew-section",
-                isActive = true
+            section = HomepageSection(
+                key = "learn-brew-section",
+                isShow = true
             )
         )
     }
@@ -367,7 +367,7 @@ class SubscriptionHomePageActivity : BaseActivity<ActivitySubscriptionHomePageBi
         }
     }
 
-    private fun onShowDataOttenLearn(result: OttenLearn) {
+    private fun onShowDataOttenLearn(result: OttenLearn?) {
         binding.nestedScroll.visible()
         binding.sectionLearnBrew.visible()
         sectionLearnBrew?.setData(result)

@@ -99,7 +99,7 @@ class SubscriptionHomePageViewModel(
         paymentMethod.installmentMonth = payment?.installmentMonth
         paymentMethod.phone = payment?.phoneNumber
         viewModelScope.launch {
-            subscriptionRePaymentUseCase.execute(subscriptionNumber, SubmitPaymentRequest(true, paymentMethod))
+            subscriptionRePaymentUseCase.execute(subscriptionNumber ?: "", SubmitPaymentRequest(true, paymentMethod))
                 .onStart(SubscriptionHomePageViewModelSubscriptionRepaymentClosure1x1(this@SubscriptionHomePageViewModel))
                 .catch(SubscriptionHomePageViewModelSubscriptionRepaymentClosure1x2(this@SubscriptionHomePageViewModel))
                 .collect(SubscriptionHomePageViewModelSubscriptionRepaymentClosure1x3(this@SubscriptionHomePageViewModel))
@@ -155,7 +155,7 @@ class SubscriptionHomePageViewModel(
         _state.value = ShowDataOttenLearn(data)
     }
 
-    internal fun showRepaymentSuccess(payment: PaymentSubmit?) {
+    internal fun showRepaymentSuccess(payment: PaymentSubmit) {
         _state.value = SuccessRepayment(payment)
     }
 }

@@ -283,7 +283,7 @@ class SubscriptionOrderListActivity : BaseActivity<ActivitySubscriptionOrderList
             }
 
             is SubscriptionOrderListViewState.ShowSubscriptionOrderList -> {
-                onShowSubscriptionOrderList(state.isActive, state.listSubsOrderList)
+                onShowSubscriptionOrderList(state.isActive, state.listSubsOrderList?.toMutableList())
             }
 
             is SubscriptionOrderListViewState.SuccessRepayment -> {

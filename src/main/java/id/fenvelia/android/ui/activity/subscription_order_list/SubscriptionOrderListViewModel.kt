@@ -111,7 +111,7 @@ class SubscriptionOrderListViewModel(
 
         viewModelScope.launch {
             subscriptionRePaymentUseCase.execute(
-                subscriptionNumber,
+                subscriptionNumber ?: "",
                 SubmitPaymentRequest(true, paymentMethod)
             )
                 .onStart { showLoading() }

@@ -100,13 +100,13 @@ class SubscriptionPackageActivity :
                 viewModel.selectedCoffeeMachineId = data.defaultVariantId
                 viewModel.selectMachineProductId = data.id
                 viewModel.selectedCoffeeMachineDiscountedPrice =
-                    data.discountedPrice
+                    data.discountedPrice?.toString()
                 viewModel.selectedMachineProduct = data
                 setEnableButton()
                 TrackerUtils.trackSelectItem(
                     itemListId = "subscription_capsule-machine",
                     itemListName = "Subscription",
-                    item = data
+                    product = data
                 )
             }
 
@@ -242,7 +242,7 @@ class SubscriptionPackageActivity :
             TrackerUtils.trackViewItemList(
                 itemListId = "subscription_capsule-machine",
                 itemListName = "Subscription",
-                items = products
+                itemListProduct = products
             )
             BranchTrackUtils.branchEventViewItems(products)
         }
@@ -253,9 +253,9 @@ class SubscriptionPackageActivity :
         // is disabled.
         viewModel.productQuantity.observe(this) { data ->
             binding.btnQtyMin.isEnabled =
-                data > viewModel.minQuantity
+                (data ?: 0) > viewModel.minQuantity
             binding.btnQtyPlus.isEnabled =
-                data < viewModel.maxQuantity
+                (data ?: 0) < viewModel.maxQuantity
         }
     }
 
@@ -304,7 +304,7 @@ class SubscriptionPackageActivity :
         // The price is set before setData so the package rows bind with the product price already
         // known.
         subscriptionPackageAdapter.setProductPrice(
-            productPrice = subscriptionPackage.product?.formatted?.price
+            value = subscriptionPackage.product?.formatted?.price
         )
         sectionContent.visible()
         tvTitleHowTo.text = subscriptionPackage.howTo?.title
@@ -325,7 +325,7 @@ class SubscriptionPackageActivity :
             sectionCoffeeYouNeed.gone()
         }
         howToSubscribeCapsuleAdapter.setData(subscriptionPackage.howTo?.steps)
-        cupSubscriptionCapsuleAdapter.setData(subscriptionPackage.availableCups)
+        cupSubscriptionCapsuleAdapter.setData(subscriptionPackage.availableCups?.toMutableList())
         // An empty or null package list hides the package section. The adapter then keeps its
         // previous data.
         if (subscriptionPackage.packages.isNullOrEmpty().not()) {

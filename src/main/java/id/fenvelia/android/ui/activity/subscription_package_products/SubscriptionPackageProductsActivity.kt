@@ -36,7 +36,7 @@ class SubscriptionPackageProductsActivity :
     private var isSendTracked = false
     private val subscriptionPackageProductListAdapter: SubscriptionPackageProductListAdapter =
         SubscriptionPackageProductListAdapter(arrayListOf()).also { adapter ->
-            adapter.setListener(object : AdapterClickListener<Product> {
+            adapter.listener = (object : AdapterClickListener<Product> {
                 override fun onViewClick(view: View, data: Product) {
                     when (view.id) {
                         R.id.btn_qty_min -> {
@@ -67,7 +67,7 @@ class SubscriptionPackageProductsActivity :
                     // button and the adapter's view of the quantity stay in step with
                     // viewModel.currentQuantity.
                     setQuantity()
-                    adapter.setCurrentQuantity(viewModel.currentQuantity)
+                    adapter.currentQuantity = viewModel.currentQuantity
                 }
 
                 override fun onItemClick(data: Product) {

@@ -58,7 +58,7 @@ class SubscriptionPackageProductsViewModel(private val expressCheckoutCapsuleUse
                 analyticExtra = AnalyticExtra(
                     AnalyticItem(
                         "subscription_capsule-machine",
-                        listName = "Subscription",
+                        itemListName = "Subscription",
                         index = machineProduct?.indexForTracked
                     )
                 ).toJson()
@@ -71,11 +71,11 @@ class SubscriptionPackageProductsViewModel(private val expressCheckoutCapsuleUse
                         product.defaultVariantId,
                         product.id,
                         subscriptionLength * product.subscriptionPackageProductQuantity,
-                        discountedPrice = product.discountedPrice,
+                        discountedPrice = product.discountedPrice?.toString(),
                         analyticExtra = AnalyticExtra(
                             AnalyticItem(
                                 "subscription_capsule",
-                                listName = "Subscription",
+                                itemListName = "Subscription",
                                 index = product.indexForTracked
                             )
                         ).toJson()

@@ -13,8 +13,8 @@ class SubscriptionProductDetailActivityOptionsAdapterClosure1x1(
     override fun onItemClick(data: Int) {
         // Clears every flag first so only one option stays selected; an out-of-range index still
         // clears them all.
-        adapter.data?.forEach { it.selected = false }
-        adapter.data?.get(data)?.selected = true
+        adapter.data?.forEach { it.isSelected = false }
+        adapter.data?.get(data)?.isSelected = true
         adapter.notifyDataSetChanged()
 
         // Reads the option again on each line, so a null list leaves the label and view model
@@ -23,9 +23,9 @@ class SubscriptionProductDetailActivityOptionsAdapterClosure1x1(
         adapter.data?.get(data)?.value?.let { activity.setImageSpan(it) }
 
         // The option, its id and its value are set separately in the view model.
-        activity.viewModel.setSelectedOption(adapter.data?.get(data))
-        activity.viewModel.setSelectedOptionId(adapter.data?.get(data)?.id)
-        activity.viewModel.setSelectedOptionValue(adapter.data?.get(data)?.value)
+        activity.viewModel.selectedOption = adapter.data?.get(data)
+        activity.viewModel.selectedOptionId = adapter.data?.get(data)?.id
+        activity.viewModel.selectedOptionValue = adapter.data?.get(data)?.value
     }
 
     // No per-view action for options.

@@ -11,8 +11,8 @@ class SubscriptionProductDetailActivityVariantsAdapterClosure1x1(
 ) : AdapterClickListener<Int> {
 
     override fun onItemClick(data: Int) {
-        adapter.data?.forEach { it.selected = false }
-        adapter.data?.get(data)?.selected = true
+        adapter.data?.forEach { it.isSelected = false }
+        adapter.data?.get(data)?.isSelected = true
         adapter.notifyDataSetChanged()
 
         // Attributes come from items while selection uses data; both lists are indexed by the same

@@ -79,7 +79,7 @@ class SubscriptionProductDetailViewModel(
         val params: String = productSlug ?: productId.toString()
         viewModelScope.launch {
             subscriptionGetProductDetailUseCase.execute(
-                idOrSlug = params,
+                productSlug = params,
                 orderType = "subscription"
             )
                 .onStart(SubscriptionProductDetailViewModelGetDetailProductClosure1x1(this@SubscriptionProductDetailViewModel))
@@ -171,9 +171,9 @@ class SubscriptionProductDetailViewModel(
         // The request is built before launching, so it holds the variant, quantity and option as
         // they are at call time. Later edits to these do not change a request already in flight.
         val body = AddToCartRequest(
-            productVariantId = variantData.value?.id,
-            qty = productQuantity.value,
-            questionOptionValueId = selectedOptionId,
+            variantId = variantData.value?.id,
+            quantity = productQuantity.value,
+            optionId = selectedOptionId,
             analyticExtra = productAnalyticExtra.toJson()
         )
         viewModelScope.launch {

@@ -15,6 +15,6 @@ internal class SubscriptionProductDetailViewModelGetReviewProductClosure1x2(priv
         model.showReviewProduct(value, false)
         // Media is requested only when the response has data and a review list, using each
         // review's id.
-        value.data?.reviews?.let { reviews -> model.getListMediaReview(reviews.map { it.id }) }
+        value.data?.reviews?.let { reviews -> model.getListMediaReview(reviews.mapNotNull { it.id }) }
     }
 }

@@ -14,13 +14,13 @@ internal class SubscriptionProductDetailViewModelGetReviewWithMediaOnlyClosure1x
         // A missing meta, record or total becomes zero, so totalReview is never left null when
         // data exists.
         value.data?.totalReview = value.meta?.record?.total.orZero()
-        viewModel.showReviewProduct(value, hasImage = true)
+        viewModel.showReviewProduct(value, isReviewWithMediaOnly = true)
 
         // Media for the listed review ids is fetched only after the reviews are shown; with no
         // data or no reviews it is skipped.
         value.data?.reviews
-            ?.map { it.id }
-            ?.let { viewModel.getListMediaReview(it, hasImage = true) }
+            ?.mapNotNull { it.id }
+            ?.let { viewModel.getListMediaReview(it, isReviewWithMediaOnly = true) }
     }
 
 }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicReference
 
 class SubscriptionProductListViewModel(
     private val productListUseCase: GetSubscriptionProductListUseCase,
@@ -82,7 +83,7 @@ class SubscriptionProductListViewModel(
     }
 
     // Product list subscription
-    private fun getSubscriptionProductList() {
+    internal fun getSubscriptionProductList() {
         val queryFilters = hashMapOf<String, @JvmSuppressWildcards Any?>()
         val searchKeyword = searchField.get() ?: ""
         queryFilters["slug"] = slug
@@ -134,72 +135,24 @@ class SubscriptionProductListViewModel(
         queryFilters["page"] = currentPage
 
         viewModelScope.launch {
-            productListUseCase.execute(slug, queryFilters)
-                .onStart {
-                    showLoading()
-                }
-                .catch {
-                    hideLoading(true)
-                    showMessage(it.localizedMessage)
-                }
-                .collect {
-                    hideLoading()
-                    when (it) {
-                        is Result.Success -> {
-                            when(it.data) {
-                                is SubscriptionProductList ->
-                                    if (it.data.products?.isNotEmpty() == true) {
-                                        // Advances only when meta says this is not the last page.
-                                        // A null meta or null isLastPage resets to page 1, the
-                                        // same as reaching the end.
-                                        currentPage = if (it.data.meta?.isLastPage == false) {
-                                            currentPage + 1
-                                        } else {
-                                            1
-                                        }
-                                        lastSearchResult = SearchResult(products = it.data.products)
-                                        showProductListSubscription(lastSearchResult, it.data.meta, searchKeyword)
-                                    } else {
-                                        // Passes the meta property of the view model, not the
-                                        // response meta, so the last stored value is shown for an
-                                        // empty page.
-                                        showCategoryDetailResult(null, meta, searchKeyword)
-                                    }
-                            }
-                        }
-                        is Result.Error -> {
-                            showMessage(it.error)
-                            // On error the last successful result is shown again, so the list
-                            // keeps its previous contents instead of going blank.
-                            showCategoryDetailResult(lastSearchResult, meta, searchKeyword)
-                        }
-                    }
-                }
+            productListUseCase.execute(slug ?: "", queryFilters as HashMap<String, Any>)
+                .onStart(SubscriptionProductListViewModelGetSubscriptionProductListClosure3x1(this@SubscriptionProductListViewModel))
+                .catch(SubscriptionProductListViewModelGetSubscriptionProductListClosure3x2(this@SubscriptionProductListViewModel))
+                .collect(SubscriptionProductListViewModelGetSubscriptionProductListClosure3x3(this@SubscriptionProductListViewModel, searchKeyword))
         }
     }
 
     // Get latest data cart
     fun getCart() {
         viewModelScope.launch {
-            getCartUseCase.execute().onStart {
-                showLoading()
-            }.catch {
-                hideLoading(true)
-                showMessage(it.localizedMessage)
-            }.collect {
-                hideLoading()
-
-                when (it) {
-                    is Result.Success -> showCart(it.data)
-                    is Result.Error -> {
-                        showMessage(it.error)
-                    }
-                }
-            }
+            getCartUseCase.execute()
+                .onStart(SubscriptionProductListViewModelGetCartClosure1x1(this@SubscriptionProductListViewModel))
+                .catch(SubscriptionProductListViewModelGetCartClosure1x2(this@SubscriptionProductListViewModel))
+                .collect(SubscriptionProductListViewModelGetCartClosure1x3(this@SubscriptionProductListViewModel))
         }
     }
 
-    private fun getTypeSenseSearch(isMysteryBox: Boolean?) {
+    internal fun getTypeSenseSearch(isMysteryBox: Boolean?) {
         var searchKeyword: String? = searchField.get()
         val typesenseConfig = FirebaseRemoteConfigUtils.getTypesenseConfig()
         // "*" is the Typesense wildcard query, so an empty search field returns all documents that
@@ -339,123 +292,30 @@ class SubscriptionProductListViewModel(
         queryFilters["filter_by"] = filterBy
 
         viewModelScope.launch {
-            typeSenseSearchUseCase.execute(typesenseConfig?.typesenseApiKey, queryFilters)
-                .onStart {
-                    showLoading()
-                }
-                .catch {
-                    hideLoading(true)
-                    showMessage(it.localizedMessage)
-                    // A thrown exception reuses the last result, as in the Result.Error branch.
-                    showCategoryDetailResult(lastSearchResult, meta, searchKeyword)
-                }
-                .collect {
-                    hideLoading()
-
-                    when(it) {
-                        is Result.Success -> {
-                            val result = it.data
-                            if (result.found != null && result.found > 0) {
-                                // Category and brand facets are refreshed only for non-mystery-box
-                                // searches; see onSetCategoryAndBrand.
-                                onSetCategoryAndBrand(result, isMysteryBox)
-                                // When the page just returned equals outOf, paging wraps back to
-                                // 1; otherwise the next call asks for page + 1, and a null page
-                                // falls back to 1. For example, page 2 of outOf 5 sets currentPage
-                                // to 3.
-                                currentPage = if (result.page == result.outOf) {
-                                    1
-                                } else {
-                                    result.page?.plus(1) ?: 1
-                                }
-                                val productIds = arrayListOf<Long>()
-
-                                // Hits without a product id are skipped, so productIds can be
-                                // shorter than perPage.
-                                result.hits?.forEach { hit ->
-                                    hit?.document?.productId?.let {
-                                        productIds.add(it)
-                                    }
-                                }
-
-                                val searchRequest = SearchRequest(
-                                    productIds = productIds,
-                                    page = result.page,
-                                    maxPage = result.outOf,
-                                    limit = result.perPage,
-                                )
-
-                                // This reads searchField again instead of using searchKeyword, so
-                                // "*" is never passed on to the UI; the raw field value, possibly
-                                // null or empty, is used instead.
-                                searchProductResult(searchRequest, searchField.get(), isMysteryBox)
-                            } else {
-                                if(isMysteryBox == true) {
-                                    activeSearchEngine = "typesense"
-                                    showProductListSubscription(SearchResult(products = listOf()), null, searchField.get())
-                                } else {
-                                    showProductListSubscription(SearchResult(products = listOf()), null, searchField.get())
-                                }
-                            }
-                        }
-                        is Result.Error -> {
-                            showMessage(it.error)
-                            showCategoryDetailResult(lastSearchResult, meta, searchField.get())
-                        }
-                    }
-                }
+            typeSenseSearchUseCase.execute(typesenseConfig?.typesenseApiKey, queryFilters as HashMap<String, Any>)
+                .onStart(SubscriptionProductListViewModelGetTypeSenseSearchClosure4x1(this@SubscriptionProductListViewModel))
+                .catch(SubscriptionProductListViewModelGetTypeSenseSearchClosure4x2(this@SubscriptionProductListViewModel, AtomicReference(searchKeyword)))
+                .collect(SubscriptionProductListViewModelGetTypeSenseSearchClosure4x3(this@SubscriptionProductListViewModel, isMysteryBox))
         }
     }
 
-    private fun onSetCategoryAndBrand(result: TypeSenseResponse, isMysteryBox: Boolean?) {
+    internal fun onSetCategoryAndBrand(result: TypeSenseResponse, isMysteryBox: Boolean?) {
         if (isMysteryBox != true) {
             setTypeSenseCategory(result)
             setTypeSenseBrands(result)
         }
     }
 
-    private fun searchProductResult(request: SearchRequest, searchKeyword: String?, isMysteryBox: Boolean?) {
+    internal fun searchProductResult(request: SearchRequest, searchKeyword: String?, isMysteryBox: Boolean?) {
         viewModelScope.launch {
             searchProductUseCase.execute(request)
-                .onStart {
-                    showLoading()
-                }
-                .catch {
-                    hideLoading(true)
-                    showMessage(it.localizedMessage)
-                    // On failure an empty but non-null product list is shown, while the Error
-                    // branch below passes null; the view can tell these two cases apart.
-                    val result = SearchResult(products = arrayListOf())
-                    showProductListSubscription(result, null, searchKeyword)
-                }
-                .collect {
-                    hideLoading()
-
-                    when(it) {
-                        is Result.Success -> {
-                            if (it.data.products?.isNotEmpty() == true) {
-                                if (isMysteryBox != true) {
-                                    showQuickFilter(it.data)
-                                }
-                                showProductListSubscription(it.data, null, searchKeyword)
-                            } else {
-                                // Quick filters are cleared whenever no products come back,
-                                // mystery box searches included.
-                                showQuickFilter(null)
-                                showProductListSubscription(null, null, searchKeyword)
-                            }
-                        }
-                        is Result.Error -> {
-                            showMessage(it.error)
-                            showQuickFilter(null)
-                            showProductListSubscription(null, null, searchKeyword)
-                        }
-                    }
-                }
+                .onStart(SubscriptionProductListViewModelSearchProductResultClosure1x1(this@SubscriptionProductListViewModel))
+                .catch(SubscriptionProductListViewModelSearchProductResultClosure1x2(this@SubscriptionProductListViewModel, searchKeyword))
+                .collect(SubscriptionProductListViewModelSearchProductResultClosure1x3<Any>(this@SubscriptionProductListViewModel, isMysteryBox, searchKeyword))
         }
     }
 
-    private fun showLoading() {
+    internal fun showLoading() {
         isLoading = true
         _state.value = SubscriptionProductListViewState.Progress(true)
     }
@@ -464,7 +324,7 @@ class SubscriptionProductListViewModel(
      * Leaves isLoading true for 3000 ms after an error, so callers that check it hold off new
      * requests before retrying; the Progress(false) state is still emitted at once.
      */
-    private fun hideLoading(isError: Boolean = false) {
+    internal fun hideLoading(isError: Boolean = false) {
         isLoading = isError
         if (isError) {
             // The reset is posted to the main looper, so it runs on the main thread no matter
@@ -476,25 +336,25 @@ class SubscriptionProductListViewModel(
         _state.value = SubscriptionProductListViewState.Progress(false)
     }
 
-    private fun showMessage(message: String?) {
+    internal fun showMessage(message: String?) {
         message?.let {
             _state.value = SubscriptionProductListViewState.ShowMessage(it)
         }
     }
 
-    private fun showCategoryDetailResult(result: SearchResult?, meta: Meta?, searchKeyword: String?) {
+    internal fun showCategoryDetailResult(result: SearchResult?, meta: Meta?, searchKeyword: String?) {
         _state.value = SubscriptionProductListViewState.ShowCategoryDetailResult(result, meta, searchKeyword)
     }
 
-    private fun showProductListSubscription(result: SearchResult?, meta: Meta?, searchKeyword: String?) {
+    internal fun showProductListSubscription(result: SearchResult?, meta: Meta?, searchKeyword: String?) {
         _state.value = SubscriptionProductListViewState.ShowProductListSubscription(result, meta, searchKeyword)
     }
 
-    private fun showQuickFilter(result: SearchResult?) {
+    internal fun showQuickFilter(result: SearchResult?) {
         _state.value = SubscriptionProductListViewState.ShowQuickFilter(result)
     }
 
-    private fun showCart(result: Cart?) {
+    internal fun showCart(result: Cart?) {
         _state.value = SubscriptionProductListViewState.ShowCart(result)
     }
 
@@ -503,7 +363,7 @@ class SubscriptionProductListViewModel(
      * appears in two groups adds 2; selected values that are not in CatalogRepository.getCoffees()
      * are not counted.
      */
-    private fun setFilterCount() {
+    internal fun setFilterCount() {
         var count = 0
         CatalogRepository.getCoffees()?.forEach { config ->
             val  itemVariety = filteredVariety.value?.firstOrNull{ it == config.value }
@@ -559,7 +419,7 @@ class SubscriptionProductListViewModel(
             val categoryName = categoryNames?.getOrNull(i)?.value
             categories.add(Category(id = categoryId, name = categoryName))
         }
-        val filterCategory = Category(subCategories = categories)
+        val filterCategory = Category(children = categories)
         // The repository is written only when checkIfNeedUpdate is true. The read that follows
         // discards its result.
         if (CatalogRepository.checkIfNeedUpdate()) {

@@ -12,8 +12,7 @@ internal class SubscriptionRepaymentActivitySamAndroidxLifecycleObserverClosure0
         function(it)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash go through the wrapped function, so two wrappers around the same lambda
@@ -22,11 +21,11 @@ internal class SubscriptionRepaymentActivitySamAndroidxLifecycleObserverClosure0
     override fun equals(other: Any?): Boolean {
         if (other !is Observer<*>) return false
         if (other !is FunctionAdapter) return false
-        return this.functionDelegate == other.functionDelegate
+        return getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
 }

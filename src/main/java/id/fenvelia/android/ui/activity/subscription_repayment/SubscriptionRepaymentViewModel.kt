@@ -101,7 +101,7 @@ class SubscriptionRepaymentViewModel(
             // Unlike the update call, this passes subscriptionNumber through as given, even when
             // it is null.
             subscriptionRePaymentUseCase.execute(
-                subscriptionNumber,
+                subscriptionNumber ?: "",
                 SubmitPaymentRequest(
                     true,
                     request
@@ -134,7 +134,7 @@ class SubscriptionRepaymentViewModel(
         }
     }
 
-    internal fun setPaymentMethod(paymentMethod: PaymentMethod) {
+    internal fun setPaymentMethod(paymentMethod: PaymentMethod?) {
         this.paymentMethod.value = paymentMethod
     }
 
@@ -157,11 +157,11 @@ class SubscriptionRepaymentViewModel(
         _state.value = SubscriptionRepaymentViewState.ShowMessage(info, error)
     }
 
-    internal fun showSubscriptionDetail(subscriptionDetail: Order?) {
+    internal fun showSubscriptionDetail(subscriptionDetail: Order) {
         _state.value = SubscriptionRepaymentViewState.ShowSubscriptionRepayment(subscriptionDetail)
     }
 
-    internal fun successRepayment(data: PaymentSubmit?) {
+    internal fun successRepayment(data: PaymentSubmit) {
         _state.value = SubscriptionRepaymentViewState.SuccessRepayment(data)
     }
 }

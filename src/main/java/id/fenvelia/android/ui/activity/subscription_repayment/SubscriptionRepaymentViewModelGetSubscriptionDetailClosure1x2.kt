@@ -15,6 +15,6 @@ internal class SubscriptionRepaymentViewModelGetSubscriptionDetailClosure1x2(
      */
     override suspend fun invoke(collector: FlowCollector<Order>, e: Throwable) {
         viewModel.hideLoading()
-        viewModel.showMessage(message = e.getMessage())
+        viewModel.showMessage(error = e.getMessage())
     }
 }

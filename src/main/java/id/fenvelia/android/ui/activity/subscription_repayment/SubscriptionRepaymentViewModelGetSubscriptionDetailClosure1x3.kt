@@ -14,7 +14,7 @@ internal class SubscriptionRepaymentViewModelGetSubscriptionDetailClosure1x3(
      */
     override suspend fun emit(value: Order) {
         viewModel.hideLoading()
-        viewModel.subscriptionDetail = value
+        viewModel.setSubscriptionDetail(value)
         viewModel.showSubscriptionDetail(value)
     }
 }

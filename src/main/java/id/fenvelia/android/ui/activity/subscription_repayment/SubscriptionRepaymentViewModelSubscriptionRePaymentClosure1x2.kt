@@ -14,6 +14,6 @@ internal class SubscriptionRepaymentViewModelSubscriptionRePaymentClosure1x2(
      */
     override suspend fun invoke(collector: FlowCollector<PaymentSubmit>, e: Throwable) {
         viewModel.hideLoading()
-        viewModel.showMessage(message = e.getMessage())
+        viewModel.showMessage(error = e.getMessage())
     }
 }

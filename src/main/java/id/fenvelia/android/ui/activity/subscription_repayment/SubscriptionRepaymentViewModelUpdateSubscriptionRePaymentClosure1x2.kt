@@ -14,6 +14,6 @@ internal class SubscriptionRepaymentViewModelUpdateSubscriptionRePaymentClosure1
      */
     override suspend fun invoke(collector: FlowCollector<Order>, e: Throwable) {
         viewModel.hideLoading()
-        viewModel.showMessage(message = e.getMessage())
+        viewModel.showMessage(error = e.getMessage())
     }
 }

@@ -15,7 +15,7 @@ internal class SubscriptionRepaymentViewModelUpdateSubscriptionRePaymentClosure1
      */
     override suspend fun emit(value: Order) {
         viewModel.hideLoading()
-        viewModel.subscriptionDetail = value
+        viewModel.setSubscriptionDetail(value)
         viewModel.showSubscriptionDetail(value)
         val paymentMethod = value.paymentMethod
         // Links are fetched either for a linking-capable method already marked linking, or

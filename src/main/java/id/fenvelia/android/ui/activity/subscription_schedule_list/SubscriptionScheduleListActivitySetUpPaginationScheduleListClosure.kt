@@ -21,7 +21,7 @@ class SubscriptionScheduleListActivitySetUpPaginationScheduleListClosure interna
                 if (pageMeta.current < pageMeta.total) {
                     // The page is set before the fetch so getNextSchedule reads the new page
                     // number.
-                    activity.viewModel.setCurrentPage(pageMeta.current + 1)
+                    activity.viewModel.currentPage = pageMeta.current + 1
                     activity.viewModel.getNextSchedule()
                 }
             }

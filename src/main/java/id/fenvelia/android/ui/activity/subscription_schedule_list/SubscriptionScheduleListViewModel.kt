@@ -116,12 +116,12 @@ class SubscriptionScheduleListViewModel(
 
     @VisibleForTesting
     internal fun showLoading() {
-        _state.value = SubscriptionScheduleListViewState.Progress(isShow = true)
+        _state.value = SubscriptionScheduleListViewState.Progress(isLoading = true)
     }
 
     @VisibleForTesting
     internal fun hideLoading() {
-        _state.value = SubscriptionScheduleListViewState.Progress(isShow = false)
+        _state.value = SubscriptionScheduleListViewState.Progress(isLoading = false)
     }
 
     @VisibleForTesting

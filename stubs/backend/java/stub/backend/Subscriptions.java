@@ -1,0 +1,405 @@
+// Stand-in for the shop's backend, which can't be had here: subscriptions — the subscription cart, its
+// checkout (address, how often the coffee comes, from the seeded plans, and the payment method), buying
+// it (a subscription with its first delivery as an order to pay), the customer's subscriptions, one
+// subscription's delivery schedule computed from its interval, stopping one and paying again. Per-customer
+// data lives on the stored user.
+package stub.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import stub.backend.BackendServer.Access;
+import stub.backend.BackendServer.ApiError;
+import stub.backend.BackendServer.Request;
+
+import static stub.backend.BackendServer.ok;
+import static stub.backend.Catalog.rupiah;
+import static stub.backend.Store.str;
+
+final class Subscriptions {
+    private static final int DELIVERIES = 6;
+
+    private Subscriptions() {
+    }
+
+    static void register(BackendServer s) {
+        Store store = s.store();
+        s.route("GET", "/v3/subscription/cart", Access.USER, r -> ok("250101", cart(store, r.user)));
+        s.route("POST", "/v3/subscription/cart/products", Access.USER, r -> {
+            String key = r.param("variantId", "productId");
+            JsonObject variant = key == null ? null : Catalog.variant(store, Long.parseLong(key));
+            if (variant == null) throw new ApiError(404, "030104", "Produk tidak ditemukan");
+            int quantity = Math.max(1, r.intParam("quantity", 1));
+            JsonObject item = null;
+            for (JsonElement e : Account.list(r.user, "subscriptionCart")) {
+                if (e.getAsJsonObject().get("variantId").getAsLong() == variant.get("id").getAsLong()) item = e.getAsJsonObject();
+            }
+            if (item == null) {
+                item = new JsonObject();
+                item.addProperty("id", store.nextId());
+                item.add("variantId", variant.get("id"));
+                item.addProperty("quantity", 0);
+                item.addProperty("isChecked", true);
+                Account.list(r.user, "subscriptionCart").add(item);
+            }
+            int total = item.get("quantity").getAsInt() + quantity;
+            if (total > variant.get("stock").getAsInt()) throw new ApiError(400, "250106", "Stok tidak mencukupi");
+            item.addProperty("quantity", total);
+            return ok("250105", cart(store, r.user));
+        });
+        s.route("PUT", "/v3/subscription/cart/products/{cartProductId}", Access.USER, r -> {
+            int quantity = r.intParam("quantity", 0);
+            if (quantity < 1) throw new ApiError(400, "250108", "Jumlah minimal 1");
+            cartItem(r).addProperty("quantity", quantity);
+            return ok("250107", cart(store, r.user));
+        });
+        s.route("DELETE", "/v3/subscription/cart/products/{cartProductId}", Access.USER, r -> {
+            Account.list(r.user, "subscriptionCart").remove(cartItem(r));
+            return ok("250109", cart(store, r.user));
+        });
+        s.route("GET", "/v3/subscription/checkout", Access.USER, r -> ok("250201", checkout(store, r.user)));
+        s.route("PUT", "/v3/subscription/checkout", Access.USER, r -> {
+            JsonObject state = state(r.user);
+            if (r.json.has("subscriptionInterval") && r.json.get("subscriptionInterval").isJsonObject()) {
+                String key = str(r.json.getAsJsonObject("subscriptionInterval"), "key");
+                if (plan(store, key) == null) throw new ApiError(400, "250203", "Pilihan waktu pengiriman tidak tersedia");
+                state.addProperty("interval", key);
+            }
+            if (r.param("deliveryAddressId") != null) {
+                address(r.user, r.param("deliveryAddressId"));
+                state.addProperty("deliveryAddressId", r.param("deliveryAddressId"));
+            }
+            if (r.json.has("paymentMethod") && r.json.get("paymentMethod").isJsonObject()) {
+                String id = str(r.json.getAsJsonObject("paymentMethod"), "id");
+                if (paymentMethod(id) == null) throw new ApiError(400, "250204", "Metode pembayaran tidak tersedia");
+                state.addProperty("paymentMethodId", id);
+            }
+            return ok("250202", checkout(store, r.user));
+        });
+        s.route("POST", "/v3/subscription/checkout", Access.USER, r -> ok("250205", buy(store, r.user)));
+        s.route("GET", "/v3/subscription/subscriptions", Access.USER, r -> {
+            List<JsonObject> mine = new ArrayList<>();
+            String active = r.param("isActive");
+            JsonArray all = Account.list(r.user, "subscriptions");
+            for (int i = all.size() - 1; i >= 0; i--) {
+                JsonObject shown = subscription(store, r.user, all.get(i).getAsJsonObject());
+                if (active == null || active.equals(shown.get("isActive").getAsString())) mine.add(shown);
+            }
+            JsonObject meta = new JsonObject();
+            JsonArray page = BackendServer.page(mine, r, 10, meta);
+            return ok("242002", page, meta);
+        });
+        s.route("GET", "/v3/subscription/subscriptions/{subscriptionNumber}", Access.USER,
+                r -> ok("242003", subscription(store, r.user, mine(r))));
+        s.route("PATCH", "/v3/subscription/subscriptions/{subscriptionNumber}/cancel", Access.USER, r -> {
+            JsonObject sub = mine(r);
+            if (!"active".equals(str(sub, "status"))) throw new ApiError(400, "242005", "Langganan sudah berhenti");
+            sub.addProperty("status", "cancelled");
+            sub.addProperty("cancelReason", r.param("reason"));
+            return ok("242004", subscription(store, r.user, sub));
+        });
+        s.route("GET", "/v3/subscription/subscriptions/{subscriptionNumber}/schedules", Access.USER, r -> {
+            boolean ongoing = !"false".equals(r.param("isOngoing"));
+            List<JsonObject> hits = new ArrayList<>();
+            for (JsonObject d : schedules(store, mine(r))) {
+                if (ongoing != "completed".equals(str(d, "status"))) hits.add(d);
+            }
+            JsonObject meta = new JsonObject();
+            JsonObject data = new JsonObject();
+            data.add("subscriptionSchedules", BackendServer.page(hits, r, 4, meta));
+            return ok("243002", data, meta);
+        });
+        s.route("POST", "/v2/order/orders/{orderNumber}", Access.USER, r -> {
+            for (JsonElement e : Account.list(r.user, "subscriptions")) {
+                JsonArray done = Account.list(e.getAsJsonObject(), "completedOrders");
+                if (r.param("orderNumber").equals(str(e.getAsJsonObject(), "orderNumber"))) {
+                    if (!store.isPaid(r.param("orderNumber"))) throw new ApiError(400, "040402", "Pesanan belum dibayar");
+                    done.add(r.param("orderNumber"));
+                    return ok("040401", Orders.order(store, firstOrder(store, e.getAsJsonObject())));
+                }
+            }
+            throw new ApiError(404, "040304", "Pesanan tidak ditemukan");
+        });
+        BackendServer.Handler repayment = r -> {
+            JsonObject sub = mine(r);
+            JsonObject order = Orders.order(store, firstOrder(store, sub));
+            order.add("availablePaymentMethods", paymentGroups());
+            order.add("paymentMethod", paymentMethod(str(sub, "paymentMethodId")));
+            return ok("244001", order);
+        };
+        s.route("GET", "/v3/subscription/subscriptions/{subscriptionNumber}/payment/change", Access.USER, repayment);
+        s.route("GET", "/v3/subscription/subscriptions/{subscriptionNumber}/payment", Access.USER, repayment);
+        s.route("POST", "/v3/subscription/subscriptions/{subscriptionNumber}/payment/change", Access.USER, r -> {
+            JsonObject sub = mine(r);
+            JsonObject method = r.json.has("paymentMethod") && r.json.get("paymentMethod").isJsonObject() ? r.json.getAsJsonObject("paymentMethod") : null;
+            if (method != null && paymentMethod(str(method, "id")) == null) throw new ApiError(400, "250204", "Metode pembayaran tidak tersedia");
+            if (method != null) sub.addProperty("paymentMethodId", str(method, "id"));
+            boolean paid = store.isPaid(str(sub, "orderNumber"));
+            JsonObject out = new JsonObject();
+            out.add("id", sub.get("id"));
+            out.add("orderNumber", sub.get("orderNumber"));
+            out.add("subscriptionNumber", sub.get("subscriptionNumber"));
+            out.addProperty("type", "subscription");
+            out.addProperty("isPaymentNeeded", !paid);
+            JsonObject payment = new JsonObject();
+            payment.add("transactionNumber", sub.get("orderNumber"));
+            out.add("payment", payment);
+            return ok("244002", out);
+        });
+    }
+
+    private static JsonObject cart(Store store, JsonObject user) {
+        JsonObject c = new JsonObject();
+        c.addProperty("id", user.get("id").getAsInt());
+        c.addProperty("secretKey", "subscription-" + user.get("id").getAsInt());
+        c.add("items", Account.list(user, "subscriptionCart"));
+        JsonObject out = Orders.cart(store, c);
+        out.addProperty("orderType", "subscription");
+        return out;
+    }
+
+    private static JsonObject cartItem(Request r) {
+        for (JsonElement e : Account.list(r.user, "subscriptionCart")) {
+            if (String.valueOf(e.getAsJsonObject().get("id").getAsLong()).equals(r.param("cartProductId"))) return e.getAsJsonObject();
+        }
+        throw new ApiError(404, "250110", "Produk tidak ada di keranjang langganan");
+    }
+
+    private static JsonObject state(JsonObject user) {
+        if (!user.has("subscriptionCheckout")) user.add("subscriptionCheckout", new JsonObject());
+        return user.getAsJsonObject("subscriptionCheckout");
+    }
+
+    private static JsonObject plan(Store store, String interval) {
+        for (JsonObject p : store.subscriptionPlans) if (str(p, "interval").equals(interval)) return p;
+        return null;
+    }
+
+    private static int days(String interval) {
+        return "biweekly".equals(interval) ? 14 : "weekly".equals(interval) ? 7 : 30;
+    }
+
+    private static JsonObject interval(Store store, String key) {
+        JsonObject p = plan(store, key);
+        if (p == null) return null;
+        JsonObject i = new JsonObject();
+        i.add("key", p.get("interval"));
+        i.add("name", p.get("name"));
+        return i;
+    }
+
+    /** The chosen address, or the default one, or the first. */
+    private static JsonObject address(JsonObject user, String id) {
+        JsonObject first = null;
+        for (JsonElement e : Account.list(user, "addresses")) {
+            JsonObject a = e.getAsJsonObject();
+            if (id != null && id.equals(str(a, "id"))) return a;
+            if (first == null || "true".equals(str(a, "isDefaultDeliveryAddress")) && !"true".equals(str(first, "isDefaultDeliveryAddress"))) first = a;
+        }
+        if (id != null) throw new ApiError(404, "020204", "Alamat tidak ditemukan");
+        return first;
+    }
+
+    private static JsonArray paymentGroups() {
+        JsonArray groups = new JsonArray();
+        JsonObject group = new JsonObject();
+        group.addProperty("name", "Virtual Account");
+        group.addProperty("type", "virtual_account");
+        JsonArray methods = new JsonArray();
+        methods.add(paymentMethod("1"));
+        methods.add(paymentMethod("2"));
+        group.add("paymentMethods", methods);
+        groups.add(group);
+        return groups;
+    }
+
+    private static JsonObject paymentMethod(String id) {
+        if (!"1".equals(id) && !"2".equals(id)) return null;
+        JsonObject m = new JsonObject();
+        m.addProperty("id", Integer.parseInt(id));
+        m.addProperty("name", "1".equals(id) ? "BCA Virtual Account" : "Mandiri Virtual Account");
+        m.addProperty("code", "1".equals(id) ? "bca_va" : "mandiri_va");
+        m.addProperty("type", "virtual_account");
+        return m;
+    }
+
+    /** The cart's total with the chosen plan's discount. */
+    private static long total(Store store, JsonObject user) {
+        long total = 0;
+        for (JsonElement e : Account.list(user, "subscriptionCart")) {
+            JsonObject item = e.getAsJsonObject();
+            total += Catalog.variant(store, item.get("variantId").getAsLong()).get("discountedPrice").getAsLong() * item.get("quantity").getAsInt();
+        }
+        JsonObject p = plan(store, str(state(user), "interval"));
+        return p == null ? total : total * (100 - p.get("discountPercent").getAsInt()) / 100;
+    }
+
+    private static JsonObject checkout(Store store, JsonObject user) {
+        JsonObject state = state(user);
+        JsonObject out = new JsonObject();
+        out.addProperty("id", user.get("id").getAsInt());
+        out.addProperty("orderType", "subscription");
+        out.add("deliveryAddress", address(user, str(state, "deliveryAddressId")));
+        out.add("products", cart(store, user).get("products"));
+        JsonArray intervals = new JsonArray();
+        for (JsonObject p : store.subscriptionPlans) intervals.add(interval(store, str(p, "interval")));
+        out.add("availableSubscriptionInterval", intervals);
+        out.add("subscriptionInterval", interval(store, str(state, "interval")));
+        out.add("availablePaymentMethods", paymentGroups());
+        out.add("paymentMethod", paymentMethod(str(state, "paymentMethodId")));
+        long total = total(store, user);
+        out.addProperty("totalProductPrice", total);
+        out.addProperty("deliveryCost", 0);
+        out.addProperty("totalPayment", total);
+        out.addProperty("canFinishCheckout", out.get("deliveryAddress").isJsonObject() && state.has("interval") && state.has("paymentMethodId"));
+        JsonObject formatted = new JsonObject();
+        formatted.addProperty("totalProductPrice", rupiah(total));
+        formatted.addProperty("deliveryCost", rupiah(0));
+        formatted.addProperty("totalPayment", rupiah(total));
+        out.add("formatted", formatted);
+        return out;
+    }
+
+    /** Buys the cart as a subscription: its first delivery becomes an order to pay, and the cart empties. */
+    private static JsonObject buy(Store store, JsonObject user) {
+        JsonObject state = state(user);
+        JsonArray items = Account.list(user, "subscriptionCart");
+        if (items.size() == 0) throw new ApiError(400, "250206", "Keranjang langganan kosong");
+        if (!state.has("interval")) throw new ApiError(400, "250207", "Pilih waktu pengiriman terlebih dahulu");
+        if (!state.has("paymentMethodId")) throw new ApiError(400, "250208", "Pilih metode pembayaran terlebih dahulu");
+        JsonObject address = address(user, str(state, "deliveryAddressId"));
+        if (address == null) throw new ApiError(400, "250209", "Tambahkan alamat pengiriman terlebih dahulu");
+        long total = total(store, user);
+        int id = store.nextId();
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : items) {
+            JsonObject line = e.getAsJsonObject().deepCopy();
+            line.addProperty("price", total / Math.max(1, items.size()) / Math.max(1, line.get("quantity").getAsInt()));
+            lines.add(line);
+        }
+        JsonObject order = new JsonObject();
+        order.addProperty("id", id);
+        order.addProperty("orderNumber", "ORD" + id);
+        order.addProperty("customerId", user.get("id").getAsInt());
+        order.add("items", lines);
+        order.addProperty("totalPayment", total);
+        order.addProperty("createdAt", Store.now());
+        store.orders.add(order);
+        JsonObject sub = new JsonObject();
+        sub.addProperty("id", id);
+        sub.addProperty("subscriptionNumber", "SUB" + id);
+        sub.addProperty("orderNumber", "ORD" + id);
+        sub.add("items", lines);
+        sub.add("interval", state.get("interval"));
+        sub.add("addressId", address.get("id"));
+        sub.add("paymentMethodId", state.get("paymentMethodId"));
+        sub.addProperty("status", "active");
+        sub.addProperty("totalPayment", total);
+        sub.addProperty("createdAt", Store.now());
+        Account.list(user, "subscriptions").add(sub);
+        user.add("subscriptionCart", new JsonArray());
+        user.remove("subscriptionCheckout");
+        JsonObject out = new JsonObject();
+        out.addProperty("id", String.valueOf(id));
+        out.addProperty("type", "subscription");
+        out.add("orderNumber", sub.get("orderNumber"));
+        out.add("subscriptionNumber", sub.get("subscriptionNumber"));
+        out.addProperty("isPaymentNeeded", true);
+        out.addProperty("totalPayment", total);
+        JsonObject payment = new JsonObject();
+        payment.add("transactionNumber", sub.get("orderNumber"));
+        out.add("payment", payment);
+        return out;
+    }
+
+    private static JsonObject mine(Request r) {
+        for (JsonElement e : Account.list(r.user, "subscriptions")) {
+            if (r.param("subscriptionNumber", "subscription_number").equals(str(e.getAsJsonObject(), "subscriptionNumber"))) return e.getAsJsonObject();
+        }
+        throw new ApiError(404, "242006", "Langganan tidak ditemukan");
+    }
+
+    private static JsonObject firstOrder(Store store, JsonObject sub) {
+        for (JsonObject o : store.orders) if (str(sub, "orderNumber").equals(str(o, "orderNumber"))) return o;
+        throw new ApiError(404, "040304", "Pesanan tidak ditemukan");
+    }
+
+    private static String date(String createdAt, int plusDays) {
+        try {
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            return f.format(new Date(f.parse(createdAt).getTime() + plusDays * 86400000L)).substring(0, 10);
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The deliveries: the first is the bought order, the others follow every interval while the subscription runs. */
+    private static List<JsonObject> schedules(Store store, JsonObject sub) {
+        List<JsonObject> out = new ArrayList<>();
+        boolean active = "active".equals(str(sub, "status"));
+        boolean paid = store.isPaid(str(sub, "orderNumber"));
+        boolean received = Account.list(sub, "completedOrders").size() > 0;
+        JsonObject order = Orders.order(store, firstOrder(store, sub));
+        for (int i = 0; i < (active ? DELIVERIES : 1); i++) {
+            JsonObject d = new JsonObject();
+            d.addProperty("id", sub.get("id").getAsInt() * 100 + i + 1);
+            String status = i > 0 ? "scheduled" : received ? "completed" : paid ? "delivered" : "waiting_for_payment";
+            d.addProperty("status", status);
+            d.addProperty("deliveryDate", date(str(sub, "createdAt"), i * days(str(sub, "interval"))));
+            if (i == 0) d.add("orderNumber", sub.get("orderNumber"));
+            d.add("totalPayment", sub.get("totalPayment"));
+            d.add("totalQuantity", order.get("totalQuantity"));
+            d.add("products", order.get("products"));
+            JsonObject formatted = new JsonObject();
+            formatted.add("deliveryDate", d.get("deliveryDate"));
+            formatted.addProperty("totalPayment", rupiah(sub.get("totalPayment").getAsLong()));
+            d.add("formatted", formatted);
+            out.add(d);
+        }
+        return out;
+    }
+
+    /** The app's SubscriptionOrder. */
+    private static JsonObject subscription(Store store, JsonObject user, JsonObject sub) {
+        JsonObject order = Orders.order(store, firstOrder(store, sub));
+        boolean active = "active".equals(str(sub, "status"));
+        JsonObject out = new JsonObject();
+        out.add("id", sub.get("id"));
+        out.add("subscriptionNumber", sub.get("subscriptionNumber"));
+        out.add("status", sub.get("status"));
+        out.addProperty("isActive", active);
+        out.addProperty("type", "subscription");
+        out.add("subscriptionInterval", interval(store, str(sub, "interval")));
+        out.add("repeatInterval", sub.get("interval"));
+        out.add("products", order.get("products"));
+        out.add("totalProductPrice", sub.get("totalPayment"));
+        out.addProperty("totalDeliveryCost", 0);
+        out.add("totalPayment", sub.get("totalPayment"));
+        out.add("createdAt", sub.get("createdAt"));
+        boolean paid = store.isPaid(str(sub, "orderNumber"));
+        out.addProperty("canPayNow", !paid && active);
+        out.addProperty("canRepayment", active);
+        List<JsonObject> upcoming = schedules(store, sub);
+        out.addProperty("nextDeliveryDate", str(upcoming.get(upcoming.size() > 1 ? 1 : 0), "deliveryDate"));
+        JsonObject delivery = new JsonObject();
+        delivery.add("address", address(user, str(sub, "addressId")));
+        delivery.addProperty("carrierName", "Kurir Toko");
+        out.add("delivery", delivery);
+        JsonObject formatted = new JsonObject();
+        formatted.addProperty("totalProductPrice", rupiah(sub.get("totalPayment").getAsLong()));
+        formatted.addProperty("totalDeliveryCost", rupiah(0));
+        formatted.addProperty("totalPayment", rupiah(sub.get("totalPayment").getAsLong()));
+        formatted.add("nextDeliveryDate", out.get("nextDeliveryDate"));
+        out.add("formatted", formatted);
+        JsonObject translated = new JsonObject();
+        translated.addProperty("status", active ? "Aktif" : "Berhenti");
+        out.add("translated", translated);
+        return out;
+    }
+}
