@@ -22,7 +22,14 @@ final class Coffee {
     private static final String[][] QUESTIONS = {
             {"Seberapa pekat kopi yang Anda suka?", "Ringan", "Sedang", "Pekat"},
             {"Rasa apa yang Anda cari?", "Buah", "Cokelat", "Kacang", "Bunga"},
-            {"Bagaimana Anda menyeduh kopi?", "Manual brew", "Espresso", "Tubruk"}};
+            {"Sangrai seperti apa yang Anda suka?", "Light", "Medium", "Dark"},
+            {"Berapa kali Anda ngopi dalam sehari?", "Sekali", "Dua kali", "Lebih dari dua kali"},
+            {"Dengan siapa biasanya Anda ngopi?", "Sendiri", "Teman", "Keluarga"},
+            {"Kapan Anda biasa ngopi?", "Pagi", "Siang", "Malam"},
+            {"Di mana Anda biasa ngopi?", "Rumah", "Kantor", "Kafe"},
+            {"Alat kopi apa yang sudah Anda punya?", "V60", "French Press", "Mesin espresso", "Belum ada"}};
+    /** How many options each question takes at most (at least one). */
+    private static final int[] MAX_ANSWERS = {1, 2, 1, 1, 1, 1, 1, 3};
     private static final String[] BREW_METHODS = {"V60", "French Press", "Aeropress", "Lainnya"};
     private static final String[] GRIND_SIZES = {"Halus", "Sedang", "Kasar"};
     private static final String[] CUPPING = {"Aroma", "Acidity", "Body", "Sweetness", "Aftertaste"};
@@ -39,9 +46,9 @@ final class Coffee {
                 JsonObject question = new JsonObject();
                 question.addProperty("id", q + 1);
                 question.addProperty("title", QUESTIONS[q][0]);
-                question.addProperty("type", q == 1 ? "multiple" : "single");
+                question.addProperty("type", MAX_ANSWERS[q] > 1 ? "multiple" : "single");
                 question.addProperty("minAnswer", 1);
-                question.addProperty("maxAnswer", q == 1 ? 2 : 1);
+                question.addProperty("maxAnswer", MAX_ANSWERS[q]);
                 question.add("options", options(QUESTIONS[q], 1, (q + 1) * 10));
                 questions.add(question);
             }
@@ -108,7 +115,7 @@ final class Coffee {
             int q = a.has("questionId") ? a.get("questionId").getAsInt() : 0;
             if (q < 1 || q > QUESTIONS.length) throw new ApiError(400, "021002", "Pertanyaan tidak dikenal");
             JsonArray chosen = str(a, "value") == null ? new JsonArray() : com.google.gson.JsonParser.parseString(str(a, "value")).getAsJsonArray();
-            if (chosen.size() < 1 || chosen.size() > (q == 2 ? 2 : 1)) throw new ApiError(400, "021002", "Jumlah jawaban untuk \"" + QUESTIONS[q - 1][0] + "\" tidak sesuai");
+            if (chosen.size() < 1 || chosen.size() > MAX_ANSWERS[q - 1]) throw new ApiError(400, "021002", "Jumlah jawaban untuk \"" + QUESTIONS[q - 1][0] + "\" tidak sesuai");
             for (JsonElement c : chosen) {
                 int option = c.getAsInt() - q * 10;
                 if (option < 1 || option >= QUESTIONS[q - 1].length) throw new ApiError(400, "021002", "Jawaban tidak dikenal");
