@@ -37,6 +37,7 @@ final class Catalog {
             return ok("030301", roots);
         });
         s.route("GET", "/v2/product/categories/{slug}", Access.GUEST, r -> {
+            if ("subscription".equals(r.param("orderType"))) return Subscriptions.products(store, r);
             JsonObject c = Store.byIdOrSlug(store.categories, r.param("slug"));
             if (c == null) throw new ApiError(404, "030302", "Kategori tidak ditemukan");
             return listing(store, r, c, null);

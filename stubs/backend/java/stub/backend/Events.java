@@ -54,7 +54,7 @@ final class Events {
             reg.addProperty("id", store.nextId());
             reg.add("eventId", e.get("id"));
             reg.addProperty("quantity", quantity);
-            reg.addProperty("status", free(e) ? "waiting_for_data" : "waiting_for_payment");
+            reg.addProperty("status", free(e) ? "waiting_for_data" : "waiting_payment");
             reg.addProperty("createdAt", Store.now());
             reg.add("participants", new JsonArray());
             Account.list(r.user, "eventRegistrations").add(reg);

@@ -154,6 +154,23 @@ final class Subscriptions {
         });
     }
 
+    /** The products one can subscribe to (those of the seeded plans), as the subscription product list reads them. */
+    static JsonObject products(Store store, Request r) {
+        JsonObject res = Catalog.listing(store, r, null, null);
+        JsonArray kept = new JsonArray();
+        for (JsonElement e : res.getAsJsonObject("data").getAsJsonArray("products")) {
+            for (JsonObject p : store.subscriptionPlans) {
+                if (p.get("productId").getAsLong() == e.getAsJsonObject().get("id").getAsLong()) {
+                    kept.add(e);
+                    break;
+                }
+            }
+        }
+        res.getAsJsonObject("data").add("products", kept);
+        res.getAsJsonObject("status").addProperty("code", "030303");
+        return res;
+    }
+
     private static JsonObject cart(Store store, JsonObject user) {
         JsonObject c = new JsonObject();
         c.addProperty("id", user.get("id").getAsInt());

@@ -11,7 +11,6 @@ import id.fenvelia.android.R
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
-import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
 import id.fenvelia.android.ui.activity.subscription_cart.SubscriptionCartActivity
 import id.fenvelia.android.ui.activity.subscription_checkout.SubscriptionCheckoutActivity
 import id.fenvelia.android.ui.activity.subscription_checkout_payment.SubscriptionCheckoutPaymentActivity
@@ -84,7 +83,7 @@ class SubscriptionJobsTest {
         payment.binding.btnPaymentSubmit.performClick()
 
         waitUntil { shadowOf(payment).peekNextStartedActivity() != null }
-        assertEquals(PaymentProcessActivity::class.java.name, shadowOf(payment).nextStartedActivity.component?.className)
+        assertEquals("id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity", shadowOf(payment).nextStartedActivity.component?.className)
         val bought = user.getAsJsonArray("subscriptions")[0].asJsonObject
         assertEquals("monthly", bought.get("interval").asString)
         assertEquals(1031, bought.getAsJsonArray("items")[0].asJsonObject.get("variantId").asInt)
