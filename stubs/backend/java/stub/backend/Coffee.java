@@ -106,10 +106,10 @@ final class Coffee {
         return out;
     }
 
-    /** Stores the answers: each names a question and options of it, within its answer count. */
+    /** Stores the answers (a new profile answers every question): each names a question and options of it, within its answer count. */
     private static JsonObject save(Store store, Request r, Integer id) {
         JsonArray answers = r.json.has("answers") ? r.json.getAsJsonArray("answers") : new JsonArray();
-        if (answers.size() == 0) throw new ApiError(400, "021002", "Jawab pertanyaan terlebih dahulu");
+        if (answers.size() == 0 || id == null && answers.size() < QUESTIONS.length) throw new ApiError(400, "021002", "Jawab semua pertanyaan terlebih dahulu");
         for (JsonElement e : answers) {
             JsonObject a = e.getAsJsonObject();
             int q = a.has("questionId") ? a.get("questionId").getAsInt() : 0;

@@ -81,4 +81,18 @@ class CoffeeJobsTest {
         assertEquals(101, entry.get("brewMethodId").asInt)
         assertEquals(92, entry.get("temperatureValue").asInt)
     }
+
+    @Test
+    fun aJournalEntryWithoutItsBeanNameIsNotSaved() {
+        val form = Robolectric.buildActivity(CoffeeJournalFormActivity::class.java,
+            android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), CoffeeJournalFormActivity::class.java)
+                .putExtra("is_editable", true)).setup().get()
+        waitUntil { form.binding.rvOptionsBrewMethod.adapter?.itemCount ?: 0 > 0 }
+        form.binding.rvOptionsGrindSize.clickFirst()
+        form.binding.btnSave.performClick()
+
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertTrue(!form.isFinishing)
+        assertTrue(backend.store().findUser("sari@mail.example").let { !it.has("coffeeJournals") || it.getAsJsonArray("coffeeJournals").size() == 0 })
+    }
 }

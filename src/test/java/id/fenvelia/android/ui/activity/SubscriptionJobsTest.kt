@@ -91,6 +91,16 @@ class SubscriptionJobsTest {
     }
 
     @Test
+    fun withoutAnAddressTheCheckoutAsksForOneAndCannotGoOnToPayment() {
+        user.remove("addresses")
+        user.add("subscriptionCart", JsonParser.parseString("""[{"id":1,"variantId":1031,"quantity":1,"isChecked":true}]"""))
+        val checkout = Robolectric.buildActivity(SubscriptionCheckoutActivity::class.java).setup().get()
+        waitUntil { checkout.viewModel.checkout.value != null }
+        assertEquals(android.view.View.VISIBLE, checkout.binding.tvEmptyAddress.visibility)
+        assertEquals(false, checkout.binding.btnSelectPaymentMethod.isEnabled)
+    }
+
+    @Test
     fun aSubscriptionsScheduleListsItsDeliveriesEveryInterval() {
         val item = """{"id":1,"variantId":1031,"quantity":1,"price":100000}"""
         backend.store().orders.add(JsonParser.parseString(
