@@ -93,12 +93,17 @@ final class Events {
             out.addProperty("checkoutNeeded", false);
             return ok("260801", out);
         });
-        s.route("GET", "/v3/event/survey", Access.USER, r -> ok("260901", survey(r.user)));
+        s.route("GET", "/v3/event/survey", Access.USER, r -> ok("260901", survey()));
         s.route("POST", "/v3/event/survey", Access.USER, r -> {
+            JsonObject reg = mine(r, r.param("registrationId"));
             JsonArray answers = r.json.has("answers") ? r.json.getAsJsonArray("answers") : new JsonArray();
-            if (answers.size() == 0) throw new ApiError(400, "260902", "Jawab pertanyaan survei terlebih dahulu");
-            r.user.add("eventSurvey", answers);
-            return ok("260903", survey(r.user));
+            if (answers.size() < SURVEY.length) throw new ApiError(400, "260902", "Jawab semua pertanyaan survei terlebih dahulu");
+            reg.add("survey", answers);
+            reg.addProperty("surveySubmittedAt", Store.now());
+            for (JsonElement p : reg.getAsJsonArray("participants")) {
+                p.getAsJsonObject().addProperty("certificateImageUrl", "https://cdn.example/certificates/" + str(p.getAsJsonObject(), "ticketNumber") + ".jpg");
+            }
+            return ok("260903", survey());
         });
     }
 
@@ -193,6 +198,9 @@ final class Events {
         JsonObject shown = event(e);
         shown.add("ticket", ticket(e));
         shown.add("quantity", reg.get("quantity"));
+        shown.add("surveySubmittedAt", reg.get("surveySubmittedAt"));
+        shown.addProperty("certificateIncluded", true);
+        shown.addProperty("status", ended(e) ? "completed" : "upcoming");
         out.add("event", shown);
         out.add("ticket", ticket(e));
         out.add("customer", Auth.profile(user));
@@ -204,9 +212,38 @@ final class Events {
         return out;
     }
 
-    private static JsonObject survey(JsonObject user) {
+    private static final String[] SURVEY = {"Bagaimana materi event ini?", "Bagaimana pembicaranya?"};
+
+    /** The survey after an event: each question is answered with one of four scores. */
+    private static JsonObject survey() {
+        JsonArray questions = new JsonArray();
+        for (int q = 0; q < SURVEY.length; q++) {
+            JsonObject question = new JsonObject();
+            question.addProperty("id", q + 1);
+            question.addProperty("title", SURVEY[q]);
+            question.addProperty("type", "single");
+            question.addProperty("minAnswer", 1);
+            question.addProperty("maxAnswer", 1);
+            JsonArray options = new JsonArray();
+            String[] labels = {"Kurang", "Cukup", "Baik", "Sangat baik"};
+            for (int i = 0; i < labels.length; i++) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", (q + 1) * 10 + i + 1);
+                o.addProperty("label", labels[i]);
+                o.addProperty("value", labels[i]);
+                options.add(o);
+            }
+            question.add("options", options);
+            questions.add(question);
+        }
+        JsonObject form = new JsonObject();
+        form.addProperty("group", "Event");
+        form.add("questions", questions);
         JsonObject data = new JsonObject();
-        data.add("answers", user.has("eventSurvey") ? user.get("eventSurvey") : new JsonArray());
+        data.addProperty("desc", "Bantu kami menjadi lebih baik: isi survei untuk mendapatkan sertifikat.");
+        JsonArray forms = new JsonArray();
+        forms.add(form);
+        data.add("form", forms);
         return data;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the shop's backend, which can't be had here: subscriptions — the subscription cart, its
+// Stand-in for the shop's backend, which can't be had here: subscriptions — the home page's banners (one a
+// plan), the products one can subscribe to, the subscription cart, its
 // checkout (address, how often the coffee comes, from the seeded plans, and the payment method), buying
 // it (a subscription with its first delivery as an order to pay), the customer's subscriptions, one
 // subscription's delivery schedule computed from its interval, stopping one and paying again. Per-customer
@@ -30,6 +31,19 @@ final class Subscriptions {
 
     static void register(BackendServer s) {
         Store store = s.store();
+        s.route("GET", "/v3/catalog/banners", Access.GUEST, r -> {
+            JsonArray banners = new JsonArray();
+            for (JsonObject p : store.subscriptionPlans) {
+                JsonObject b = new JsonObject();
+                b.add("id", p.get("id"));
+                b.add("title", p.get("name"));
+                b.addProperty("key", r.param("key"));
+                b.add("image", Catalog.image("banner-" + str(p, "interval")));
+                b.addProperty("url", "/subscription");
+                banners.add(b);
+            }
+            return ok("070102", banners);
+        });
         s.route("GET", "/v3/subscription/cart", Access.USER, r -> ok("250101", cart(store, r.user)));
         s.route("POST", "/v3/subscription/cart/products", Access.USER, r -> {
             String key = r.param("variantId", "productId");
