@@ -95,6 +95,9 @@ public final class BackendServer {
         Reviews.register(this);
         Account.register(this);
         Content.register(this);
+        Events.register(this);
+        Subscriptions.register(this);
+        Coffee.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(executor);
