@@ -54,7 +54,7 @@ object SocketHandler {
                 .build()
             // Only creates the client. Nothing is sent until connected() registers listeners and
             // calls connect().
-            mSocket = IO.socket(URI.create("https://chat-server.example:5360/"), opt)
+            mSocket = IO.socket(URI.create(System.getProperty("chat.base.url", "https://chat-server.example:5360/")), opt)
         } catch (e: URISyntaxException) {
             // On failure mSocket stays null and all later calls silently do nothing.
             e.printStackTrace()

@@ -35,4 +35,7 @@ data class AddToCartRequest(
     var reviewMedia: String? = null,
     var reviewImageId: String? = null,
     var isBundle: Boolean? = null,
+    var variation: Int? = null,
+    var isGift: Boolean? = null,
+    var orderTypeCode: String? = null,
 )

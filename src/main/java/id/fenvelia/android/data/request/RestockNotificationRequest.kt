@@ -10,4 +10,5 @@ data class RestockNotificationRequest(
     var type: String? = null,
     var warehouseKey: String? = null,
     var channels: List<String>? = null,
+    var orderTypeCode: String? = null,
 )

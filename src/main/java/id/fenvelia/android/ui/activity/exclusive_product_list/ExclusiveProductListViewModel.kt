@@ -124,9 +124,9 @@ class ExclusiveProductListViewModel(
         // last response.
         params["limit"] = 20
         params["page"] = currentPage
-        params[" b2b_only"] = true
+        params["b2b_only"] = true
         viewModelScope.launch {
-            getProductsListUseCase.execute(params)
+            getProductsListUseCase.execute(params as HashMap<String, Any>)
                 .onStart {
                     showLoading()
                 }

@@ -132,7 +132,7 @@ class ExclusiveProductSubmitActivity : BaseActivity<ActivityExclusiveProductSubm
             when (it.state) {
                 // The upload progress dialog cannot be cancelled, so the user cannot dismiss it
                 // while a file is still uploading.
-                State.LOADING -> showProgress().also { progressDialog -> progressDialog?.isCancelable = false }
+                State.LOADING -> showProgress().also { progressDialog -> progressDialog?.setCancelable(false) }
                 State.SUCCESS -> {
                     hideProgress()
                     // A successful upload clears the error shown by removePhoto.
@@ -180,11 +180,11 @@ class ExclusiveProductSubmitActivity : BaseActivity<ActivityExclusiveProductSubm
 
     private fun onSuccessSubmitProduct(submitProduct: ResponseStandard?) {
         DialogInformation().apply {
-            title = "Pengajuan Telah Berhasil Dikirim"
-            description = "Silahkan tunggu konfirmasi dari kami."
-            illustration = R.drawable.illustration_success_submit_product
+            setTitle("Pengajuan Telah Berhasil Dikirim")
+            setDescription("Silahkan tunggu konfirmasi dari kami.")
+            setIllustration(R.drawable.illustration_success_submit_product)
             setAction(
-                actionTitle = "Tutup",
+                confirmationText = "Tutup",
                 callback = object : DialogInformation.Callback {
                     // Both confirming and closing the success dialog end the screen, so the user
                     // cannot submit again from it.
@@ -213,7 +213,7 @@ class ExclusiveProductSubmitActivity : BaseActivity<ActivityExclusiveProductSubm
 
     private fun openGalleryPhoto() {
         val isCameraPermissionGranted =
-            cameraPermissionGranted(this, 98)
+            cameraPermissionGranted(98)
         // When permission is missing, the picker opens later from onRequestPermissionsResult, not
         // here.
         if (!isCameraPermissionGranted) {

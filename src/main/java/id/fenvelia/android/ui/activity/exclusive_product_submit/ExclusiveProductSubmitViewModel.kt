@@ -33,7 +33,7 @@ class ExclusiveProductSubmitViewModel(
     val state: StateFlow<ExclusiveProductSubmitViewState> get() = _state
 
     private var mediaFilesService = MediaFilesAPI.services
-    var uploadMediaFilesResult = MutableLiveData<Data<String>?>()
+    var uploadMediaFilesResult = MutableLiveData<Data<String>>()
 
     val enabledButton = MutableLiveData<Boolean>()
 
@@ -45,7 +45,7 @@ class ExclusiveProductSubmitViewModel(
         // null if the button state is not checked first.
         val request = SubmitProductExclusiveRequest(
             description = description.get(),
-            image_id = image.value?.id
+            imageId = image.value?.id
         )
 
         viewModelScope.launch {
@@ -69,9 +69,9 @@ class ExclusiveProductSubmitViewModel(
     fun addMediaFiles(file: File?) {
         // A null file is ignored silently: no loading state and no result are posted.
         if (file != null) {
-            val mediaFile = MediaFileRequest.MediaFile(base64 = file.toBase64())
+            val mediaFile = MediaFileRequest.MediaFile(imageFile = file.toBase64())
             mediaFilesService.uploadMediaFiles(
-                MediaFileRequest(mediaFile = mediaFile)
+                MediaFileRequest(mediafile = mediaFile)
             )
                 .applySchedulers()
                 .doOnSubscribe {

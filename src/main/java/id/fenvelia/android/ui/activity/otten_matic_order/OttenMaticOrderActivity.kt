@@ -77,7 +77,9 @@ class OttenMaticOrderActivity : BaseActivity<ActivityOttenMaticOrderBinding>() {
         setDescription("Ini membantu kami menentukan lokasi Anda untuk menikmati layanan Otten Matic")
         setIllustration(R.drawable.empty_address)
         setAction("Aktifkan Lokasi", object : DialogInformation.Callback {
-            override fun onClick() {
+            override fun onClose() {}
+
+            override fun onSubmit() {
                 // Dismissing and then calling getLastKnownLocationClient restarts the permission
                 // and settings flow. If permission is still missing, the system prompt appears
                 // again.
@@ -209,12 +211,12 @@ class OttenMaticOrderActivity : BaseActivity<ActivityOttenMaticOrderBinding>() {
                     val firstProduct = it.data?.products?.firstOrNull()
                     TrackerUtils.trackAddToCart(firstProduct)
                     BranchTrackUtils.branchEventAddToCart(firstProduct)
-                    TrackerUtils.trackViewCart(cartMapping)
+                    TrackerUtils.trackViewCart(cartMapping, null)
                     BranchTrackUtils.branchEventViewCart(cartMapping)
                     TrackerUtils.trackBeginCheckout(it.data)
                     BranchTrackUtils.branchEventInitiatePurchase(it.data)
                     FBTrackUtils.instance.logInitiateCheckoutEvent(it.data)
-                    TrackerUtils.trackAddShippingInfo(it.data)
+                    TrackerUtils.trackAddShippingInfo(it.data, "")
                     BranchTrackUtils.branchEventAddPaymentInfo(it.data)
 
                     val intent = Intent(this, CheckoutPaymentActivity::class.java)

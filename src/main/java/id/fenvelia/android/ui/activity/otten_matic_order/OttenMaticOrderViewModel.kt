@@ -46,7 +46,7 @@ class OttenMaticOrderViewModel(
             ottenMaticItems.add(
                 OttenMaticItem(
                     id = data.id,
-                    type = "addons",
+                    relation = "addons",
                     name = data.name,
                     price = data.price
                 )
@@ -64,9 +64,9 @@ class OttenMaticOrderViewModel(
         val ottenMaticItems = ottenMaticItems.value ?: return
         viewModelScope.launch {
             addToCartOttenMaticUseCase.execute(
-                variantId = ottenMaticProduct.value?.variantId,
+                productId = ottenMaticProduct.value?.variantId,
                 warehouse = Warehouse(
-                    key = warehouse?.key
+                    _key = warehouse?.key
                 ),
                 items = ottenMaticItems
             )
@@ -122,7 +122,7 @@ class OttenMaticOrderViewModel(
                     ottenMaticItems.value = arrayListOf(
                         OttenMaticItem(
                             id = data.ottenMatic?.product?.singleOrigin?.productVariant?.id,
-                            type = "product",
+                            relation = "product",
                             name = data.ottenMatic?.product?.singleOrigin?.productVariant?.product?.name,
                             price = data.ottenMatic?.product?.price?.toLongOrNull()
                         )

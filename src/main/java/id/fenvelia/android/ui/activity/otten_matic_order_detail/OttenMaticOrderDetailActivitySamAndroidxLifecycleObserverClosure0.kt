@@ -26,6 +26,5 @@ internal class OttenMaticOrderDetailActivitySamAndroidxLifecycleObserverClosure0
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -1,7 +1,6 @@
 package id.fenvelia.android.ui.activity.otten_matic_order_detail
 
 import androidx.appcompat.app.AppCompatActivity
-import kotlin.jvm.functions.Function0
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters

@@ -80,7 +80,7 @@ class OttenMaticOrderDetailViewModel(
                     )
                 }
             } catch (e: Exception) {
-                orderDetailResult.postValue(Results.onError(message = e))
+                orderDetailResult.postValue(Results.onError(e))
             }
         }
     }
@@ -101,11 +101,11 @@ class OttenMaticOrderDetailViewModel(
                 val response = submitOrderPaymentUseCase(
                     orderNumber.orEmpty(),
                     "e_commerce",
-                    SubmitPaymentRequest(isInvoice = true, paymentMethod = paymentMethod)
+                    SubmitPaymentRequest(isFinished = true, paymentMethod = paymentMethod)
                 )
                 repayOrderResult.postValue(Results.onSuccess(response.data))
             } catch (e: Exception) {
-                repayOrderResult.postValue(Results.onError(message = e))
+                repayOrderResult.postValue(Results.onError(e))
             }
         }
     }
@@ -131,7 +131,7 @@ class OttenMaticOrderDetailViewModel(
                     orderCancelResult.postValue(Results.onError(error = Error(response.status?.reason)))
                 }
             } catch (e: Exception) {
-                orderCancelResult.postValue(Results.onError(message = e))
+                orderCancelResult.postValue(Results.onError(e))
             }
         }
     }
@@ -160,7 +160,7 @@ class OttenMaticOrderDetailViewModel(
                 }
             } catch (e: Exception) {
                 Dispatchers.Main.run {
-                    isAudioUrlValid.postValue(Results.onError(message = e))
+                    isAudioUrlValid.postValue(Results.onError(e))
                 }
             } finally {
                 // Runs on both success and failure, and the null check covers a failure before the

@@ -71,8 +71,8 @@ class OttenMaticScanActivity : BaseActivity<ActivityOttenMaticScanBinding>(), ZX
         // One dialog instance is reused for every unregistered scan; either button resumes the
         // camera, since scanning stays paused until then.
         val dialogInformation = DialogInformation().apply {
-            title = "Kopi Tidak Terdaftar"
-            description = "Silakan tanyakan kepada sales kami"
+            setTitle("Kopi Tidak Terdaftar")
+            setDescription("Silakan tanyakan kepada sales kami")
             setAction("Scan Product", object: DialogInformation.Callback{
                 override fun onSubmit() {
                     resumeCamera()

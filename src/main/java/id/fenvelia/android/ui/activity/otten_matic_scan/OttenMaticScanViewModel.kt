@@ -24,7 +24,7 @@ class OttenMaticScanViewModel(
     val scanResult = MutableLiveData<Data<Product>>()
     val updateOrderResult = MutableLiveData<Data<Order>>()
 
-    fun setWarehouse(warehouse: String) {
+    fun setWarehouse(warehouse: String?) {
         this.warehouse.postValue(Warehouse.objectFromData(warehouse))
     }
 

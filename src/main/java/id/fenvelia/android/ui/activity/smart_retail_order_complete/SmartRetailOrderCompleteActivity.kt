@@ -64,7 +64,7 @@ class SmartRetailOrderCompleteActivity : BaseActivity<ActivitySmartRetailOrderCo
   }
 
   private fun initViewModel() {
-    viewModel.getOrderDetailResult().observe(this, { data ->
+    viewModel.orderDetailResult.observe(this, { data ->
       when (data.state) {
         State.LOADING -> {
           showProgress()
@@ -86,7 +86,7 @@ class SmartRetailOrderCompleteActivity : BaseActivity<ActivitySmartRetailOrderCo
       }
     })
 
-    viewModel.getCompleteOrderResult().observe(this, { data ->
+    viewModel.completeOrderResult.observe(this, { data ->
       when (data.state) {
         State.LOADING -> {
           showProgress()

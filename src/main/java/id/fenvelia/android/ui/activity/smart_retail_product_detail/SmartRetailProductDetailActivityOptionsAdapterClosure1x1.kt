@@ -26,8 +26,8 @@ class SmartRetailProductDetailActivityOptionsAdapterClosure1x1(
             )
         }
         // Both the option and its id are stored; either may be null if the position is missing.
-        activity.viewModel.setSelectedOption(adapter.getData()?.get(data))
-        activity.viewModel.setSelectedOptionId(adapter.getData()?.get(data)?.id)
+        activity.viewModel.selectedOption = adapter.getData()?.get(data)
+        activity.viewModel.selectedOptionId = adapter.getData()?.get(data)?.id
     }
 
     override fun onViewClick(view: View, data: Int) {}

@@ -34,7 +34,7 @@ class SmartRetailProductDetailActivityVariantsAdapterClosure1x1(
             }
         } else {
             val stock =
-                variant?.stocks?.find { it.warehouse?.key == activity.viewModel.getWarehouseKey() }
+                variant?.stocks?.find { it.warehouse?.key == activity.viewModel.warehouseKey }
 
             if (stock != null) {
                 if ((activity.viewModel.productQuantity.value

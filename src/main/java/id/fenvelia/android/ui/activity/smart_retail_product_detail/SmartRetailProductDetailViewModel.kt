@@ -121,7 +121,7 @@ class SmartRetailProductDetailViewModel(
             filters["limit"] = 2
 
             viewModelScope.launch {
-                getProductReviewUseCase.execute(it, filters)
+                getProductReviewUseCase.execute(it, filters as HashMap<String, Any>)
                     .onStart(SmartRetailProductDetailViewModelGetReviewProductClosure1x1())
                     .catch(SmartRetailProductDetailViewModelGetReviewProductClosure1x2())
                     .collect(SmartRetailProductDetailViewModelGetReviewProductClosure1x3(this@SmartRetailProductDetailViewModel))
@@ -137,7 +137,7 @@ class SmartRetailProductDetailViewModel(
             filters["limit"] = 5
 
             viewModelScope.launch {
-                getProductReviewUseCase.execute(it, filters)
+                getProductReviewUseCase.execute(it, filters as HashMap<String, Any>)
                     .onStart(SmartRetailProductDetailViewModelGetReviewWithMediaOnlyClosure1x1())
                     .catch(SmartRetailProductDetailViewModelGetReviewWithMediaOnlyClosure1x2())
                     .collect(SmartRetailProductDetailViewModelGetReviewWithMediaOnlyClosure1x3(this@SmartRetailProductDetailViewModel))
@@ -277,7 +277,7 @@ class SmartRetailProductDetailViewModel(
         filters["warehouseKey"] = warehouseKey
 
         viewModelScope.launch {
-            getVouchersCashbackPointUseCase.execute(productId, filters)
+            getVouchersCashbackPointUseCase.execute(productId, filters as HashMap<String, Any>)
                 .onStart(SmartRetailProductDetailViewModelGetVouchersCashbackPointClosure1x1())
                 .catch(SmartRetailProductDetailViewModelGetVouchersCashbackPointClosure1x2(this@SmartRetailProductDetailViewModel))
                 .collect(SmartRetailProductDetailViewModelGetVouchersCashbackPointClosure1x3(this@SmartRetailProductDetailViewModel))

@@ -14,6 +14,6 @@ internal class SmartRetailProductDetailViewModelGetReviewProductClosure1x3(priva
         model.showReviewProduct(value, false)
         // When data or reviews is null, no media request is made; an empty review list still
         // passes an empty id list.
-        value.data?.reviews?.map { it.id }?.let { model.getListMediaReview(it) }
+        value.data?.reviews?.mapNotNull { it.id }?.let { model.getListMediaReview(it) }
     }
 }

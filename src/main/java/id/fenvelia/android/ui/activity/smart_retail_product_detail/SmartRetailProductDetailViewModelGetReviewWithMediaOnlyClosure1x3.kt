@@ -14,6 +14,6 @@ internal class SmartRetailProductDetailViewModelGetReviewWithMediaOnlyClosure1x3
         model.showReviewProduct(value, true)
         // The true flag passes the media-only mode on to the media request, matching the flag used
         // for showing.
-        value.data?.reviews?.map { it.id }?.let { model.getListMediaReview(it, true) }
+        value.data?.reviews?.mapNotNull { it.id }?.let { model.getListMediaReview(it, true) }
     }
 }

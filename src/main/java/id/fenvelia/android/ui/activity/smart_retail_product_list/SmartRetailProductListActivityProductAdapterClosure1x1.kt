@@ -11,7 +11,7 @@ class SmartRetailProductListActivityProductAdapterClosure1x1 internal constructo
 ) : AdapterClickListener<Int> {
     override fun onItemClick(data: Int) {
         // Out-of-range positions or a missing list or id do nothing rather than throwing.
-        adapter.exclusiveProduct?.getOrNull(data)?.id?.let { activity.goToDetailProduct(it) }
+        adapter.list.getOrNull(data)?.id?.let { activity.goToDetailProduct(it) }
     }
 
     override fun onViewClick(view: View, data: Int) {

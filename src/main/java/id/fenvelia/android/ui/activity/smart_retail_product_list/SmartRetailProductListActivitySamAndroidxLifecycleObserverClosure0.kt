@@ -7,8 +7,7 @@ internal class SmartRetailProductListActivitySamAndroidxLifecycleObserverClosure
     private val function: (T) -> Unit
 ): Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two wrappers count as equal when they wrap the same function, so observers built from one

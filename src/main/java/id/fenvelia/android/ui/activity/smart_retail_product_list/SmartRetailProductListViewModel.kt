@@ -179,7 +179,7 @@ class SmartRetailProductListViewModel(
         query["type"] = "smart_retail"
 
         viewModelScope.launch {
-            getProductListUseCase.execute(query, warehouseKey)
+            getProductListUseCase.execute(query as HashMap<String, Any>, warehouseKey)
                 .onStart(SmartRetailProductListViewModelGetProductListClosure3x1(this@SmartRetailProductListViewModel))
                 .catch(SmartRetailProductListViewModelGetProductListClosure3x2(this@SmartRetailProductListViewModel, keyword))
                 .collect(SmartRetailProductListViewModelGetProductListClosure3x3(this@SmartRetailProductListViewModel, keyword))
@@ -198,7 +198,7 @@ class SmartRetailProductListViewModel(
         query["type"] = "smart_retail"
 
         viewModelScope.launch {
-            getProductListUseCase.execute(query, warehouseKey)
+            getProductListUseCase.execute(query as HashMap<String, Any>, warehouseKey)
                 .catch(SmartRetailProductListViewModelGetExclusiveProductClosure1x1())
                 .collect(SmartRetailProductListViewModelGetExclusiveProductClosure1x2(this@SmartRetailProductListViewModel))
         }
@@ -287,7 +287,7 @@ class SmartRetailProductListViewModel(
         query["filter_by"] = filterBy
 
         viewModelScope.launch {
-            typeSenseSearchUseCase.execute(typeSenseConfig?.typesenseApiKey, query)
+            typeSenseSearchUseCase.execute(typeSenseConfig?.typesenseApiKey, query as HashMap<String, Any>)
                 .onStart(SmartRetailProductListViewModelGetTypeSenseSearchClosure4x1(this@SmartRetailProductListViewModel))
                 .catch(SmartRetailProductListViewModelGetTypeSenseSearchClosure4x2(this@SmartRetailProductListViewModel, keyword))
                 .collect(SmartRetailProductListViewModelGetTypeSenseSearchClosure4x3(this@SmartRetailProductListViewModel))
@@ -296,7 +296,7 @@ class SmartRetailProductListViewModel(
 
     internal fun searchProductResult(request: SearchRequest?, keyword: String?) {
         viewModelScope.launch {
-            searchProductUseCase.execute(request)
+            searchProductUseCase.execute(request ?: return@launch)
                 .onStart(SmartRetailProductListViewModelSearchProductResultClosure1x1(this@SmartRetailProductListViewModel))
                 .catch(SmartRetailProductListViewModelSearchProductResultClosure1x2(this@SmartRetailProductListViewModel, keyword))
                 .collect(SmartRetailProductListViewModelSearchProductResultClosure1x3(this@SmartRetailProductListViewModel, keyword))

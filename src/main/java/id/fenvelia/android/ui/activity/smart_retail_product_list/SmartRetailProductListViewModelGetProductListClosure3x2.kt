@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class SmartRetailProductListViewModelGetProductListClosure3x2(
     private val viewModel: SmartRetailProductListViewModel,
-    private val keyword: String
+    private val keyword: String?
 ) : suspend (FlowCollector<BaseResponse<SearchResult>>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<BaseResponse<SearchResult>>, throwable: Throwable) {
         // The loading indicator is cleared before the message so a failed load never leaves the

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class SmartRetailProductListViewModelGetProductListClosure3x3(
     private val viewModel: SmartRetailProductListViewModel,
-    private val keyword: String
+    private val keyword: String?
 ) : FlowCollector<BaseResponse<SearchResult>> {
     /**
      * The stored meta is updated before the list is shown, so a later failure reuses the meta from

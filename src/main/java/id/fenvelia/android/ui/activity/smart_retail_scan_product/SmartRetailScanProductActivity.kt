@@ -169,7 +169,7 @@ class SmartRetailScanProductActivity : BaseActivity<ActivitySmartRetailScanProdu
       try {
         // The barcode is the last segment of the scanned URL's path, ignoring trailing empty segments
         val id = path.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        viewModel.setBarcode(id[id.size - 1])
+        viewModel.barcode = id[id.size - 1]
         viewModel.getProduct()
       } catch (e: Exception) {
         dialogProductNotFound.showDialog(supportFragmentManager)

@@ -29,7 +29,7 @@ class SmartRetailScanProductViewModel(
     fun getProduct() {
         viewModelScope.launch {
             val result = getScanProductUseCase.execute(
-                barcode = barcode,
+                productKey = barcode,
                 warehouseKey = warehouseKey
             )
             result

@@ -223,8 +223,8 @@ class SmartRetailWarehouseListActivity : BaseActivity<ActivitySmartRetailWarehou
             // is absent, nothing is fetched from this path.
             if (locationSettingState != null && locationSettingState.isGpsPresent) {
                 fusedLocationClient?.lastLocation?.addOnSuccessListener { location ->
-                    viewModel.setLat(location?.latitude)
-                    viewModel.setLng(location?.longitude)
+                    viewModel.lat = location?.latitude
+                    viewModel.lng = location?.longitude
                     viewModel.getAllWarehouse()
                 }
             }

@@ -36,7 +36,7 @@ class SmartRetailWarehouseListViewModel(private val getAllWarehouseUseCase: GetA
         queryMap["lng"] = lng
         queryMap["lat"] = lat
         viewModelScope.launch {
-            getAllWarehouseUseCase.execute(queryMap)
+            getAllWarehouseUseCase.execute(queryMap as HashMap<String, Any>)
                 .onStart {
                     // Loading is shown before the first value or error, so the UI sees
                     // Progress(true) even if the call fails at once.

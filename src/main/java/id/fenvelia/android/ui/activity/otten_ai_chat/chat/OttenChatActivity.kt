@@ -131,8 +131,8 @@ class OttenChatActivity : BaseActivity<ActivityOttenChatBinding>() {
         // sent. The suggestion is still stored in the viewModel.
         suggestion?.message?.let {
             val chatMessage = ChatMessage.create(
-                sender = "customer",
-                responses = listOf(ResponseMessage(type = "text", message = it))
+                agentType = "customer",
+                responses = listOf(ResponseMessage(type = "text", value = it))
             )
             addMessage(chatMessage)
             SocketHandler.sendMessage(it)
@@ -150,7 +150,7 @@ class OttenChatActivity : BaseActivity<ActivityOttenChatBinding>() {
             is OttenChatViewState.Init -> {}
             is OttenChatViewState.Progress -> onProgress(state.isLoading)
             is OttenChatViewState.ShowMessage -> onSetMessage(state.info, state.error)
-            is OttenChatViewState.SearchProduct -> onReplyProductSearch(state.message, state.products)
+            is OttenChatViewState.SearchProduct -> onReplyProductSearch(state.message, state.products.orEmpty())
             is OttenChatViewState.ReplyMessage -> addMessage(state.message)
             is OttenChatViewState.UpdateMessage -> updateMessage(state.message)
             is OttenChatViewState.ShowFormChatHistory -> onShowFormChatHistory(state.messages.orEmpty())
@@ -179,7 +179,7 @@ class OttenChatActivity : BaseActivity<ActivityOttenChatBinding>() {
             TrackerUtils.trackViewItemList(
                 itemListId = "ai_chat_${message.messageId}",
                 itemListName = "Chatroom",
-                items = products,
+                itemListProduct = products,
             )
         }
     }
@@ -205,9 +205,9 @@ class OttenChatActivity : BaseActivity<ActivityOttenChatBinding>() {
         )
         navigationView = NavigationView(this).apply {
             setupNavigationOttenAI(
-                backResId = R.drawable.ic_back_circle,
-                waResId = R.drawable.ic_whatsapp_circle_white,
-                cartResId = R.drawable.ic_bag_circle_white
+                iconClose = R.drawable.ic_back_circle,
+                iconWa = R.drawable.ic_whatsapp_circle_white,
+                iconCart = R.drawable.ic_bag_circle_white
             ) {
                 when (it.id) {
                     R.id.iv_navigation_circle -> onBackPressedDispatcher.onBackPressed()
@@ -266,8 +266,8 @@ class OttenChatActivity : BaseActivity<ActivityOttenChatBinding>() {
             binding.edtTypingChat.requestFocus()
         } else {
             val chatMessage = ChatMessage.create(
-                sender = "customer",
-                responses = listOf(ResponseMessage(type = "text", message = typingChat))
+                agentType = "customer",
+                responses = listOf(ResponseMessage(type = "text", value = typingChat))
             )
             addMessage(chatMessage)
 
@@ -298,7 +298,7 @@ class OttenChatActivity : BaseActivity<ActivityOttenChatBinding>() {
     }
 
     private fun onShowFormChatHistory(messages: List<ChatMessage?>) {
-        chatBubbleAdapter.setData(messages)
+        chatBubbleAdapter.setData(messages.filterNotNull())
         // After setData, only the last position is reported as inserted.
         chatBubbleAdapter.notifyItemInserted(chatBubbleAdapter.itemCount - 1)
         scrollToBottom()
@@ -306,8 +306,8 @@ class OttenChatActivity : BaseActivity<ActivityOttenChatBinding>() {
 
     private fun addWaitingReplay() {
         val chatMessage = ChatMessage.create(
-            sender = "loader",
-            messageImage = "https://cdn.example/v3.68.3a/images/gif/coffee-beans.gif"
+            agentType = "loader",
+            loader = "https://cdn.example/v3.68.3a/images/gif/coffee-beans.gif"
         )
         addMessage(chatMessage)
     }

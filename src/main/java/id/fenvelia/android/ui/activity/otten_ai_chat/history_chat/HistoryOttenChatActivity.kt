@@ -56,8 +56,8 @@ class HistoryOttenChatActivity : BaseActivity<ActivityHistoryOttenChatBinding>()
      * room id unchanged.
      */
     private val dialogConfirmation = DialogConfirmation().apply {
-        this.title = "Hapus Pesan"
-        this.description = "Apakah Anda yakin ingin menghapus obrolan ini?"
+        this.setTitle("Hapus Pesan")
+        this.setDescription("Apakah Anda yakin ingin menghapus obrolan ini?")
         this.setAction("Ya", "Tidak", object : DialogConfirmation.Callback {
             override fun onSubmit() {
                 // Reads the room id stored at trash-tap time rather than capturing it, because
@@ -95,7 +95,7 @@ class HistoryOttenChatActivity : BaseActivity<ActivityHistoryOttenChatBinding>()
         with(binding) {
             llToolbar.gradientBackgroundColor(
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT,
-                colors = mutableListOf(
+                list = mutableListOf(
                     "#C9A847",
                     "#5C643E",
                     "#6F8352"
@@ -107,10 +107,10 @@ class HistoryOttenChatActivity : BaseActivity<ActivityHistoryOttenChatBinding>()
         // The three drawables map to back, WhatsApp and cart; clicks are routed by view id.
         navigationView = NavigationView(this).apply {
             setupNavigationOttenAI(
-                res1 = R.drawable.ic_back_circle,
-                res2 = R.drawable.ic_whatsapp_circle_white,
-                res3 = R.drawable.ic_bag_circle_white,
-                listener = { view ->
+                iconClose = R.drawable.ic_back_circle,
+                iconWa = R.drawable.ic_whatsapp_circle_white,
+                iconCart = R.drawable.ic_bag_circle_white,
+                callback = { view ->
                     when (view.id) {
                         R.id.iv_wa_circle -> onChatWhatsapp()
                         R.id.iv_navigation_circle -> onBackPressedDispatcher.onBackPressed()
@@ -176,7 +176,7 @@ class HistoryOttenChatActivity : BaseActivity<ActivityHistoryOttenChatBinding>()
             }
 
             is HistoryOttenChatViewState.ShowChatHistories -> {
-                onShowChatHistories(state.histories)
+                onShowChatHistories(state.histories.orEmpty())
             }
         }
     }

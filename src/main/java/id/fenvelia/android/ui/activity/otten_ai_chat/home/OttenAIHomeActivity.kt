@@ -113,9 +113,9 @@ class OttenAIHomeActivity: BaseActivity<ActivityOttenAiHomeBinding>() {
             is OttenAIHomeViewState.Init -> onInitState()
             is OttenAIHomeViewState.Progress -> onSetProgress(state.isLoading)
             is OttenAIHomeViewState.ShowMessage -> onSetMessage(state.info, state.error)
-            is OttenAIHomeViewState.ShowSuggestions -> onSuggestionShow(state.suggestion)
+            is OttenAIHomeViewState.ShowSuggestions -> onSuggestionShow(state.suggestion.orEmpty())
             is OttenAIHomeViewState.InitiateChatRoom -> onInitiateChatRoom(state.chatInitiateResponse, state.suggestion)
-            is OttenAIHomeViewState.ShowChatHistories -> onShowChatHistories(state.chatHistories)
+            is OttenAIHomeViewState.ShowChatHistories -> onShowChatHistories(state.chatHistories.orEmpty())
         }
     }
 
@@ -125,7 +125,7 @@ class OttenAIHomeActivity: BaseActivity<ActivityOttenAiHomeBinding>() {
 
     private fun onInitiateChatRoom(
         chatInitiateResponse: ChatInitiateResponse?,
-        suggestion: Suggestion
+        suggestion: Suggestion?
     ) {
         val intent = Intent(this, OttenChatActivity::class.java)
         // If the initiate response is null, a null room id is passed and OttenChatActivity
@@ -269,9 +269,9 @@ class OttenAIHomeActivity: BaseActivity<ActivityOttenAiHomeBinding>() {
                     // Free-typed text is wrapped as a "general" suggestion so it goes through the
                     // same initiate-room path as tapped suggestions.
                     val dummySuggestion = Suggestion(
-                        type = "general",
-                        action = "general",
-                        question = message
+                        topic = "general",
+                        subTopic = "general",
+                        message = message
                     )
                     onNavigateToChatForm(dummySuggestion)
                     // Clearing the field fires the text watcher, which resets the send icon to its

@@ -59,14 +59,14 @@ class OttenAIHomeViewModel(
      */
     fun initiateChatRoom(suggestion: Suggestion?, sourceType: String? = null) {
         val request = InitiateChatRoomRequest(
-            type = "ai-agent",
+            agentType = "ai-agent",
             topic = suggestion?.topic,
             subTopic = suggestion?.subTopic,
-            referenceChat = ReferenceChat(
+            reference = ReferenceChat(
                 "https://brand.example",
                 sourceType,
             ),
-            message = suggestion?.message.orEmpty()
+            initialMessage = suggestion?.message.orEmpty()
         )
         // Loading is shown only when collection starts. On failure, catch hides it here; on
         // success, hiding it is left to the collector closure.
