@@ -93,8 +93,11 @@ public final class BackendServer {
         HomeRoutes.register(this);
         Reviews.register(this);
         Account.register(this);
+        SelfServe.register(this);
+        ChatAgent.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
+        http.createContext("/socket.io/", new ChatAgent.Socket(store)::serve);
         http.setExecutor(executor);
     }
 
@@ -123,6 +126,7 @@ public final class BackendServer {
         if (shared == null) {
             shared = start();
             System.setProperty("api.base.url", shared.baseUrl());
+            System.setProperty("chat.base.url", shared.baseUrl());
         }
         return shared;
     }

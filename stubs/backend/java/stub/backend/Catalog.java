@@ -93,6 +93,7 @@ final class Catalog {
             if (brand != null && p.get("brandId").getAsLong() != brand.get("id").getAsLong()) continue;
             if (search != null && !matches(store, p, search)) continue;
             if (catalog != null && !hasTag(store, p, catalog)) continue;
+            if ("true".equals(r.param("b2b_only")) && !hasTag(store, p, "b2b")) continue;
             scoped.add(p);
             if (!categoryIds.isEmpty() && !inCategories(store, p, categoryIds)) continue;
             if (!brandIds.isEmpty() && !brandIds.contains(p.get("brandId").getAsLong())) continue;

@@ -96,7 +96,7 @@ final class Orders {
 
     private static JsonObject add(Store store, Request r) {
         JsonObject c = cartOf(store, r);
-        String variantKey = r.param("variantId", "id", "optionId");
+        String variantKey = "smart_retail".equals(r.param("orderTypeCode")) ? r.param("productId") : r.param("variantId", "id", "optionId");
         JsonObject product;
         JsonObject variant;
         if (variantKey != null && Catalog.variant(store, Long.parseLong(variantKey)) != null) {
@@ -275,6 +275,7 @@ final class Orders {
         formatted.addProperty("totalPayment", rupiah(total));
         formatted.addProperty("totalPaymentLeft", rupiah(paid ? 0 : total));
         out.add("formatted", formatted);
+        SelfServe.decorate(store, o, out);
         return out;
     }
 }

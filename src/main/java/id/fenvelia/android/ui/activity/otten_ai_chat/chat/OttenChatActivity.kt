@@ -340,7 +340,7 @@ class OttenChatActivity : BaseActivity<ActivityOttenChatBinding>() {
     }
 
     private fun setupKeyboardShow() {
-        val content: View = findViewById(android.R.id.content)
+        val content: View = findViewById<View>(android.R.id.content)
         // This listener runs on every global layout pass, not only on keyboard changes, so the
         // scroll can fire more than once.
         content.viewTreeObserver.addOnGlobalLayoutListener {
