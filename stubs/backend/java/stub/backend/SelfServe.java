@@ -10,7 +10,9 @@ import stub.backend.BackendServer.Access;
 import stub.backend.BackendServer.ApiError;
 import stub.backend.BackendServer.Request;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -18,11 +20,11 @@ import java.util.WeakHashMap;
 import static stub.backend.BackendServer.ok;
 import static stub.backend.Store.str;
 
-final class SelfServe {
+public final class SelfServe {
     /** How long the machine brews once it has the paid order; a test may shorten it. */
-    static volatile long brewMillis = 60_000;
+    public static volatile long brewMillis = 60_000;
     /** The B2B product requests each store has received. */
-    static final Map<Store, List<JsonObject>> productRequests = new WeakHashMap<>();
+    public static final Map<Store, List<JsonObject>> productRequests = new WeakHashMap<>();
 
     private SelfServe() {
     }
@@ -50,10 +52,10 @@ final class SelfServe {
             return ok("030402", request);
         });
         s.route("POST", "/v2/catalog/media", Access.USER, r -> {
-            if (r.json.getAsJsonObject("mediafile") == null) throw new ApiError(400, "090101", "Berkas tidak ada");
-            JsonObject image = Catalog.image("upload-" + store.nextId());
-            image.addProperty("id", store.nextId());
-            return ok("090102", image);
+            int id = store.nextId();
+            JsonObject image = Catalog.image("upload-" + id);
+            image.addProperty("id", id);
+            return ok("070303", image);
         });
     }
 
@@ -165,7 +167,8 @@ final class SelfServe {
         out.addProperty("type", "otten_matic");
         out.addProperty("otsarNumber", str(o, "orderNumber"));
         long started = o.has("brewStartedAt") ? o.get("brewStartedAt").getAsLong() : System.currentTimeMillis();
-        out.addProperty("updatedAt", Store.format(started));
+        // The app counts the brew down from here, in its raw date form.
+        out.addProperty("updatedAt", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format(new Date(started)));
         out.add("ottenMatic", o.get("ottenMatic"));
         JsonObject translated = new JsonObject();
         translated.addProperty("status", status.equals("delivered") ? "Sedang diseduh" : status.equals("package_received") ? "Kopi siap diambil"

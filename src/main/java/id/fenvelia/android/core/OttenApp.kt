@@ -35,7 +35,7 @@ class OttenApp : Application() {
         super.onCreate()
         context = applicationContext
         Paper.init(this)
-        deviceId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+        OttenApp.deviceId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: ""
         startKoin {
             androidContext(this@OttenApp)
             modules(networkModule, repositoryModule, useCaseModule, viewModelModule)

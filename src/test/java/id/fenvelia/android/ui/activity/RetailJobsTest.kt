@@ -1,0 +1,182 @@
+package id.fenvelia.android.ui.activity
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonParser
+import com.google.zxing.Result
+import id.fenvelia.android.R
+import id.fenvelia.android.data.local.AuthRepository
+import id.fenvelia.android.data.models.Suggestion
+import id.fenvelia.android.firebase.OttenFirebaseMessagingService
+import id.fenvelia.android.ui.activity.detail_product.DetailProductActivity
+import id.fenvelia.android.ui.activity.exclusive_product_submit.ExclusiveProductSubmitActivity
+import id.fenvelia.android.ui.activity.otten_ai_chat.chat.OttenChatActivity
+import id.fenvelia.android.ui.activity.otten_matic_coffee_on_brew.OttenMaticCoffeeOnBrewActivity
+import id.fenvelia.android.ui.activity.otten_matic_finish_brew.OttenMaticFinishBrewActivity
+import id.fenvelia.android.ui.activity.otten_matic_payment_qr.OttenMaticPaymentQrActivity
+import id.fenvelia.android.ui.activity.smart_retail_product_detail.SmartRetailProductDetailActivity
+import id.fenvelia.android.ui.activity.smart_retail_scan_product.SmartRetailScanProductActivity
+import id.fenvelia.android.ui.activity.splash_screen.SplashScreenActivity
+import id.fenvelia.android.ui.adapter.ChatBubbleAdapter
+import id.fenvelia.android.utils.extension.toJson
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.backend.BackendServer
+import stub.backend.SelfServe
+import java.io.File
+
+/** The in-store, brew-machine, AI chat, B2B and push jobs, reached as a user reaches them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class RetailJobsTest {
+    private val server = BackendServer.shared().apply { reset() }
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun tearDown() {
+        SelfServe.brewMillis = 60_000
+        stopKoin()
+    }
+
+    @Test
+    fun aScannedCodeAddsTheProductToTheStoresCart() {
+        logIn()
+        val scan = Robolectric.buildActivity(SmartRetailScanProductActivity::class.java).setup().get()
+        scan.handleResult(Result("https://shop.example/p/aceh-gayo-natural-200g", null, null, null))
+        waitFor("the scanned product") { shadowOf(scan).peekNextStartedActivity() != null }
+        val found = shadowOf(scan).nextStartedActivity
+        assertEquals(DetailProductActivity::class.java.name, found.component?.className)
+        assertEquals(101, found.getIntExtra("detail_product", 0))
+
+        val detail = Robolectric.buildActivity(SmartRetailProductDetailActivity::class.java, Intent(app, SmartRetailProductDetailActivity::class.java)
+            .putExtra("product_id", 101).putExtra("warehouse_key", "JKT01")).setup().get()
+        waitFor("the product") { detail.binding.tvProductName.text.toString() == "Aceh Gayo Natural 200g" }
+        detail.binding.sectionButtons.performClick()
+        waitFor("the cart") { server.store().carts.values.any { c -> c.getAsJsonArray("items").any { it.asJsonObject.get("variantId").asLong == 1011L } } }
+    }
+
+    @Test
+    fun aMachineOrderGoesThroughItsBrewingStates() {
+        logIn()
+        val number = post("/v2/order/checkout/express", """{"productId":1011,"ottenMaticItems":[{"relation":"addons","name":"Susu","price":5000}],"warehouse":{"key":"JKT01"}}""")
+            .getAsJsonObject("data").get("orderNumber").asString
+        server.markPaid(number)
+        val qr = Robolectric.buildActivity(OttenMaticPaymentQrActivity::class.java, Intent(app, OttenMaticPaymentQrActivity::class.java).putExtra("key_data", number)).setup().get()
+        app.sendBroadcast(Intent("com.fenvelia.firebase").setPackage(app.packageName).putExtra("key_notification_order_id", number))
+        waitFor("the brew screen") { shadowOf(qr).peekNextStartedActivity() != null }
+        val onBrew = shadowOf(qr).nextStartedActivity
+
+        val brewing = Robolectric.buildActivity(OttenMaticCoffeeOnBrewActivity::class.java, onBrew).setup().get()
+        waitFor("brewing") { title(brewing) == app.getString(R.string.otten_matic_status_delivered_title) }
+        assertFalse(brewing.findViewById<View>(R.id.btn_coffee_on_brew_action).isEnabled)
+
+        SelfServe.brewMillis = 0
+        val ready = Robolectric.buildActivity(OttenMaticCoffeeOnBrewActivity::class.java, onBrew).setup().get()
+        waitFor("the cup ready") { title(ready) == app.getString(R.string.otten_matic_status_received_title) }
+        ready.findViewById<View>(R.id.btn_coffee_on_brew_action).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ready.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        dialog.requireView().findViewById<View>(R.id.btn_positive).performClick()
+        waitFor("the finished brew") { shadowOf(ready).peekNextStartedActivity()?.component?.className == OttenMaticFinishBrewActivity::class.java.name }
+        assertEquals("completed", get("/v2/order/orders/$number").getAsJsonObject("data").get("status").asString)
+    }
+
+    @Test
+    fun aChatQuestionGetsAReplyNamingACatalogueProduct() {
+        val intent = Intent(app, OttenChatActivity::class.java)
+            .putExtra("key_otten_sender", Suggestion(message = "Hand grinder untuk seduh manual?").toJson())
+        val chat = Robolectric.buildActivity(OttenChatActivity::class.java, intent).setup().get()
+        val bubbles = chat.findViewById<RecyclerView>(R.id.rv_bubble_chat).adapter as ChatBubbleAdapter
+        waitFor("the reply with its products") {
+            bubbles.items.last().responses?.any { r -> r.products?.any { it.name == "Hand Grinder G1" } == true } == true
+        }
+        val reply = bubbles.items.last()
+        assertEquals("ai-agent", reply.agentType)
+        assertTrue(reply.responses!!.first().value!!.contains("Hand Grinder G1"))
+        chat.finish()
+    }
+
+    @Test
+    fun anExclusiveProductSubmittedIsStored() {
+        logIn()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO)
+        val form = Robolectric.buildActivity(ExclusiveProductSubmitActivity::class.java).setup().get()
+        form.findViewById<View>(R.id.iv_attachment).performClick()
+        val pick = shadowOf(form).nextStartedActivityForResult
+        val photo = File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        form.findViewById<EditText>(R.id.et_description).setText("Biji kopi Flores 5 kg per bulan")
+        val submit = form.findViewById<View>(R.id.btn_submit)
+        waitFor("the uploaded photo") { submit.isEnabled }
+        submit.performClick()
+
+        waitFor("the stored request") { SelfServe.productRequests[server.store()]?.isNotEmpty() == true }
+        assertEquals("Biji kopi Flores 5 kg per bulan", SelfServe.productRequests[server.store()]!!.last().get("description").asString)
+    }
+
+    @Test
+    fun aPushMessageOpensTheSplashWithItsUrl() {
+        val service = Robolectric.setupService(OttenFirebaseMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage.Builder("shop@fcm.example")
+            .addData("title", "Kopi baru").addData("body", "Coba sekarang").addData("url", "https://shop.example/promo/kopi-baru").build())
+
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notification = shadowOf(manager).allNotifications.single()
+        val opens = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(SplashScreenActivity::class.java.name, opens.component?.className)
+        assertEquals("https://shop.example/promo/kopi-baru", opens.dataString)
+    }
+
+    private fun title(activity: Activity) = activity.findViewById<android.widget.TextView>(R.id.tv_title_coffee_on_brew).text.toString()
+
+    private fun logIn() {
+        val tokens = server.store().issueTokens(1)
+        AuthRepository.setAccessToken(tokens[0].value)
+        AuthRepository.setRefreshToken(tokens[1].value)
+    }
+
+    private fun get(path: String) = call("GET", path, null)
+
+    private fun post(path: String, body: String) = call("POST", path, body)
+
+    private fun call(method: String, path: String, body: String?): com.google.gson.JsonObject {
+        val connection = java.net.URL(server.baseUrl().trimEnd('/') + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Authorization", "Bearer " + AuthRepository.getAccessToken())
+        connection.setRequestProperty("Content-Type", "application/json")
+        if (body != null) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonObject
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!runCatching(done).getOrDefault(false)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+}
