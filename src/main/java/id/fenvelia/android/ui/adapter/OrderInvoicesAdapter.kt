@@ -57,7 +57,7 @@ class OrderInvoicesAdapter(var list: MutableList<Invoice>) : RecyclerView.Adapte
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // Each invoice row builds its own product adapter and timeline on every bind, so its
         // holder is marked not to be recycled and stale nested state is never reused.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.bindItem(position)
     }
 
@@ -194,5 +194,25 @@ class OrderInvoicesAdapter(var list: MutableList<Invoice>) : RecyclerView.Adapte
     @JvmName("setParentListenerOf")
     fun setParentListener(value: AdapterClickListener<Invoice>?) {
         parentListener = value
+    }
+
+    @JvmName("setOrderTypeOf")
+    fun setOrderType(value: String?) {
+        orderType = value
+    }
+
+    @JvmName("setHasPreorderProductOf")
+    fun setHasPreorderProduct(value: Boolean) {
+        hasPreorderProduct = value
+    }
+
+    @JvmName("setReturnOrderOf")
+    fun setReturnOrder(value: Boolean) {
+        isReturnOrder = value
+    }
+
+    @JvmName("setHideDeliveryCarrierOf")
+    fun setHideDeliveryCarrier(value: Boolean?) {
+        hideDeliveryCarrier = value
     }
 }
