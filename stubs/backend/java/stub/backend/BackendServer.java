@@ -98,8 +98,11 @@ public final class BackendServer {
         Events.register(this);
         Subscriptions.register(this);
         Coffee.register(this);
+        SelfServe.register(this);
+        ChatAgent.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
+        http.createContext("/socket.io/", new ChatAgent.Socket(store)::serve);
         http.setExecutor(executor);
     }
 
@@ -128,6 +131,7 @@ public final class BackendServer {
         if (shared == null) {
             shared = start();
             System.setProperty("api.base.url", shared.baseUrl());
+            System.setProperty("chat.base.url", shared.baseUrl());
         }
         return shared;
     }
