@@ -90,11 +90,19 @@ public final class BackendServer {
         Auth.register(this);
         Catalog.register(this);
         Orders.register(this);
+        Checkouts.register(this);
         HomeRoutes.register(this);
         Reviews.register(this);
         Account.register(this);
+        Content.register(this);
+        Events.register(this);
+        Subscriptions.register(this);
+        Coffee.register(this);
+        SelfServe.register(this);
+        ChatAgent.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
+        http.createContext("/socket.io/", new ChatAgent.Socket(store)::serve);
         http.setExecutor(executor);
     }
 
@@ -123,6 +131,7 @@ public final class BackendServer {
         if (shared == null) {
             shared = start();
             System.setProperty("api.base.url", shared.baseUrl());
+            System.setProperty("chat.base.url", shared.baseUrl());
         }
         return shared;
     }

@@ -37,6 +37,7 @@ final class Catalog {
             return ok("030301", roots);
         });
         s.route("GET", "/v2/product/categories/{slug}", Access.GUEST, r -> {
+            if ("subscription".equals(r.param("orderType"))) return Subscriptions.products(store, r);
             JsonObject c = Store.byIdOrSlug(store.categories, r.param("slug"));
             if (c == null) throw new ApiError(404, "030302", "Kategori tidak ditemukan");
             return listing(store, r, c, null);
@@ -93,6 +94,7 @@ final class Catalog {
             if (brand != null && p.get("brandId").getAsLong() != brand.get("id").getAsLong()) continue;
             if (search != null && !matches(store, p, search)) continue;
             if (catalog != null && !hasTag(store, p, catalog)) continue;
+            if ("true".equals(r.param("b2b_only")) && !hasTag(store, p, "b2b")) continue;
             scoped.add(p);
             if (!categoryIds.isEmpty() && !inCategories(store, p, categoryIds)) continue;
             if (!brandIds.isEmpty() && !brandIds.contains(p.get("brandId").getAsLong())) continue;

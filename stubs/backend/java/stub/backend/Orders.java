@@ -96,7 +96,7 @@ final class Orders {
 
     private static JsonObject add(Store store, Request r) {
         JsonObject c = cartOf(store, r);
-        String variantKey = r.param("variantId", "id", "optionId");
+        String variantKey = "smart_retail".equals(r.param("orderTypeCode")) ? r.param("productId") : r.param("variantId", "id", "optionId");
         JsonObject product;
         JsonObject variant;
         if (variantKey != null && Catalog.variant(store, Long.parseLong(variantKey)) != null) {
@@ -188,6 +188,8 @@ final class Orders {
         line.addProperty("totalPrice", price * quantity);
         line.add("isChecked", item.has("isChecked") ? item.get("isChecked") : new JsonPrimitive(true));
         line.addProperty("isOutOfStock", variant.get("stock").getAsInt() < quantity && !item.has("price"));
+        // The cart screen reads the catalogue product nested under "product" as well.
+        line.add("product", line.deepCopy());
         return line;
     }
 
@@ -275,6 +277,7 @@ final class Orders {
         formatted.addProperty("totalPayment", rupiah(total));
         formatted.addProperty("totalPaymentLeft", rupiah(paid ? 0 : total));
         out.add("formatted", formatted);
+        SelfServe.decorate(store, o, out);
         return out;
     }
 }

@@ -118,7 +118,7 @@ class CheckoutPaymentActivity : BaseActivity<ActivityCheckoutPaymentBinding>() {
         // Smart retail falls back to the stored warehouse key when the intent has none. Other
         // types keep whatever the intent supplied, including null.
         if (viewModel.type == "smart_retail") {
-            viewModel.warehouseKey = viewModel.warehouseKey ?: SmartRetailRepository.warehouseKey
+            viewModel.warehouseKey = viewModel.warehouseKey ?: SmartRetailRepository.getWarehouseKey()
         }
         val checkout = CheckoutResponse.objectFrom(intent.getStringExtra("key_data"))
         viewModel.paymentLinkId = intent.getStringExtra("key_payment_link_id")?.toIntOrNull()
@@ -209,7 +209,7 @@ class CheckoutPaymentActivity : BaseActivity<ActivityCheckoutPaymentBinding>() {
 
             is CheckoutPaymentViewState.ShowPersonalization -> onShowPersonalization(state.personalizationResponse)
 
-            is CheckoutPaymentViewState.SubmitCheckout -> onSubmitCheckout(state.checkout)
+            is CheckoutPaymentViewState.SubmitCheckout -> state.checkout?.let { onSubmitCheckout(it) }
 
             else -> Unit
         }
@@ -408,7 +408,7 @@ class CheckoutPaymentActivity : BaseActivity<ActivityCheckoutPaymentBinding>() {
         binding.tvPointTotal.text =
             if (usePoint) checkout.formatted?.remainingPoint else checkout.formatted?.availablePoint
         binding.tvOttenPoint.text = checkout.formatted?.totalPointReward
-        binding.separatorView.root.visibility =
+        binding.separatorView!!.root.visibility =
             if ((checkout.totalPointReward?.toLongOrNull() ?: 0) > 0) View.VISIBLE else View.GONE
         binding.llAdvantagesEarned.visibility =
             if ((checkout.totalPointReward?.toLongOrNull() ?: 0) > 0) View.VISIBLE else View.GONE
