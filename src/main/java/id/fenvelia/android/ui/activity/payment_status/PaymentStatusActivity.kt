@@ -302,7 +302,7 @@ class PaymentStatusActivity : BaseActivity<ActivityPaymentStatusBinding>() {
                 State.SUCCESS -> {
                     if (!isPurchaseTracked && it.data?.type != "subscription") {
                         // An already recorded purchase skips the rest of this update
-                        if (paymentStatusResponse?.id in TransactionRepository.purchaseIds) return@observe
+                        if (paymentStatusResponse?.id in TransactionRepository.getPurchaseIds()) return@observe
                         // The flag is set from the order itself, so a later refresh that turns the
                         // order into a purchase can still log it once.
                         isPurchaseTracked = it.data.isPurchase()

@@ -137,7 +137,7 @@ class PaymentStatusViewModel(
         // precedence over the order-based lookup.
         val subscriptionNumber = subscriptionNumber
         val paymentStatusObservable = (if (subscriptionNumber != null) orderService.getSubscriptionPaymentStatus(
-            subscriptionNumber = subscriptionNumber
+            orderId = subscriptionNumber
         )
         else orderObservable).applySchedulers()
 
@@ -189,8 +189,8 @@ class PaymentStatusViewModel(
         // Errors and results are deliberately ignored; a failed conversion does not affect the
         // payment screen.
         val disposable = orderService.orderConversion(
-            orderNumber = orderId,
-            algoliaConversionRequest = request
+            orderId = orderId,
+            request = request
         ).applySchedulers().doOnSubscribe {
             // Do nothing
         }.subscribe({
@@ -240,14 +240,14 @@ class PaymentStatusViewModel(
      * currentTime from the last payment-status response, not the device clock. If either date is
      * null or fails to parse, nothing is posted and no timer starts.
      */
-    fun startPaymentTimer(endTime: String) {
+    fun startPaymentTimer(endTime: String?) {
         this.timer?.cancel()
         val rawCurrentTime = DateUtils.parseDate(
-            dateString = currentTime,
+            date = currentTime,
             format = DateUtils.raw_date
         )
         val rawEndAt = DateUtils.parseDate(
-            dateString = endTime,
+            date = endTime,
             format = DateUtils.raw_date
         )
 
@@ -327,7 +327,7 @@ class PaymentStatusViewModel(
 
     fun submitOrderAnalyticsEvent(events: List<String>, order: Order?) {
         val request = AnalyticRequest(
-            events = events,
+            event = events,
             orderId = order?.id?.toInt(),
             orderNumber = order?.orderNumber
         )
@@ -335,7 +335,7 @@ class PaymentStatusViewModel(
         // Results and errors of the analytics submission are discarded; collect is only there to
         // run the flow.
         viewModelScope.launch {
-            submitOrderAnalyticsEventUseCase.execute(params = request)
+            submitOrderAnalyticsEventUseCase.execute(request = request)
                 .onStart {
 
                 }
