@@ -149,13 +149,13 @@ class PaymentCreditCardActivity : BaseActivity<ActivityPaymentCreditCardBinding>
                 // card's id; a new card sends all fields plus the checkbox state.
                 viewModel.generateTokenCreditCard(
                     isSaveToken = if (savedCreditCard != null) null else cbSaveToken.isChecked,
-                    body = if (savedCreditCard == null) {
+                    creditCard = if (savedCreditCard == null) {
                         CreditCard(
-                            cardNumber = etCardNumber.text.toString(),
-                            expiredMonth = month,
-                            expiredYear = year,
+                            number = etCardNumber.text.toString(),
+                            expMonth = month,
+                            expYear = year,
                             cvv = etCvv.text.toString(),
-                            holderName = etName.text.toString()
+                            name = etName.text.toString()
                         )
                     } else {
                         CreditCard(cvv = etCardCvv.text.toString())

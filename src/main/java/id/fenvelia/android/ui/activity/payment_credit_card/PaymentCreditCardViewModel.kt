@@ -44,8 +44,8 @@ class PaymentCreditCardViewModel(
             generateCreditCardTokenUseCase.execute(
                 PaymentMethod(
                     creditCard = creditCard,
-                    isSaveCard = isSaveToken,
-                    customerId = id,
+                    isSaveToken = isSaveToken,
+                    customerPaymentMethodId = id,
                     type = type,
                 ),
             ).onStart {

@@ -98,7 +98,7 @@ class PaymentStatusViewModel(
     fun getSubscriptionDetail() {
         viewModelScope.launch {
             subscriptionGetDetailUseCase
-                .execute(params = subscriptionNumber)
+                .execute(subscriptionNumber = subscriptionNumber.orEmpty())
                 .onStart {
                     subscriptionDetailResult.value = Data(State.LOADING)
                 }
@@ -111,18 +111,11 @@ class PaymentStatusViewModel(
                     )
                 }
                 .collect {
-                    // Same success code as the order detail; anything else becomes an error state.
-                    if (it.status?.code == "040303") {
-                        subscriptionDetailResult.value = Data(
-                            state = State.SUCCESS,
-                            data = it.data
-                        )
-                    } else {
-                        subscriptionDetailResult.value = Data(
-                            state = State.ERROR,
-                            error = Error(it.status?.reason)
-                        )
-                    }
+                    // The use case answers the subscription order itself; a failure ends in catch.
+                    subscriptionDetailResult.value = Data(
+                        state = State.SUCCESS,
+                        data = it
+                    )
                 }
         }
     }
