@@ -98,7 +98,7 @@ class PaymentStatusViewModel(
     fun getSubscriptionDetail() {
         viewModelScope.launch {
             subscriptionGetDetailUseCase
-                .execute(params = subscriptionNumber)
+                .execute(subscriptionNumber = subscriptionNumber.orEmpty())
                 .onStart {
                     subscriptionDetailResult.value = Data(State.LOADING)
                 }
@@ -111,18 +111,11 @@ class PaymentStatusViewModel(
                     )
                 }
                 .collect {
-                    // Same success code as the order detail; anything else becomes an error state.
-                    if (it.status?.code == "040303") {
-                        subscriptionDetailResult.value = Data(
-                            state = State.SUCCESS,
-                            data = it.data
-                        )
-                    } else {
-                        subscriptionDetailResult.value = Data(
-                            state = State.ERROR,
-                            error = Error(it.status?.reason)
-                        )
-                    }
+                    // The use case answers the subscription order itself; a failure ends in catch.
+                    subscriptionDetailResult.value = Data(
+                        state = State.SUCCESS,
+                        data = it
+                    )
                 }
         }
     }
@@ -137,7 +130,7 @@ class PaymentStatusViewModel(
         // precedence over the order-based lookup.
         val subscriptionNumber = subscriptionNumber
         val paymentStatusObservable = (if (subscriptionNumber != null) orderService.getSubscriptionPaymentStatus(
-            subscriptionNumber = subscriptionNumber
+            orderId = subscriptionNumber
         )
         else orderObservable).applySchedulers()
 
@@ -189,8 +182,8 @@ class PaymentStatusViewModel(
         // Errors and results are deliberately ignored; a failed conversion does not affect the
         // payment screen.
         val disposable = orderService.orderConversion(
-            orderNumber = orderId,
-            algoliaConversionRequest = request
+            orderId = orderId,
+            request = request
         ).applySchedulers().doOnSubscribe {
             // Do nothing
         }.subscribe({
@@ -240,14 +233,14 @@ class PaymentStatusViewModel(
      * currentTime from the last payment-status response, not the device clock. If either date is
      * null or fails to parse, nothing is posted and no timer starts.
      */
-    fun startPaymentTimer(endTime: String) {
+    fun startPaymentTimer(endTime: String?) {
         this.timer?.cancel()
         val rawCurrentTime = DateUtils.parseDate(
-            dateString = currentTime,
+            date = currentTime,
             format = DateUtils.raw_date
         )
         val rawEndAt = DateUtils.parseDate(
-            dateString = endTime,
+            date = endTime,
             format = DateUtils.raw_date
         )
 
@@ -327,7 +320,7 @@ class PaymentStatusViewModel(
 
     fun submitOrderAnalyticsEvent(events: List<String>, order: Order?) {
         val request = AnalyticRequest(
-            events = events,
+            event = events,
             orderId = order?.id?.toInt(),
             orderNumber = order?.orderNumber
         )
@@ -335,7 +328,7 @@ class PaymentStatusViewModel(
         // Results and errors of the analytics submission are discarded; collect is only there to
         // run the flow.
         viewModelScope.launch {
-            submitOrderAnalyticsEventUseCase.execute(params = request)
+            submitOrderAnalyticsEventUseCase.execute(request = request)
                 .onStart {
 
                 }
