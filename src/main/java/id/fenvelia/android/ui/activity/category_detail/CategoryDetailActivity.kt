@@ -1033,19 +1033,19 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
             // sort, all of which replace the current values.
             27 -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
-                    viewModel.filteredVariety.value = data.getStringExtra("filter_variety").toJsonArray()
+                    viewModel.filteredVariety.value = data.getStringExtra("filter_variety").toJsonArray<String>()
                     viewModel.filteredBeenOrigin.value =
-                        data.getStringExtra("filter_been_origin").toJsonArray()
+                        data.getStringExtra("filter_been_origin").toJsonArray<String>()
                     viewModel.filteredRoastLevel.value =
-                        data.getStringExtra("filter_roast_level").toJsonArray()
+                        data.getStringExtra("filter_roast_level").toJsonArray<String>()
                     viewModel.filteredProcessingMethod.value =
-                        data.getStringExtra("filter_processing_method").toJsonArray()
-                    viewModel.filteredTaste.value = data.getStringExtra("filter_taste").toJsonArray()
-                    viewModel.filteredWeight.value = data.getStringExtra("filter_weight").toJsonArray()
+                        data.getStringExtra("filter_processing_method").toJsonArray<String>()
+                    viewModel.filteredTaste.value = data.getStringExtra("filter_taste").toJsonArray<String>()
+                    viewModel.filteredWeight.value = data.getStringExtra("filter_weight").toJsonArray<String>()
                     viewModel.filteredBrewingMethod.value =
-                        data.getStringExtra("filter_brewing").toJsonArray()
+                        data.getStringExtra("filter_brewing").toJsonArray<String>()
 
-                    viewModel.filterCoffee.value = data.getStringExtra("filter_coffee_value").toJsonArray()
+                    viewModel.filterCoffee.value = data.getStringExtra("filter_coffee_value").toJsonArray<String>()
                     viewModel.filterCategoryList.value =
                         Category.arrayFromData(data.getStringExtra("filter_category_value"))
                     viewModel.filterBrandList.value =
