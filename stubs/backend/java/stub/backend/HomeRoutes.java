@@ -72,7 +72,7 @@ final class HomeRoutes {
         s.route("GET", "/v3/content/videos", Access.GUEST, r -> {
             JsonObject data = new JsonObject();
             data.addProperty("title", "Video");
-            data.add("videos", new JsonArray());
+            data.add("videos", Content.videos(store, r));
             return ok("080101", data);
         });
         s.route("GET", "/v3/personalization/items", Access.GUEST, r -> {
