@@ -50,7 +50,7 @@ data class Ticket(
 
         var products: List<Product>? = null,
 
-        var isMustBeScrolled: Boolean? = null,
+        var mustBeScrolled: Boolean? = null,
         var indexForTracked: Int? = null,
 
         var deliveryType: String? = null,

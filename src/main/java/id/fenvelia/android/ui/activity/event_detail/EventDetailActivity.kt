@@ -80,6 +80,7 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
 
             override fun onViewClick(view: View, data: Ticket) {
                 if (view.id == R.id.btn_select_ticket) selectTicket(data)
+                else if (data.mustBeScrolled == true) binding.nestedScrollView.smoothScrollTo(0, binding.ticketsContainer.top)
             }
         }
         viewModel.activeCountdownTimer.observe(this, EventDetailActivitySamAndroidxLifecycleObserverClosure0 { showCountdown(it as Long?) })
