@@ -33,14 +33,6 @@ public final class SelfServe {
         Store store = s.store();
         s.route("GET", "/v2/warehouse/nearby", Access.GUEST, r -> ok("100102", nearby(store, r)));
         s.route("POST", "/v2/order/checkout/express", Access.USER, r -> ok("040207", express(store, r)));
-        s.route("POST", "/v2/order/orders/{orderNumber}", Access.USER, r -> {
-            JsonObject o = find(store, r.param("orderNumber"), r.user);
-            boolean ready = o.has("ottenMatic") ? "package_received".equals(machineStatus(store, o)) : store.isPaid(str(o, "orderNumber"));
-            if (!ready)
-                throw new ApiError(400, "040206", "Pesanan belum dapat diselesaikan");
-            o.addProperty("completedAt", Store.now());
-            return ok("040205", Orders.order(store, o));
-        });
         s.route("POST", "/v2/product/request", Access.USER, r -> {
             String description = r.param("description");
             if (description == null) throw new ApiError(400, "030401", "Deskripsi produk wajib diisi");
@@ -57,6 +49,15 @@ public final class SelfServe {
             image.addProperty("id", id);
             return ok("070303", image);
         });
+    }
+
+    /** Finishing an order (POST /v2/order/orders/{orderNumber}, routed by Subscriptions): a brew once the cup is ready, another once paid. */
+    static JsonObject complete(Store store, Request r) {
+        JsonObject o = find(store, r.param("orderNumber"), r.user);
+        boolean ready = o.has("ottenMatic") ? "package_received".equals(machineStatus(store, o)) : store.isPaid(str(o, "orderNumber"));
+        if (!ready) throw new ApiError(400, "040206", "Pesanan belum dapat diselesaikan");
+        o.addProperty("completedAt", Store.now());
+        return ok("040205", Orders.order(store, o));
     }
 
     /** The chosen store (by key) or else the smart-retail store nearest to the given point. */
@@ -131,8 +132,8 @@ public final class SelfServe {
             JsonObject machine = new JsonObject();
             machine.add("ottenMaticItems", items);
             JsonObject w = r.json.getAsJsonObject("warehouse");
-            JsonObject store0 = w == null ? null : Store.byIdOrSlug(store.stores, str(w, "key"));
-            if (store0 != null) machine.add("warehouse", warehouse(store0));
+            for (JsonObject shop : store.stores)
+                if (w != null && str(shop, "key").equals(str(w, "key"))) machine.add("warehouse", warehouse(shop));
             o.add("ottenMatic", machine);
         }
         store.orders.add(o);

@@ -138,7 +138,7 @@ final class Subscriptions {
                     return ok("040401", Orders.order(store, firstOrder(store, e.getAsJsonObject())));
                 }
             }
-            throw new ApiError(404, "040304", "Pesanan tidak ditemukan");
+            return SelfServe.complete(store, r);
         });
         BackendServer.Handler repayment = r -> {
             JsonObject sub = mine(r);
