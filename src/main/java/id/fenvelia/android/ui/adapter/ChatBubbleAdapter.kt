@@ -142,8 +142,8 @@ class ChatBubbleAdapter(val items: MutableList<ChatMessage>) :
 
             val currentId = model?.messageId
             val extra1 = AnalyticItem(
-                id = "ai_chat_${currentId}",
-                name = "Chatroom"
+                itemListId = "ai_chat_${currentId}",
+                itemListName = "Chatroom"
             )
             chatReplyAdapter.analyticExtra = AnalyticExtra(extra1)
             chatReplyAdapter.setData(model?.responses, position)
