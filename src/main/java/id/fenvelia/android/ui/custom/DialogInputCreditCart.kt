@@ -162,10 +162,10 @@ class DialogInputCreditCart : BottomSheetDialogFragment() {
                 val expiryYear = expiry.getOrNull(1)
                 callback?.onSubmit(
                     CreditCard(
-                        cartNumber = etCardNumber.text.toString(),
-                        ccv = etCCV.text.toString(),
-                        expiryMonth = expiryMonth,
-                        expiryYear = expiryYear
+                        number = etCardNumber.text.toString(),
+                        cvv = etCCV.text.toString(),
+                        expMonth = expiryMonth,
+                        expYear = expiryYear
                     )
                 )
                 // Dismisses after the callback, whatever the callback does with the card.
