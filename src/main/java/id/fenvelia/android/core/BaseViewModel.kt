@@ -19,6 +19,7 @@ abstract class BaseViewModel : ViewModel() {
         disposables.add(disposable)
     }
 
+    @JvmName("addToDisposables")
     fun Disposable.toDisposables() {
         disposables.add(this)
     }

@@ -92,6 +92,6 @@ public abstract class ItemViewOrderProductSdsBinding extends ViewDataBinding {
     public static ItemViewOrderProductSdsBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
         // Fails if the view was not inflated from item_view_order_product_sds, since the binding
         // is looked up by this layout id.
-        return androidx.databinding.ViewDataBinding.<ItemViewOrderProductSdsBinding>bind(component, view, R.layout.item_view_order_product_sds);
+        return (ItemViewOrderProductSdsBinding)bind(component, view, R.layout.item_view_order_product_sds);
     }
 }

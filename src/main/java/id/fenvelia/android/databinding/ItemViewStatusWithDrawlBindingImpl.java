@@ -98,6 +98,13 @@ public class ItemViewStatusWithDrawlBindingImpl extends ItemViewStatusWithDrawlB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setData during binding schedules

@@ -90,6 +90,13 @@ public class ItemViewStoreBindingImpl extends ItemViewStoreBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset of the dirty bits happen atomically so concurrent setData calls

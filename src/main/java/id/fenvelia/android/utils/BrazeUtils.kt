@@ -24,7 +24,7 @@ class BrazeUtils private constructor(private val braze: Braze) {
             return BrazeUtils(Braze.getInstance(context))
         }
 
-        @JvmStatic
+        @JvmStatic @get:JvmName("currentInstance")
         val instance: BrazeUtils?
             get() = getInstance()
     }

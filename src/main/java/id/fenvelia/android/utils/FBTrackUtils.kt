@@ -16,7 +16,7 @@ class FBTrackUtils private constructor() {
     companion object {
         const val CURRENCY = "IDR"
 
-        @JvmStatic
+        @JvmStatic @get:JvmName("lazyInstance")
         val instance: FBTrackUtils by lazy { FBTrackUtils() }
 
         @JvmStatic

@@ -51,6 +51,7 @@ fun requestBuilder(toolsAndEquipmentMagazineLearnProduct: List<Product>, size: I
     )
 }
 
+@JvmName("requestBuilderOf")
 fun List<Product>.requestBuilder(size: Int): SearchRequest =
     requestBuilder(toolsAndEquipmentMagazineLearnProduct = this, size = size)
 

@@ -22,6 +22,7 @@ data class HomepageSection(
     val isShow: Boolean? = null,
     val api: String? = null,
     val showLabelSampleProduct: Boolean? = null,
+    val theme: String? = null,
 ) {
     companion object {
         /**

@@ -3,7 +3,7 @@ package id.fenvelia.android.data.models
 data class Invoice(
     var id: Int? = null,
     var invoiceNumber: String? = null,
-    var delivery: Delivery? = null,
+    val delivery: Delivery? = null,
     var products: List<Product>? = null,
     var warehouse: Warehouse? = null,
     var status: String? = null,

@@ -214,36 +214,18 @@ data class Product(
     var coffeeResult: String? = null,
     @SerializedName("learnAboutCoffeeUrl")
     var learnAboutCoffeeUrl: String? = null,
+    @SerializedName("discount")
+    var discount: String? = null,
+    @SerializedName("originalPrice")
+    var originalPrice: String? = null,
+    @SerializedName("additionalLogo")
+    var additionalLogo: Image? = null,
+    @SerializedName("isUpsellingFreeGiftProduct")
+    var isUpsellingFreeGiftProduct: Boolean? = null,
+    /** The same prices as display strings. */
     @SerializedName("formatted")
-    var formatted: Formatted? = null
+    var formatted: Product? = null
 ) {
-    data class Formatted(
-        @SerializedName("amount")
-        var amount: String? = null,
-        @SerializedName("basePrice")
-        var basePrice: String? = null,
-        @SerializedName("discountedPrice")
-        var discountedPrice: String? = null,
-        @SerializedName("discountedVoucherPrice")
-        var discountedVoucherPrice: String? = null,
-        @SerializedName("voucherDiscount")
-        var voucherDiscount: String? = null,
-        @SerializedName("price")
-        var price: String? = null,
-        @SerializedName("amountUnit")
-        var amountUnit: String? = null,
-        @SerializedName("countPurchase")
-        var countPurchase: String? = null,
-        @SerializedName("minimumTotalPrice")
-        var minimumTotalPrice: String? = null,
-        @SerializedName("productDiscount")
-        var productDiscount: String? = null,
-        @SerializedName("totalPoint")
-        var totalPoint: String? = null,
-        @SerializedName("lowestDiscountedPrice")
-        var lowestDiscountedPrice: String? = null
-    )
-
     companion object {
         /** The product a screen was handed as JSON (an intent extra), or null. */
         fun objectFromData(str: String?): Product? =

@@ -391,8 +391,8 @@ class BrewingToolRecomendationAdapter(
             (it.product?.hasFetchPromotionPrice == false)
         }?.map {
             ProductRequest(
-                id = it.product?.id.toString(),
-                price = it.product?.discountedPrice?.toIntOrNull(),
+                productId = it.product?.id.toString(),
+                discountedPrice = it.product?.discountedPrice?.toIntOrNull(),
                 deliveryType = it.product?.deliveryType.orEmpty()
             )
         }

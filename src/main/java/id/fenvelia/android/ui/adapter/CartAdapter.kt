@@ -269,7 +269,7 @@ class CartAdapter(var items: List<Product>) : RecyclerView.Adapter<RecyclerView.
             // A new nested adapter is made on every bind. It shares this adapter's listener and
             // alias, plus the parent's quantity at bind time.
             val sdsProductAdapter = CartSdsProductAdapter(ArrayList()).apply {
-                quantity = model.quantity
+                setQuantity(model.quantity)
                 listener = this@CartAdapter.listener
                 this@CartAdapter.deliveryAlias?.let { setDeliveryAlias(it) }
             }

@@ -24,7 +24,7 @@ class CartSdsProductAdapter(
     /**
      * One quantity applies to every row, shown as "x3" when set to 3.
      */
-    var quantity: Int = 1
+    private var quantity: Int = 1
     private var deliveryAlias: String? = null
     /**
      * Null means leave each product's own showDeliveryLabel as it came; a value overrides all

@@ -145,7 +145,7 @@ class ChatBubbleAdapter(val items: MutableList<ChatMessage>) :
                 itemListId = "ai_chat_${currentId}",
                 itemListName = "Chatroom"
             )
-            chatReplyAdapter.analyticExtra = AnalyticExtra(extra1)
+            chatReplyAdapter.setAnalyticExtra(AnalyticExtra(extra1))
             chatReplyAdapter.setData(model?.responses, position)
 
             bindingInflater.rvProductBubbleChatReply.visibility =

@@ -33,7 +33,7 @@ import id.fenvelia.android.utils.extension.setupWebViewClient
  * string. Nested adapters are rebuilt on every bind, so their state is not carried across rebinds.
  */
 class ChatReplyAdapter(private val items: MutableList<ResponseMessage>) : RecyclerView.Adapter<ChatReplyAdapter.ViewHolder>() {
-    var analyticExtra: AnalyticExtra? = null
+    private var analyticExtra: AnalyticExtra? = null
     var listener: AdapterClickListener<Int>? = null
     var listenerProductReply: AdapterClickListener<Product>? = null
 

@@ -49,8 +49,6 @@ class CommentArticleAdapter(
         this.editCommentId = editCommentId
     }
 
-    fun getData(): List<Comment> = items
-
     fun setData(items: List<Comment>?) {
         this.items.clear()
         if (!items.isNullOrEmpty()) {

@@ -161,15 +161,15 @@ class FlashDealsCurrentAdapter(var list: MutableList<Product>) :
 
             val request = AddToCartRequest(
                 productId = product.id,
-                totalQuantity = 1,
-                itemCurrent = itemListId,
+                quantity = 1,
+                itemListId = itemListId,
                 itemListName = itemListName,
                 isFlashSale = product.isFlashSale,
                 analyticExtra = AnalyticExtra(
-                    analyticItem = AnalyticItem(
-                        listId = itemListId,
-                        listName = itemListName,
-                        positionOnList = product.indexForTracked
+                    item = AnalyticItem(
+                        itemListId = itemListId,
+                        itemListName = itemListName,
+                        index = product.indexForTracked
                     )
                 ).toJson()
             )

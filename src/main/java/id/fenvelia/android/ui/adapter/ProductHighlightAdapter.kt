@@ -308,9 +308,9 @@ class ProductHighlightAdapter(var items: MutableList<Product>?) :
                 putExtra(
                     "key_data_analytic_extra",
                     AnalyticExtra(
-                        productList = AnalyticItem(
-                            listId = itemListId,
-                            listName = itemListName,
+                        item = AnalyticItem(
+                            itemListId = itemListId,
+                            itemListName = itemListName,
                             index = data.indexForTracked
                         )
                     ).toJson()

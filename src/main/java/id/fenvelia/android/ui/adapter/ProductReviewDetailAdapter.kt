@@ -237,7 +237,7 @@ class ProductReviewDetailAdapter(
                     setDefaultLabel("Beli Langsung")
                     setStyle("secondary")
                     showIcon(false)
-                    setHeight(34)
+                    height = 34
                     visible()
                     setAction(
                         ProductReviewDetailAdapterMyViewHolderBindItemExpressCheckoutButtonClosure3x1x1(
@@ -251,7 +251,7 @@ class ProductReviewDetailAdapter(
                     setDefaultLabel("Keranjang")
                     setStyle("primary")
                     showIcon(true)
-                    setHeight(34)
+                    height = 34
                     visible()
                     setAction(
                         ProductReviewDetailAdapterMyViewHolderBindItemAddToCartButtonClosure3x1x1(

@@ -137,13 +137,6 @@ class CustomButton(private val parentView: ViewGroup) {
     /**
      * The disabled state forces a white icon but keeps the progress tint at iconColorFilter.
      */
-    /** The button's height in dp. */
-    fun setHeight(height: Int) {
-        binding?.root?.let { root ->
-            root.layoutParams = root.layoutParams?.apply { this.height = height.dpToPixel(root.context) }
-        }
-    }
-
     fun setEnabled(status: Boolean) {
         binding?.customButton?.isEnabled = status
         binding?.btnIcon?.isEnabled = status

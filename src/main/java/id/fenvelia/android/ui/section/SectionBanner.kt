@@ -84,11 +84,11 @@ class SectionBanner(private var parentView: ViewGroup, private var section: Home
             // "home_banner-2" and identifier "home_banner_2".
             val item =
                 AnalyticItem(
-                    key = "home_banner-${section.banner?.position}",
-                    name = data?.title.orEmpty(),
-                    contents = data?.image?.originalUrl.orEmpty(),
-                    identifier = "home_banner_${section.banner?.position}",
-                    listId = "home_banner"
+                    promotionId = "home_banner-${section.banner?.position}",
+                    promotionName = data?.title.orEmpty(),
+                    creativeName = data?.image?.originalUrl.orEmpty(),
+                    creativeSlot = "home_banner_${section.banner?.position}",
+                    locationId = "home_banner"
                 )
             val extra = AnalyticExtra(item)
             val intent =

@@ -162,8 +162,8 @@ class SectionBrands(val parentView: ViewGroup, private val section: HomepageSect
                     parentTopBottomPadding,
                 )
                 vpBannerBrands.pageMargin = parentView.context.convertDpToPixel(6)
-                dotsIndicatorBannerBrand.attachTo(vpBannerBrands)
-                dotsIndicatorBannerBrand.setSelectedDotColor(Color.parseColor("#6F8352"))
+                dotsIndicatorBannerBrand.setViewPager(vpBannerBrands)
+                dotsIndicatorBannerBrand.selectedDotColor = Color.parseColor("#6F8352")
                 // Dots are only shown when there is more than one banner to page through.
                 dotsIndicatorBannerBrand.isVisible = (brandResponse?.banners?.size ?: 0) > 1
                 clSectionBanner.isVisible = brandResponse?.banners.isNullOrEmpty().not()

@@ -62,7 +62,7 @@ class SectionMiddleSlideBanner(
 			binding.vpBanner.offscreenPageLimit = 5
 			binding.vpBanner.pageMargin = 16.dpToPixel(context)
 			binding.dotsIndicator.setViewPager(binding.vpBanner)
-			binding.dotsIndicator.setSelectedDotColor(ContextCompat.getColor(context, R.color.primary))
+			binding.dotsIndicator.selectedDotColor = ContextCompat.getColor(context, R.color.primary)
 
 			bannerAdapter.setListener(object : AdapterClickListener<Banner> {
 				override fun onItemClick(data: Banner) {
@@ -83,11 +83,11 @@ class SectionMiddleSlideBanner(
 			// Analytics data for the clicked banner
 			val position = banners?.indexOfFirst { it.id == data.id } ?: 0
 			val analyticItem = AnalyticItem(
-				itemId = "home_banner-$position",
-				itemName = data.title ?: "",
-				itemBrand = data.image?.originalUrl ?: "",
-				creativeName = "home_banner_$position",
-				creativeSlot = "home_banner"
+				promotionId = "home_banner-$position",
+				promotionName = data.title ?: "",
+				creativeName = data.image?.originalUrl ?: "",
+				creativeSlot = "home_banner_$position",
+				locationId = "home_banner"
 			)
 			val analyticExtra = AnalyticExtra(analyticItem)
 

@@ -157,8 +157,8 @@ class SectionSlideBanner(private val parentView: ViewGroup, private val section:
                 AnalyticItem(
                     itemListId = "home_slider-$analyticDataId",
                     itemListName = data.title.orEmpty(),
-                    itemPromoImage = data.image?.originalUrl.orEmpty(),
-                    index = "home_slider_$position",
+                    creativeName = data.image?.originalUrl.orEmpty(),
+                    creativeSlot = "home_slider_$position",
                     locationId = "home_slider"
                 )
             )

@@ -124,6 +124,7 @@ fun ResponseBody?.getAsCheckoutErrorResponse(): CheckoutErrorResponse {
     )
 }
 
+@get:JvmName("asCheckoutErrorResponseOf")
 val ResponseBody?.asCheckoutErrorResponse: CheckoutErrorResponse
     get() = getAsCheckoutErrorResponse()
 

@@ -122,10 +122,12 @@ class ProductJobsTest {
 
     private fun storedReview(): JsonObject? = server.store().reviews.firstOrNull { it.get("orderNumber")?.asString == "ORD77" }
 
-    private inline fun <reified T : View> firstOf(view: View): T {
-        if (view is T) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) runCatching { return firstOf<T>(view.getChildAt(i)) }
-        throw NoSuchElementException(T::class.java.simpleName)
+    private inline fun <reified T : View> firstOf(view: View): T = firstOf(view, T::class.java)
+
+    private fun <T : View> firstOf(view: View, type: Class<T>): T {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) runCatching { return firstOf(view.getChildAt(i), type) }
+        throw NoSuchElementException(type.simpleName)
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {

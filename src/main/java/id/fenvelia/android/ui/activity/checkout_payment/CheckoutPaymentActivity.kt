@@ -444,7 +444,7 @@ class CheckoutPaymentActivity : BaseActivity<ActivityCheckoutPaymentBinding>() {
 
     private fun setupPayment(checkout: CheckoutResponse) {
         val paymentMethod = checkout.paymentMethod
-        viewModel.paymentMethod = paymentMethod
+        viewModel.setPaymentMethod(paymentMethod)
         viewModel.availablePaymentMethods = checkout.availablePaymentMethods
         if (paymentMethod != null) {
             binding.tvPaymentMethod.text = paymentMethod.name
@@ -640,7 +640,7 @@ class CheckoutPaymentActivity : BaseActivity<ActivityCheckoutPaymentBinding>() {
                 viewModel.getCheckoutDetail()
             } else {
                 val payment = PaymentMethod.objectFromData(data.getStringExtra("key_data"))
-                viewModel.paymentMethod = payment
+                viewModel.setPaymentMethod(payment)
                 if (payment?.type != "installment" && payment?.code != "indodana") {
                     viewModel.paymentLinkId = payment?.paymentLinkId
                     viewModel.paymentLinkStatus = data.getStringExtra("key_payment_link_abort")

@@ -43,7 +43,7 @@ class CheckoutPaymentViewModel(
 ) : BaseViewModel() {
 
     var checkoutResponse: CheckoutResponse? = null
-    var paymentMethod: PaymentMethod? = null
+    @JvmField var paymentMethod: PaymentMethod? = null
     var availablePaymentMethods: List<PaymentGroup>? = null
 
     var secretKey: String? = null

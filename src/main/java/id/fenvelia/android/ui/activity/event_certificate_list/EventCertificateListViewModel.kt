@@ -30,7 +30,7 @@ class EventCertificateListViewModel(private val getEventRegistrationUseCase: Get
     val state: StateFlow<EventCertificateListViewState>
         get() = _state
 
-    var registrationId: Int? = null
+    @JvmField var registrationId: Int? = null
 
     fun getRegistrationId(): Int? {
         return registrationId
@@ -40,7 +40,7 @@ class EventCertificateListViewModel(private val getEventRegistrationUseCase: Get
         this.registrationId = registrationId
     }
 
-    var eventParticipantDataSelected: EventParticipant? = null
+    @JvmField var eventParticipantDataSelected: EventParticipant? = null
 
     fun getEventParticipantDataSelected(): EventParticipant? {
         return eventParticipantDataSelected

@@ -22,7 +22,7 @@ class MagazineArticleDetailActivityAdapterCommentArticlesClosure1x1(
             R.id.iv_thumbs -> {
                 // getOrNull keeps an out-of-range position from throwing; a missing comment still
                 // reaches onLikeClick with null state and id.
-                val item: Comment? = adapter.getData().getOrNull(data)
+                val item: Comment? = adapter.data.getOrNull(data)
                 val liked = Liked(item?.isLiked)
                 activity.onLikeClick(liked, item?.id, data)
             }

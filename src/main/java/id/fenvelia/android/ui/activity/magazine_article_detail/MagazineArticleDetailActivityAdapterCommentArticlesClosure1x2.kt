@@ -10,7 +10,7 @@ class MagazineArticleDetailActivityAdapterCommentArticlesClosure1x2(
 ) : CommentArticleAdapter.Callback {
     override fun onSubmit(typingText: String, position: Int) {
         // Positions outside the adapter's data give a null id and the edit is dropped.
-        val id: Int? = adapter.getData().getOrNull(position)?.id
+        val id: Int? = adapter.data.getOrNull(position)?.id
         if (id != null) {
             // A null text is sent as an empty string rather than skipped.
             activity.viewModel.updateCommentArticles(typingText ?: "", id)
@@ -21,7 +21,7 @@ class MagazineArticleDetailActivityAdapterCommentArticlesClosure1x2(
     }
 
     override fun onDelete(position: Int) {
-        val item: Comment? = adapter.getData().getOrNull(position)
+        val item: Comment? = adapter.data.getOrNull(position)
         val id: Int? = item?.id
         if (id != null) {
             // The position is passed on along with the id.
@@ -37,7 +37,7 @@ class MagazineArticleDetailActivityAdapterCommentArticlesClosure1x2(
      * Unlike edit and delete, a missing comment is still reported, with null id and flag.
      */
     override fun onReport(position: Int) {
-        val item: Comment? = adapter.getData().getOrNull(position)
+        val item: Comment? = adapter.data.getOrNull(position)
         activity.onReportClick(Report(item?.isReported), item?.id)
     }
 }

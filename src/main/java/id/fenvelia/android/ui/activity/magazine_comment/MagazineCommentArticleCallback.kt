@@ -12,7 +12,7 @@ class MagazineCommentArticleCallback(
     override fun onSubmit(typingText: String, position: Int) {
         // An out-of-range position or a comment without an id sends nothing; a null typed text is
         // sent as an empty message.
-        adapter.getData().getOrNull(position)?.let { article ->
+        adapter.data.getOrNull(position)?.let { article ->
             article.id?.let { commentArticleId ->
                 activity.viewModel.updateCommentArticles(
                     message = typingText.orEmpty(),
@@ -25,7 +25,7 @@ class MagazineCommentArticleCallback(
     override fun onDelete(position: Int) {
         // The position is passed along with the id so the matching row can be located after
         // deletion; nothing is sent without an id.
-        adapter.getData().getOrNull(position)?.let { article ->
+        adapter.data.getOrNull(position)?.let { article ->
             article.id?.let { commentArticleId ->
                 activity.viewModel.deleteCommentArticles(
                     commentArticleId = commentArticleId,
@@ -38,7 +38,7 @@ class MagazineCommentArticleCallback(
     override fun onReport(position: Int) {
         // Unlike submit and delete, this always calls onReportClick, even when the position is out
         // of range and both values are null.
-        val commentArticle = adapter.getData().getOrNull(position)
+        val commentArticle = adapter.data.getOrNull(position)
         activity.onReportClick(
             data = Report(isReported = commentArticle?.isReported),
             commentArticleId = commentArticle?.id

@@ -17,7 +17,7 @@ class MagazineCommentArticleClickListener(
         // Only the thumbs icon reacts; data is the adapter position, and an out-of-range position
         // still calls onLikeClick with a null like state and null comment id.
         if (view.id == R.id.iv_thumbs) {
-            val comment = adapter.getData().getOrNull(data)
+            val comment = adapter.data.getOrNull(data)
             val likeData = Liked(isLiked = comment?.isLiked)
             activity.onLikeClick(likeData, comment?.id, data)
         }

@@ -28,13 +28,13 @@ import kotlinx.coroutines.launch
  */
 class PaymentReviewViewModel(private val getPaymentBalanceUseCase: GetPaymentBalanceUseCase) : BaseViewModel() {
 
-    var orderNumber: String? = null
-    var orderType: String? = null
-    var paymentToken: String? = null
-    var paymentLinkId: Int? = null
-    var customerPaymentMethodId: Int? = null
-    var paymentLinkStatus: String? = null
-    var availablePaymentMethods: List<PaymentGroup>? = null
+    @JvmField var orderNumber: String? = null
+    @JvmField var orderType: String? = null
+    @JvmField var paymentToken: String? = null
+    @JvmField var paymentLinkId: Int? = null
+    @JvmField var customerPaymentMethodId: Int? = null
+    @JvmField var paymentLinkStatus: String? = null
+    @JvmField var availablePaymentMethods: List<PaymentGroup>? = null
 
     private val orderService = OrderAPI.services
 

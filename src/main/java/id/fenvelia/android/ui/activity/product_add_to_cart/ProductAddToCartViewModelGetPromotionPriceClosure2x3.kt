@@ -40,8 +40,8 @@ internal class ProductAddToCartViewModelGetPromotionPriceClosure2x3(
                 if (p != null) {
                     // Unparseable or missing numbers become zero, so a variant with a bad entry
                     // shows a zero price rather than keeping its old one.
-                    v.basePrice = p.basePrice.orZero()
-                    v.discountedVoucherPrice = p.discountedPrice.orZero()
+                    v.basePrice = p.basePrice?.toLongOrNull().orZero()
+                    v.discountedVoucherPrice = p.discountedPrice?.toLongOrNull().orZero()
                     v.voucherDiscount = p.voucherDiscount?.toIntOrNull().orZero()
                     v.productDiscount = p.productDiscount?.toIntOrNull().orZero()
                     v.voucherName = p.voucherName.orEmpty()

@@ -58,7 +58,7 @@ class SubscriptionCheckoutPaymentViewModel(
     var paymentLinkStatus: String? = null
     var paymentToken: String? = null
     var paymentLinkId: Int? = null
-    var checkoutDetail: CheckoutResponse? = null
+    @JvmField var checkoutDetail: CheckoutResponse? = null
     var customerPaymentMethodId: Int? = null
 
     init {

@@ -32,7 +32,7 @@ class SplashScreenActivityTest {
     }
 
     private fun waitForNextActivity(): android.content.Intent {
-        val app = ShadowApplication.getInstance()
+        val app = shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
             app.peekNextStartedActivity()?.let { return it }
