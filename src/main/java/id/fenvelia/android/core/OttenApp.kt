@@ -40,7 +40,7 @@ class OttenApp : Application() {
             androidContext(this@OttenApp)
             modules(networkModule, repositoryModule, useCaseModule, viewModelModule)
         }
-        Branch.getAutoInstance(this)
+        Branch.getAutoInstance(this, getString(R.string.branch_key))
         OttenFirebaseMessagingService.createChannel(this, getString(R.string.default_notification_channel_id), "${R.raw.audio_1}")
         Thread {
             advertisingId = try {
