@@ -176,6 +176,7 @@ public class BuildHelper {
                 "--no-version-vectors", "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", frameworkRes,
                 "-J", gen.toString(), "-F", target.resolve("resources.ap_").toString()));
         if (Files.isDirectory(base.resolve("src/main/assets"))) { cmd.add("-A"); cmd.add(base.resolve("src/main/assets").toString()); }
+        for (Aar a : aars) if (Files.isDirectory(a.dir().resolve("assets"))) { cmd.add("-A"); cmd.add(a.dir().resolve("assets").toString()); }
         if (Files.isDirectory(base.resolve("src/main/res"))) { cmd.add("-S"); cmd.add(base.resolve("src/main/res").toString()); }
         cmd.add("-S"); cmd.add(target.resolve("gen-res").toString());
         for (Aar a : aars) if (Files.isDirectory(a.dir().resolve("res"))) { cmd.add("-S"); cmd.add(a.dir().resolve("res").toString()); }

@@ -1,14 +1,20 @@
 package id.fenvelia.android.utils
 
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** The input rules of the login and register forms. */
 @RunWith(RobolectricTestRunner::class)
 class ValidationUtilsTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
 
     @Test
     fun phoneNumbers() {
