@@ -295,6 +295,9 @@ import id.fenvelia.android.databinding.ItemViewGiftCardBindingImpl;
 import id.fenvelia.android.databinding.ItemViewGrindSizeBindingImpl;
 import id.fenvelia.android.databinding.ItemViewHeaderSubscriptionBindingImpl;
 import id.fenvelia.android.databinding.ItemViewHistoryDepositBindingImpl;
+import id.fenvelia.android.databinding.ActivityHistoryDepositBindingImpl;
+import id.fenvelia.android.databinding.ActivityVerificationInformationBindingImpl;
+import id.fenvelia.android.databinding.SectionTopMenuBindingImpl;
 import id.fenvelia.android.databinding.ItemViewHistoryOttenChatBindingImpl;
 import id.fenvelia.android.databinding.ItemViewHistoryOttenChatCardBindingImpl;
 import id.fenvelia.android.databinding.ItemViewHistoryOttenPointBindingImpl;
@@ -1021,6 +1024,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // name sorting just before activity_cart would take 12, and activity_cart would move from 12
     // to 13. A code recorded before such a change would then map to a different layout here.
     INTERNAL_LAYOUT_ID_LOOKUP.put(id.fenvelia.android.R.layout.view_separator_small, 472);
+    // Three screens' layouts that the table above lacks follow it.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.fenvelia.android.R.layout.activity_history_deposit, 473);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.fenvelia.android.R.layout.activity_verification_information, 474);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.fenvelia.android.R.layout.section_top_menu, 475);
   }
 
 /**
@@ -4247,6 +4254,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_separator_small is invalid. Received: " + tag);
       }
+      case 473: {
+        if ("layout/activity_history_deposit_0".equals(tag)) {
+          return new ActivityHistoryDepositBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_history_deposit is invalid. Received: " + tag);
+      }
+      case 474: {
+        if ("layout/activity_verification_information_0".equals(tag)) {
+          return new ActivityVerificationInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verification_information is invalid. Received: " + tag);
+      }
+      case 475: {
+        if ("layout/section_top_menu_0".equals(tag)) {
+          return new SectionTopMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for section_top_menu is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -4906,6 +4931,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // above: 161 + 1 + 3 + 19 + 9 + 1 + 239 + 2 + 1 + 2 + 32 + 2 = 472.
       sKeys.put("layout/view_separator_0", id.fenvelia.android.R.layout.view_separator);
       sKeys.put("layout/view_separator_small_0", id.fenvelia.android.R.layout.view_separator_small);
+      sKeys.put("layout/activity_history_deposit_0", id.fenvelia.android.R.layout.activity_history_deposit);
+      sKeys.put("layout/activity_verification_information_0", id.fenvelia.android.R.layout.activity_verification_information);
+      sKeys.put("layout/section_top_menu_0", id.fenvelia.android.R.layout.section_top_menu);
     }
   }
 }

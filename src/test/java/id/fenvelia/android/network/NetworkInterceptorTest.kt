@@ -5,6 +5,7 @@ import id.fenvelia.android.data.api.OrderDataSource
 import id.fenvelia.android.data.api.UserDataSource
 import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.data.local.CartRepository
+import id.fenvelia.android.ui.activity.AccountTestSupport
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +32,7 @@ class NetworkInterceptorTest {
     @Before
     fun setUp() {
         server.reset()
+        AccountTestSupport.signOut()
     }
 
     @After

@@ -163,6 +163,8 @@ fun EditText.setupPasswordToggle() {
 }
 
 fun CountryCodePicker.setupWith(editText: EditText) {
+    // The callers read the typed digits themselves, so the field is not formatted as it is typed.
+    setNumberAutoFormattingEnabled(false)
     registerCarrierNumberEditText(editText)
 }
 

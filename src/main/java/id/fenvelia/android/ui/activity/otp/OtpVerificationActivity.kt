@@ -1,9 +1,14 @@
 package id.fenvelia.android.ui.activity.otp
 
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import androidx.databinding.Observable
 import androidx.lifecycle.ViewModelProviders
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import id.fenvelia.android.R
 import id.fenvelia.android.core.BaseActivity
 import id.fenvelia.android.data.local.AuthRepository
@@ -27,6 +32,13 @@ class OtpVerificationActivity : BaseActivity<ActivityOtpVerificationBinding>() {
     lateinit var viewModel: OtpVerificationViewModel
 
     override fun getResLayoutId(): Int = R.layout.activity_otp_verification
+
+    /** The code that MySMSBroadcastReceiver reads from the SMS fills the field, which verifies it. */
+    private val smsReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            intent.getStringExtra("otp_code")?.let { binding.etOtpCode.setText(it) }
+        }
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         initView()
@@ -54,6 +66,15 @@ class OtpVerificationActivity : BaseActivity<ActivityOtpVerificationBinding>() {
         val sent = OtpRequest.objectFromData(intent.getStringExtra("key_data"))
         viewModel.startErrorCountdown(intent.getStringExtra("key_date_time"), sent?.resendAt, "Kirim ulang kode dalam [countdown]")
         intent.getStringExtra("key_error_message")?.let { showToastDanger(it) }
+
+        val filter = IntentFilter("com.fenvelia.sms")
+        if (Build.VERSION.SDK_INT >= 33) registerReceiver(smsReceiver, filter, RECEIVER_NOT_EXPORTED) else registerReceiver(smsReceiver, filter)
+        SmsRetriever.getClient(this).startSmsRetriever()
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(smsReceiver)
+        super.onDestroy()
     }
 
     private fun observeData() {

@@ -1,14 +1,23 @@
 package id.fenvelia.android.ui.activity.login
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.core.view.isVisible
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
+import id.fenvelia.android.R
 import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.data.local.UserRepository
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.toast
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.firebase.MySMSBroadcastReceiver
+import id.fenvelia.android.ui.activity.change_password.ChangePasswordActivity
+import id.fenvelia.android.ui.activity.forgot_password.ForgotPasswordActivity
 import id.fenvelia.android.ui.activity.otp.OtpVerificationActivity
 import id.fenvelia.android.ui.activity.register.RegisterActivity
 import org.junit.After
@@ -99,5 +108,39 @@ class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(otp.isFinishing)
         assertTrue(AuthRepository.isLogin())
+    }
+
+    @Test
+    fun theCodeInTheSmsIsFilledInAndLogsIn() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.etAccount.setText("081200000002")
+        login.binding.tvLoginOtp.performClick()
+        waitUntil { shadowOf(login).peekNextStartedActivity() != null }
+        val otp = Robolectric.buildActivity(OtpVerificationActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        val sms = "<#> Kode masuk akun Anda adalah: " + backend.store().otpFor("+6281200000002") + " (rahasia)"
+        MySMSBroadcastReceiver().onReceive(otp, Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms))
+        waitUntil { toast(otp) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(AuthRepository.isLogin())
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetThroughACode() {
+        val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup().get()
+        forgot.binding.etEmail.setText("dewi@mail.example")
+        forgot.findViewById<View>(R.id.custom_button_progress).performClick()
+        waitUntil { shadowOf(forgot).peekNextStartedActivity() != null }
+        val otp = Robolectric.buildActivity(OtpVerificationActivity::class.java, shadowOf(forgot).nextStartedActivity).setup().get()
+        otp.binding.etOtpCode.setText(backend.store().otpFor("dewi@mail.example"))
+        waitUntil { shadowOf(otp).peekNextStartedActivity() != null }
+        val change = Robolectric.buildActivity(ChangePasswordActivity::class.java, shadowOf(otp).nextStartedActivity).setup().get()
+        change.binding.etNewPassword.setText("SeduhBaru77")
+        change.binding.etConfirmPassword.setText("SeduhBaru77")
+        change.findViewById<View>(R.id.custom_button_progress).performClick()
+        waitUntil { change.isFinishing }
+        assertEquals("SeduhBaru77", backend.store().findUser("dewi@mail.example").get("password").asString)
+        backend.reset()
     }
 }

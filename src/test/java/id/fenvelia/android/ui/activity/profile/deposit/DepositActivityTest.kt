@@ -12,6 +12,7 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.toast
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.profile.deposit.withdrawl.WithDrawlDepositActivity
 import id.fenvelia.android.ui.fragment.withdrawl.FragmentWithdrawl
+import id.fenvelia.android.ui.activity.profile.deposit.history_deposit.HistoryDepositActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -60,5 +61,9 @@ class DepositActivityTest {
         form.requireView().findViewById<View>(R.id.custom_button_progress).performClick()
         waitUntil { toast(activity) == "Penarikan Deposit Berhasil Diajukan" }
         assertEquals(30000, backend.store().findUser("sari@mail.example").get("deposit").asInt)
+
+        // The history lists the withdrawal just asked for.
+        val history = Robolectric.buildActivity(HistoryDepositActivity::class.java).setup().get()
+        waitUntil { history.historyDepositAdapter.itemCount == 1 }
     }
 }
