@@ -227,6 +227,7 @@ public class BuildHelper {
             NodeList l = application.getElementsByTagName(tag);
             for (int i = 0; i < l.getLength(); i++) components.add(((Element) l.item(i)).getAttribute("android:name"));
         }
+        Map<String, Element> merged = new HashMap<>();
         Path classes = target.resolve("classes");
         for (Aar a : aars) {
             Path mf = a.dir().resolve("AndroidManifest.xml");
@@ -248,11 +249,18 @@ public class BuildHelper {
                 if (name.startsWith(".")) name = a.pkg() + name;
                 boolean component = List.of("activity", "service", "receiver", "provider").contains(c.getTagName());
                 if (component) {
-                    if (!components.add(name)) continue;
+                    if (!components.add(name)) {
+                        // As Gradle's merger does, a component that several libraries declare gets all their meta-data.
+                        for (Node m = c.getFirstChild(); m != null; m = m.getNextSibling())
+                            if (m instanceof Element e && e.getTagName().equals("meta-data") && merged.containsKey(name))
+                                merged.get(name).appendChild(app.importNode(e, true));
+                        continue;
+                    }
                     if (!Files.exists(classes.resolve(name.replace('.', '/') + ".class"))) continue;
                     c.setAttribute("android:name", name);
                 } else if (!c.getTagName().equals("meta-data")) continue;
-                application.appendChild(app.importNode(c, true));
+                Node added = application.appendChild(app.importNode(c, true));
+                if (component) merged.put(name, (Element) added);
             }
         }
         Path out = target.resolve("merged/AndroidManifest.xml");

@@ -390,12 +390,17 @@ final class Account {
     }
 
     private static JsonObject pageMeta(Request r, int total) {
+        // The shape of the app's Meta: record {limit, total} and page {current, total}.
         JsonObject meta = new JsonObject();
         int limit = intParam(r, "limit", 20);
-        meta.addProperty("page", intParam(r, "page", 1));
-        meta.addProperty("limit", limit);
-        meta.addProperty("total", total);
-        meta.addProperty("totalPage", Math.max(1, (total + limit - 1) / limit));
+        JsonObject record = new JsonObject();
+        record.addProperty("limit", limit);
+        record.addProperty("total", total);
+        JsonObject page = new JsonObject();
+        page.addProperty("current", intParam(r, "page", 1));
+        page.addProperty("total", Math.max(1, (total + limit - 1) / limit));
+        meta.add("record", record);
+        meta.add("page", page);
         return meta;
     }
 
