@@ -83,13 +83,19 @@ final class Coffee {
             entry.addProperty("createdAt", Store.now());
             fill(entry, r);
             Account.list(r.user, "coffeeJournals").add(entry);
-            return ok("280301", entry);
+            return done(ok("280301", entry), "added");
         });
-        s.route("PUT", "/v3/customer-activity/coffee-journal/{id}", Access.USER, r -> ok("280401", fill(journal(r), r)));
+        s.route("PUT", "/v3/customer-activity/coffee-journal/{id}", Access.USER, r -> done(ok("280401", fill(journal(r), r)), "updated"));
         s.route("DELETE", "/v3/customer-activity/coffee-journal/{id}", Access.USER, r -> {
             Account.list(r.user, "coffeeJournals").remove(journal(r));
-            return ok("280501", null);
+            return done(ok("280501", null), "deleted");
         });
+    }
+
+    /** The journal screens close on a status message that says it was done "successfully". */
+    private static JsonObject done(JsonObject out, String what) {
+        out.getAsJsonObject("status").addProperty("message", "Coffee journal " + what + " successfully");
+        return out;
     }
 
     private static JsonArray options(String[] labels, int from, int firstId) {
