@@ -52,7 +52,7 @@ final class Content {
             data.add("articles", out);
             data.addProperty("title", r.param("search"));
             data.add("videos", new JsonArray());
-            return ok("060301", data);
+            return ok("120101", data);
         });
         s.route("GET", "/v2/magazine/categories/{slug}", Access.GUEST, r -> {
             JsonObject category = categories(store).get(r.param("slug"));
@@ -140,7 +140,7 @@ final class Content {
                 toggle(a, "readBy", r.user, true);
                 a.addProperty("readAt" + r.user.get("id").getAsInt(), Store.now());
             }
-            return ok("060302", article(a, r, true));
+            return ok("120103", article(a, r, true));
         });
         s.route("GET", "/v3/customer/article", Access.USER, r -> {
             int id = r.requireUser().get("id").getAsInt();
@@ -185,7 +185,7 @@ final class Content {
             out.addProperty("isLiked", liked);
             out.addProperty("count", list(a, "likedBy").size());
             out.addProperty("likeCount", list(a, "likedBy").size());
-            return ok("060401", out);
+            return ok("120105", out);
         });
         s.route("POST", "/v3/magazine/articles/{slug}/bookmark", Access.USER, r -> {
             JsonObject a = find(store, r.param("slug"));
@@ -193,7 +193,7 @@ final class Content {
             toggle(a, "bookmarkedBy", r.requireUser(), bookmark);
             JsonObject out = new JsonObject();
             out.addProperty("isBookmark", bookmark);
-            return ok("060402", out);
+            return ok("120106", out);
         });
         s.route("GET", "/v3/magazine/articles/bookmark", Access.USER, r -> {
             List<JsonObject> marked = new ArrayList<>();

@@ -1,6 +1,6 @@
-// Stand-in for the listener of Huawei AppGallery's install referrer service (its library is not served by
-// the registry): Branch's Huawei store referrer implements it, and Branch loads that class on every session
-// start. Without the service's client class, Branch never connects to it.
+// Stand-in for Huawei's ads-installreferrer listener (not served by the registry): Branch's Huawei
+// referrer class implements it, and the JVM must resolve it when Branch reads that class's fields. Without
+// Huawei's InstallReferrerClient, Branch never fetches a Huawei referrer.
 package com.huawei.hms.ads.installreferrer.api;
 
 public interface InstallReferrerStateListener {
