@@ -36,7 +36,6 @@ class OttenApp : Application() {
         super.onCreate()
         context = applicationContext
         Paper.init(this)
-        // Firebase's init provider does this where the host runs providers; it is a no-op once done.
         FirebaseApp.initializeApp(this)
         OttenApp.deviceId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: ""
         startKoin {
