@@ -3,7 +3,7 @@
 //    target/generated-sources/included (target/generated-test-sources/included).
 // 2. Unpacks every AAR that dependency:copy-dependencies put in target/aars (test-aars): its classes.jar and
 //    libs/*.jar go into target/classes (target/test-classes), its res into target/aar-res, patched for aapt1.
-// 3. Runs Debian's aapt (aapt1) over src/main/res and the AARs' res: R.java and target/resources.ap_.
+// 3. Runs Debian's aapt (aapt1) over the merged manifest (5, written first), src/main/res and the AARs' res: R.java and target/resources.ap_.
 // 4. Writes a small R for each library package whose nested classes extend the app's R.
 // 5. Writes the merged manifest (the app's plus the AARs' components and permissions) to target/merged.
 import java.io.*;
@@ -34,9 +34,9 @@ public class BuildHelper {
         List<Aar> aars = unpack(target.resolve("aars"), target.resolve("classes"));
         unpack(target.resolve("test-aars"), target.resolve("test-classes"), aars);
         writeIds(aars);
+        mergeManifest(aars);
         runAapt(aars, frameworkRes);
         writeLibraryR(aars);
-        mergeManifest(aars);
     }
 
     record Aar(String name, Path dir, String pkg) {}
@@ -173,7 +173,7 @@ public class BuildHelper {
         deleteTree(gen);
         Files.createDirectories(gen);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-crunch",
-                "--no-version-vectors", "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", frameworkRes,
+                "--no-version-vectors", "-M", target.resolve("merged/AndroidManifest.xml").toString(), "-I", frameworkRes,
                 "-J", gen.toString(), "-F", target.resolve("resources.ap_").toString()));
         if (Files.isDirectory(base.resolve("src/main/assets"))) { cmd.add("-A"); cmd.add(base.resolve("src/main/assets").toString()); }
         if (Files.isDirectory(base.resolve("src/main/res"))) { cmd.add("-S"); cmd.add(base.resolve("src/main/res").toString()); }
@@ -221,10 +221,10 @@ public class BuildHelper {
         Set<String> permissions = new HashSet<>();
         NodeList own = appRoot.getElementsByTagName("uses-permission");
         for (int i = 0; i < own.getLength(); i++) permissions.add(((Element) own.item(i)).getAttribute("android:name"));
-        Set<String> components = new HashSet<>();
+        Map<String, Element> components = new HashMap<>();
         for (String tag : List.of("activity", "service", "receiver", "provider")) {
             NodeList l = application.getElementsByTagName(tag);
-            for (int i = 0; i < l.getLength(); i++) components.add(((Element) l.item(i)).getAttribute("android:name"));
+            for (int i = 0; i < l.getLength(); i++) components.put(((Element) l.item(i)).getAttribute("android:name"), (Element) l.item(i));
         }
         Path classes = target.resolve("classes");
         for (Aar a : aars) {
@@ -247,11 +247,15 @@ public class BuildHelper {
                 if (name.startsWith(".")) name = a.pkg() + name;
                 boolean component = List.of("activity", "service", "receiver", "provider").contains(c.getTagName());
                 if (component) {
-                    if (!components.add(name)) continue;
-                    if (!Files.exists(classes.resolve(name.replace('.', '/') + ".class"))) continue;
+                    // A component that several libraries declare (Firebase's ComponentDiscoveryService) gathers their meta-data.
+                    Element known = components.get(name);
+                    NodeList metas = c.getElementsByTagName("meta-data");
+                    if (known != null) for (int j = 0; j < metas.getLength(); j++) known.appendChild(app.importNode(metas.item(j), true));
+                    if (known != null || !Files.exists(classes.resolve(name.replace('.', '/') + ".class"))) continue;
                     c.setAttribute("android:name", name);
                 } else if (!c.getTagName().equals("meta-data")) continue;
-                application.appendChild(app.importNode(c, true));
+                Node added = application.appendChild(app.importNode(c, true));
+                if (component) components.put(name, (Element) added);
             }
         }
         Path out = target.resolve("merged/AndroidManifest.xml");

@@ -37,12 +37,15 @@ class StartApp {
     @Test
     fun start() {
         var activity: Activity = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
-        var next: Intent? = activity.intent
         var shown = 0
-        while (next != null && shown < 4) {
+        while (shown < 4) {
+            // Waiting first lets the screen's answers from the stand-in arrive before it is saved.
+            var next: Intent? = waitForNext(activity)
             save(activity, "%02d-%s.png".format(++shown, activity.javaClass.simpleName))
-            next = waitForNext(activity)
-            if (next != null) activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            // Onboarding waits for a tap: skip it, as a user may.
+            if (next == null) next = activity.findViewById<View>(R.id.btn_skip)?.run { performClick(); waitForNext(activity) }
+            if (next == null) break
+            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
         }
     }
 

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import stub.backend.BackendServer
 
 /** The main screen as a guest: its tabs, the home feed, the categories and the brand list, against the stand-in. */
 @RunWith(AndroidJUnit4::class)
@@ -23,7 +24,7 @@ class MainActivityTest {
 
     @Before
     fun setUp() {
-        ShellBackend.server
+        BackendServer.shared()
     }
 
     @After

@@ -5,14 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
-import stub.backend.BackendServer
-
-/** The backend stand-in for these tests, started once; the app reaches it through api.base.url. */
-internal object ShellBackend {
-    val server: BackendServer by lazy {
-        BackendServer.start().also { System.setProperty("api.base.url", it.baseUrl()) }
-    }
-}
 
 /** Runs the main looper until [done] holds (answers come back on network threads), for at most 10 s. */
 internal fun idleUntil(done: () -> Boolean): Boolean {
