@@ -267,7 +267,7 @@ final class Catalog {
         out.addProperty("name", str(p, "name"));
         out.addProperty("slug", slug);
         out.addProperty("url", "https://shop.example/product/" + slug);
-        out.addProperty("type", "regular");
+        if (detail) out.addProperty("type", "regular"); // a list's Product reads "type" as its row type (an Int)
         out.addProperty("shortDescription", str(p, "shortDescription"));
         out.add("categoryId", p.get("categoryId"));
         JsonObject c = Store.byId(store.categories, p.get("categoryId").getAsLong());

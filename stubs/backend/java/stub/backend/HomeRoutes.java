@@ -103,7 +103,7 @@ final class HomeRoutes {
             JsonObject meta = new JsonObject();
             JsonObject data = new JsonObject();
             data.add("warehouses", BackendServer.page(warehouses, r, 10, meta));
-            return ok("100101", data, meta);
+            return ok("090101", data, meta);
         });
         s.route("POST", "/v2/versioning", Access.OPEN, r -> {
             String version = r.param("appVersion", "app_version", "version");
