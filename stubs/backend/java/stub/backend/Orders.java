@@ -77,7 +77,7 @@ final class Orders {
             return ok("040201", data, meta);
         });
         s.route("GET", "/v2/order/orders/{orderId}", Access.USER, r -> ok("040303", order(store, mine(store, r, "orderId"))));
-        s.route("GET", "/v2/order/orders/{orderNumber}/payment", Access.USER, r -> ok("040303", order(store, mine(store, r, "orderNumber"))));
+        s.route("GET", "/v2/order/orders/{orderNumber}/payment", Access.USER, r -> ok("040315", order(store, mine(store, r, "orderNumber"))));
     }
 
     /** The cart named by the secret key header (made on first use when the header is absent or unknown). */
