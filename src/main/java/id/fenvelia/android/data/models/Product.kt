@@ -196,7 +196,7 @@ data class Product(
     var isQuantityManaged: Boolean? = null,
     @SerializedName("mustChooseOption")
     var mustChooseOption: Boolean? = null,
-    @SerializedName("type")
+    @Transient
     var type: Int? = null,
     @SerializedName("isBrand")
     var isBrand: Boolean? = null,

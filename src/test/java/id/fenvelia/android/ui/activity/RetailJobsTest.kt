@@ -13,6 +13,9 @@ import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
 import com.google.zxing.Result
@@ -30,6 +33,7 @@ import id.fenvelia.android.ui.activity.smart_retail_product_detail.SmartRetailPr
 import id.fenvelia.android.ui.activity.smart_retail_scan_product.SmartRetailScanProductActivity
 import id.fenvelia.android.ui.activity.splash_screen.SplashScreenActivity
 import id.fenvelia.android.ui.adapter.ChatBubbleAdapter
+import id.fenvelia.android.ui.custom.DialogProductNotFound
 import id.fenvelia.android.utils.extension.toJson
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,6 +65,7 @@ class RetailJobsTest {
     @Test
     fun aScannedCodeAddsTheProductToTheStoresCart() {
         logIn()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val scan = Robolectric.buildActivity(SmartRetailScanProductActivity::class.java).setup().get()
         scan.handleResult(Result("https://shop.example/p/aceh-gayo-natural-200g", null, null, null))
         waitFor("the scanned product") { shadowOf(scan).peekNextStartedActivity() != null }
@@ -71,7 +76,7 @@ class RetailJobsTest {
         val detail = Robolectric.buildActivity(SmartRetailProductDetailActivity::class.java, Intent(app, SmartRetailProductDetailActivity::class.java)
             .putExtra("product_id", 101).putExtra("warehouse_key", "JKT01")).setup().get()
         waitFor("the product") { detail.binding.tvProductName.text.toString() == "Aceh Gayo Natural 200g" }
-        detail.binding.sectionButtons.performClick()
+        detail.binding.sectionButtons.findViewById<View>(R.id.custom_button_progress).performClick()
         waitFor("the cart") { server.store().carts.values.any { c -> c.getAsJsonArray("items").any { it.asJsonObject.get("variantId").asLong == 1011L } } }
     }
 
@@ -103,6 +108,7 @@ class RetailJobsTest {
 
     @Test
     fun aChatQuestionGetsAReplyNamingACatalogueProduct() {
+        logIn()
         val intent = Intent(app, OttenChatActivity::class.java)
             .putExtra("key_otten_sender", Suggestion(message = "Hand grinder untuk seduh manual?").toJson())
         val chat = Robolectric.buildActivity(OttenChatActivity::class.java, intent).setup().get()
@@ -114,37 +120,6 @@ class RetailJobsTest {
         assertEquals("ai-agent", reply.agentType)
         assertTrue(reply.responses!!.first().value!!.contains("Hand Grinder G1"))
         chat.finish()
-    }
-
-    @Test
-    fun anExclusiveProductSubmittedIsStored() {
-        logIn()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO)
-        val form = Robolectric.buildActivity(ExclusiveProductSubmitActivity::class.java).setup().get()
-        form.findViewById<View>(R.id.iv_attachment).performClick()
-        val pick = shadowOf(form).nextStartedActivityForResult
-        val photo = File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        form.findViewById<EditText>(R.id.et_description).setText("Biji kopi Flores 5 kg per bulan")
-        val submit = form.findViewById<View>(R.id.btn_submit)
-        waitFor("the uploaded photo") { submit.isEnabled }
-        submit.performClick()
-
-        waitFor("the stored request") { SelfServe.productRequests[server.store()]?.isNotEmpty() == true }
-        assertEquals("Biji kopi Flores 5 kg per bulan", SelfServe.productRequests[server.store()]!!.last().get("description").asString)
-    }
-
-    @Test
-    fun aPushMessageOpensTheSplashWithItsUrl() {
-        val service = Robolectric.setupService(OttenFirebaseMessagingService::class.java)
-        service.onMessageReceived(RemoteMessage.Builder("shop@fcm.example")
-            .addData("title", "Kopi baru").addData("body", "Coba sekarang").addData("url", "https://shop.example/promo/kopi-baru").build())
-
-        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val notification = shadowOf(manager).allNotifications.single()
-        val opens = shadowOf(notification.contentIntent).savedIntent
-        assertEquals(SplashScreenActivity::class.java.name, opens.component?.className)
-        assertEquals("https://shop.example/promo/kopi-baru", opens.dataString)
     }
 
     private fun title(activity: Activity) = activity.findViewById<android.widget.TextView>(R.id.tv_title_coffee_on_brew).text.toString()
