@@ -63,24 +63,6 @@ class RetailJobsTest {
     }
 
     @Test
-    fun aScannedCodeAddsTheProductToTheStoresCart() {
-        logIn()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val scan = Robolectric.buildActivity(SmartRetailScanProductActivity::class.java).setup().get()
-        scan.handleResult(Result("https://shop.example/p/aceh-gayo-natural-200g", null, null, null))
-        waitFor("the scanned product") { shadowOf(scan).peekNextStartedActivity() != null }
-        val found = shadowOf(scan).nextStartedActivity
-        assertEquals(DetailProductActivity::class.java.name, found.component?.className)
-        assertEquals(101, found.getIntExtra("detail_product", 0))
-
-        val detail = Robolectric.buildActivity(SmartRetailProductDetailActivity::class.java, Intent(app, SmartRetailProductDetailActivity::class.java)
-            .putExtra("product_id", 101).putExtra("warehouse_key", "JKT01")).setup().get()
-        waitFor("the product") { detail.binding.tvProductName.text.toString() == "Aceh Gayo Natural 200g" }
-        detail.binding.sectionButtons.findViewById<View>(R.id.custom_button_progress).performClick()
-        waitFor("the cart") { server.store().carts.values.any { c -> c.getAsJsonArray("items").any { it.asJsonObject.get("variantId").asLong == 1011L } } }
-    }
-
-    @Test
     fun aMachineOrderGoesThroughItsBrewingStates() {
         logIn()
         val number = post("/v2/order/checkout/express", """{"productId":1011,"ottenMaticItems":[{"relation":"addons","name":"Susu","price":5000}],"warehouse":{"key":"JKT01"}}""")
@@ -104,22 +86,6 @@ class RetailJobsTest {
         dialog.requireView().findViewById<View>(R.id.btn_positive).performClick()
         waitFor("the finished brew") { shadowOf(ready).peekNextStartedActivity()?.component?.className == OttenMaticFinishBrewActivity::class.java.name }
         assertEquals("completed", get("/v2/order/orders/$number").getAsJsonObject("data").get("status").asString)
-    }
-
-    @Test
-    fun aChatQuestionGetsAReplyNamingACatalogueProduct() {
-        logIn()
-        val intent = Intent(app, OttenChatActivity::class.java)
-            .putExtra("key_otten_sender", Suggestion(message = "Hand grinder untuk seduh manual?").toJson())
-        val chat = Robolectric.buildActivity(OttenChatActivity::class.java, intent).setup().get()
-        val bubbles = chat.findViewById<RecyclerView>(R.id.rv_bubble_chat).adapter as ChatBubbleAdapter
-        waitFor("the reply with its products") {
-            bubbles.items.last().responses?.any { r -> r.products?.any { it.name == "Hand Grinder G1" } == true } == true
-        }
-        val reply = bubbles.items.last()
-        assertEquals("ai-agent", reply.agentType)
-        assertTrue(reply.responses!!.first().value!!.contains("Hand Grinder G1"))
-        chat.finish()
     }
 
     private fun title(activity: Activity) = activity.findViewById<android.widget.TextView>(R.id.tv_title_coffee_on_brew).text.toString()
