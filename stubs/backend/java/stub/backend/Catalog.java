@@ -267,7 +267,7 @@ final class Catalog {
         out.addProperty("name", str(p, "name"));
         out.addProperty("slug", slug);
         out.addProperty("url", "https://shop.example/product/" + slug);
-        out.addProperty("type", "regular");
+        if (detail) out.addProperty("type", "regular"); // a listed Product's type is the adapter's row type (a number)
         out.addProperty("shortDescription", str(p, "shortDescription"));
         out.add("categoryId", p.get("categoryId"));
         JsonObject c = Store.byId(store.categories, p.get("categoryId").getAsLong());

@@ -176,7 +176,7 @@ final class Orders {
         JsonObject line = Catalog.product(store, Catalog.productOf(store, variantId), false);
         long price = item.has("price") ? item.get("price").getAsLong() : variant.get("discountedPrice").getAsLong();
         int quantity = item.get("quantity").getAsInt();
-        line.addProperty("cartProductId", item.get("id").getAsLong());
+        line.add("cartProductId", item.get("id")); // an order line handed in without a cart line id has none
         line.addProperty("productId", line.get("id").getAsLong());
         line.add("id", item.get("id"));
         line.addProperty("variantId", variantId);

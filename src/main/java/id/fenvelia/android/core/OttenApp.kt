@@ -12,6 +12,7 @@ import android.provider.Settings
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.google.firebase.FirebaseApp
 import id.fenvelia.android.R
 import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.di.networkModule
@@ -35,6 +36,7 @@ class OttenApp : Application() {
         super.onCreate()
         context = applicationContext
         Paper.init(this)
+        FirebaseApp.initializeApp(this)
         OttenApp.deviceId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: ""
         startKoin {
             androidContext(this@OttenApp)
