@@ -24,6 +24,7 @@ final class Checkouts {
             JsonObject c = cart(store, r);
             if (r.json.has("deliveryAddressId")) c.add("deliveryAddressId", r.json.get("deliveryAddressId"));
             if (r.json.has("note")) c.add("note", r.json.get("note"));
+            if (r.json.has("paymentMethod")) c.add("paymentMethodId", r.json.getAsJsonObject("paymentMethod").get("id"));
             return ok("040207", summary(store, r));
         });
         s.route("GET", "/v3/customer/payment-methods", Access.USER, r -> {
@@ -81,6 +82,9 @@ final class Checkouts {
         transfer.addProperty("id", 10);
         transfer.addProperty("code", "bank_transfer");
         transfer.addProperty("name", "Transfer Bank");
+        // The order can be finished once a payment method is chosen.
+        if (transfer.get("id").equals(c.get("paymentMethodId"))) out.add("paymentMethod", transfer);
+        out.addProperty("canFinishCheckout", out.has("paymentMethod"));
         JsonArray methods = new JsonArray();
         methods.add(transfer);
         JsonObject group = new JsonObject();

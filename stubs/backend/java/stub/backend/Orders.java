@@ -78,6 +78,15 @@ final class Orders {
         });
         s.route("GET", "/v2/order/orders/{orderId}", Access.USER, r -> ok("040303", order(store, mine(store, r, "orderId"))));
         s.route("GET", "/v2/order/orders/{orderNumber}/payment", Access.USER, r -> ok("040303", order(store, mine(store, r, "orderNumber"))));
+        // The payment gateway is a billing service: its stand-in opens no payment page and sends the app to the
+        // order's status, which stays unpaid until a test marks it paid.
+        s.route("GET", "/v2/order/payment", Access.USER, r -> {
+            r.pathVars.put("orderNumber", String.valueOf(r.param("transactionNumber")));
+            JsonObject process = new JsonObject();
+            process.addProperty("method", "GET");
+            process.addProperty("url", "https://shop.example/customer/order/" + str(mine(store, r, "orderNumber"), "orderNumber"));
+            return ok("040401", process);
+        });
     }
 
     /** The cart named by the secret key header (made on first use when the header is absent or unknown). */
@@ -188,8 +197,12 @@ final class Orders {
         line.addProperty("totalPrice", price * quantity);
         line.add("isChecked", item.has("isChecked") ? item.get("isChecked") : new JsonPrimitive(true));
         line.addProperty("isOutOfStock", variant.get("stock").getAsInt() < quantity && !item.has("price"));
-        // The cart screen reads the catalogue product nested under "product" as well.
-        line.add("product", line.deepCopy());
+        // The cart screen reads the catalogue product nested under "product" as well, its quantity being the stock
+        // that the quantity buttons check against, with the most one order may take.
+        JsonObject product = line.deepCopy();
+        product.add("quantity", variant.get("stock"));
+        product.add("maximumOrder", variant.get("stock"));
+        line.add("product", product);
         return line;
     }
 
@@ -236,6 +249,9 @@ final class Orders {
         JsonObject shown = order(store, o);
         shown.add("secretKey", c.get("secretKey"));
         shown.addProperty("transactionNumber", str(o, "orderNumber"));
+        JsonObject payment = new JsonObject();
+        payment.addProperty("transactionNumber", str(o, "orderNumber"));
+        shown.add("payment", payment);
         return shown;
     }
 
