@@ -21,6 +21,7 @@ import id.fenvelia.android.ui.activity.search.SearchActivity
 import id.fenvelia.android.ui.activity.search_result.SearchResultActivity
 import id.fenvelia.android.ui.adapter.ProductAdapter
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -36,6 +37,12 @@ import stub.backend.BackendServer
 @RunWith(RobolectricTestRunner::class)
 class ProductJobsTest {
     private val server = BackendServer.shared().apply { reset() }
+
+    /** The store's reset dropped every issued token: each test starts as a guest. */
+    @Before
+    fun setUp() {
+        AccountTestSupport.signOut()
+    }
 
     @After
     fun tearDown() {

@@ -1,8 +1,10 @@
 package id.fenvelia.android.ui.activity.order_list
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -13,6 +15,10 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.cart.CartActivity
+import id.fenvelia.android.ui.activity.checkout_payment.CheckoutPaymentActivity
+import id.fenvelia.android.ui.activity.payment_method_choose.PaymentMethodChooseActivity
+import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
+import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
 import id.fenvelia.android.ui.activity.order_detail.OrderDetailActivity
 import id.fenvelia.android.ui.fragment.cart.CartFragment
 import org.junit.After
@@ -94,5 +100,29 @@ class OrderJobsTest {
         backend.markPaid(order.get("orderNumber").asString)
         detail.viewModel.getOrderDetail()
         waitUntil { detail.viewModel.orderResult.value?.data?.status == "paid" }
+    }
+
+    @Test
+    fun checkoutTurnsTheCartIntoAnOrderWithItsTotalAndOpensItsUnpaidStatus() {
+        cartWithOneLine()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CheckoutPaymentActivity::class.java)
+            .putExtra("secret_key", CartRepository.getSecretKey())
+        val pay = Robolectric.buildActivity(CheckoutPaymentActivity::class.java, intent).setup().get()
+        pay.findViewById<View>(R.id.choose_payment_method).performClick()
+        val picker = shadowOf(pay).nextStartedActivity
+        assertEquals(PaymentMethodChooseActivity::class.java.name, picker.component?.className)
+        shadowOf(pay).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("key_data", """{"id": 10, "code": "bank_transfer"}"""))
+        val submit = pay.findViewById<View>(R.id.btn_payment_submit)
+        waitUntil { submit.isEnabled }
+        submit.performClick()
+
+        waitUntil { shadowOf(pay).peekNextStartedActivity() != null }
+        val order = backend.store().orders.last()
+        assertEquals(108000L, order.get("totalPayment").asLong)
+        val process = Robolectric.buildActivity(PaymentProcessActivity::class.java, shadowOf(pay).nextStartedActivity).setup().get()
+        waitUntil { shadowOf(process).peekNextStartedActivity() != null }
+        val status = shadowOf(process).nextStartedActivity
+        assertEquals(PaymentStatusActivity::class.java.name, status.component?.className)
+        assertEquals(order.get("orderNumber").asString, status.getStringExtra("key_order_id"))
     }
 }
