@@ -21,6 +21,7 @@ import id.fenvelia.android.ui.activity.main.MainActivity
 import id.fenvelia.android.ui.activity.otten_video_list.OttenVideoListActivity
 import id.fenvelia.android.ui.activity.profile.otten_point.OttenPointActivity
 import id.fenvelia.android.ui.activity.promo_detail.PromoDetailActivity
+import id.fenvelia.android.ui.activity.reveral_page.ReveralActivity
 import id.fenvelia.android.ui.activity.voucher_detail.VoucherDetailActivity
 import id.fenvelia.android.ui.adapter.ArticleCategoryAdapter
 import id.fenvelia.android.ui.adapter.HistoryOttenPointAdapter
@@ -80,6 +81,19 @@ class ContentJobsTest {
         val promo = open<PromoDetailActivity>(link("/promo/tidak-ada"))
         waitUntil { promo.binding.sectionNotFound.root.visibility == View.VISIBLE }
         assertEquals(View.GONE, promo.binding.layoutContent.visibility)
+    }
+
+    @Test
+    fun referralLinkShowsTheMembersCodeAndSharesIt() {
+        signIn()
+        val referral = open<ReveralActivity>(link("/customer/referral"))
+        waitUntil { referral.binding.tvReveralCode.text.isNotEmpty() }
+        assertEquals("SARI1", referral.binding.tvReveralCode.text.toString())
+        assertEquals("1", referral.binding.tvFriendJoin.text.toString())
+
+        referral.binding.btnShareCode.performClick()
+        val chooser = shadowOf(referral).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(chooser.getStringExtra(Intent.EXTRA_TEXT)!!.contains("SARI1"))
     }
 
     @Test
