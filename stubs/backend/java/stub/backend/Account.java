@@ -218,8 +218,8 @@ final class Account {
         data.addProperty(receiver.contains("@") ? "email" : "phoneNumber", receiver);
         data.addProperty("sentBy", channel != null ? channel : receiver.contains("@") ? "email" : "sms");
         long now = System.currentTimeMillis();
-        data.addProperty("resendAt", Store.format(now + 60_000));
-        data.addProperty("currentDateTime", Store.format(now));
+        data.addProperty("resendAt", Store.iso(now + 60_000));
+        data.addProperty("currentDateTime", Store.iso(now));
         return data;
     }
 

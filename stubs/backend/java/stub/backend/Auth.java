@@ -156,9 +156,9 @@ final class Auth {
         data.addProperty(receiver.contains("@") ? "email" : "phoneNumber", receiver);
         data.addProperty("sentBy", channel != null ? channel : receiver.contains("@") ? "email" : "sms");
         long now = System.currentTimeMillis();
-        data.addProperty("resendAt", Store.format(now + 60_000));
-        data.addProperty("validUntil", Store.format(now + 300_000));
-        data.addProperty("currentDateTime", Store.format(now));
+        data.addProperty("resendAt", Store.iso(now + 60_000));
+        data.addProperty("validUntil", Store.iso(now + 300_000));
+        data.addProperty("currentDateTime", Store.iso(now));
         data.addProperty("message", "Kode verifikasi telah dikirim ke " + receiver);
         return data;
     }

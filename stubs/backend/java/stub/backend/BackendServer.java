@@ -230,7 +230,7 @@ public final class BackendServer {
         out.add("status", status(code, "Success"));
         out.add("data", data == null ? JsonNull.INSTANCE : data);
         JsonObject m = meta == null ? new JsonObject() : meta;
-        m.addProperty("currentDateTime", Store.now());
+        m.addProperty("currentDateTime", Store.iso(System.currentTimeMillis()));
         out.add("meta", m);
         return out;
     }

@@ -114,6 +114,11 @@ public final class Store {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
     }
 
+    /** The server clock and OTP times as the app parses them (DateUtils.raw_date). */
+    static String iso(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format(new Date(millis));
+    }
+
     public synchronized int nextId() {
         return ++nextId;
     }
