@@ -20,7 +20,7 @@ class FacebookCustomLogEvent : CustomTagProvider{
             // Values are stringified, so numbers and booleans reach the tracker as text.
             fbBundle.putString(key.key, key.value.toString())
         }
-        FBTrackUtils.instance.logCustomEvent(eventName, fbBundle)
+        FBTrackUtils.getInstance().logCustomEvent(eventName, fbBundle)
         Log.e("GTM", "-------> $eventName")
         Log.e("GTM", "-------> $fbBundle")
     }

@@ -23,10 +23,6 @@ class BrazeUtils private constructor(private val braze: Braze) {
             val context = OttenApp.context ?: return null
             return BrazeUtils(Braze.getInstance(context))
         }
-
-        @JvmStatic @get:JvmName("currentInstance")
-        val instance: BrazeUtils?
-            get() = getInstance()
     }
 
     private fun page(page: AnalyticsValue?) = BrazeProperties()

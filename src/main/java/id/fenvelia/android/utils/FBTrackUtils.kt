@@ -16,8 +16,7 @@ class FBTrackUtils private constructor() {
     companion object {
         const val CURRENCY = "IDR"
 
-        @JvmStatic @get:JvmName("lazyInstance")
-        val instance: FBTrackUtils by lazy { FBTrackUtils() }
+        private val instance: FBTrackUtils by lazy { FBTrackUtils() }
 
         @JvmStatic
         fun getInstance(): FBTrackUtils = instance

@@ -17,7 +17,7 @@ import id.fenvelia.android.data.response.OrderResponse
 import id.fenvelia.android.data.response.PaymentStatusResponse
 import id.fenvelia.android.network.BaseResponse
 import id.fenvelia.android.network.ResponseStandard
-import id.fenvelia.android.utils.extension.asCheckoutErrorResponse
+import id.fenvelia.android.utils.extension.getAsCheckoutErrorResponse()
 import id.fenvelia.android.utils.extension.get
 
 import kotlinx.coroutines.flow.Flow
@@ -218,7 +218,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
             } else {
                 // Checkout error bodies may still carry a checkout payload, which is emitted in
                 // place of failing, as the cart calls do.
-                val errorBody = response.errorBody().asCheckoutErrorResponse
+                val errorBody = response.errorBody().getAsCheckoutErrorResponse()
                 val data = errorBody.data
                 val reason = errorBody.status?.reason
                 if (data != null) {
@@ -262,7 +262,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
             if (response.isSuccessful) {
                 emit(response.body()?.data ?: throw IllegalStateException(response.body()?.status?.reason!!.toString()))
             } else {
-                val errorBody = response.errorBody().asCheckoutErrorResponse
+                val errorBody = response.errorBody().getAsCheckoutErrorResponse()
                 val data = errorBody.data
                 val reason = errorBody.status?.reason
                 if (data != null) {
@@ -286,7 +286,7 @@ class OrderRepositoryImpl(internal val dataSource: OrderDataSource) :
             if (response.isSuccessful) {
                 emit(response.body()?.data ?: throw IllegalStateException(response.body()?.status?.reason!!.toString()))
             } else {
-                val errorBody = response.errorBody().asCheckoutErrorResponse
+                val errorBody = response.errorBody().getAsCheckoutErrorResponse()
                 val data = errorBody.data
                 val reason = errorBody.status?.reason
                 if (data != null) {

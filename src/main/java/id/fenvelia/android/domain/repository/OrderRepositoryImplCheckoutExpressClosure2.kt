@@ -2,7 +2,7 @@ package id.fenvelia.android.domain.repository
 
 import id.fenvelia.android.data.request.AddToCartRequest
 import id.fenvelia.android.data.response.CheckoutResponse
-import id.fenvelia.android.utils.extension.asCheckoutErrorResponse
+import id.fenvelia.android.utils.extension.getAsCheckoutErrorResponse()
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -30,7 +30,7 @@ internal class OrderRepositoryImplCheckoutExpressClosure2(
         } else {
             // An error response still emits if its body carries data; only a missing data field
             // throws with the status reason.
-            val errorBody = response.errorBody().asCheckoutErrorResponse
+            val errorBody = response.errorBody().getAsCheckoutErrorResponse()
             (errorBody.data
                             ?: error(
                                     errorBody.status?.reason!!,

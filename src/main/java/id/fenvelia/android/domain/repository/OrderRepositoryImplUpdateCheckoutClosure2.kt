@@ -2,7 +2,7 @@ package id.fenvelia.android.domain.repository
 
 import id.fenvelia.android.data.request.CheckoutRequest
 import id.fenvelia.android.data.response.CheckoutResponse
-import id.fenvelia.android.utils.extension.asCheckoutErrorResponse
+import id.fenvelia.android.utils.extension.getAsCheckoutErrorResponse()
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -36,7 +36,7 @@ internal class OrderRepositoryImplUpdateCheckoutClosure2(
                 collector.emit(this)
             }
         } else {
-            val errorBody = response.errorBody().asCheckoutErrorResponse
+            val errorBody = response.errorBody().getAsCheckoutErrorResponse()
             (errorBody.data ?: error(errorBody.status?.reason!!)).run { collector.emit(this) }
         }
     }

@@ -45,7 +45,7 @@ internal class BrewingToolRecomendationAdapterViewHolderAddToCartClosure2(
             // Tracking runs only when a matching cart line was found.
             if (adapter.cartProduct != null) {
                 TrackerUtils.trackAddToCart(adapter.cartProduct)
-                FBTrackUtils.instance.logAddToCartEvent(adapter.cartProduct?.product)
+                FBTrackUtils.getInstance().logAddToCartEvent(adapter.cartProduct?.product)
             }
         } else {
             ToastManager(activity).showToastDanger(t.status?.reason)

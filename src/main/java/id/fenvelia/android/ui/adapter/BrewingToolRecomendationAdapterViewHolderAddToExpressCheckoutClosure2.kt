@@ -34,7 +34,7 @@ internal class BrewingToolRecomendationAdapterViewHolderAddToExpressCheckoutClos
             // Tracking is skipped when no line matched, but checkout still opens.
             if (adapter.cartProduct != null) {
                 TrackerUtils.trackAddToCart(adapter.cartProduct)
-                FBTrackUtils.instance.logAddToCartEvent(adapter.cartProduct?.product)
+                FBTrackUtils.getInstance().logAddToCartEvent(adapter.cartProduct?.product)
             }
 
             // Opens checkout with the secret key passed as an extra.

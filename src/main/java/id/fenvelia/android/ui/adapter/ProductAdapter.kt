@@ -298,7 +298,7 @@ class ProductAdapter(var list: MutableList<Product> = arrayListOf()) :
                     cartProduct?.let { item ->
                         TrackerUtils.trackAddToCart(item)
                         BranchTrackUtils.branchEventAddToCart(item)
-                        FBTrackUtils.instance.logAddToCartEvent(item.product)
+                        FBTrackUtils.getInstance().logAddToCartEvent(item.product)
                         BrazeUtils.getInstance()?.trackAddToCart(analyticsValuePage, item)
                     }
                 } else {

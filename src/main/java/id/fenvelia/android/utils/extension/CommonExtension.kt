@@ -124,10 +124,6 @@ fun ResponseBody?.getAsCheckoutErrorResponse(): CheckoutErrorResponse {
     )
 }
 
-@get:JvmName("asCheckoutErrorResponseOf")
-val ResponseBody?.asCheckoutErrorResponse: CheckoutErrorResponse
-    get() = getAsCheckoutErrorResponse()
-
 /**
  * On Android 11 and newer, all-files access comes from a settings screen rather than a runtime
  * dialog, so false may come back while that screen is still open.

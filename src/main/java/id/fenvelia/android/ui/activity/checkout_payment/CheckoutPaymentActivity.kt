@@ -90,7 +90,7 @@ class CheckoutPaymentActivity : BaseActivity<ActivityCheckoutPaymentBinding>() {
                 if (vouchers.isNullOrEmpty().not()) {
                     TrackerUtils.trackAddPaymentInfo(response, "add_voucher")
                     BranchTrackUtils.branchEventAddPaymentInfo(response, "add_voucher")
-                    response?.let { data -> BrazeUtils.instance?.trackAddPaymentInfo(Analytics.checkout(), data, "add_voucher") }
+                    response?.let { data -> BrazeUtils.getInstance()?.trackAddPaymentInfo(Analytics.checkout(), data, "add_voucher") }
                 }
 
                 it.getStringExtra("key_message")?.let { message ->

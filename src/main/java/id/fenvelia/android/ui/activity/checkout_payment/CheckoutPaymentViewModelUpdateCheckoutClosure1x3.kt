@@ -39,7 +39,7 @@ class CheckoutPaymentViewModelUpdateCheckoutClosure1x3(
             if (request.isPointUsed == true) {
                 TrackerUtils.trackAddPaymentInfo(response, "add_point")
                 BranchTrackUtils.branchEventAddPaymentInfo(response, "add_point")
-                BrazeUtils.instance?.trackAddPaymentInfo(Analytics.checkout(), response, "add_point")
+                BrazeUtils.getInstance()?.trackAddPaymentInfo(Analytics.checkout(), response, "add_point")
                 model.showMessage(
                     info = "Otten Poin berhasil digunakan"
                 )

@@ -20,7 +20,7 @@ class OtpCompletedCallback(
 
             10 -> {
                 activity.goToRegisterAccount(result.data)
-                BrazeUtils.instance?.trackRegisterVerificationSend()
+                BrazeUtils.getInstance()?.trackRegisterVerificationSend()
                 TrackerUtils.trackEvent("register_verification_send", null)
             }
 

@@ -215,7 +215,7 @@ class OttenMaticOrderActivity : BaseActivity<ActivityOttenMaticOrderBinding>() {
                     BranchTrackUtils.branchEventViewCart(cartMapping)
                     TrackerUtils.trackBeginCheckout(it.data)
                     BranchTrackUtils.branchEventInitiatePurchase(it.data)
-                    FBTrackUtils.instance.logInitiateCheckoutEvent(it.data)
+                    FBTrackUtils.getInstance().logInitiateCheckoutEvent(it.data)
                     TrackerUtils.trackAddShippingInfo(it.data, "")
                     BranchTrackUtils.branchEventAddPaymentInfo(it.data)
 

@@ -42,7 +42,7 @@ class OttenVideoDetailViewModelAddToCartClosure1x3 constructor(
                     videoTitle,
                     model.getAnalyticsValue()
                 )
-                BrazeUtils.instance?.trackAddToCart(
+                BrazeUtils.getInstance()?.trackAddToCart(
                     model.getAnalyticsValue(),
                     productResult
                 )

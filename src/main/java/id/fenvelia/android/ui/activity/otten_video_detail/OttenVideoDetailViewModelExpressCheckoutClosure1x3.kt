@@ -39,7 +39,7 @@ class OttenVideoDetailViewModelExpressCheckoutClosure1x3 constructor(
                     videoTitle,
                     model.getAnalyticsValue()
                 )
-                BrazeUtils.instance?.trackAddToCart(
+                BrazeUtils.getInstance()?.trackAddToCart(
                     model.getAnalyticsValue(),
                     productResult
                 )

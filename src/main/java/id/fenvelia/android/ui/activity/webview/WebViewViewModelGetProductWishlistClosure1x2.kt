@@ -21,7 +21,7 @@ class WebViewViewModelGetProductWishlistClosure1x2<T>(
         value.find { it.id == productId }?.let { product ->
             product.indexForTracked = analyticExtra?.item?.index
 
-            BrazeUtils.instance?.trackAddToWishlist(
+            BrazeUtils.getInstance()?.trackAddToWishlist(
                 analyticsValuePage,
                 product,
                 analyticExtra

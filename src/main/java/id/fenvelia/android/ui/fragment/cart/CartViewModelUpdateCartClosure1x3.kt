@@ -21,7 +21,7 @@ internal class CartViewModelUpdateCartClosure1x3(
         if (isPointUsed == true) {
             TrackerUtils.trackViewCart(value, "add_point")
             BranchTrackUtils.branchEventViewCart(value, "add_point")
-            BrazeUtils.instance?.trackViewCart(Analytics.cart(), value, "add_point")
+            BrazeUtils.getInstance()?.trackViewCart(Analytics.cart(), value, "add_point")
         }
     }
 }
