@@ -17,7 +17,7 @@ import id.fenvelia.android.data.response.OrderResponse
 import id.fenvelia.android.data.response.PaymentStatusResponse
 import id.fenvelia.android.network.BaseResponse
 import id.fenvelia.android.network.ResponseStandard
-import id.fenvelia.android.utils.extension.getAsCheckoutErrorResponse()
+import id.fenvelia.android.utils.extension.getAsCheckoutErrorResponse
 import id.fenvelia.android.utils.extension.get
 
 import kotlinx.coroutines.flow.Flow

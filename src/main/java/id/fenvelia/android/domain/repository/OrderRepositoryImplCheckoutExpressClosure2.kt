@@ -2,7 +2,7 @@ package id.fenvelia.android.domain.repository
 
 import id.fenvelia.android.data.request.AddToCartRequest
 import id.fenvelia.android.data.response.CheckoutResponse
-import id.fenvelia.android.utils.extension.getAsCheckoutErrorResponse()
+import id.fenvelia.android.utils.extension.getAsCheckoutErrorResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
