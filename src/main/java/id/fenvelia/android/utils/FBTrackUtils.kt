@@ -16,10 +16,10 @@ class FBTrackUtils private constructor() {
     companion object {
         const val CURRENCY = "IDR"
 
-        private val instance: FBTrackUtils by lazy { FBTrackUtils() }
+        private val lazyInstance: FBTrackUtils by lazy { FBTrackUtils() }
 
         @JvmStatic
-        fun getInstance(): FBTrackUtils = instance
+        fun getInstance(): FBTrackUtils = lazyInstance
     }
 
     /** The last event handed on, for the debug log. */
