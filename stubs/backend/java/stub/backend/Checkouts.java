@@ -1,6 +1,7 @@
 // Stand-in for the shop's backend (see Orders): the checkout summary of the cart before it is submitted, the
 // delivery address and note chosen on it, and the customer's payment methods to link. Linking an e-wallet is
-// the payment provider's business: the stand-in records the request and leaves the wallet unlinked.
+// the payment provider's business: the stand-in records the request and leaves the wallet unlinked; only a test
+// links one (the user's "linkedWallets", entries {"id", "balance"}).
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -30,24 +31,58 @@ final class Checkouts {
         s.route("GET", "/v3/customer/payment-methods", Access.USER, r -> {
             JsonObject data = new JsonObject();
             JsonArray wallets = new JsonArray();
-            for (String code : new String[]{"ovo", "midtransgopay"}) {
-                JsonObject m = new JsonObject();
-                m.addProperty("id", code.equals("ovo") ? 1 : 2);
-                m.addProperty("code", code);
-                m.addProperty("name", code.equals("ovo") ? "OVO" : "GoPay");
-                m.addProperty("isLinking", false);
-                wallets.add(m);
-            }
+            for (String[] w : WALLETS) wallets.add(wallet(r.user, Integer.parseInt(w[0])));
             data.add("eWallets", wallets);
             data.add("creditCards", new JsonArray());
             return ok("020120", data);
         });
         s.route("POST", "/v3/customer/payment-methods", Access.USER, r -> {
-            JsonObject m = new JsonObject();
-            m.add("id", r.json.get("payment_method_id"));
-            m.addProperty("isLinking", false);
+            JsonObject m = wallet(r.user, r.intParam("payment_method_id", 0));
+            if (m.get("isLinking").getAsBoolean()) throw new ApiError(400, "020122", "Akun " + m.get("name").getAsString() + " sudah terhubung");
+            Account.list(r.user, "paymentLinkRequests").add(r.json);
             return ok("020121", m);
         });
+        s.route("GET", "/v3/customer/payment-methods/{id}/balance", Access.USER, r -> ok("020123", wallet(r.user, r.intParam("id", 0))));
+        s.route("DELETE", "/v3/customer/payment-methods/{id}", Access.USER, r -> {
+            JsonObject m = wallet(r.user, r.intParam("id", 0));
+            if (!m.get("isLinking").getAsBoolean()) throw new ApiError(400, "020126", "Akun " + m.get("name").getAsString() + " belum terhubung");
+            Account.list(r.user, "linkedWallets").remove(linked(r.user, m.get("id").getAsInt()));
+            return ok("020125", null);
+        });
+    }
+
+    /** The e-wallets a customer can link: id, code and name. */
+    private static final String[][] WALLETS = {{"1", "ovo", "OVO"}, {"2", "midtransgopay", "GoPay"}};
+
+    /** The customer's entry of a wallet ({"id", "balance"}) once the provider has linked it (only a test does), or null. */
+    private static JsonObject linked(JsonObject user, int id) {
+        for (JsonElement e : Account.list(user, "linkedWallets")) if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** A wallet as the customer's payment methods list it, with its balance once linked. */
+    private static JsonObject wallet(JsonObject user, int id) {
+        for (String[] w : WALLETS) {
+            if (Integer.parseInt(w[0]) != id) continue;
+            JsonObject method = new JsonObject();
+            method.addProperty("id", id);
+            method.addProperty("code", w[1]);
+            method.addProperty("name", w[2]);
+            JsonObject m = method.deepCopy();
+            m.add("paymentMethod", method);
+            JsonObject link = linked(user, id);
+            m.addProperty("isLinking", link != null);
+            // No order is paid by a wallet here (the provider never pays), so none is ongoing and each can be unlinked.
+            m.addProperty("isDeletable", true);
+            if (link != null) {
+                m.add("balance", link.get("balance"));
+                JsonObject formatted = new JsonObject();
+                formatted.addProperty("balance", Catalog.rupiah(link.get("balance").getAsLong()));
+                m.add("formatted", formatted);
+            }
+            return m;
+        }
+        throw new ApiError(404, "020124", "Metode pembayaran tidak ditemukan");
     }
 
     private static JsonObject cart(Store store, Request r) {

@@ -1,0 +1,101 @@
+package id.fenvelia.android.ui.activity.payment_link
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import id.fenvelia.android.R
+import id.fenvelia.android.data.models.PaymentMethod
+import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
+import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.payment_link_detail.PaymentLinkDetailActivity
+import id.fenvelia.android.ui.activity.payment_link_list.PaymentLinkListActivity
+import id.fenvelia.android.ui.custom.DialogInformation
+import id.fenvelia.android.ui.fragment.account.AccountFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Linking an e-wallet, from the account tab's payment methods, against the backend stand-in. */
+@RunWith(AndroidJUnit4::class)
+class PaymentLinkJobsTest {
+    private val sari get() = backend.store().findUser("sari@mail.example")
+
+    @Before
+    fun setUp() {
+        backend.reset()
+        signOut()
+        signIn("sari@mail.example")
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** The account tab's payment methods, opened as its button opens them, with the wallets loaded. */
+    private fun openList(): PaymentLinkListActivity {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val account = AccountFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, account).commitNow()
+        account.binding.btnPayment.performClick()
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(PaymentLinkListActivity::class.java.name, intent.component?.className)
+        val list = Robolectric.buildActivity(PaymentLinkListActivity::class.java, intent).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.rv_payment_method)
+        waitUntil { (rows.adapter?.itemCount ?: 0) == 2 }
+        return list
+    }
+
+    private fun firstRow(list: PaymentLinkListActivity): View =
+        list.findViewById<RecyclerView>(R.id.rv_payment_method).apply { measure(0, 0); layout(0, 0, 1000, 2000) }.getChildAt(0)
+
+    @Test
+    fun linkingAWalletSendsTheRequestAndTheWalletStaysUnlinkedUntilTheProviderLinksIt() {
+        val list = openList()
+        assertEquals("OVO", firstRow(list).findViewById<TextView>(R.id.tv_payment_name).text.toString())
+        firstRow(list).findViewById<View>(R.id.tv_payment_connect).performClick()
+        val link = Robolectric.buildActivity(PaymentLinkActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val phone = link.findViewById<EditText>(R.id.et_payment_link_phone)
+        waitUntil { phone.text.toString() == "+6281200000001" }
+        phone.setText("081200000001")
+        link.findViewById<View>(R.id.btn_payment_link).performClick()
+
+        waitUntil { link.isFinishing }
+        val request = sari.getAsJsonArray("paymentLinkRequests").single().asJsonObject
+        assertEquals(1, request.get("payment_method_id").asInt)
+        assertEquals("customer/payment-methods", request.get("page").asString)
+        assertEquals(false, PaymentMethod.objectFromData(shadowOf(link).resultIntent.getStringExtra("key_data"))?.isLinking)
+    }
+
+    @Test
+    fun aLinkedWalletShowsItsBalanceAndUnlinksFromItsDetail() {
+        sari.add("linkedWallets", JsonArray().apply { add(JsonObject().apply { addProperty("id", 1); addProperty("balance", 75000) }) })
+        val list = openList()
+        waitUntil { firstRow(list).findViewById<TextView>(R.id.tv_payment_balance).text.toString() == "Rp75.000" }
+        firstRow(list).performClick()
+        val opened = shadowOf(list).nextStartedActivity
+        assertEquals(PaymentLinkDetailActivity::class.java.name, opened.component?.className)
+
+        val detail = Robolectric.buildActivity(PaymentLinkDetailActivity::class.java, opened).setup().get()
+        val balance = detail.findViewById<TextView>(R.id.tv_payment_balance)
+        waitUntil { balance.text.toString() == "Rp75.000" }
+        detail.findViewById<View>(R.id.btn_unlink).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = detail.supportFragmentManager.fragments.filterIsInstance<DialogInformation>().single()
+        dialog.requireView().findViewById<View>(R.id.btn_positive).performClick()
+        waitUntil { sari.getAsJsonArray("linkedWallets").size() == 0 }
+    }
+}
