@@ -169,7 +169,7 @@ final class Auth {
         a.addProperty("accessToken", pair[0].value);
         a.addProperty("refreshToken", pair[1].value);
         a.addProperty("expiredIn", Store.ACCESS_TTL);
-        a.addProperty("expiredAt", Store.format(pair[0].expiresAt));
+        a.addProperty("expiredAt", Store.iso(pair[0].expiresAt));
         a.addProperty("scope", scope);
         if (user != null) {
             a.addProperty("customerName", fullName(user));

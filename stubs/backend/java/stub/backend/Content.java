@@ -452,7 +452,8 @@ final class Content {
             if (r.param("token") == null) throw new ApiError(422, "130101", "Token verifikasi kosong");
             JsonObject out = new JsonObject();
             out.addProperty("success", true);
-            out.addProperty("challenge_ts", Store.now());
+            // The form DateUtils.parseTimestamp reads.
+            out.addProperty("challenge_ts", Store.format(System.currentTimeMillis(), "yyyy-MM-dd'T'HH:mm:ss.SSSSSSSSSXXX"));
             out.addProperty("hostname", "localhost");
             return ok("130102", out);
         });

@@ -184,6 +184,9 @@ final class Events {
         t.addProperty("needAgreement", false);
         t.addProperty("price", e.get("price").getAsString());
         t.addProperty("discountedPrice", e.get("price").getAsString());
+        // The event's own times, in the form the order detail's calendar entry reads ("yyyy-MM-dd'T'HH:mm:00").
+        t.addProperty("startDate", str(e, "startAt").substring(0, 16) + ":00");
+        t.addProperty("endDate", str(e, "endAt").substring(0, 16) + ":00");
         t.add("formatted", event(e).get("formatted"));
         return t;
     }

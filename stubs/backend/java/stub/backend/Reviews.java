@@ -108,7 +108,8 @@ final class Reviews {
                 review.addProperty("productId", productId);
                 review.add("orderNumber", order.get("orderNumber"));
                 review.add("customerId", r.user.get("id"));
-                review.addProperty("createdAt", Store.now());
+                // The form the app's review list reads (setTextDateFormat: DateFormatter.standard_full_format).
+                review.addProperty("createdAt", Store.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss"));
                 review.addProperty("likedCount", 0);
                 reviews.add(0, review);
             }

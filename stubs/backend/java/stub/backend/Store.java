@@ -22,8 +22,10 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 
 /** The data every area reads and changes. Callers hold the store's lock (the server takes it per request). */
 public final class Store {
@@ -106,17 +108,20 @@ public final class Store {
         return out;
     }
 
+    /** The server's dates as the app parses them (DateUtils.raw_date), e.g. "2026-12-01T19:00:00+0700". */
     public static String now() {
-        return format(System.currentTimeMillis());
+        return iso(System.currentTimeMillis());
     }
 
-    static String format(long millis) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
-    }
-
-    /** The server clock and OTP times as the app parses them (DateUtils.raw_date). */
     static String iso(long millis) {
-        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format(new Date(millis));
+        return format(millis, "yyyy-MM-dd'T'HH:mm:ssZ");
+    }
+
+    /** Every date in the shop's zone, as the seed's are, so that sorting by these strings sorts by time. */
+    static String format(long millis, String pattern) {
+        SimpleDateFormat f = new SimpleDateFormat(pattern, Locale.ENGLISH);
+        f.setTimeZone(TimeZone.getTimeZone("Asia/Jakarta"));
+        return f.format(new Date(millis));
     }
 
     public synchronized int nextId() {

@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import stub.backend.BackendServer.Access;
@@ -363,8 +362,8 @@ final class Subscriptions {
 
     private static String date(String createdAt, int plusDays) {
         try {
-            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            return f.format(new Date(f.parse(createdAt).getTime() + plusDays * 86400000L)).substring(0, 10);
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+            return Store.iso(f.parse(createdAt).getTime() + plusDays * 86400000L).substring(0, 10);
         } catch (java.text.ParseException e) {
             throw new IllegalStateException(e);
         }

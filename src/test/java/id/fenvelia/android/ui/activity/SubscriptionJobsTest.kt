@@ -104,10 +104,10 @@ class SubscriptionJobsTest {
     fun aSubscriptionsScheduleListsItsDeliveriesEveryInterval() {
         val item = """{"id":1,"variantId":1031,"quantity":1,"price":100000}"""
         backend.store().orders.add(JsonParser.parseString(
-            """{"id":900,"orderNumber":"ORD900","customerId":1,"items":[$item],"totalPayment":100000,"createdAt":"2026-01-01 10:00:00"}""").asJsonObject)
+            """{"id":900,"orderNumber":"ORD900","customerId":1,"items":[$item],"totalPayment":100000,"createdAt":"2026-01-01T10:00:00+0700"}""").asJsonObject)
         user.add("subscriptions", JsonArray().apply {
             add(JsonParser.parseString("""{"id":900,"subscriptionNumber":"SUB900","orderNumber":"ORD900","items":[$item],"interval":"biweekly",
-                "addressId":501,"paymentMethodId":"1","status":"active","totalPayment":100000,"createdAt":"2026-01-01 10:00:00"}"""))
+                "addressId":501,"paymentMethodId":"1","status":"active","totalPayment":100000,"createdAt":"2026-01-01T10:00:00+0700"}"""))
         })
         val detail = Robolectric.buildActivity(SubscriptionDetailActivity::class.java,
             Intent(context, SubscriptionDetailActivity::class.java).putExtra("key_data", "SUB900")).setup().get()

@@ -83,7 +83,7 @@ class OrderJobsTest {
             addProperty("id", backend.store().nextId()); addProperty("orderNumber", "ORD-T${System.nanoTime()}")
             addProperty("customerId", backend.store().findUser("sari@mail.example").get("id").asInt)
             add("items", JsonArray().apply { add(JsonObject().apply { addProperty("variantId", 1011); addProperty("quantity", 2); addProperty("price", 108000) }) })
-            addProperty("totalPayment", 216000); addProperty("createdAt", "2026-12-01T10:00:00")
+            addProperty("totalPayment", 216000); addProperty("createdAt", "2026-12-01T19:00:00+0700")
         }
         backend.store().orders.add(order)
         val list = Robolectric.buildActivity(OrderListActivity::class.java).setup().get()
@@ -96,6 +96,7 @@ class OrderJobsTest {
         waitUntil { detail.binding.tvOrderNumber.text.toString() == order.get("orderNumber").asString }
         assertEquals("pending_payment", detail.viewModel.orderResult.value?.data?.status)
         assertEquals(216000L, detail.binding.tvPaymentTotal.text.filter { it.isDigit() }.toString().toLong())
+        assertEquals("01 Des 2026", detail.binding.tvOrderDate.text.toString())
 
         backend.markPaid(order.get("orderNumber").asString)
         detail.viewModel.getOrderDetail()
