@@ -87,6 +87,10 @@ final class Orders {
             process.addProperty("url", "https://shop.example/customer/order/" + str(mine(store, r, "orderNumber"), "orderNumber"));
             return ok("040401", process);
         });
+        s.route("GET", "/v2/delivery/tracking", Access.USER, r -> ok("060101", tracking(store, r)));
+        s.route("POST", "/v2/order/orders/{orderNumber}/cancel", Access.USER, r -> ok("040307", cancel(store, r)));
+        s.route("POST", "/v2/order/orders/{orderNumber}/reorder", Access.USER, r -> ok("040313", reorder(store, r)));
+        s.route("GET", "/v3/order/orders/latest-transaction", Access.USER, r -> ok("040203", latest(store, r)));
     }
 
     /** The cart named by the secret key header (made on first use when the header is absent or unknown). */
@@ -293,7 +297,125 @@ final class Orders {
         formatted.addProperty("totalPayment", rupiah(total));
         formatted.addProperty("totalPaymentLeft", rupiah(paid ? 0 : total));
         out.add("formatted", formatted);
+        shipment(store, o, out);
         SelfServe.decorate(store, o, out);
         return out;
+    }
+
+    /**
+     * The order's delivery as the detail reads it: its state from the store (canceled, shipped with a courier and
+     * tracking number, completed) and one invoice with the courier and the steps reached so far.
+     */
+    private static void shipment(Store store, JsonObject o, JsonObject out) {
+        if (o.has("ottenMatic")) return;
+        if (store.isPaid(str(o, "orderNumber")) && !o.has("paidAt")) o.addProperty("paidAt", Store.now()); // billing keeps no date
+        String status = o.has("canceledAt") ? "canceled" : o.has("completedAt") ? "completed" : o.has("shippedAt") ? "delivered" : str(out, "status");
+        out.addProperty("status", status);
+        out.addProperty("canReorder", status.equals("canceled") || status.equals("completed"));
+        JsonObject translated = new JsonObject();
+        translated.addProperty("status", status.equals("canceled") ? "Pesanan dibatalkan" : status.equals("completed") ? "Selesai"
+                : status.equals("delivered") ? "Dikirim" : status.equals("paid") ? "Diproses" : "Menunggu pembayaran");
+        out.add("translated", translated);
+        JsonObject invoice = new JsonObject();
+        invoice.addProperty("invoiceNumber", "INV/" + str(o, "orderNumber"));
+        invoice.addProperty("status", status);
+        invoice.add("translated", translated);
+        invoice.add("products", out.get("products"));
+        if (o.has("trackingNumber")) {
+            JsonObject delivery = new JsonObject();
+            delivery.add("carrier", o.get("carrier"));
+            delivery.add("trackingNumber", o.get("trackingNumber"));
+            invoice.add("delivery", delivery);
+        }
+        JsonArray statuses = new JsonArray();
+        String[][] steps = {{"waiting_payment", "createdAt"}, {"payment_confirmed", "paidAt"}, {"delivered", "shippedAt"}, {"completed", "completedAt"}};
+        for (String[] step : steps) {
+            JsonObject s = new JsonObject();
+            s.addProperty("status", step[0]);
+            s.add("createdAt", o.get(step[1]));
+            s.addProperty("isActive", o.has(step[1]));
+            statuses.add(s);
+        }
+        invoice.add("statuses", statuses);
+        JsonArray invoices = new JsonArray();
+        invoices.add(invoice);
+        out.add("invoices", invoices);
+    }
+
+    /** The courier tracker's stand-in: the shipment with this tracking number, its history built from the order's own dates, newest first. */
+    private static JsonObject tracking(Store store, Request r) {
+        for (JsonObject o : store.orders) {
+            if (!String.valueOf(r.param("trackingNumber")).equals(str(o, "trackingNumber"))) continue;
+            shipment(store, o, new JsonObject());
+            JsonArray histories = new JsonArray();
+            String[][] steps = {{"completedAt", "Paket diterima"}, {"shippedAt", "Paket dikirim"}, {"paidAt", "Pembayaran diterima, pesanan diproses"}, {"createdAt", "Pesanan dibuat"}};
+            for (String[] step : steps) {
+                if (!o.has(step[0])) continue;
+                JsonObject h = new JsonObject();
+                h.addProperty("description", step[1]);
+                h.add("createdAt", o.get(step[0]));
+                JsonObject formatted = new JsonObject();
+                formatted.add("createdAt", o.get(step[0]));
+                h.add("formatted", formatted);
+                histories.add(h);
+            }
+            JsonObject timeline = new JsonObject();
+            timeline.addProperty("completed", o.has("completedAt"));
+            timeline.add("histories", histories);
+            return timeline;
+        }
+        throw new ApiError(404, "060102", "Nomor resi tidak ditemukan");
+    }
+
+    /** Cancels an order still waiting for payment, keeping the reason, and gives its stock back. */
+    private static JsonObject cancel(Store store, Request r) {
+        JsonObject o = mine(store, r, "orderNumber");
+        if (!"pending_payment".equals(str(order(store, o), "status"))) throw new ApiError(400, "040308", "Pesanan tidak dapat dibatalkan");
+        o.addProperty("canceledAt", Store.now());
+        o.addProperty("cancelReason", r.param("reason"));
+        for (JsonElement e : o.getAsJsonArray("items")) {
+            JsonObject variant = Catalog.variant(store, e.getAsJsonObject().get("variantId").getAsLong());
+            variant.addProperty("stock", variant.get("stock").getAsInt() + e.getAsJsonObject().get("quantity").getAsInt());
+        }
+        return order(store, o);
+    }
+
+    /** Puts the order's lines back in the cart named by the header (as much as is in stock). */
+    private static JsonObject reorder(Store store, Request r) {
+        JsonObject o = mine(store, r, "orderNumber");
+        JsonObject c = cartOf(store, r);
+        for (JsonElement e : o.getAsJsonArray("items")) {
+            long variantId = e.getAsJsonObject().get("variantId").getAsLong();
+            int stock = Catalog.variant(store, variantId).get("stock").getAsInt();
+            if (stock <= 0) continue;
+            JsonObject item = null;
+            for (JsonElement i : c.getAsJsonArray("items")) if (i.getAsJsonObject().get("variantId").getAsLong() == variantId) item = i.getAsJsonObject();
+            if (item == null) {
+                item = new JsonObject();
+                item.addProperty("id", store.nextId());
+                item.addProperty("variantId", variantId);
+                item.addProperty("quantity", 0);
+                c.getAsJsonArray("items").add(item);
+            }
+            item.addProperty("quantity", Math.min(stock, item.get("quantity").getAsInt() + e.getAsJsonObject().get("quantity").getAsInt()));
+            item.addProperty("isChecked", true);
+        }
+        return cart(store, c);
+    }
+
+    /** The home screen's payment reminder: the customer's orders still waiting for payment, newest first. */
+    private static JsonObject latest(Store store, Request r) {
+        JsonArray waiting = new JsonArray();
+        for (int i = store.orders.size() - 1; i >= 0; i--) {
+            JsonObject o = store.orders.get(i);
+            if (o.get("customerId").getAsInt() != r.user.get("id").getAsInt()) continue;
+            JsonObject shown = order(store, o);
+            if ("pending_payment".equals(str(shown, "status"))) waiting.add(shown);
+        }
+        JsonObject latest = new JsonObject();
+        latest.add("paymentReminder", waiting);
+        JsonObject data = new JsonObject();
+        data.add("order", latest);
+        return data;
     }
 }

@@ -93,7 +93,7 @@ class OrderJobsTest {
         assertEquals(OrderDetailActivity::class.java.name, opened.component?.className)
 
         val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, opened).setup().get()
-        waitUntil { detail.binding.tvOrderNumber.text.toString() == order.get("orderNumber").asString }
+        waitUntil { detail.binding.tvOrderNumber.text.toString() == "No Pesanan : ${order.get("orderNumber").asString}" }
         assertEquals("pending_payment", detail.viewModel.orderResult.value?.data?.status)
         assertEquals(216000L, detail.binding.tvPaymentTotal.text.filter { it.isDigit() }.toString().toLong())
         assertEquals("01 Des 2026", detail.binding.tvOrderDate.text.toString())
