@@ -100,6 +100,7 @@ public final class BackendServer {
         Coffee.register(this);
         SelfServe.register(this);
         ChatAgent.register(this);
+        Returns.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.createContext("/socket.io/", new ChatAgent.Socket(store)::serve);
@@ -178,8 +179,9 @@ public final class BackendServer {
     private void serve(HttpExchange exchange) throws IOException {
         int httpCode = 200;
         JsonObject body;
+        Request request = null;
         try {
-            Request request = new Request(exchange, store);
+            request = new Request(exchange, store);
             Route route = null;
             Map<String, String> vars = null;
             for (Route r : routes) {
@@ -204,8 +206,9 @@ public final class BackendServer {
             body = error("000500", "Terjadi kesalahan pada server: " + e);
             body.addProperty("code", 500);
         }
-        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean file = request != null && request.file != null && httpCode == 200;
+        byte[] bytes = file ? request.file : GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file ? "application/pdf" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(httpCode, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -289,6 +292,8 @@ public final class BackendServer {
         public final String bearer;
         public final Store.Token token;
         public final JsonObject user;
+        /** Set by a handler that answers with a file (a PDF) instead of JSON. */
+        public byte[] file;
         private final HttpExchange exchange;
 
         Request(HttpExchange exchange, Store store) throws IOException {

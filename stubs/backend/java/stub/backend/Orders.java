@@ -1,6 +1,7 @@
 // Stand-in for the shop's backend, which can't be had here: the cart (keyed by the Otten-Cart-Secret-Key
 // header), checkout turning the cart into an order with its total, orders and their payment status. Payments
-// stay unpaid unless a test marks them paid (BackendServer.markPaid).
+// stay unpaid unless a test marks them paid (BackendServer.markPaid); a delivery, which no courier makes here, is a status
+// (e.g. "completed") that a test sets on the stored order.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -255,7 +256,7 @@ final class Orders {
         return shown;
     }
 
-    private static JsonObject mine(Store store, Request r, String var) {
+    static JsonObject mine(Store store, Request r, String var) {
         String key = r.param(var);
         for (JsonObject o : store.orders) {
             if ((key.equals(str(o, "orderNumber")) || key.equals(str(o, "id")))
@@ -272,7 +273,7 @@ final class Orders {
         out.add("id", o.get("id"));
         out.add("orderNumber", o.get("orderNumber"));
         out.addProperty("type", "e_commerce");
-        out.addProperty("status", paid ? "paid" : "pending_payment");
+        out.addProperty("status", o.has("status") ? str(o, "status") : paid ? "paid" : "pending_payment");
         out.addProperty("isPaymentNeeded", !paid);
         out.addProperty("canPayNow", !paid);
         out.add("createdAt", o.get("createdAt"));

@@ -168,8 +168,6 @@ class OrderReturFormViewModel : BaseViewModel() {
 
                         // Only the status code "070303" counts as a successful upload; any other
                         // code is reported as an error using the server's reason.
-                        uploadMediaFilesResult.value = Data(State.SUCCESS)
-
                         val dataImages = Image(
                             id = api.data?.id
                         )
@@ -184,6 +182,7 @@ class OrderReturFormViewModel : BaseViewModel() {
                             102 -> attachmentTwo.value = api.data?.miniThumbnailUrl
                             103 -> attachmentThree.value = api.data?.miniThumbnailUrl
                         }
+                        uploadMediaFilesResult.value = Data(State.SUCCESS)
                     } else {
                         uploadMediaFilesResult.value = Data(
                             State.ERROR,
