@@ -1,7 +1,6 @@
 // Stand-in for the shop's backend, which can't be had here: the cart (keyed by the Otten-Cart-Secret-Key
 // header), checkout turning the cart into an order with its total, orders and their payment status. Payments
-// stay unpaid unless a test marks them paid (BackendServer.markPaid); a delivery, which no courier makes here, is a status
-// (e.g. "completed") that a test sets on the stored order.
+// stay unpaid unless a test marks them paid (BackendServer.markPaid).
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -273,7 +272,7 @@ final class Orders {
         out.add("id", o.get("id"));
         out.add("orderNumber", o.get("orderNumber"));
         out.addProperty("type", "e_commerce");
-        out.addProperty("status", o.has("status") ? str(o, "status") : paid ? "paid" : "pending_payment");
+        out.addProperty("status", paid ? "paid" : "pending_payment");
         out.addProperty("isPaymentNeeded", !paid);
         out.addProperty("canPayNow", !paid);
         out.add("createdAt", o.get("createdAt"));

@@ -1,8 +1,8 @@
-// Stand-in for the shop's backend, which can't be had here: order returns. The lines of a completed order may be
+// Stand-in for the shop's backend, which can't be had here: order returns. The lines of a completed order (completedAt) may be
 // returned, each while no other return of it is open; a return (kept on its order under "returns") is made from the
 // chosen lines, their type, reason and photos, and moves on by the customer's calls: cancelled while only submitted,
 // the courier he sent it with once approved, his confirmation once the replacement or the refund came. The shop's
-// own steps (approving, receiving, refunding) are set in the store by a test. Also the photo upload the form uses.
+// own steps (approving, receiving, refunding) are set in the store by a test.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -76,17 +76,10 @@ final class Returns {
         });
         s.route("GET", "/v2/order/order-returns/{orderReturnId}/label", Access.USER, r -> document(store, r, "Slip Pengembalian"));
         s.route("GET", "/v2/order/order-returns/{orderReturnId}/pdf", Access.USER, r -> document(store, r, "Bukti Pengembalian"));
-        s.route("POST", "/v2/catalog/media", Access.USER, r -> {
-            JsonObject file = r.json.has("mediafile") ? r.json.getAsJsonObject("mediafile") : new JsonObject();
-            if (str(file, "imageFile") == null || str(file, "imageFile").isEmpty()) throw new ApiError(400, "070304", "Berkas tidak ada");
-            JsonObject image = Catalog.image("media-" + store.nextId());
-            image.addProperty("id", store.nextId());
-            return ok("070303", image);
-        });
     }
 
     private static boolean completed(JsonObject order) {
-        return "completed".equals(str(order, "status"));
+        return order.has("completedAt");
     }
 
     /** The open (not cancelled) return holding the order line, or null. */

@@ -59,7 +59,7 @@ class ReturnJobsTest {
             addProperty("id", store.nextId()); addProperty("variantId", 1011); addProperty("quantity", 2); addProperty("price", 108000)
         }
         val order = JsonObject().apply {
-            addProperty("id", store.nextId()); addProperty("orderNumber", "ORD-R${System.nanoTime()}"); addProperty("status", "completed")
+            addProperty("id", store.nextId()); addProperty("orderNumber", "ORD-R${System.nanoTime()}"); addProperty("completedAt", Store.now())
             addProperty("customerId", store.findUser("sari@mail.example").get("id").asInt)
             add("items", JsonArray().apply { add(line) }); addProperty("totalPayment", 216000); addProperty("createdAt", Store.now())
         }
