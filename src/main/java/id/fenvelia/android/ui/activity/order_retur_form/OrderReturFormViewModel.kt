@@ -71,12 +71,11 @@ class OrderReturFormViewModel : BaseViewModel() {
 
         val arrayOfProducts = arrayListOf<ReturnProduct>()
 
-        // Exactly one product is sent per request, and its quantity is fixed at 1 whatever
-        // selectedQty holds.
+        // Exactly one product is sent per request, with the quantity chosen on the form.
         arrayOfProducts.add(
             ReturnProduct(
                 id = product?.id,
-                quantity = 1,
+                quantity = selectedQty.value?.toIntOrNull() ?: 1,
                 returnType = selectedReturnType.value?.value,
                 note = returnReasonField.get(),
                 images = arrayOfImages

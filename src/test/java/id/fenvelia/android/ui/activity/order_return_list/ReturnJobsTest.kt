@@ -107,6 +107,8 @@ class ReturnJobsTest {
         val form = Robolectric.buildActivity(OrderReturFormActivity::class.java, shadowOf(products).nextStartedActivityForResult.intent).setup().get()
         form.binding.etReturnType.performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        form.binding.etReturnQty.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         val fields = form.binding.etReturnAddress.parent as ViewGroup
         (fields.getChildAt(fields.indexOfChild(form.binding.etReturnAddress) + 1) as EditText).setText("Kemasan penyok")
         form.binding.cbTermCondition.isChecked = true
@@ -123,7 +125,7 @@ class ReturnJobsTest {
         val stored = order.getAsJsonArray("returns")[0].asJsonObject
         assertEquals("submitted", stored.get("status").asString)
         val line = stored.getAsJsonArray("products")[0].asJsonObject
-        assertEquals(listOf("refund", "Kemasan penyok", "1"), listOf("returnType", "note", "quantity").map { line.get(it).asString })
+        assertEquals(listOf("refund", "Kemasan penyok", "2"), listOf("returnType", "note", "quantity").map { line.get(it).asString })
         assertEquals(1, line.getAsJsonArray("images").size())
 
         val list = Robolectric.buildActivity(OrderReturnListActivity::class.java).setup().get()
