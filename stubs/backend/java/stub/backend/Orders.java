@@ -91,6 +91,18 @@ final class Orders {
         s.route("POST", "/v2/order/orders/{orderNumber}/cancel", Access.USER, r -> ok("040307", cancel(store, r)));
         s.route("POST", "/v2/order/orders/{orderNumber}/reorder", Access.USER, r -> ok("040313", reorder(store, r)));
         s.route("GET", "/v3/order/orders/latest-transaction", Access.USER, r -> ok("040203", latest(store, r)));
+        // The invoice the order detail downloads: a PDF of the order's lines and total.
+        s.route("GET", "/v2/order/orders/{orderNumber}/pdf", Access.USER, r -> {
+            JsonObject shown = order(store, mine(store, r, "orderNumber"));
+            List<String> text = new ArrayList<>(List.of("Invoice " + str(shown, "orderNumber"), "Status: " + str(shown, "status")));
+            for (JsonElement e : shown.getAsJsonArray("products")) {
+                JsonObject p = e.getAsJsonObject();
+                text.add(str(p, "name") + " " + str(p, "attributesName") + " x" + str(p, "quantity"));
+            }
+            text.add("Total: " + str(shown.getAsJsonObject("formatted"), "totalPayment"));
+            Returns.pdf(r, text);
+            return null;
+        });
     }
 
     /** The cart named by the secret key header (made on first use when the header is absent or unknown). */
@@ -312,6 +324,7 @@ final class Orders {
         String status = o.has("canceledAt") ? "canceled" : o.has("completedAt") ? "completed" : o.has("shippedAt") ? "delivered" : str(out, "status");
         out.addProperty("status", status);
         out.addProperty("canReorder", status.equals("canceled") || status.equals("completed"));
+        out.addProperty("isCompletable", status.equals("delivered"));
         JsonObject translated = new JsonObject();
         translated.addProperty("status", status.equals("canceled") ? "Pesanan dibatalkan" : status.equals("completed") ? "Selesai"
                 : status.equals("delivered") ? "Dikirim" : status.equals("paid") ? "Diproses" : "Menunggu pembayaran");

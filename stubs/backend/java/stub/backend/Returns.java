@@ -255,6 +255,12 @@ final class Returns {
             text.add(str(p, "name") + " x" + str(p, "quantity") + " - " + str(p.getAsJsonObject("translated"), "returnType"));
         }
         if (found[1].has("address")) text.add("Kirim ke: " + str(found[1].getAsJsonObject("address"), "streetAddress"));
+        pdf(r, text);
+        return null;
+    }
+
+    /** Answers the lines as a one-page PDF file. */
+    static void pdf(Request r, List<String> text) {
         StringBuilder content = new StringBuilder("BT /F1 12 Tf 50 800 Td 16 TL");
         for (String line : text) content.append(" (").append(line.replaceAll("[()\\\\]", "")).append(") Tj T*");
         content.append(" ET");
@@ -271,6 +277,5 @@ final class Returns {
         int start = pdf.length();
         pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
         r.file = pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
-        return null;
     }
 }

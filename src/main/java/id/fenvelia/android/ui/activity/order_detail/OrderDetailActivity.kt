@@ -1,6 +1,7 @@
 package id.fenvelia.android.ui.activity.order_detail
 
 import android.content.Intent
+import android.media.MediaScannerConnection
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import id.fenvelia.android.R
@@ -24,8 +25,8 @@ import id.fenvelia.android.utils.extension.visible
 
 /**
  * One order ("key_data" is its number): status, date, payment method and the amounts; it can be
- * completed once delivered and returned from here, cancelled while unpaid, ordered again, and its
- * shipment tracked.
+ * completed once delivered and returned from here, cancelled while unpaid, ordered again, its
+ * shipment tracked and its invoice downloaded.
  */
 class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
 
@@ -71,6 +72,15 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
             }.showDialog(supportFragmentManager)
         }
         binding.btnReorder.setOnClickListener { viewModel.createReOrder() }
+        binding.btnOrderInvoice.setOnClickListener { viewModel.downloadInvoices() }
+        viewModel.invoiceDownloadResult.observe(this) { result ->
+            binding.layoutProgress.visibility = if (result.state == State.LOADING) android.view.View.VISIBLE else android.view.View.GONE
+            if (result.state == State.ERROR) showToastDanger(result.error?.message)
+            // The saved invoice is scanned so the viewer gets a content uri for it, as the return's slip is opened.
+            if (result.state == State.SUCCESS) MediaScannerConnection.scanFile(this, arrayOf(result.data), null) { _, uri ->
+                startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+            }
+        }
         viewModel.order.observe(this) { showOrder(it) }
         viewModel.orderCancelResult.observe(this) { if (it.state == State.ERROR) showToastDanger(it.error?.message) }
         viewModel.reOrderResult.observe(this) { result ->

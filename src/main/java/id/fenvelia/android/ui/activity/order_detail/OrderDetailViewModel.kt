@@ -1,5 +1,6 @@
 package id.fenvelia.android.ui.activity.order_detail
 
+import id.fenvelia.android.network.ApiClient
 import android.os.Environment
 import androidx.lifecycle.MutableLiveData
 import com.androidnetworking.AndroidNetworking
@@ -227,7 +228,7 @@ class OrderDetailViewModel : BaseViewModel() {
         // LOADING is set directly because this path does not go through an Rx subscribe.
         invoiceDownloadResult.value = Data(State.LOADING)
         // The type is fixed to e_commerce regardless of orderType.
-        val url = "https://api.shop.example/v2/order/orders/$orderNumber/pdf?type=e_commerce"
+        val url = "${ApiClient.baseUrl.trimEnd('/')}/v2/order/orders/$orderNumber/pdf?type=e_commerce"
         // The invoice is saved to the public Downloads folder; the SUCCESS data is the full path
         // for the caller to open.
         val dirPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path

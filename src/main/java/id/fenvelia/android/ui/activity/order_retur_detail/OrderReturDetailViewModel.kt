@@ -1,5 +1,6 @@
 package id.fenvelia.android.ui.activity.order_retur_detail
 
+import id.fenvelia.android.network.ApiClient
 import android.os.Environment
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
@@ -77,7 +78,7 @@ class OrderReturDetailViewModel : BaseViewModel() {
         returnDownloadResult.value = Data(State.LOADING)
         // The same endpoint serves both documents: "label" for a return slip, "pdf" otherwise.
         val urlSlip = if (isReturnSlip) "label" else "pdf"
-        val url = "https://api.shop.example/v2/order/order-returns/$orderReturnId/$urlSlip"
+        val url = "${ApiClient.baseUrl.trimEnd('/')}/v2/order/order-returns/$orderReturnId/$urlSlip"
         val dirPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path
         // Example: for id 12 with isReturnSlip true this gives "otten-slip-return-12-" followed by
         // the yyyy-MM-dd date and ".pdf". A second download of the same kind on the same day

@@ -9,6 +9,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import id.fenvelia.android.R
 import id.fenvelia.android.data.local.CartRepository
+import id.fenvelia.android.data.models.State
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
@@ -20,6 +21,7 @@ import id.fenvelia.android.ui.custom.DialogCancelOrder
 import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +29,12 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 
-/** An order's detail as the list opens it: tracking its shipment, cancelling it unpaid, ordering it again. */
+/**
+ * An order's detail as the list opens it: tracking its shipment, receiving it, its invoice, cancelling it unpaid,
+ * ordering it again.
+ */
 @RunWith(AndroidJUnit4::class)
 class OrderTrackingJobsTest {
     @Before
@@ -84,6 +90,23 @@ class OrderTrackingJobsTest {
         waitUntil { timeline.visibility == View.VISIBLE }
         assertEquals(listOf("Paket dikirim", "Pembayaran diterima, pesanan diproses", "Pesanan dibuat"),
             (timeline.adapter as TrackingTimelineAdapter).list.map { it.description })
+    }
+
+    @Test
+    fun aDeliveredOrderIsReceivedFromItsDetailAndItsInvoiceDownloads() {
+        val (order, detail) = openOrder { addProperty("shippedAt", "2026-12-02T10:00:00+0700") }
+        backend.markPaid(order.get("orderNumber").asString)
+        detail.viewModel.getOrderDetail()
+        waitUntil { detail.binding.btnOrderConfirm.visibility == View.VISIBLE }
+        detail.binding.btnOrderConfirm.performClick()
+        waitUntil { detail.viewModel.orderResult.value?.data?.status == "completed" }
+        assertTrue(order.has("completedAt"))
+
+        detail.binding.btnOrderInvoice.performClick()
+        waitUntil(30_000) { detail.viewModel.invoiceDownloadResult.value?.state.let { it != null && it != State.LOADING } }
+        assertEquals(detail.viewModel.invoiceDownloadResult.value?.error?.message, State.SUCCESS, detail.viewModel.invoiceDownloadResult.value?.state)
+        val invoice = File(detail.viewModel.invoiceDownloadResult.value!!.data!!).readText(Charsets.ISO_8859_1)
+        assertTrue(invoice.startsWith("%PDF") && invoice.contains("Invoice ${order.get("orderNumber").asString}"))
     }
 
     @Test
