@@ -13,6 +13,8 @@ import stub.backend.BackendServer.ApiError;
 import stub.backend.BackendServer.Request;
 
 import static stub.backend.BackendServer.ok;
+import static stub.backend.Catalog.rupiah;
+import static stub.backend.Store.str;
 
 final class Checkouts {
     private Checkouts() {
@@ -26,7 +28,35 @@ final class Checkouts {
             if (r.json.has("deliveryAddressId")) c.add("deliveryAddressId", r.json.get("deliveryAddressId"));
             if (r.json.has("note")) c.add("note", r.json.get("note"));
             if (r.json.has("paymentMethod")) c.add("paymentMethodId", r.json.getAsJsonObject("paymentMethod").get("id"));
+            choose(store, c, r.json);
             return ok("040207", summary(store, r));
+        });
+        s.route("GET", "/v2/promotion/vouchers", Access.TOKEN, r -> {
+            JsonObject c = r.header("Otten-Cart-Secret-Key") == null ? null : store.carts.get(r.header("Otten-Cart-Secret-Key"));
+            long total = c == null ? 0 : Orders.cart(store, c).get("totalPrice").getAsLong();
+            JsonArray vouchers = new JsonArray();
+            for (JsonObject v : store.vouchers) {
+                if (r.param("code") == null || str(v, "code").equalsIgnoreCase(r.param("code"))) vouchers.add(voucher(v, total));
+            }
+            if (vouchers.size() == 0) throw new ApiError(404, "040211", "Kode Voucher " + r.param("code") + " tidak ditemukan");
+            JsonObject data = new JsonObject();
+            data.add("vouchers", vouchers);
+            return ok("040210", data);
+        });
+        s.route("GET", "/v3/customer/shipping-preference", Access.USER, r -> ok("020127", preference(store, r.user)));
+        s.route("POST", "/v3/customer/shipping-preference", Access.USER, r -> {
+            JsonObject chosen = new JsonObject();
+            chosen.addProperty("type", r.param("type"));
+            chosen.addProperty("objectId", r.intParam("pickup".equals(r.param("type")) ? "warehouseId" : "customerAddressId", 0));
+            if (!"pickup".equals(r.param("type")) && !"delivery".equals(r.param("type"))) throw new ApiError(400, "020129", "Metode pengiriman tidak dikenal");
+            JsonObject previous = r.user.has("shippingPreference") ? r.user.getAsJsonObject("shippingPreference") : null;
+            r.user.add("shippingPreference", chosen);
+            JsonObject preference = preference(store, r.user);
+            if (!preference.has("selected")) {
+                if (previous == null) r.user.remove("shippingPreference"); else r.user.add("shippingPreference", previous);
+                throw new ApiError(404, "020129", "pickup".equals(r.param("type")) ? "Toko tidak ditemukan" : "Alamat tidak ditemukan");
+            }
+            return ok("020128", preference);
         });
         s.route("GET", "/v3/customer/payment-methods", Access.USER, r -> {
             JsonObject data = new JsonObject();
@@ -49,6 +79,30 @@ final class Checkouts {
             Account.list(r.user, "linkedWallets").remove(linked(r.user, m.get("id").getAsInt()));
             return ok("020125", null);
         });
+    }
+
+    /** The customer's delivery preference: the pickup store or the delivery address chosen, while it still exists. */
+    private static JsonObject preference(Store store, JsonObject user) {
+        JsonObject out = new JsonObject();
+        JsonObject chosen = user.has("shippingPreference") ? user.getAsJsonObject("shippingPreference") : null;
+        if (chosen == null) return out;
+        int id = chosen.get("objectId").getAsInt();
+        JsonObject selected = chosen.deepCopy();
+        if ("pickup".equals(str(chosen, "type"))) {
+            JsonObject shop = Store.byId(store.stores, id);
+            if (shop == null) return out;
+            selected.addProperty("alias", str(shop, "name"));
+            selected.addProperty("addressLabel", str(shop, "name"));
+            selected.addProperty("warehouseKey", str(shop, "key"));
+        } else {
+            JsonObject address = null;
+            for (JsonElement e : Account.list(user, "addresses")) if (e.getAsJsonObject().get("id").getAsInt() == id) address = e.getAsJsonObject();
+            if (address == null) return out;
+            selected.addProperty("alias", str(address, "alias"));
+            selected.addProperty("addressLabel", str(address, "alias"));
+        }
+        out.add("selected", selected);
+        return out;
     }
 
     /** The e-wallets a customer can link: id, code and name. */
@@ -85,8 +139,10 @@ final class Checkouts {
         throw new ApiError(404, "020124", "Metode pembayaran tidak ditemukan");
     }
 
-    private static JsonObject cart(Store store, Request r) {
+    static JsonObject cart(Store store, Request r) {
         String key = r.header("Otten-Cart-Secret-Key");
+        // The cart and its product pages open checkout without a key: the customer's own cart is meant.
+        if ((key == null || key.isEmpty()) && r.user != null) key = str(r.user, "cartSecretKey");
         JsonObject c = key == null ? null : store.carts.get(key);
         if (c == null) throw new ApiError(400, "040202", "Keranjang tidak ditemukan");
         return c;
@@ -113,6 +169,7 @@ final class Checkouts {
             }
         }
         if (c.has("note")) out.add("note", c.get("note"));
+        delivery(store, c, out);
         JsonObject transfer = new JsonObject();
         transfer.addProperty("id", 10);
         transfer.addProperty("code", "bank_transfer");
@@ -130,5 +187,142 @@ final class Checkouts {
         groups.add(group);
         out.add("availablePaymentMethods", groups);
         return out;
+    }
+
+    /** The couriers of the shop's warehouse: id, code, name and delivery cost. */
+    private static final String[][] CARRIERS = {{"1", "jne", "JNE Reguler", "18000"}, {"2", "sicepat", "SiCepat Reguler", "15000"}};
+
+    private static JsonObject carrier(String[] k) {
+        JsonObject carrier = new JsonObject();
+        carrier.addProperty("id", Integer.parseInt(k[0]));
+        carrier.addProperty("code", k[1]);
+        carrier.addProperty("name", k[2]);
+        carrier.addProperty("deliveryCost", k[3]);
+        carrier.addProperty("discountDeliveryCost", k[3]);
+        carrier.addProperty("isEligible", true);
+        JsonObject formatted = new JsonObject();
+        formatted.addProperty("deliveryCost", rupiah(Long.parseLong(k[3])));
+        formatted.addProperty("discountDeliveryCost", rupiah(Long.parseLong(k[3])));
+        carrier.add("formatted", formatted);
+        return carrier;
+    }
+
+    /** A voucher as the checkout lists it, eligible when the cart's total reaches its minimum. */
+    private static JsonObject voucher(JsonObject v, long total) {
+        JsonObject out = new JsonObject();
+        out.add("id", v.get("id"));
+        out.addProperty("code", str(v, "code"));
+        out.addProperty("name", str(v, "name"));
+        out.addProperty("category", v.has("category") ? str(v, "category") : "order");
+        out.addProperty("amount", v.get("value").getAsInt());
+        out.addProperty("amountUnit", "percent".equals(str(v, "type")) ? "%" : "Rp");
+        out.addProperty("maximumDiscount", v.get("maxDiscount").getAsLong());
+        out.addProperty("minimumTotalPrice", v.get("minimumTotal").getAsLong());
+        out.addProperty("endAt", str(v, "validUntil"));
+        out.addProperty("isEligible", total >= v.get("minimumTotal").getAsLong());
+        return out;
+    }
+
+    /** The discount a voucher gives on a total: its percentage up to its maximum, or its amount. */
+    private static long discount(JsonObject v, long total) {
+        long value = v.get("value").getAsLong();
+        return Math.min("percent".equals(str(v, "type")) ? total * value / 100 : value, v.get("maxDiscount").getAsLong());
+    }
+
+    /** What the chosen courier adds to a checkout's product total, less its vouchers' discounts. */
+    static long charges(Store store, JsonObject c, long products) {
+        long charges = 0;
+        for (String[] k : CARRIERS) if (c.has("carrierId") && c.get("carrierId").getAsInt() == Integer.parseInt(k[0])) charges += Long.parseLong(k[3]);
+        for (JsonElement code : c.has("voucherCodes") ? c.getAsJsonArray("voucherCodes") : new JsonArray()) {
+            for (JsonObject v : store.vouchers) if (code.getAsString().equals(str(v, "code"))) charges -= discount(v, products);
+        }
+        return charges;
+    }
+
+    /** Records the courier, the warehouse note and the vouchers that a checkout update chooses. */
+    private static void choose(Store store, JsonObject c, JsonObject update) {
+        for (JsonElement e : update.has("warehouses") ? update.getAsJsonArray("warehouses") : new JsonArray()) {
+            JsonObject w = e.getAsJsonObject();
+            if (w.has("carrierId")) {
+                int id = w.get("carrierId").getAsInt();
+                boolean known = false;
+                for (String[] k : CARRIERS) known |= Integer.parseInt(k[0]) == id;
+                if (!known) throw new ApiError(400, "040212", "Jasa pengiriman tidak tersedia");
+                c.addProperty("carrierId", id);
+            }
+            if (w.has("note")) c.add("note", w.get("note"));
+        }
+        if (!update.has("voucher")) return;
+        JsonObject voucher = update.getAsJsonObject("voucher");
+        JsonArray codes = c.has("voucherCodes") ? c.getAsJsonArray("voucherCodes") : new JsonArray();
+        for (JsonElement e : voucher.has("blackListVouchers") ? voucher.getAsJsonArray("blackListVouchers") : new JsonArray()) codes.remove(e);
+        long total = Orders.cart(store, c).get("totalPrice").getAsLong();
+        for (JsonElement e : voucher.has("codes") ? voucher.getAsJsonArray("codes") : new JsonArray()) {
+            JsonObject v = null;
+            for (JsonObject x : store.vouchers) if (str(x, "code").equalsIgnoreCase(e.getAsString())) v = x;
+            if (v == null) throw new ApiError(404, "040211", "Kode Voucher " + e.getAsString() + " tidak ditemukan");
+            if (total < v.get("minimumTotal").getAsLong()) {
+                throw new ApiError(400, "040213", "Minimum transaksi " + rupiah(v.get("minimumTotal").getAsLong()) + " untuk Kode Voucher " + str(v, "code"));
+            }
+            if (!codes.contains(v.get("code"))) codes.add(v.get("code"));
+        }
+        c.add("voucherCodes", codes);
+    }
+
+    /** The warehouse the checked lines ship from with its couriers, the chosen one's cost, the vouchers and the total. */
+    private static void delivery(Store store, JsonObject c, JsonObject out) {
+        JsonObject shop = store.stores.get(0);
+        JsonObject warehouse = new JsonObject();
+        for (String k : new String[]{"id", "key", "name", "address"}) warehouse.add(k, shop.get(k));
+        JsonArray carriers = new JsonArray();
+        long deliveryCost = 0;
+        JsonObject line = new JsonObject();
+        for (String[] k : CARRIERS) {
+            carriers.add(carrier(k));
+            if (c.has("carrierId") && c.get("carrierId").getAsInt() == Integer.parseInt(k[0])) {
+                line.add("carrier", carrier(k));
+                deliveryCost = Long.parseLong(k[3]);
+            }
+        }
+        JsonObject group = new JsonObject();
+        group.addProperty("category", "Reguler");
+        group.add("carriers", carriers);
+        JsonObject translated = new JsonObject();
+        translated.addProperty("category", "Reguler");
+        group.add("translated", translated);
+        JsonArray groups = new JsonArray();
+        groups.add(group);
+        line.addProperty("type", "delivery");
+        line.add("warehouse", warehouse);
+        line.add("availableCarriers", groups);
+        line.add("products", out.get("products"));
+        if (c.has("note")) line.add("note", c.get("note"));
+        JsonArray warehouses = new JsonArray();
+        warehouses.add(line);
+        out.add("warehouses", warehouses);
+
+        long products = out.get("totalProductPrice").getAsLong();
+        long voucherDiscount = 0;
+        JsonArray vouchers = new JsonArray();
+        for (JsonElement code : c.has("voucherCodes") ? c.getAsJsonArray("voucherCodes") : new JsonArray()) {
+            for (JsonObject v : store.vouchers) {
+                if (!code.getAsString().equals(str(v, "code"))) continue;
+                vouchers.add(voucher(v, products));
+                voucherDiscount += discount(v, products);
+            }
+        }
+        long total = Math.max(0, products + charges(store, c, products));
+        out.add("vouchers", vouchers);
+        out.add("voucherCodes", c.has("voucherCodes") ? c.get("voucherCodes") : new JsonArray());
+        out.addProperty("deliveryCost", deliveryCost);
+        out.addProperty("voucherDiscount", voucherDiscount);
+        out.addProperty("totalVoucherDiscount", voucherDiscount);
+        out.addProperty("totalPrice", total);
+        out.addProperty("totalPayment", total);
+        JsonObject formatted = out.getAsJsonObject("formatted");
+        formatted.addProperty("deliveryCost", rupiah(deliveryCost));
+        formatted.addProperty("voucherDiscount", rupiah(voucherDiscount));
+        formatted.addProperty("totalVoucherDiscount", rupiah(voucherDiscount));
+        formatted.addProperty("totalPrice", rupiah(total));
     }
 }

@@ -100,6 +100,7 @@ final class Orders {
             c.add("items", new JsonArray());
             store.carts.put(str(c, "secretKey"), c);
         }
+        if (r.user != null) r.user.add("cartSecretKey", c.get("secretKey"));
         return c;
     }
 
@@ -154,6 +155,7 @@ final class Orders {
         out.add("id", c.get("id"));
         out.add("secretKey", c.get("secretKey"));
         out.add("cartSecretKey", c.get("secretKey"));
+        out.addProperty("orderType", "e_commerce");
         JsonArray products = new JsonArray();
         long total = 0;
         int quantity = 0, checked = 0;
@@ -208,9 +210,7 @@ final class Orders {
 
     /** Turns the checked lines of the cart into an order, takes their stock and empties them from the cart. */
     private static JsonObject checkout(Store store, Request r) {
-        String key = r.header("Otten-Cart-Secret-Key");
-        JsonObject c = key == null ? null : store.carts.get(key);
-        if (c == null) throw new ApiError(400, "040202", "Keranjang tidak ditemukan");
+        JsonObject c = Checkouts.cart(store, r);
         JsonArray lines = new JsonArray();
         JsonArray rest = new JsonArray();
         long total = 0;
@@ -243,7 +243,7 @@ final class Orders {
         o.addProperty("orderNumber", "ORD" + id);
         o.addProperty("customerId", r.user.get("id").getAsInt());
         o.add("items", lines);
-        o.addProperty("totalPayment", total);
+        o.addProperty("totalPayment", Math.max(0, total + Checkouts.charges(store, c, total)));
         o.addProperty("createdAt", Store.now());
         store.orders.add(o);
         JsonObject shown = order(store, o);

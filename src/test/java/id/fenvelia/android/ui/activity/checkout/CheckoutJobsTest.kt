@@ -1,0 +1,168 @@
+package id.fenvelia.android.ui.activity.checkout
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import id.fenvelia.android.R
+import id.fenvelia.android.data.local.CartRepository
+import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
+import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.toast
+import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.cart.CartActivity
+import id.fenvelia.android.ui.activity.choose_address.ChooseAddressActivity
+import id.fenvelia.android.ui.activity.courier.CourierActivity
+import id.fenvelia.android.ui.activity.delivery_type.DeliveryTypeActivity
+import id.fenvelia.android.ui.activity.voucher_list.VoucherListActivity
+import id.fenvelia.android.ui.fragment.cart.CartFragment
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The cart's delivery choice and the checkout (address, courier, voucher), as the customer goes through them. */
+@RunWith(AndroidJUnit4::class)
+class CheckoutJobsTest {
+    private lateinit var user: JsonObject
+
+    @Before
+    fun setUp() {
+        backend.reset()
+        signOut()
+        signIn("sari@mail.example")
+        user = backend.store().findUser("sari@mail.example")
+        user.add("addresses", JsonArray().apply {
+            add(JsonParser.parseString("""{"id":501,"alias":"Rumah","receiverName":"Sari","phoneNumber":"0812","streetAddress":"Jl. Mawar 1","isDefaultDeliveryAddress":true}"""))
+            add(JsonParser.parseString("""{"id":502,"alias":"Kantor","receiverName":"Sari","phoneNumber":"0812","streetAddress":"Jl. Melati 2"}"""))
+        })
+        // The product page left one line of variant 1011 (Rp108.000) in the cart, under the key the app keeps.
+        val cart = JsonObject().apply {
+            addProperty("id", backend.store().nextId()); addProperty("secretKey", "cart-test-${System.nanoTime()}")
+            add("items", JsonArray().apply {
+                add(JsonObject().apply { addProperty("id", backend.store().nextId()); addProperty("variantId", 1011); addProperty("quantity", 1); addProperty("isChecked", true) })
+            })
+        }
+        backend.store().carts[cart.get("secretKey").asString] = cart
+        CartRepository.setSecretKey(cart.get("secretKey").asString)
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun openCart(): CartActivity {
+        val activity = Robolectric.buildActivity(CartActivity::class.java).setup().get()
+        (activity.supportFragmentManager.fragments[0] as CartFragment).apply { isNeedRefresh = true; onInitCart() }
+        waitUntil { (activity.findViewById<RecyclerView>(R.id.rv_cart).adapter?.itemCount ?: 0) == 1 }
+        return activity
+    }
+
+    /** The checkout the cart's buy button opens, once it shows its total. */
+    private fun openCheckout(): CheckoutActivity {
+        val cart = openCart()
+        cart.findViewById<View>(R.id.btn_checkout).performClick()
+        val opened = shadowOf(cart).nextStartedActivity
+        assertEquals(CheckoutActivity::class.java.name, opened.component?.className)
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, opened).setup().get()
+        waitUntil { total(checkout) == 108000L }
+        return checkout
+    }
+
+    private fun total(checkout: Activity) = checkout.findViewById<TextView>(R.id.tv_total_payment).text.filter { it.isDigit() }.toString().toLongOrNull()
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    /** The voucher screen the checkout opens, after the customer typed a code and looked it up. */
+    private fun lookUpVoucher(checkout: CheckoutActivity, code: String): Pair<Intent, VoucherListActivity> {
+        checkout.findViewById<View>(R.id.rl_input_voucher_code).performClick()
+        val opened = shadowOf(checkout).nextStartedActivity
+        val vouchers = Robolectric.buildActivity(VoucherListActivity::class.java, opened).setup().get()
+        waitUntil { vouchers.findViewById<View>(R.id.rl_search_voucher_code).visibility == View.VISIBLE }
+        vouchers.findViewById<EditText>(R.id.et_voucher_code).setText(code)
+        vouchers.findViewById<View>(R.id.btn_use_voucher).performClick()
+        return opened to vouchers
+    }
+
+    @Test
+    fun checkoutTakesTheAddressCourierAndVoucherChosenIntoItsTotal() {
+        val checkout = openCheckout()
+        assertEquals("Rumah", text(checkout, R.id.tv_address_title))
+        checkout.findViewById<View>(R.id.tv_shipping_action).performClick()
+        val choose = shadowOf(checkout).nextStartedActivity
+        val addresses = Robolectric.buildActivity(ChooseAddressActivity::class.java, choose).setup().get()
+        val list = addresses.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { (list.adapter?.itemCount ?: 0) == 2 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        list.getChildAt(1).findViewById<View>(R.id.btn_choose_address).performClick()
+        shadowOf(checkout).receiveResult(choose, Activity.RESULT_OK, shadowOf(addresses).resultIntent)
+        waitUntil { text(checkout, R.id.tv_address_title) == "Kantor" }
+
+        checkout.findViewById<View>(R.id.ll_delivery_service).performClick()
+        val courier = shadowOf(checkout).nextStartedActivity
+        assertEquals(CourierActivity::class.java.name, courier.component?.className)
+        // The first courier the checkout offers: JNE Reguler, Rp18.000.
+        val offered = JsonParser.parseString(courier.getStringExtra("key_data")).asJsonArray[0].asJsonObject.getAsJsonArray("carriers")[0]
+        shadowOf(checkout).receiveResult(courier, Activity.RESULT_OK, Intent().putExtra("key_data", offered.toString()))
+        waitUntil { total(checkout) == 126000L }
+
+        val (opened, vouchers) = lookUpVoucher(checkout, "HEMAT10")
+        val use = vouchers.findViewById<View>(R.id.btn_use_selected_voucher)
+        waitUntil { use.isEnabled }
+        use.performClick()
+        waitUntil { vouchers.isFinishing }
+        shadowOf(checkout).receiveResult(opened, Activity.RESULT_OK, shadowOf(vouchers).resultIntent)
+        // 10 % off the products, the courier's cost added.
+        waitUntil { total(checkout) == 115200L }
+        assertEquals(502, backend.store().carts[CartRepository.getSecretKey()]!!.get("deliveryAddressId").asInt)
+    }
+
+    @Test
+    fun checkoutRefusesPaymentWithoutACourierAndVouchersTheCartCannotTake() {
+        val checkout = openCheckout()
+        checkout.findViewById<View>(R.id.btn_select_payment_method).performClick()
+        assertEquals("Jasa Pengiriman harus dipilih", toast(checkout))
+        assertNull(shadowOf(checkout).peekNextStartedActivity())
+
+        // Rp150.000 at least, the cart holds Rp108.000.
+        val (_, short) = lookUpVoucher(checkout, "ONGKIR20")
+        waitUntil { toast(short) == "Anda belum memenuhi persyaratan untuk menggunakan Kode Voucher ini" }
+        val (_, unknown) = lookUpVoucher(checkout, "KOPIGRATIS")
+        waitUntil { toast(unknown) == "Kode Voucher KOPIGRATIS tidak ditemukan" }
+    }
+
+    @Test
+    fun cartDeliveryChoiceTakesThePickupStoreChosen() {
+        val cart = openCart()
+        val change = cart.findViewById<View>(R.id.tv_change_option_button)
+        waitUntil { change.isShown }
+        change.performClick()
+        val opened = shadowOf(cart).nextStartedActivity
+        assertEquals(DeliveryTypeActivity::class.java.name, opened.component?.className)
+        val delivery = Robolectric.buildActivity(DeliveryTypeActivity::class.java, opened).setup().get()
+        delivery.findViewById<View>(R.id.selfPickTabContainer).performClick()
+        val stores = delivery.findViewById<RecyclerView>(R.id.rv_content_list)
+        waitUntil { (stores.adapter?.itemCount ?: 0) == 2 }
+        stores.measure(0, 0); stores.layout(0, 0, 1000, 4000)
+        stores.getChildAt(1).performClick()
+        waitUntil { delivery.isFinishing }
+        assertEquals("pickup", user.getAsJsonObject("shippingPreference").get("type").asString)
+
+        (cart.supportFragmentManager.fragments[0] as CartFragment).apply { isNeedRefresh = true; onInitCart() }
+        waitUntil { text(cart, R.id.tv_address_label) == " - Toko Bandung" }
+        assertEquals("Ambil di Toko", text(cart, R.id.tv_transaction_option))
+    }
+}
