@@ -43,6 +43,20 @@ final class Checkouts {
             data.add("vouchers", vouchers);
             return ok("040210", data);
         });
+        s.route("PUT", "/v2/order/cart", Access.TOKEN, r -> {
+            JsonObject c = cart(store, r);
+            if (r.json.has("salesAgent")) salesAgent(store, c, r.json.getAsJsonObject("salesAgent"));
+            JsonObject out = Orders.cart(store, c);
+            if (c.has("salesAgent")) out.add("salesAgent", c.get("salesAgent"));
+            return ok("040103", out);
+        });
+        // A cart reminder's link names the cart by its key; opening it marks the reminder as followed.
+        s.route("PUT", "/v3/order/cart/reminder/{cartId}", Access.TOKEN, r -> {
+            JsonObject c = store.carts.get(r.param("cartId"));
+            if (c == null) throw new ApiError(404, "040202", "Keranjang tidak ditemukan");
+            c.addProperty("reminderOpenedAt", Store.now());
+            return ok("040104", null);
+        });
         s.route("GET", "/v3/customer/shipping-preference", Access.USER, r -> ok("020127", preference(store, r.user)));
         s.route("POST", "/v3/customer/shipping-preference", Access.USER, r -> {
             JsonObject chosen = new JsonObject();
@@ -169,7 +183,7 @@ final class Checkouts {
             }
         }
         if (c.has("note")) out.add("note", c.get("note"));
-        delivery(store, c, out);
+        delivery(store, c, r.user, out);
         JsonObject transfer = new JsonObject();
         transfer.addProperty("id", 10);
         transfer.addProperty("code", "bank_transfer");
@@ -191,6 +205,7 @@ final class Checkouts {
 
     /** The couriers of the shop's warehouse: id, code, name and delivery cost. */
     private static final String[][] CARRIERS = {{"1", "jne", "JNE Reguler", "18000"}, {"2", "sicepat", "SiCepat Reguler", "15000"}};
+    private static final String[] PICKUP = {"3", "pickupinstore", "Ambil di Toko", "0"};
 
     private static JsonObject carrier(String[] k) {
         JsonObject carrier = new JsonObject();
@@ -239,6 +254,29 @@ final class Checkouts {
         return charges;
     }
 
+    /** Sets the sales agent a customer scanned or typed at the store (one of its staff), or takes it off. */
+    private static void salesAgent(Store store, JsonObject c, JsonObject agent) {
+        if (agent.has("isUsed") && !agent.get("isUsed").getAsBoolean()) {
+            c.remove("salesAgent");
+            return;
+        }
+        String code = str(agent, "employeeId");
+        for (JsonObject shop : store.stores) {
+            for (JsonElement e : shop.has("staffs") ? shop.getAsJsonArray("staffs") : new JsonArray()) {
+                if (!e.getAsJsonObject().get("employeeId").getAsString().equalsIgnoreCase(code == null ? "" : code.trim())) continue;
+                if (agent.has("warehouseKey") && !str(shop, "key").equals(str(agent, "warehouseKey"))) {
+                    throw new ApiError(400, "040114", "Sales Agent " + code + " tidak bertugas di toko yang dipilih");
+                }
+                JsonObject chosen = e.getAsJsonObject().deepCopy();
+                chosen.addProperty("warehouseKey", str(shop, "key"));
+                chosen.addProperty("isUsed", true);
+                c.add("salesAgent", chosen);
+                return;
+            }
+        }
+        throw new ApiError(404, "040113", "Kode Referral Sales Agent " + code + " tidak ditemukan");
+    }
+
     /** Records the courier, the warehouse note and the vouchers that a checkout update chooses. */
     private static void choose(Store store, JsonObject c, JsonObject update) {
         for (JsonElement e : update.has("warehouses") ? update.getAsJsonArray("warehouses") : new JsonArray()) {
@@ -270,20 +308,25 @@ final class Checkouts {
     }
 
     /** The warehouse the checked lines ship from with its couriers, the chosen one's cost, the vouchers and the total. */
-    private static void delivery(Store store, JsonObject c, JsonObject out) {
-        JsonObject shop = store.stores.get(0);
+    private static void delivery(Store store, JsonObject c, JsonObject user, JsonObject out) {
+        // Picked up at the store the customer prefers, else sent from the first warehouse by the courier chosen.
+        JsonObject selected = user == null ? null : preference(store, user).getAsJsonObject("selected");
+        boolean pickup = selected != null && "pickup".equals(str(selected, "type"));
+        JsonObject shop = pickup ? Store.byId(store.stores, selected.get("objectId").getAsInt()) : store.stores.get(0);
+        if (pickup) c.remove("carrierId");
         JsonObject warehouse = new JsonObject();
         for (String k : new String[]{"id", "key", "name", "address"}) warehouse.add(k, shop.get(k));
         JsonArray carriers = new JsonArray();
         long deliveryCost = 0;
         JsonObject line = new JsonObject();
-        for (String[] k : CARRIERS) {
+        for (String[] k : pickup ? new String[][]{PICKUP} : CARRIERS) {
             carriers.add(carrier(k));
-            if (c.has("carrierId") && c.get("carrierId").getAsInt() == Integer.parseInt(k[0])) {
+            if (pickup || c.has("carrierId") && c.get("carrierId").getAsInt() == Integer.parseInt(k[0])) {
                 line.add("carrier", carrier(k));
                 deliveryCost = Long.parseLong(k[3]);
             }
         }
+        if (c.has("salesAgent")) out.add("salesAgent", c.get("salesAgent"));
         JsonObject group = new JsonObject();
         group.addProperty("category", "Reguler");
         group.add("carriers", carriers);
@@ -292,7 +335,7 @@ final class Checkouts {
         group.add("translated", translated);
         JsonArray groups = new JsonArray();
         groups.add(group);
-        line.addProperty("type", "delivery");
+        line.addProperty("type", pickup ? "pickup" : "delivery");
         line.add("warehouse", warehouse);
         line.add("availableCarriers", groups);
         line.add("products", out.get("products"));

@@ -20,8 +20,10 @@ import id.fenvelia.android.ui.activity.cart.CartActivity
 import id.fenvelia.android.ui.activity.choose_address.ChooseAddressActivity
 import id.fenvelia.android.ui.activity.courier.CourierActivity
 import id.fenvelia.android.ui.activity.delivery_type.DeliveryTypeActivity
+import id.fenvelia.android.ui.activity.sales_agent.ScanSalesAgentActivity
 import id.fenvelia.android.ui.activity.voucher_list.VoucherListActivity
 import id.fenvelia.android.ui.fragment.cart.CartFragment
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,6 +64,15 @@ class CheckoutJobsTest {
     @After
     fun tearDown() {
         stopKoin()
+    }
+
+    /** The sales agent screen the cart opens for its pickup store, with a referral code typed and looked up. */
+    private fun typeSalesAgent(storeKey: String, code: String): ScanSalesAgentActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ScanSalesAgentActivity::class.java).putExtra("warehouse_key", storeKey)
+        val scan = Robolectric.buildActivity(ScanSalesAgentActivity::class.java, intent).setup().get()
+        scan.findViewById<EditText>(R.id.et_sa_referral_code).setText(code)
+        scan.findViewById<View>(R.id.btn_sa_search).performClick()
+        return scan
     }
 
     private fun openCart(): CartActivity {
@@ -142,10 +153,15 @@ class CheckoutJobsTest {
         waitUntil { toast(short) == "Anda belum memenuhi persyaratan untuk menggunakan Kode Voucher ini" }
         val (_, unknown) = lookUpVoucher(checkout, "KOPIGRATIS")
         waitUntil { toast(unknown) == "Kode Voucher KOPIGRATIS tidak ditemukan" }
+
+        // A sales agent of the Jakarta store, typed at the Bandung one.
+        val scan = typeSalesAgent("BDG01", "SA-0101")
+        waitUntil { toast(scan) == "Sales Agent SA-0101 tidak bertugas di toko yang dipilih" }
+        assertEquals(false, scan.isFinishing)
     }
 
     @Test
-    fun cartDeliveryChoiceTakesThePickupStoreChosen() {
+    fun cartDeliveryChoiceTakesThePickupStoreAndItsSalesAgentIntoCheckout() {
         val cart = openCart()
         val change = cart.findViewById<View>(R.id.tv_change_option_button)
         waitUntil { change.isShown }
@@ -164,5 +180,14 @@ class CheckoutJobsTest {
         (cart.supportFragmentManager.fragments[0] as CartFragment).apply { isNeedRefresh = true; onInitCart() }
         waitUntil { text(cart, R.id.tv_address_label) == " - Toko Bandung" }
         assertEquals("Ambil di Toko", text(cart, R.id.tv_transaction_option))
+
+        val scan = typeSalesAgent("BDG01", "SA-0201")
+        waitUntil { scan.isFinishing }
+        cart.findViewById<View>(R.id.btn_checkout).performClick()
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, shadowOf(cart).nextStartedActivity).setup().get()
+        waitUntil { text(checkout, R.id.tvSalesAgentName) == "Agus Salim" }
+        assertEquals("Toko Bandung", text(checkout, R.id.tv_address_title))
+        // Picked up: no courier to pay.
+        assertEquals(108000L, total(checkout))
     }
 }
