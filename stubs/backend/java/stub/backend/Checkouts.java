@@ -1,5 +1,6 @@
 // Stand-in for the shop's backend (see Orders): the checkout summary of the cart before it is submitted, the
-// delivery address and note chosen on it, and the customer's payment methods to link. Linking an e-wallet is
+// delivery address, courier, note and vouchers chosen on it, the cart's sales agent and reminder, the customer's
+// delivery preference (an address or a pickup store), and the customer's payment methods to link. Linking an e-wallet is
 // the payment provider's business: the stand-in records the request and leaves the wallet unlinked; only a test
 // links one (the user's "linkedWallets", entries {"id", "balance"}).
 package stub.backend;
