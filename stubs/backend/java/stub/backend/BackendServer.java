@@ -91,6 +91,7 @@ public final class BackendServer {
         Catalog.register(this);
         Orders.register(this);
         Checkouts.register(this);
+        Payments.register(this);
         HomeRoutes.register(this);
         Reviews.register(this);
         Account.register(this);

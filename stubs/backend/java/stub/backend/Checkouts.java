@@ -1,5 +1,5 @@
 // Stand-in for the shop's backend (see Orders): the checkout summary of the cart before it is submitted, the
-// delivery address and note chosen on it, and the customer's payment methods to link. Linking an e-wallet is
+// delivery address and note chosen on it, and the customer's payment methods (wallets to link, cards saved through Payments). Linking an e-wallet is
 // the payment provider's business: the stand-in records the request and leaves the wallet unlinked; only a test
 // links one (the user's "linkedWallets", entries {"id", "balance"}).
 package stub.backend;
@@ -28,14 +28,7 @@ final class Checkouts {
             if (r.json.has("paymentMethod")) c.add("paymentMethodId", r.json.getAsJsonObject("paymentMethod").get("id"));
             return ok("040207", summary(store, r));
         });
-        s.route("GET", "/v3/customer/payment-methods", Access.USER, r -> {
-            JsonObject data = new JsonObject();
-            JsonArray wallets = new JsonArray();
-            for (String[] w : WALLETS) wallets.add(wallet(r.user, Integer.parseInt(w[0])));
-            data.add("eWallets", wallets);
-            data.add("creditCards", new JsonArray());
-            return ok("020120", data);
-        });
+        s.route("GET", "/v3/customer/payment-methods", Access.USER, r -> ok("020120", methods(r.user)));
         s.route("POST", "/v3/customer/payment-methods", Access.USER, r -> {
             JsonObject m = wallet(r.user, r.intParam("payment_method_id", 0));
             if (m.get("isLinking").getAsBoolean()) throw new ApiError(400, "020122", "Akun " + m.get("name").getAsString() + " sudah terhubung");
@@ -49,6 +42,16 @@ final class Checkouts {
             Account.list(r.user, "linkedWallets").remove(linked(r.user, m.get("id").getAsInt()));
             return ok("020125", null);
         });
+    }
+
+    /** The customer's payment methods: the e-wallets to link and the saved credit cards. */
+    static JsonObject methods(JsonObject user) {
+        JsonObject data = new JsonObject();
+        JsonArray wallets = new JsonArray();
+        for (String[] w : WALLETS) wallets.add(wallet(user, Integer.parseInt(w[0])));
+        data.add("eWallets", wallets);
+        data.add("creditCards", Payments.cards(user));
+        return data;
     }
 
     /** The e-wallets a customer can link: id, code and name. */

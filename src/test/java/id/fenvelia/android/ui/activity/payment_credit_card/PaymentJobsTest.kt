@@ -1,0 +1,110 @@
+package id.fenvelia.android.ui.activity.payment_credit_card
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import id.fenvelia.android.R
+import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
+import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.payment_link_list.PaymentLinkListActivity
+import id.fenvelia.android.ui.activity.payment_method_choose.PaymentMethodChooseActivity
+import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
+import id.fenvelia.android.ui.activity.payment_review.PaymentReviewActivity
+import id.fenvelia.android.ui.fragment.account.AccountFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Saving a card and paying an unpaid order another way, reached as the customer reaches them, against the backend stand-in. */
+@RunWith(AndroidJUnit4::class)
+class PaymentJobsTest {
+    private val sari get() = backend.store().findUser("sari@mail.example")
+
+    @Before
+    fun setUp() {
+        backend.reset()
+        signOut()
+        signIn("sari@mail.example")
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun aCardTypedOnTheCardFormIsSavedMaskedAndListedAmongThePaymentMethods() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val account = AccountFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, account).commitNow()
+        account.binding.btnPayment.performClick()
+        val listController = Robolectric.buildActivity(PaymentLinkListActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val list = listController.get()
+        waitUntil { list.findViewById<View>(R.id.layout_empty_credit_card).visibility == View.VISIBLE }
+        list.findViewById<View>(R.id.btn_add_credit_card).performClick()
+
+        val form = Robolectric.buildActivity(PaymentCreditCardActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        form.findViewById<EditText>(R.id.et_name).setText("Sari Dewi")
+        form.findViewById<EditText>(R.id.et_card_number).setText("4111 1111 1111 1111")
+        form.findViewById<EditText>(R.id.et_date).setText("12/39")
+        form.findViewById<EditText>(R.id.et_cvv).setText("123")
+        form.findViewById<CheckBox>(R.id.cb_save_token).isChecked = true
+        form.findViewById<View>(R.id.btn_save).performClick()
+        waitUntil { form.isFinishing }
+        val saved = sari.getAsJsonArray("creditCards").single().asJsonObject
+        assertEquals("411111******1111", saved.get("maskedCard").asString)
+        assertEquals(false, saved.has("number") || saved.has("cvv"))
+
+        listController.pause().resume()
+        val cards = list.findViewById<RecyclerView>(R.id.rv_credit_card)
+        waitUntil { (cards.adapter?.itemCount ?: 0) == 1 }
+        cards.measure(0, 0); cards.layout(0, 0, 1000, 2000)
+        shadowOf(Looper.getMainLooper()).idle() // the row's bindings run on the next frame
+        assertEquals("411111******1111", cards.getChildAt(0).findViewById<TextView>(R.id.tv_cc_number).text.toString())
+    }
+
+    @Test
+    fun anUnpaidOrderTakesTheNewlyChosenMethodAndGoesOnToPayment() {
+        val order = JsonObject().apply {
+            addProperty("id", backend.store().nextId()); addProperty("orderNumber", "ORD-P${System.nanoTime()}")
+            addProperty("customerId", sari.get("id").asInt)
+            add("items", JsonArray().apply { add(JsonObject().apply { addProperty("variantId", 1011); addProperty("quantity", 1); addProperty("price", 108000) }) })
+            addProperty("totalPayment", 108000); addProperty("createdAt", "2026-12-01T19:00:00+0700")
+        }
+        backend.store().orders.add(order)
+        // The payment reminder and a failed or expired payment's status open the review with the order's number.
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PaymentReviewActivity::class.java)
+            .putExtra("key_order_id", order.get("orderNumber").asString)
+        val review = Robolectric.buildActivity(PaymentReviewActivity::class.java, intent).setup().get()
+        waitUntil { review.findViewById<TextView>(R.id.tv_payment_total).text.toString() == "Rp108.000" }
+        review.findViewById<View>(R.id.choose_payment_method).performClick()
+        val picker = shadowOf(review).nextStartedActivity
+        assertEquals(PaymentMethodChooseActivity::class.java.name, picker.component?.className)
+        shadowOf(review).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("key_data", """{"id": 10, "code": "bank_transfer"}"""))
+
+        waitUntil { review.findViewById<TextView>(R.id.tv_payment_method).text.toString() == "Transfer Bank" }
+        assertEquals("bank_transfer", order.getAsJsonObject("paymentMethod").get("code").asString)
+        review.findViewById<View>(R.id.btn_payment_submit).performClick()
+        waitUntil { shadowOf(review).peekNextStartedActivity() != null }
+        val process = shadowOf(review).nextStartedActivity
+        assertEquals(PaymentProcessActivity::class.java.name, process.component?.className)
+        assertEquals(order.get("orderNumber").asString, process.getStringExtra("key_data"))
+    }
+}
