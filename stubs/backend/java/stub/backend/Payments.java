@@ -2,7 +2,8 @@
 // here: the tokenizer makes a token from a typed card (or a saved card and its CVV) and records a card the customer
 // asks to save, masked, in the customer's "creditCards" (the payment methods list shows them); it pays nothing.
 // Also an unpaid order's payment method and its choice being finished, the transfer confirmation the customer sends
-// (recorded, the order stays unpaid: only a test marks it paid), and the saved cards' default and deletion.
+// (recorded, the order stays unpaid: only a test marks it paid), the saved cards' default and deletion, and the
+// purchase events the payment status screen reports for an order.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -69,6 +70,13 @@ final class Payments {
             if (!o.has("paymentConfirmations")) o.add("paymentConfirmations", new JsonArray());
             o.getAsJsonArray("paymentConfirmations").add(confirmation);
             return ok("040323", null);
+        });
+        // The payment status screen reports a purchase once; the events are recorded on the order.
+        s.route("POST", "/v3/analytic/transaction", Access.USER, r -> {
+            JsonObject o = order(store, r);
+            if (!o.has("analyticEvents")) o.add("analyticEvents", new JsonArray());
+            if (r.json.has("event")) o.getAsJsonArray("analyticEvents").addAll(r.json.getAsJsonArray("event"));
+            return ok("090101", null);
         });
     }
 
@@ -167,15 +175,19 @@ final class Payments {
         return new JsonObject[]{transfer};
     }
 
-    private static JsonObject unpaid(Store store, Request r) {
-        String key = r.param("orderNumber");
+    /** The caller's order named by the path or the body's orderNumber. */
+    private static JsonObject order(Store store, Request r) {
+        String key = String.valueOf(r.param("orderNumber"));
         for (JsonObject o : store.orders) {
-            if ((key.equals(str(o, "orderNumber")) || key.equals(str(o, "id"))) && o.get("customerId").getAsInt() == r.user.get("id").getAsInt()) {
-                if (store.isPaid(str(o, "orderNumber"))) throw new ApiError(400, "040317", "Pesanan sudah dibayar");
-                return o;
-            }
+            if ((key.equals(str(o, "orderNumber")) || key.equals(str(o, "id"))) && o.get("customerId").getAsInt() == r.user.get("id").getAsInt()) return o;
         }
         throw new ApiError(404, "040304", "Pesanan tidak ditemukan");
+    }
+
+    private static JsonObject unpaid(Store store, Request r) {
+        JsonObject o = order(store, r);
+        if (store.isPaid(str(o, "orderNumber"))) throw new ApiError(400, "040317", "Pesanan sudah dibayar");
+        return o;
     }
 
     /** An unpaid order with its chosen payment method and the methods it may change to. */

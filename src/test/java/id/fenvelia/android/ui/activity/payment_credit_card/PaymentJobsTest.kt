@@ -81,6 +81,26 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun theCardFormKeepsSavingOffWhileTheExpiryOrTheNumberIsWrong() {
+        val form = Robolectric.buildActivity(PaymentCreditCardActivity::class.java).setup().get()
+        val save = form.findViewById<View>(R.id.btn_save)
+        val date = form.findViewById<EditText>(R.id.et_date)
+        form.findViewById<EditText>(R.id.et_name).setText("Sari Dewi")
+        form.findViewById<EditText>(R.id.et_card_number).setText("4111 1111 1111 1111")
+        date.setText("12/39")
+        form.findViewById<EditText>(R.id.et_cvv).setText("123")
+        assertEquals(true, save.isEnabled)
+
+        date.setText("01/20")
+        assertEquals(false, save.isEnabled)
+        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.et_date_error).visibility)
+        form.findViewById<EditText>(R.id.et_card_number).setText("4111 1111 1111 1112")
+        date.setText("12/39")
+        assertEquals(false, save.isEnabled)
+        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.et_card_number_error).visibility)
+    }
+
+    @Test
     fun anUnpaidOrderTakesTheNewlyChosenMethodAndGoesOnToPayment() {
         val order = JsonObject().apply {
             addProperty("id", backend.store().nextId()); addProperty("orderNumber", "ORD-P${System.nanoTime()}")
