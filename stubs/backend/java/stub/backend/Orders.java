@@ -255,7 +255,7 @@ final class Orders {
         return shown;
     }
 
-    private static JsonObject mine(Store store, Request r, String var) {
+    static JsonObject mine(Store store, Request r, String var) {
         String key = r.param(var);
         for (JsonObject o : store.orders) {
             if ((key.equals(str(o, "orderNumber")) || key.equals(str(o, "id")))

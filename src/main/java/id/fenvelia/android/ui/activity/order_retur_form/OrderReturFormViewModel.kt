@@ -71,12 +71,11 @@ class OrderReturFormViewModel : BaseViewModel() {
 
         val arrayOfProducts = arrayListOf<ReturnProduct>()
 
-        // Exactly one product is sent per request, and its quantity is fixed at 1 whatever
-        // selectedQty holds.
+        // Exactly one product is sent per request, with the quantity chosen on the form.
         arrayOfProducts.add(
             ReturnProduct(
                 id = product?.id,
-                quantity = 1,
+                quantity = selectedQty.value?.toIntOrNull() ?: 1,
                 returnType = selectedReturnType.value?.value,
                 note = returnReasonField.get(),
                 images = arrayOfImages
@@ -168,8 +167,6 @@ class OrderReturFormViewModel : BaseViewModel() {
 
                         // Only the status code "070303" counts as a successful upload; any other
                         // code is reported as an error using the server's reason.
-                        uploadMediaFilesResult.value = Data(State.SUCCESS)
-
                         val dataImages = Image(
                             id = api.data?.id
                         )
@@ -184,6 +181,7 @@ class OrderReturFormViewModel : BaseViewModel() {
                             102 -> attachmentTwo.value = api.data?.miniThumbnailUrl
                             103 -> attachmentThree.value = api.data?.miniThumbnailUrl
                         }
+                        uploadMediaFilesResult.value = Data(State.SUCCESS)
                     } else {
                         uploadMediaFilesResult.value = Data(
                             State.ERROR,
