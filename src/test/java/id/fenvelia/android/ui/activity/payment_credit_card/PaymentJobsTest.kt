@@ -1,6 +1,8 @@
 package id.fenvelia.android.ui.activity.payment_credit_card
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -18,6 +20,8 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.order_detail.OrderDetailActivity
+import id.fenvelia.android.ui.activity.payment_confirmation.PaymentConfirmationActivity
 import id.fenvelia.android.ui.activity.payment_link_list.PaymentLinkListActivity
 import id.fenvelia.android.ui.activity.payment_method_choose.PaymentMethodChooseActivity
 import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
@@ -31,8 +35,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Saving a card and paying an unpaid order another way, reached as the customer reaches them, against the backend stand-in. */
+/** Saving a card, paying an unpaid order another way and confirming a transfer, reached as the customer reaches them, against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 class PaymentJobsTest {
     private val sari get() = backend.store().findUser("sari@mail.example")
@@ -100,15 +105,41 @@ class PaymentJobsTest {
         assertEquals(View.VISIBLE, form.findViewById<View>(R.id.et_card_number_error).visibility)
     }
 
+    /** Sari's unpaid order of one variant 1011 at Rp108.000. */
+    private fun unpaidOrder(): JsonObject = JsonObject().apply {
+        addProperty("id", backend.store().nextId()); addProperty("orderNumber", "ORD-P${System.nanoTime()}")
+        addProperty("customerId", sari.get("id").asInt)
+        add("items", JsonArray().apply { add(JsonObject().apply { addProperty("variantId", 1011); addProperty("quantity", 1); addProperty("price", 108000) }) })
+        addProperty("totalPayment", 108000); addProperty("createdAt", "2026-12-01T19:00:00+0700")
+        backend.store().orders.add(this)
+    }
+
+    @Test
+    fun aTransferConfirmationFilledOnItsScreenIsSentAndTheOrderStaysUnpaidUntilChecked() {
+        val order = unpaidOrder()
+        // A bank transfer's payment status opens the confirmation with the order's number.
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PaymentConfirmationActivity::class.java)
+            .putExtra("key_order_id", order.get("orderNumber").asString)
+        val confirm = Robolectric.buildActivity(PaymentConfirmationActivity::class.java, intent).setup().get()
+        waitUntil { confirm.findViewById<TextView>(R.id.tv_total_payment).text.toString() == "Rp108.000" }
+        confirm.findViewById<EditText>(R.id.et_account_holder_name).setText("Sari Dewi")
+        confirm.findViewById<View>(R.id.et_transfer_date).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val submit = confirm.findViewById<View>(R.id.btn_submit)
+        waitUntil { submit.isEnabled } // the dialog hands its button's click on through the main looper
+        submit.performClick()
+
+        waitUntil { shadowOf(confirm).peekNextStartedActivity() != null }
+        assertEquals(OrderDetailActivity::class.java.name, shadowOf(confirm).nextStartedActivity.component?.className)
+        val sent = order.getAsJsonArray("paymentConfirmations").single().asJsonObject
+        assertEquals("Sari Dewi", sent.get("accountHolderName").asString)
+        assertEquals("108000", sent.get("amount").asString)
+        assertEquals(false, backend.store().isPaid(order.get("orderNumber").asString))
+    }
+
     @Test
     fun anUnpaidOrderTakesTheNewlyChosenMethodAndGoesOnToPayment() {
-        val order = JsonObject().apply {
-            addProperty("id", backend.store().nextId()); addProperty("orderNumber", "ORD-P${System.nanoTime()}")
-            addProperty("customerId", sari.get("id").asInt)
-            add("items", JsonArray().apply { add(JsonObject().apply { addProperty("variantId", 1011); addProperty("quantity", 1); addProperty("price", 108000) }) })
-            addProperty("totalPayment", 108000); addProperty("createdAt", "2026-12-01T19:00:00+0700")
-        }
-        backend.store().orders.add(order)
+        val order = unpaidOrder()
         // The payment reminder and a failed or expired payment's status open the review with the order's number.
         val intent = Intent(ApplicationProvider.getApplicationContext(), PaymentReviewActivity::class.java)
             .putExtra("key_order_id", order.get("orderNumber").asString)
