@@ -1,6 +1,7 @@
 // Stand-in for the shop's backend (see Orders): the checkout summary of the cart before it is submitted, the
 // delivery address, courier, note and vouchers chosen on it, the cart's sales agent and reminder, the customer's
-// delivery preference (an address or a pickup store), and the customer's payment methods to link. Linking an e-wallet is
+// delivery preference (an address or a pickup store), and the customer's payment methods (wallets to link, cards
+// saved through Payments). Linking an e-wallet is
 // the payment provider's business: the stand-in records the request and leaves the wallet unlinked; only a test
 // links one (the user's "linkedWallets", entries {"id", "balance"}).
 package stub.backend;
@@ -73,14 +74,7 @@ final class Checkouts {
             }
             return ok("020128", preference);
         });
-        s.route("GET", "/v3/customer/payment-methods", Access.USER, r -> {
-            JsonObject data = new JsonObject();
-            JsonArray wallets = new JsonArray();
-            for (String[] w : WALLETS) wallets.add(wallet(r.user, Integer.parseInt(w[0])));
-            data.add("eWallets", wallets);
-            data.add("creditCards", new JsonArray());
-            return ok("020120", data);
-        });
+        s.route("GET", "/v3/customer/payment-methods", Access.USER, r -> ok("020120", methods(r.user)));
         s.route("POST", "/v3/customer/payment-methods", Access.USER, r -> {
             JsonObject m = wallet(r.user, r.intParam("payment_method_id", 0));
             if (m.get("isLinking").getAsBoolean()) throw new ApiError(400, "020122", "Akun " + m.get("name").getAsString() + " sudah terhubung");
@@ -118,6 +112,16 @@ final class Checkouts {
         }
         out.add("selected", selected);
         return out;
+    }
+
+    /** The customer's payment methods: the e-wallets to link and the saved credit cards. */
+    static JsonObject methods(JsonObject user) {
+        JsonObject data = new JsonObject();
+        JsonArray wallets = new JsonArray();
+        for (String[] w : WALLETS) wallets.add(wallet(user, Integer.parseInt(w[0])));
+        data.add("eWallets", wallets);
+        data.add("creditCards", Payments.cards(user));
+        return data;
     }
 
     /** The e-wallets a customer can link: id, code and name. */
