@@ -1,6 +1,6 @@
 // Backend stand-in, in-store jobs: the smart-retail store near the customer, express checkout of a
 // brew-machine order, the machine's brewing states (the machine is a device: this stands in for it) and
-// finishing an order; the B2B customers' product requests.
+// finishing, cancelling or rescanning an order; the B2B customers' product requests.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -42,6 +42,28 @@ public final class SelfServe {
             request.addProperty("imageId", r.intParam("imageId", 0));
             productRequests.computeIfAbsent(store, k -> new ArrayList<>()).add(request);
             return ok("030402", request);
+        });
+        // A brew-machine order: cancelled while unpaid, or its coffee replaced by a rescanned one (the brew starts again).
+        s.route("DELETE", "/v2/order/orders/{orderNumber}", Access.USER, r -> {
+            JsonObject o = find(store, r.param("orderNumber"), r.user);
+            if (store.isPaid(str(o, "orderNumber")) || o.has("canceledAt")) throw new ApiError(400, "040308", "Pesanan tidak dapat dibatalkan");
+            o.addProperty("canceledAt", Store.now());
+            return ok("040307", Orders.order(store, o));
+        });
+        s.route("PUT", "/v2/order/orders/{orderNumber}", Access.USER, r -> {
+            JsonObject o = find(store, r.param("orderNumber"), r.user);
+            String variantKey = r.param("productVariantId");
+            JsonObject variant = variantKey == null ? null : Catalog.variant(store, (long) Double.parseDouble(variantKey));
+            if (variant == null || !o.has("ottenMatic")) throw new ApiError(404, "030104", "Produk tidak ditemukan");
+            o.getAsJsonArray("items").get(0).getAsJsonObject().add("variantId", variant.get("id"));
+            for (JsonElement e : o.getAsJsonObject("ottenMatic").getAsJsonArray("ottenMaticItems")) {
+                JsonObject item = e.getAsJsonObject();
+                if (!"product".equals(str(item, "relation"))) continue;
+                item.add("id", variant.get("id"));
+                item.addProperty("name", str(Catalog.productOf(store, variant.get("id").getAsLong()), "name"));
+            }
+            o.remove("brewStartedAt");
+            return ok("040311", Orders.order(store, o));
         });
         s.route("POST", "/v2/catalog/media", Access.USER, r -> {
             int id = store.nextId();
@@ -153,6 +175,7 @@ public final class SelfServe {
      * payment reaches it, the cup ready ("package_received") once the brew time has passed, then completed.
      */
     static String machineStatus(Store store, JsonObject o) {
+        if (o.has("canceledAt")) return "canceled";
         if (o.has("completedAt")) return "completed";
         if (!store.isPaid(str(o, "orderNumber"))) return "pending_payment";
         if (!o.has("brewStartedAt")) o.addProperty("brewStartedAt", System.currentTimeMillis());
@@ -173,7 +196,7 @@ public final class SelfServe {
         out.add("ottenMatic", o.get("ottenMatic"));
         JsonObject translated = new JsonObject();
         translated.addProperty("status", status.equals("delivered") ? "Sedang diseduh" : status.equals("package_received") ? "Kopi siap diambil"
-                : status.equals("completed") ? "Selesai" : "Menunggu pembayaran");
+                : status.equals("completed") ? "Selesai" : status.equals("canceled") ? "Pesanan dibatalkan" : "Menunggu pembayaran");
         out.add("translated", translated);
     }
 }

@@ -28,6 +28,7 @@ import id.fenvelia.android.ui.activity.exclusive_product_submit.ExclusiveProduct
 import id.fenvelia.android.ui.activity.otten_ai_chat.chat.OttenChatActivity
 import id.fenvelia.android.ui.activity.otten_matic_coffee_on_brew.OttenMaticCoffeeOnBrewActivity
 import id.fenvelia.android.ui.activity.otten_matic_finish_brew.OttenMaticFinishBrewActivity
+import id.fenvelia.android.ui.activity.otten_matic_order_detail.OttenMaticOrderDetailActivity
 import id.fenvelia.android.ui.activity.otten_matic_payment_qr.OttenMaticPaymentQrActivity
 import id.fenvelia.android.ui.activity.smart_retail_product_detail.SmartRetailProductDetailActivity
 import id.fenvelia.android.ui.activity.smart_retail_scan_product.SmartRetailScanProductActivity
@@ -86,6 +87,18 @@ class RetailJobsTest {
         dialog.requireView().findViewById<View>(R.id.btn_positive).performClick()
         waitFor("the finished brew") { shadowOf(ready).peekNextStartedActivity()?.component?.className == OttenMaticFinishBrewActivity::class.java.name }
         assertEquals("completed", get("/v2/order/orders/$number").getAsJsonObject("data").get("status").asString)
+    }
+
+    @Test
+    fun anUnpaidMachineOrderIsCancelledFromItsDetail() {
+        logIn()
+        val number = post("/v2/order/checkout/express", """{"productId":1011,"ottenMaticItems":[],"warehouse":{"key":"JKT01"}}""")
+            .getAsJsonObject("data").get("orderNumber").asString
+        val detail = Robolectric.buildActivity(OttenMaticOrderDetailActivity::class.java, Intent(app, OttenMaticOrderDetailActivity::class.java).putExtra("key_data", number)).setup().get()
+        val cancel = detail.findViewById<View>(R.id.btn_order_cancel)
+        waitFor("the cancel button") { cancel.visibility == View.VISIBLE }
+        cancel.performClick()
+        waitFor("the order cancelled") { get("/v2/order/orders/$number").getAsJsonObject("data").get("status").asString == "canceled" }
     }
 
     private fun title(activity: Activity) = activity.findViewById<android.widget.TextView>(R.id.tv_title_coffee_on_brew).text.toString()
