@@ -91,6 +91,14 @@ final class Orders {
         s.route("POST", "/v2/order/orders/{orderNumber}/cancel", Access.USER, r -> ok("040307", cancel(store, r)));
         s.route("POST", "/v2/order/orders/{orderNumber}/reorder", Access.USER, r -> ok("040313", reorder(store, r)));
         s.route("GET", "/v3/order/orders/latest-transaction", Access.USER, r -> ok("040203", latest(store, r)));
+        s.route("GET", "/v2/order/orders/{orderNumber}/thankyou", Access.USER, r -> ok("110201", thankYou(store, r)));
+        s.route("POST", "/v3/customer/feedback", Access.USER, r -> {
+            JsonObject o = mine(store, r, "orderNumber");
+            JsonObject feedback = r.json.deepCopy();
+            feedback.addProperty("createdAt", Store.now());
+            o.add("feedback", feedback);
+            return ok("021301", thankYou(store, r));
+        });
         // The invoice the order detail downloads: a PDF of the order's lines and total.
         s.route("GET", "/v2/order/orders/{orderNumber}/pdf", Access.USER, r -> {
             JsonObject shown = order(store, mine(store, r, "orderNumber"));
@@ -311,6 +319,7 @@ final class Orders {
         out.add("formatted", formatted);
         shipment(store, o, out);
         SelfServe.decorate(store, o, out);
+        if (o.has("paymentMethod")) { JsonObject payment = new JsonObject(); payment.add("paymentMethod", o.get("paymentMethod")); out.add("payment", payment); }
         return out;
     }
 
@@ -414,6 +423,27 @@ final class Orders {
             item.addProperty("isChecked", true);
         }
         return cart(store, c);
+    }
+
+    /**
+     * The thank-you for a received order: the order, whether its feedback was sent, its products (to review, as the
+     * catalogue shows them) and the customer's referral code to share.
+     */
+    private static JsonObject thankYou(Store store, Request r) {
+        JsonObject o = mine(store, r, "orderNumber");
+        JsonObject out = order(store, o);
+        out.addProperty("isFeedbackSubmitted", o.has("feedback"));
+        JsonArray products = new JsonArray();
+        for (JsonElement e : o.getAsJsonArray("items")) {
+            products.add(Catalog.product(store, Catalog.productOf(store, e.getAsJsonObject().get("variantId").getAsLong()), false));
+        }
+        out.add("recommendation", products);
+        JsonObject referral = new JsonObject();
+        referral.addProperty("code", Account.referralCode(r.user));
+        referral.addProperty("note", "Bagikan kode referral kamu ke teman");
+        referral.addProperty("shareMessage", "Belanja pakai kode referral " + Account.referralCode(r.user));
+        out.add("referral", referral);
+        return out;
     }
 
     /** The home screen's payment reminder: the customer's orders still waiting for payment, newest first. */

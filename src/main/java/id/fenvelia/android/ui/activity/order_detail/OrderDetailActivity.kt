@@ -14,6 +14,7 @@ import id.fenvelia.android.data.models.Warehouse
 import id.fenvelia.android.databinding.ActivityOrderDetailBinding
 import id.fenvelia.android.ui.activity.cart.CartActivity
 import id.fenvelia.android.ui.activity.main.MainActivity
+import id.fenvelia.android.ui.activity.order_complete.OrderCompleteActivity
 import id.fenvelia.android.ui.activity.order_tracking.OrderTrackingActivity
 import id.fenvelia.android.ui.activity.order_retur_product.OrderReturProductListActivity
 import id.fenvelia.android.ui.custom.DialogCancelOrder
@@ -101,7 +102,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
             }
         }
         viewModel.orderCompleteResult.observe(this) { result ->
-            if (result.state == State.SUCCESS) viewModel.getOrderDetail()
+            if (result.state == State.SUCCESS) startActivity(Intent(this, OrderCompleteActivity::class.java).putExtra("key_data", viewModel.orderNumber))
             else if (result.state == State.ERROR) showToastDanger(result.error?.message)
         }
         viewModel.onStart()

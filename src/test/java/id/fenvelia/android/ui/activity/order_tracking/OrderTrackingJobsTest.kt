@@ -2,6 +2,9 @@ package id.fenvelia.android.ui.activity.order_tracking
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -15,6 +18,8 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.cart.CartActivity
+import id.fenvelia.android.ui.activity.feed_back_form.FeedbackFormActivity
+import id.fenvelia.android.ui.activity.order_complete.OrderCompleteActivity
 import id.fenvelia.android.ui.activity.order_detail.OrderDetailActivity
 import id.fenvelia.android.ui.adapter.TrackingTimelineAdapter
 import id.fenvelia.android.ui.custom.DialogCancelOrder
@@ -98,15 +103,34 @@ class OrderTrackingJobsTest {
         backend.markPaid(order.get("orderNumber").asString)
         detail.viewModel.getOrderDetail()
         waitUntil { detail.binding.btnOrderConfirm.visibility == View.VISIBLE }
-        detail.binding.btnOrderConfirm.performClick()
-        waitUntil { detail.viewModel.orderResult.value?.data?.status == "completed" }
-        assertTrue(order.has("completedAt"))
-
         detail.binding.btnOrderInvoice.performClick()
         waitUntil(30_000) { detail.viewModel.invoiceDownloadResult.value?.state.let { it != null && it != State.LOADING } }
         assertEquals(detail.viewModel.invoiceDownloadResult.value?.error?.message, State.SUCCESS, detail.viewModel.invoiceDownloadResult.value?.state)
         val invoice = File(detail.viewModel.invoiceDownloadResult.value!!.data!!).readText(Charsets.ISO_8859_1)
         assertTrue(invoice.startsWith("%PDF") && invoice.contains("Invoice ${order.get("orderNumber").asString}"))
+
+        detail.binding.btnOrderConfirm.performClick()
+        waitUntil { shadowOf(detail).peekNextStartedActivity() != null }
+        assertTrue(order.has("completedAt"))
+        val complete = Robolectric.buildActivity(OrderCompleteActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        waitUntil { complete.binding.tvOrderNumber.text.toString() == "No. Pesanan : ${order.get("orderNumber").asString}" }
+        assertEquals("SARI1", complete.binding.tvReveralCode.text.toString()) // her referral code, to share
+    }
+
+    @Test
+    fun feedbackGivenFromTheOrderCompleteScreenIsStoredOnTheOrder() {
+        val (order, detail) = openOrder { addProperty("completedAt", "2026-12-03T10:00:00+0700") }
+        val complete = Robolectric.buildActivity(OrderCompleteActivity::class.java, Intent(detail, OrderCompleteActivity::class.java)
+            .putExtra("key_data", order.get("orderNumber").asString)).setup().get()
+        waitUntil { complete.binding.thankYouLayout.visibility == View.VISIBLE }
+        complete.binding.sectionSuggest.performClick()
+        val form = Robolectric.buildActivity(FeedbackFormActivity::class.java, shadowOf(complete).nextStartedActivity).setup().get()
+        form.binding.ivRatingStar4.performClick()
+        (form.binding.root as ViewGroup).children.filterIsInstance<EditText>().single().setText("Kopinya segar dan cepat sampai")
+        form.findViewById<View>(R.id.custom_button_progress).performClick()
+        waitUntil { order.has("feedback") }
+        assertEquals(4, order.getAsJsonObject("feedback").get("rating").asInt)
+        assertEquals("Kopinya segar dan cepat sampai", order.getAsJsonObject("feedback").get("feedback").asString)
     }
 
     @Test
