@@ -269,6 +269,7 @@ final class Orders {
         o.add("items", lines);
         o.addProperty("totalPayment", Math.max(0, total + Checkouts.charges(store, c, total)));
         o.addProperty("createdAt", Store.now());
+        for (JsonObject m : Payments.methods()) if (m.get("id").equals(c.get("paymentMethodId"))) o.add("paymentMethod", m); // chosen at checkout
         store.orders.add(o);
         JsonObject shown = order(store, o);
         shown.add("secretKey", c.get("secretKey"));

@@ -163,7 +163,7 @@ final class Payments {
     }
 
     /** The methods an unpaid order may be paid by: a bank transfer, as checkout offers it. */
-    private static JsonObject[] methods() {
+    static JsonObject[] methods() {
         JsonObject transfer = new JsonObject();
         transfer.addProperty("id", 10);
         transfer.addProperty("code", "bank_transfer");

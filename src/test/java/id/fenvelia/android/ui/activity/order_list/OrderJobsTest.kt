@@ -120,6 +120,7 @@ class OrderJobsTest {
         waitUntil { shadowOf(pay).peekNextStartedActivity() != null }
         val order = backend.store().orders.last()
         assertEquals(108000L, order.get("totalPayment").asLong)
+        assertEquals("bank_transfer", order.getAsJsonObject("paymentMethod").get("code").asString)
         val process = Robolectric.buildActivity(PaymentProcessActivity::class.java, shadowOf(pay).nextStartedActivity).setup().get()
         waitUntil { shadowOf(process).peekNextStartedActivity() != null }
         val status = shadowOf(process).nextStartedActivity
