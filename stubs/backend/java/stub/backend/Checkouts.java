@@ -189,10 +189,7 @@ final class Checkouts {
         }
         if (c.has("note")) out.add("note", c.get("note"));
         delivery(store, c, r.user, out);
-        JsonObject transfer = new JsonObject();
-        transfer.addProperty("id", 10);
-        transfer.addProperty("code", "bank_transfer");
-        transfer.addProperty("name", "Transfer Bank");
+        JsonObject transfer = Payments.methods()[0];
         // The order can be finished once a payment method is chosen.
         if (transfer.get("id").equals(c.get("paymentMethodId"))) out.add("paymentMethod", transfer);
         out.addProperty("canFinishCheckout", out.has("paymentMethod"));

@@ -2,7 +2,9 @@ package id.fenvelia.android.ui.activity
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import id.fenvelia.android.R
 import id.fenvelia.android.data.local.AuthRepository
 import io.paperdb.Paper
@@ -46,4 +48,11 @@ object AccountTestSupport {
     /** The text of the message bar a screen shows, if any. */
     fun toast(activity: Activity): String? =
         activity.findViewById<TextView>(R.id.tv_toast_message)?.text?.toString()
+
+    /** The list's first row, laid out as a screen would lay it out. */
+    fun firstRow(list: RecyclerView): View {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        return list.getChildAt(0)
+    }
 }

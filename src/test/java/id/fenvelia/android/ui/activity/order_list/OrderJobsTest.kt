@@ -11,6 +11,7 @@ import com.google.gson.JsonObject
 import id.fenvelia.android.R
 import id.fenvelia.android.data.local.CartRepository
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
@@ -57,12 +58,6 @@ class OrderJobsTest {
         backend.store().carts[cart.get("secretKey").asString] = cart
         CartRepository.setSecretKey(cart.get("secretKey").asString)
         return line
-    }
-
-    private fun firstRow(list: RecyclerView): View {
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 2000)
-        return list.getChildAt(0)
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.core.view.children
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.gson.JsonArray
@@ -14,6 +13,7 @@ import id.fenvelia.android.R
 import id.fenvelia.android.data.local.CartRepository
 import id.fenvelia.android.data.models.State
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
@@ -68,12 +68,6 @@ class OrderTrackingJobsTest {
         val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().get()
         waitUntil { detail.binding.tvOrderNumber.text.toString() == "No Pesanan : ${order.get("orderNumber").asString}" }
         return order to detail
-    }
-
-    private fun firstRow(list: RecyclerView): View {
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 2000)
-        return list.getChildAt(0)
     }
 
     @Test
