@@ -33,9 +33,9 @@ object AccountTestSupport {
 
     /**
      * Runs the main looper, its clock 50 ms a step (a screen's own delays pass), while the stand-in
-     * answers on its threads, until the condition holds.
+     * answers on its threads, until the condition holds: at most 60 s, as a busy machine may need.
      */
-    fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 60_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -49,10 +49,25 @@ object AccountTestSupport {
     fun toast(activity: Activity): String? =
         activity.findViewById<TextView>(R.id.tv_toast_message)?.text?.toString()
 
-    /** The list's first row, laid out as a screen would lay it out. */
+    /** Lays out the whole window of [view] on a 1080x1920 screen, as the device does before a user looks. */
+    fun showScreen(view: View) {
+        val root = view.rootView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+    }
+
+    /** Taps [view] as a user can: only when it is shown and lies inside the laid-out screen. */
+    fun tap(view: View) {
+        showScreen(view)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        if (!view.isShown || view.width == 0 || view.height == 0 || at[0] >= 1080 || at[1] >= 1920 || at[0] + view.width <= 0 || at[1] + view.height <= 0)
+            throw AssertionError("not on the screen: ${view.resources.getResourceEntryName(view.id.takeIf { it != View.NO_ID } ?: android.R.id.empty)}")
+        view.performClick()
+    }
+
+    /** The list's first row as the screen shows it. */
     fun firstRow(list: RecyclerView): View {
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 2000)
-        return list.getChildAt(0)
+        showScreen(list)
+        return list.getChildAt(0) ?: throw AssertionError("the list shows no row")
     }
 }

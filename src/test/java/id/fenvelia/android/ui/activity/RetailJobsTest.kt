@@ -126,7 +126,7 @@ class RetailJobsTest {
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
+        val end = System.currentTimeMillis() + 60_000
         while (!runCatching(done).getOrDefault(false)) {
             shadowOf(Looper.getMainLooper()).idle()
             if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")

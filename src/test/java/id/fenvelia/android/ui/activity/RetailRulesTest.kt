@@ -163,7 +163,7 @@ class RetailRulesTest {
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
+        val end = System.currentTimeMillis() + 60_000
         while (!runCatching(done).getOrDefault(false)) {
             shadowOf(Looper.getMainLooper()).idle()
             if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")

@@ -37,8 +37,9 @@ class CartActivity : BaseActivity<ActivityCartBinding>() {
         // The fragment is built from this intent, so the flag must be set before
         // CartFragment.getInstance reads it.
         intent.putExtra("show_navigation_view", true)
+        // Its view has no window yet when it first resumes, so the first load is asked for.
         supportFragmentManager.beginTransaction()
-            .add(R.id.frame_layout, CartFragment.getInstance(intent))
+            .add(R.id.frame_layout, CartFragment.getInstance(intent).apply { isNeedRefresh = true })
             .commit()
     }
 

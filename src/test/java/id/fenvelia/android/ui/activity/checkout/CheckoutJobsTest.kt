@@ -12,8 +12,10 @@ import com.google.gson.JsonParser
 import id.fenvelia.android.R
 import id.fenvelia.android.data.local.CartRepository
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.toast
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.cart.CartActivity
@@ -22,7 +24,6 @@ import id.fenvelia.android.ui.activity.courier.CourierActivity
 import id.fenvelia.android.ui.activity.delivery_type.DeliveryTypeActivity
 import id.fenvelia.android.ui.activity.sales_agent.ScanSalesAgentActivity
 import id.fenvelia.android.ui.activity.voucher_list.VoucherListActivity
-import id.fenvelia.android.ui.fragment.cart.CartFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.After
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The cart's delivery choice and the checkout (address, courier, voucher), as the customer goes through them. */
 @RunWith(AndroidJUnit4::class)
@@ -75,9 +77,11 @@ class CheckoutJobsTest {
         return scan
     }
 
+    private lateinit var cartScreen: ActivityController<CartActivity>
+
     private fun openCart(): CartActivity {
-        val activity = Robolectric.buildActivity(CartActivity::class.java).setup().get()
-        (activity.supportFragmentManager.fragments[0] as CartFragment).apply { isNeedRefresh = true; onInitCart() }
+        cartScreen = Robolectric.buildActivity(CartActivity::class.java).setup()
+        val activity = cartScreen.get()
         waitUntil { (activity.findViewById<RecyclerView>(R.id.rv_cart).adapter?.itemCount ?: 0) == 1 }
         return activity
     }
@@ -102,7 +106,11 @@ class CheckoutJobsTest {
         checkout.findViewById<View>(R.id.rl_input_voucher_code).performClick()
         val opened = shadowOf(checkout).nextStartedActivity
         val vouchers = Robolectric.buildActivity(VoucherListActivity::class.java, opened).setup().get()
-        waitUntil { vouchers.findViewById<View>(R.id.rl_search_voucher_code).visibility == View.VISIBLE }
+        // The customer types once the screen has shown its vouchers (the placeholder gone, the footer back).
+        waitUntil {
+            vouchers.findViewById<View>(R.id.loading_state_voucher_placeholder).visibility == View.GONE &&
+                vouchers.findViewById<View>(R.id.footer_container).visibility == View.VISIBLE
+        }
         vouchers.findViewById<EditText>(R.id.et_voucher_code).setText(code)
         vouchers.findViewById<View>(R.id.btn_use_voucher).performClick()
         return opened to vouchers
@@ -117,8 +125,8 @@ class CheckoutJobsTest {
         val addresses = Robolectric.buildActivity(ChooseAddressActivity::class.java, choose).setup().get()
         val list = addresses.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil { (list.adapter?.itemCount ?: 0) == 2 }
-        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
-        list.getChildAt(1).findViewById<View>(R.id.btn_choose_address).performClick()
+        showScreen(list)
+        tap(list.getChildAt(1).findViewById(R.id.btn_choose_address))
         shadowOf(checkout).receiveResult(choose, Activity.RESULT_OK, shadowOf(addresses).resultIntent)
         waitUntil { text(checkout, R.id.tv_address_title) == "Kantor" }
 
@@ -169,15 +177,18 @@ class CheckoutJobsTest {
         val opened = shadowOf(cart).nextStartedActivity
         assertEquals(DeliveryTypeActivity::class.java.name, opened.component?.className)
         val delivery = Robolectric.buildActivity(DeliveryTypeActivity::class.java, opened).setup().get()
+        // The saved preference selects its tab first; a tap before that would be undone by it.
+        waitUntil { delivery.findViewById<View>(R.id.deliveryTabContainer).isSelected }
         delivery.findViewById<View>(R.id.selfPickTabContainer).performClick()
         val stores = delivery.findViewById<RecyclerView>(R.id.rv_content_list)
         waitUntil { (stores.adapter?.itemCount ?: 0) == 2 }
-        stores.measure(0, 0); stores.layout(0, 0, 1000, 4000)
-        stores.getChildAt(1).performClick()
+        showScreen(stores)
+        tap(stores.getChildAt(1))
         waitUntil { delivery.isFinishing }
         assertEquals("pickup", user.getAsJsonObject("shippingPreference").get("type").asString)
 
-        (cart.supportFragmentManager.fragments[0] as CartFragment).apply { isNeedRefresh = true; onInitCart() }
+        // Back on the cart, which loads again as it is shown.
+        cartScreen.pause().stop().restart().start().resume()
         waitUntil { text(cart, R.id.tv_address_label) == " - Toko Bandung" }
         assertEquals("Ambil di Toko", text(cart, R.id.tv_transaction_option))
 

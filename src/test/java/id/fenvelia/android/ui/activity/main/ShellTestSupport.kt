@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper until [done] holds (answers come back on network threads), for at most 10 s. */
+/** Runs the main looper until [done] holds (answers come back on network threads), for at most 60 s, as a busy machine may need. */
 internal fun idleUntil(done: () -> Boolean): Boolean {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 60_000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return true

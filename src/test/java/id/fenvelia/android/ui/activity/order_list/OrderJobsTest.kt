@@ -21,7 +21,6 @@ import id.fenvelia.android.ui.activity.payment_method_choose.PaymentMethodChoose
 import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
 import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
 import id.fenvelia.android.ui.activity.order_detail.OrderDetailActivity
-import id.fenvelia.android.ui.fragment.cart.CartFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -64,8 +63,6 @@ class OrderJobsTest {
     fun cartShowsTheAddedProductAndTheQuantityChosenThere() {
         val line = cartWithOneLine()
         val activity = Robolectric.buildActivity(CartActivity::class.java).setup().get()
-        // Resumed before its window is shown, the cart loads when asked to, as the main screen's cart tab asks.
-        (activity.supportFragmentManager.fragments[0] as CartFragment).apply { isNeedRefresh = true; onInitCart() }
         val list = activity.findViewById<RecyclerView>(R.id.rv_cart)
         waitUntil { (list.adapter?.itemCount ?: 0) == 1 }
         firstRow(list).findViewById<View>(R.id.btn_qty_plus).performClick()

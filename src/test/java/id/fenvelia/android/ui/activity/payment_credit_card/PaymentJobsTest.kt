@@ -17,6 +17,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import id.fenvelia.android.R
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
@@ -80,7 +81,7 @@ class PaymentJobsTest {
         listController.pause().resume()
         val cards = list.findViewById<RecyclerView>(R.id.rv_credit_card)
         waitUntil { (cards.adapter?.itemCount ?: 0) == 1 }
-        cards.measure(0, 0); cards.layout(0, 0, 1000, 2000)
+        showScreen(cards)
         shadowOf(Looper.getMainLooper()).idle() // the row's bindings run on the next frame
         assertEquals("411111******1111", cards.getChildAt(0).findViewById<TextView>(R.id.tv_cc_number).text.toString())
     }

@@ -11,6 +11,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import id.fenvelia.android.R
 import id.fenvelia.android.data.models.PaymentMethod
+import id.fenvelia.android.ui.activity.AccountTestSupport
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
@@ -59,8 +60,7 @@ class PaymentLinkJobsTest {
         return list
     }
 
-    private fun firstRow(list: PaymentLinkListActivity): View =
-        list.findViewById<RecyclerView>(R.id.rv_payment_method).apply { measure(0, 0); layout(0, 0, 1000, 2000) }.getChildAt(0)
+    private fun firstRow(list: PaymentLinkListActivity): View = AccountTestSupport.firstRow(list.findViewById(R.id.rv_payment_method))
 
     @Test
     fun linkingAWalletSendsTheRequestAndTheWalletStaysUnlinkedUntilTheProviderLinksIt() {

@@ -7,8 +7,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import id.fenvelia.android.R
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.profile.address.add_address.AddAddressCustomerActivity
 import id.fenvelia.android.ui.activity.search_region.SearchRegionActivity
@@ -47,9 +49,7 @@ class AddressCustomerActivityTest {
         val regions = Robolectric.buildActivity(SearchRegionActivity::class.java, search).setup().get()
         regions.binding.etSearchRegion.setText("tebet")
         waitUntil { regions.regionAdapter.itemCount == 1 }
-        regions.binding.rvSearchRegion.measure(0, 0)
-        regions.binding.rvSearchRegion.layout(0, 0, 1000, 1000)
-        regions.binding.rvSearchRegion.getChildAt(0).performClick()
+        tap(firstRow(regions.binding.rvSearchRegion))
         assertEquals(Activity.RESULT_OK, shadowOf(regions).resultCode)
         shadowOf(form).receiveResult(search, Activity.RESULT_OK, shadowOf(regions).resultIntent)
         waitUntil { form.viewModel.region.value?.fullName == "Tebet, Jakarta Selatan, DKI Jakarta" }

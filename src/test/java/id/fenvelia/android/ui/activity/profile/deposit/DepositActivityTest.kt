@@ -6,8 +6,10 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import id.fenvelia.android.R
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.toast
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.profile.deposit.withdrawl.WithDrawlDepositActivity
@@ -55,9 +57,7 @@ class DepositActivityTest {
         form.binding.etTotalDeposit.setText("60000")
         assertEquals("Jumlah penarikan melebihi deposit Anda", form.binding.tvTotalWithdrawlError.text.toString())
         form.binding.etTotalDeposit.setText("20000")
-        form.binding.rvDestinationAccount.measure(0, 0)
-        form.binding.rvDestinationAccount.layout(0, 0, 1000, 1000)
-        form.binding.rvDestinationAccount.getChildAt(0).findViewById<View>(R.id.rb_destination_account).performClick()
+        tap(firstRow(form.binding.rvDestinationAccount).findViewById<View>(R.id.rb_destination_account))
         form.requireView().findViewById<View>(R.id.custom_button_progress).performClick()
         waitUntil { toast(activity) == "Penarikan Deposit Berhasil Diajukan" }
         assertEquals(30000, backend.store().findUser("sari@mail.example").get("deposit").asInt)
