@@ -57,14 +57,24 @@ final class Catalog {
         s.route("GET", "/v2/product/products", Access.GUEST, r -> listing(store, r, null, null));
         s.route("POST", "/v2/product/products/search", Access.GUEST, r -> {
             JsonObject q = r.json.has("data") && r.json.get("data").isJsonObject() ? r.json.getAsJsonObject("data") : new JsonObject();
+            // Asked by ids (a video's products): those products, in the order asked, whatever the search is named.
+            JsonArray asked = q.has("products") && q.get("products").isJsonArray() ? q.getAsJsonArray("products") : null;
             String keyword = r.param("name") != null ? r.param("name") : str(q, "keyword") != null ? str(q, "keyword") : str(q, "searchQuery");
-            if (keyword != null) r.fields.put("search", keyword);
+            if (keyword != null && asked == null) r.fields.put("search", keyword);
             if (r.param("categoryId") != null) r.fields.put("categoryIds", r.param("categoryId"));
             if (r.param("brandId") != null) r.fields.put("brandIds", r.param("brandId"));
             int limit = q.has("limit") ? q.get("limit").getAsInt() : 20;
             r.fields.put("limit", String.valueOf(limit));
             if (q.has("offset")) r.fields.put("page", String.valueOf(q.get("offset").getAsInt() / Math.max(1, limit) + 1));
-            return listing(store, r, null, null);
+            JsonObject found = listing(store, r, null, null);
+            if (asked == null) return found;
+            JsonArray products = new JsonArray();
+            for (JsonElement id : asked) {
+                JsonObject p = Store.byId(store.products, id.getAsLong());
+                if (p != null) products.add(product(store, p, false));
+            }
+            found.getAsJsonObject("data").add("products", products);
+            return found;
         });
         s.route("GET", "/v3/product/products/suggestions", Access.GUEST, r -> ok("030105", suggestions(store, r.param("search"))));
         s.route("POST", "/v2/product/products/search/suggestion", Access.GUEST, r -> ok("030105", suggestions(store, r.param("name"))));

@@ -168,7 +168,7 @@ final class Checkouts {
     }
 
     /** The cart as checkout shows it: its checked lines and total, the delivery address and the payment groups. */
-    private static JsonObject summary(Store store, Request r) {
+    static JsonObject summary(Store store, Request r) {
         JsonObject c = cart(store, r);
         JsonObject out = Orders.cart(store, c);
         JsonArray checked = new JsonArray();
@@ -226,16 +226,7 @@ final class Checkouts {
 
     /** A voucher as the checkout lists it, eligible when the cart's total reaches its minimum. */
     private static JsonObject voucher(JsonObject v, long total) {
-        JsonObject out = new JsonObject();
-        out.add("id", v.get("id"));
-        out.addProperty("code", str(v, "code"));
-        out.addProperty("name", str(v, "name"));
-        out.addProperty("category", v.has("category") ? str(v, "category") : "order");
-        out.addProperty("amount", v.get("value").getAsInt());
-        out.addProperty("amountUnit", "percent".equals(str(v, "type")) ? "%" : "Rp");
-        out.addProperty("maximumDiscount", v.get("maxDiscount").getAsLong());
-        out.addProperty("minimumTotalPrice", v.get("minimumTotal").getAsLong());
-        out.addProperty("endAt", str(v, "validUntil"));
+        JsonObject out = Content.voucher(v);
         out.addProperty("isEligible", total >= v.get("minimumTotal").getAsLong());
         return out;
     }
@@ -329,9 +320,15 @@ final class Checkouts {
             }
         }
         if (c.has("salesAgent")) out.add("salesAgent", c.get("salesAgent"));
+        long minimum = Long.MAX_VALUE;
+        for (String[] k : pickup ? new String[][]{PICKUP} : CARRIERS) minimum = Math.min(minimum, Long.parseLong(k[3]));
         JsonObject group = new JsonObject();
         group.addProperty("category", "Reguler");
         group.add("carriers", carriers);
+        group.addProperty("minimumDeliveryCost", String.valueOf(minimum));
+        JsonObject groupFormatted = new JsonObject();
+        groupFormatted.addProperty("minimumDeliveryCost", rupiah(minimum));
+        group.add("formatted", groupFormatted);
         JsonObject translated = new JsonObject();
         translated.addProperty("category", "Reguler");
         group.add("translated", translated);

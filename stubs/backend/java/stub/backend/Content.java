@@ -101,27 +101,15 @@ final class Content {
             return ok("070102", learn);
         });
         s.route("GET", "/v2/user/vouchers", Access.USER, r -> {
-            // The member's vouchers: those claimed with membership rewards or the referral balance.
-            JsonObject user = r.requireUser();
+            // The member's vouchers: those claimed with membership rewards or the referral balance, in the
+            // category asked for.
             List<JsonObject> mine = new ArrayList<>();
             for (JsonObject v : store.vouchers) {
-                int id = v.get("id").getAsInt();
-                boolean claimed = claimedAt(user, id) != null;
-                for (JsonElement e : list(user, "referralClaims")) claimed |= e.getAsJsonObject().get("voucherId").getAsInt() == id;
-                if (!claimed) continue;
-                JsonObject out = new JsonObject();
-                out.add("id", v.get("id"));
-                out.addProperty("code", str(v, "code"));
-                out.addProperty("name", str(v, "name"));
-                out.addProperty("amount", v.get("value").getAsInt());
-                out.addProperty("amountUnit", "percent".equals(str(v, "type")) ? "%" : "Rp");
-                out.addProperty("maximumDiscount", v.get("maxDiscount").getAsLong());
-                out.addProperty("minimumTotalPrice", v.get("minimumTotal").getAsLong());
-                out.addProperty("endAt", str(v, "validUntil"));
-                mine.add(out);
+                JsonObject row = voucher(v);
+                if (owns(r.requireUser(), v) && (r.param("category") == null || r.param("category").equals(str(row, "category")))) mine.add(row);
             }
             JsonObject category = new JsonObject();
-            category.addProperty("title", "Voucher Belanja");
+            category.addProperty("name", "Voucher Belanja");
             category.addProperty("value", "order");
             JsonArray categories = new JsonArray();
             categories.add(category);
@@ -131,7 +119,17 @@ final class Content {
             JsonObject data = new JsonObject();
             data.add("filter", filter);
             data.add("vouchers", page(mine, r, 10, meta));
-            return ok("020501", data, meta);
+            return ok("020801", data, meta);
+        });
+        s.route("GET", "/v2/user/vouchers/{code}", Access.USER, r -> {
+            JsonObject v = byCode(store, r.param("code"));
+            if (v == null || !owns(r.requireUser(), v)) throw new ApiError(404, "020803", "Voucher tidak ditemukan");
+            return ok("020802", detail(v));
+        });
+        s.route("GET", "/v3/promotion/vouchers/{code}", Access.GUEST, r -> {
+            JsonObject v = byCode(store, r.param("code"));
+            if (v == null) throw new ApiError(404, "110702", "Voucher tidak ditemukan");
+            return ok("110701", detail(v));
         });
         s.route("GET", "/v2/magazine/articles/{slug}", Access.GUEST, r -> {
             JsonObject a = find(store, r.param("slug"));
@@ -161,11 +159,11 @@ final class Content {
                 JsonObject p = e.getAsJsonObject();
                 if (p.get("point").getAsInt() <= 0) continue;
                 JsonObject x = new JsonObject();
-                x.addProperty("xp", "+" + p.get("point").getAsInt() + " XP");
+                x.addProperty("xp", p.get("point").getAsInt());
                 x.addProperty("description", str(p, "description"));
                 x.addProperty("createdAt", str(p, "createdAt"));
                 JsonObject formatted = new JsonObject();
-                formatted.addProperty("createdAt", str(p, "createdAt"));
+                formatted.addProperty("createdAt", date(str(p, "createdAt")));
                 formatted.addProperty("xp", "+" + p.get("point").getAsInt() + " XP");
                 x.add("formatted", formatted);
                 experiences.add(x);
@@ -273,6 +271,51 @@ final class Content {
             return ok("110601", p);
         });
 
+        // The slides of a type: the promotion list's are its vouchers' promotions, by category and paged, with
+        // the categories to choose; the other types' a plain list.
+        s.route("GET", "/v2/catalog/slides", Access.GUEST, r -> {
+            String category = r.param("category");
+            List<JsonObject> slides = new ArrayList<>();
+            for (JsonObject v : store.vouchers) {
+                String of = str(voucher(v), "category");
+                if (category != null && !"all".equals(category) && !category.equals(of)) continue;
+                JsonObject promotion = new JsonObject();
+                JsonArray codes = new JsonArray();
+                codes.add(str(v, "code"));
+                promotion.add("voucherCodes", codes);
+                JsonObject slide = new JsonObject();
+                slide.add("id", v.get("id"));
+                slide.addProperty("key", "promo-" + str(v, "code").toLowerCase(Locale.ROOT));
+                slide.addProperty("title", str(v, "name"));
+                slide.addProperty("category", of);
+                slide.addProperty("url", "/promo/" + str(v, "code").toLowerCase(Locale.ROOT));
+                slide.add("image", Catalog.image("promo-" + str(v, "code").toLowerCase(Locale.ROOT)));
+                slide.add("promotion", promotion);
+                slides.add(slide);
+            }
+            JsonObject meta = new JsonObject();
+            JsonArray shown = page(slides, r, 6, meta);
+            if (!"promo_list".equals(r.param("type"))) return ok("030601", shown, meta);
+            // All, then each category the vouchers fall in.
+            Map<String, String> named = new LinkedHashMap<>();
+            named.put("all", "Semua");
+            for (JsonObject v : store.vouchers) {
+                String of = str(voucher(v), "category");
+                named.putIfAbsent(of, "delivery".equals(of) ? "Ongkir" : "Belanja");
+            }
+            JsonArray categories = new JsonArray();
+            for (Map.Entry<String, String> c : named.entrySet()) {
+                JsonObject sort = new JsonObject();
+                sort.addProperty("name", c.getValue());
+                sort.addProperty("value", c.getKey());
+                categories.add(sort);
+            }
+            JsonObject data = new JsonObject();
+            data.add("promotions", shown);
+            data.add("categories", categories);
+            return ok("030601", data, meta);
+        });
+
         // ---- points ----
         s.route("GET", "/v2/user/points", Access.USER, r -> {
             JsonObject user = r.requireUser();
@@ -354,10 +397,7 @@ final class Content {
             JsonArray rewards = new JsonArray();
             int active = 0;
             for (JsonObject v : store.vouchers) {
-                JsonObject reward = new JsonObject();
-                reward.add("id", v.get("id"));
-                reward.addProperty("title", str(v, "name"));
-                reward.addProperty("expiredAt", str(v, "validUntil"));
+                JsonObject reward = reward(v);
                 String claimedAt = claimedAt(user, v.get("id").getAsInt());
                 if (claimedAt != null) {
                     reward.addProperty("claimedAt", claimedAt);
@@ -374,16 +414,13 @@ final class Content {
         s.route("GET", "/v3/loyalty/membership/rewards/{idRule}", Access.USER, r -> {
             JsonObject v = Store.byId(store.vouchers, r.intParam("idRule", -1));
             if (v == null) throw new ApiError(404, "280404", "Voucher tidak ditemukan");
-            JsonObject reward = new JsonObject();
-            reward.add("id", v.get("id"));
-            reward.addProperty("title", str(v, "name"));
-            reward.addProperty("expiredAt", str(v, "validUntil"));
-            reward.addProperty("isExpired", false);
+            JsonObject reward = reward(v);
             String claimed = claimedAt(r.requireUser(), v.get("id").getAsInt());
             if (claimed != null) reward.addProperty("claimedAt", claimed);
-            JsonObject formatted = new JsonObject();
-            formatted.addProperty("expiredAt", str(v, "validUntil"));
-            reward.add("formatted", formatted);
+            reward.add("voucherCustomRule", voucher(v));
+            JsonObject translated = new JsonObject();
+            translated.addProperty("voucherDuration", "sampai " + date(str(v, "validUntil")));
+            reward.add("translated", translated);
             JsonObject data = new JsonObject();
             data.add("rewardDetail", reward);
             return ok("280301", data);
@@ -483,6 +520,80 @@ final class Content {
             return seeded.get(at).getAsJsonObject();
         }
         throw new ApiError(404, "120114", "Video tidak ditemukan");
+    }
+
+    /** A voucher as the member's vouchers, the rewards and the checkout list it, with its amounts in words. */
+    static JsonObject voucher(JsonObject v) {
+        boolean percent = "percent".equals(str(v, "type"));
+        JsonObject out = new JsonObject();
+        out.add("id", v.get("id"));
+        out.addProperty("code", str(v, "code"));
+        out.addProperty("name", str(v, "name"));
+        out.addProperty("category", v.has("category") ? str(v, "category") : "order");
+        out.addProperty("amount", v.get("value").getAsInt());
+        out.addProperty("amountUnit", percent ? "percent" : "nominal");
+        out.addProperty("maximumDiscount", v.get("maxDiscount").getAsLong());
+        out.addProperty("minimumTotalPrice", v.get("minimumTotal").getAsLong());
+        out.addProperty("startAt", str(v, "validFrom"));
+        out.addProperty("endAt", str(v, "validUntil"));
+        out.addProperty("isActive", str(v, "validUntil").compareTo(Store.format(System.currentTimeMillis(), "yyyy-MM-dd")) >= 0);
+        out.addProperty("quantity", 1);
+        JsonObject formatted = new JsonObject();
+        formatted.addProperty("amount", percent ? v.get("value").getAsInt() + "%" : Catalog.rupiah(v.get("value").getAsLong()));
+        formatted.addProperty("maximumDiscount", Catalog.rupiah(v.get("maxDiscount").getAsLong()));
+        formatted.addProperty("minimumTotalPrice", Catalog.rupiah(v.get("minimumTotal").getAsLong()));
+        formatted.addProperty("startAt", date(str(v, "validFrom")));
+        formatted.addProperty("endAt", date(str(v, "validUntil")));
+        out.add("formatted", formatted);
+        return out;
+    }
+
+    /** A voucher's detail page: the voucher with the platform and purchase it is good for. */
+    private static JsonObject detail(JsonObject v) {
+        JsonObject voucher = voucher(v);
+        voucher.addProperty("platformLabel", "Aplikasi dan situs");
+        voucher.addProperty("purchaseType", "e_commerce");
+        voucher.addProperty("deliveryTypeLabel", "Dikirim dan ambil di toko");
+        JsonObject data = new JsonObject();
+        data.add("detailVoucher", voucher);
+        return data;
+    }
+
+    /** A membership reward: the voucher it gives, claimable until the voucher ends. */
+    private static JsonObject reward(JsonObject v) {
+        JsonObject voucher = voucher(v);
+        JsonObject reward = new JsonObject();
+        reward.add("id", v.get("id"));
+        reward.addProperty("title", str(v, "name"));
+        reward.addProperty("expiredAt", str(v, "validUntil"));
+        reward.addProperty("isExpired", !voucher.get("isActive").getAsBoolean());
+        reward.add("amount", voucher.get("amount"));
+        reward.add("amountUnit", voucher.get("amountUnit"));
+        JsonObject formatted = new JsonObject();
+        formatted.add("amount", voucher.getAsJsonObject("formatted").get("amount"));
+        formatted.addProperty("expiredAt", date(str(v, "validUntil")));
+        reward.add("formatted", formatted);
+        return reward;
+    }
+
+    private static JsonObject byCode(Store store, String code) {
+        for (JsonObject v : store.vouchers) if (str(v, "code").equalsIgnoreCase(code)) return v;
+        return null;
+    }
+
+    /** Whether the member claimed the voucher, with a membership reward or the referral balance. */
+    private static boolean owns(JsonObject user, JsonObject v) {
+        int id = v.get("id").getAsInt();
+        boolean claimed = claimedAt(user, id) != null;
+        for (JsonElement e : list(user, "referralClaims")) claimed |= e.getAsJsonObject().get("voucherId").getAsInt() == id;
+        return claimed;
+    }
+
+    /** A store date ("2027-12-31" or a full time) in the words the app shows, e.g. "31 Des 2027". */
+    static String date(String value) {
+        if (value == null || value.length() < 10) return value;
+        String[] months = {"Jan", "Feb", "Mar", "Apr", "Mei", "Jun", "Jul", "Agu", "Sep", "Okt", "Nov", "Des"};
+        return value.substring(8, 10) + " " + months[Integer.parseInt(value.substring(5, 7)) - 1] + " " + value.substring(0, 4);
     }
 
     /** The XP a member earned: the points gained, not those spent. */

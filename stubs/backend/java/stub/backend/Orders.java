@@ -235,6 +235,9 @@ final class Orders {
     /** Turns the checked lines of the cart into an order, takes their stock and empties them from the cart. */
     private static JsonObject checkout(Store store, Request r) {
         JsonObject c = Checkouts.cart(store, r);
+        // What the checkout showed goes with the order: the address, the courier and its warehouse, the note, the vouchers.
+        JsonObject summary = Checkouts.summary(store, r);
+        JsonObject shipping = summary.getAsJsonArray("warehouses").get(0).getAsJsonObject();
         JsonArray lines = new JsonArray();
         JsonArray rest = new JsonArray();
         long total = 0;
@@ -269,6 +272,17 @@ final class Orders {
         o.add("items", lines);
         o.addProperty("totalPayment", Math.max(0, total + Checkouts.charges(store, c, total)));
         o.addProperty("createdAt", Store.now());
+        if (summary.has("deliveryAddress") && !"pickup".equals(str(shipping, "type"))) o.add("deliveryAddress", summary.get("deliveryAddress"));
+        if (shipping.has("carrier")) {
+            JsonObject carrier = shipping.getAsJsonObject("carrier").deepCopy();
+            carrier.add("key", carrier.get("code"));
+            o.add("carrier", carrier);
+        }
+        o.add("warehouse", shipping.get("warehouse"));
+        if (shipping.has("note")) o.add("note", shipping.get("note"));
+        o.add("vouchers", summary.get("vouchers"));
+        o.add("deliveryCost", summary.get("deliveryCost"));
+        o.add("voucherDiscount", summary.get("voucherDiscount"));
         for (JsonObject m : Payments.methods()) if (m.get("id").equals(c.get("paymentMethodId"))) o.add("paymentMethod", m); // chosen at checkout
         store.orders.add(o);
         JsonObject shown = order(store, o);
@@ -303,24 +317,32 @@ final class Orders {
         out.add("createdAt", o.get("createdAt"));
         JsonArray products = new JsonArray();
         int quantity = 0;
+        long productTotal = 0;
         for (JsonElement e : o.getAsJsonArray("items")) {
-            products.add(line(store, e.getAsJsonObject()));
+            JsonObject line = line(store, e.getAsJsonObject());
+            products.add(line);
             quantity += e.getAsJsonObject().get("quantity").getAsInt();
+            productTotal += line.get("totalPrice").getAsLong();
         }
+        long deliveryCost = o.has("deliveryCost") ? o.get("deliveryCost").getAsLong() : 0;
         out.add("products", products);
         out.addProperty("totalQuantity", quantity);
-        out.addProperty("totalProductPrice", total);
+        out.addProperty("totalProductPrice", productTotal);
+        out.addProperty("totalDeliveryCost", String.valueOf(deliveryCost));
+        if (o.has("vouchers")) out.add("vouchers", o.get("vouchers"));
+        if (o.has("voucherDiscount")) out.add("totalVoucherDiscount", o.get("voucherDiscount"));
         out.addProperty("totalPayment", total);
         out.addProperty("totalPaid", paid ? total : 0);
         out.addProperty("totalPaymentLeft", paid ? 0 : total);
         JsonObject formatted = new JsonObject();
-        formatted.addProperty("totalProductPrice", rupiah(total));
+        formatted.addProperty("totalProductPrice", rupiah(productTotal));
+        formatted.addProperty("totalDeliveryCost", rupiah(deliveryCost));
         formatted.addProperty("totalPayment", rupiah(total));
         formatted.addProperty("totalPaymentLeft", rupiah(paid ? 0 : total));
         out.add("formatted", formatted);
         shipment(store, o, out);
         SelfServe.decorate(store, o, out);
-        if (o.has("paymentMethod")) { JsonObject payment = new JsonObject(); payment.add("paymentMethod", o.get("paymentMethod")); out.add("payment", payment); }
+        if (o.has("paymentMethod")) { JsonObject payment = new JsonObject(); payment.add("paymentMethod", Payments.chosen(o)); out.add("payment", payment); }
         return out;
     }
 
@@ -344,12 +366,22 @@ final class Orders {
         invoice.addProperty("status", status);
         invoice.add("translated", translated);
         invoice.add("products", out.get("products"));
-        if (o.has("trackingNumber")) {
-            JsonObject delivery = new JsonObject();
-            delivery.add("carrier", o.get("carrier"));
-            delivery.add("trackingNumber", o.get("trackingNumber"));
-            invoice.add("delivery", delivery);
+        JsonObject delivery = new JsonObject();
+        if (o.has("deliveryAddress")) delivery.add("address", o.get("deliveryAddress"));
+        if (o.has("carrier")) delivery.add("carrier", o.get("carrier"));
+        if (o.has("deliveryCost")) {
+            long cost = o.get("deliveryCost").getAsLong();
+            delivery.addProperty("deliveryCost", cost);
+            delivery.addProperty("discountDeliveryCost", cost);
+            JsonObject formatted = new JsonObject();
+            formatted.addProperty("deliveryCost", rupiah(cost));
+            formatted.addProperty("discountDeliveryCost", rupiah(cost));
+            delivery.add("formatted", formatted);
         }
+        if (o.has("trackingNumber")) delivery.add("trackingNumber", o.get("trackingNumber"));
+        if (delivery.size() > 0) invoice.add("delivery", delivery);
+        if (o.has("warehouse")) invoice.add("warehouse", o.get("warehouse"));
+        if (o.has("note")) invoice.add("note", o.get("note"));
         JsonArray statuses = new JsonArray();
         String[][] steps = {{"waiting_payment", "createdAt"}, {"payment_confirmed", "paidAt"}, {"delivered", "shippedAt"}, {"completed", "completedAt"}};
         for (String[] step : steps) {

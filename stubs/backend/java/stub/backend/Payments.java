@@ -175,6 +175,26 @@ final class Payments {
         return new JsonObject[]{transfer};
     }
 
+    /** An order's payment method as its payment shows it: a transfer to the shop's account, due a day after ordering. */
+    static JsonObject chosen(JsonObject o) {
+        JsonObject m = o.getAsJsonObject("paymentMethod").deepCopy();
+        if (!"banktransfer".equals(str(m, "type"))) return m;
+        JsonObject account = new JsonObject();
+        account.addProperty("bankName", "BCA");
+        account.addProperty("accountNumber", "123-456-7890");
+        m.add("bankAccount", account);
+        try {
+            long due = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(str(o, "createdAt")).getTime() + 24L * 3600 * 1000;
+            m.addProperty("expiredAt", Store.iso(due));
+            JsonObject formatted = new JsonObject();
+            formatted.addProperty("expiredAt", Content.date(Store.iso(due)) + ", " + Store.format(due, "HH:mm") + " WIB");
+            m.add("formatted", formatted);
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
+        return m;
+    }
+
     /** The caller's order named by the path or the body's orderNumber. */
     private static JsonObject order(Store store, Request r) {
         String key = String.valueOf(r.param("orderNumber"));

@@ -6,18 +6,25 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import id.fenvelia.android.R
+import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
+import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.brew_tutorial_list.BrewTutorialListActivity
 import id.fenvelia.android.ui.activity.magazine_article_detail.MagazineArticleDetailActivity
 import id.fenvelia.android.ui.activity.magazine_comment.MagazineCommentActivity
 import id.fenvelia.android.ui.activity.magazine_search_result.MagazineSearchResultActivity
 import id.fenvelia.android.ui.activity.main.MainActivity
+import id.fenvelia.android.ui.activity.membership.MembershipActivity
+import id.fenvelia.android.ui.activity.membership_history_xp.MembershipHistoryXpActivity
+import id.fenvelia.android.ui.activity.otten_video_detail.OttenVideoDetailActivity
 import id.fenvelia.android.ui.activity.otten_video_list.OttenVideoListActivity
 import id.fenvelia.android.ui.activity.profile.otten_point.OttenPointActivity
 import id.fenvelia.android.ui.activity.promo_detail.PromoDetailActivity
@@ -170,9 +177,38 @@ class ContentJobsTest {
     }
 
     @Test
-    fun videoLinkListsTheVideosTheFirstAsHeader() {
+    fun membershipShowsTheXpHistoryNewestFirst() {
+        signIn()
+        val membership = open<MembershipActivity>(link("/customer/membership"))
+        waitUntil { membership.binding.layoutContent.isShown }
+        tap(membership.findViewById(R.id.navigation_item_action))
+        val history = open<MembershipHistoryXpActivity>(shadowOf(membership).nextStartedActivity)
+        val rows = history.binding.rvHistoryXp
+        waitUntil { rows.adapter?.itemCount == 2 }
+        val row = firstRow(rows)
+        assertEquals("Bonus ulasan produk", row.findViewById<TextView>(R.id.tv_history).text.toString())
+        assertEquals("+600 XP", row.findViewById<TextView>(R.id.tv_xp).text.toString())
+        assertEquals("20 Mei 2025", row.findViewById<TextView>(R.id.tv_date).text.toString())
+    }
+
+    @Test
+    fun aVideoFromTheListShowsItsProductsAndOneGoesInTheCart() {
+        signIn()
         val videos = open<OttenVideoListActivity>(link("/videos"))
         val list = videos.binding.rvExploreOttenVideo
-        waitUntil { list.adapter!!.itemCount == 3 }
+        // The list's title, then the three videos.
+        waitUntil { list.adapter!!.itemCount == 4 }
+        showScreen(list)
+        tap(list.getChildAt(1))
+        val page = open<OttenVideoDetailActivity>(shadowOf(videos).nextStartedActivity)
+        val name = { page.findViewById<TextView>(R.id.tv_product_name) }
+        waitUntil { name()?.isShown == true && name().text.isNotEmpty() }
+        assertEquals("Lihat 2 Produk", page.findViewById<TextView>(R.id.tv_see_more_product_highlight).text.toString())
+        val shown = name().text.toString()
+        tap(page.findViewById(R.id.btn_add_to_cart))
+        val cart = { server.store().carts.values.firstOrNull { c -> c.getAsJsonArray("items").size() > 0 } }
+        waitUntil { cart() != null }
+        val variant = cart()!!.getAsJsonArray("items")[0].asJsonObject.get("variantId").asLong
+        assertEquals(shown, server.store().products.first { p -> p.getAsJsonArray("variants").any { it.asJsonObject.get("id").asLong == variant } }.get("name").asString)
     }
 }

@@ -112,7 +112,8 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         binding.tvOrderDate.text = order.createdAtFormatted
         binding.btnOrderConfirm.visibility = if (order.isCompleteable == true) android.view.View.VISIBLE else android.view.View.GONE
         binding.btnOrderCancel.visibility = if (order.status == "pending_payment") android.view.View.VISIBLE else android.view.View.GONE
-        binding.btnReorder.visibility = if (order.canReorder == true) android.view.View.VISIBLE else android.view.View.GONE
+        // A cancel patches only the status (OrderDetailViewModel.cancelOrder): a cancelled order can be ordered again.
+        binding.btnReorder.visibility = if (order.canReorder == true || order.status == "canceled") android.view.View.VISIBLE else android.view.View.GONE
         order.invoices?.takeIf { it.isNotEmpty() }?.let { invoiceSection.show(it, order.type, false, false, false, order.hasPreorderProduct == true) }
         binding.layoutBtnReturn.visibility = if (order.status == "completed" && order.isReturnInProcess != true) android.view.View.VISIBLE else android.view.View.GONE
     }

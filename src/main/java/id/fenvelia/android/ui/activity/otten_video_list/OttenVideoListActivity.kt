@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import id.fenvelia.android.R
 import id.fenvelia.android.core.BaseActivity
+import id.fenvelia.android.data.models.Videos
 import id.fenvelia.android.databinding.ActivityOttenVideoListBinding
 import id.fenvelia.android.ui.activity.main.MainActivity
 import id.fenvelia.android.ui.activity.otten_video_detail.OttenVideoDetailActivity
@@ -76,12 +77,11 @@ class OttenVideoListActivity : BaseActivity<ActivityOttenVideoListBinding>() {
                 state.info?.let { showToastInfo(it) }
                 state.error?.let { showToastDanger(it) }
             }
-            is OttenVideoListViewState.ShowHeaderVideo -> {}
+            // The list's title and description head it; every video is a row that opens.
+            is OttenVideoListViewState.ShowHeaderVideo ->
+                videoAdapter.setHeader(Videos(title = state.videoResponse?.title, description = state.videoResponse?.description))
             is OttenVideoListViewState.ShowVideo ->
-                if (viewModel.currentPage == 1) {
-                    videoAdapter.setHeader(state.videos?.firstOrNull())
-                    videoAdapter.setData(state.videos?.drop(1))
-                } else videoAdapter.addMore(state.videos)
+                if (viewModel.currentPage == 1) videoAdapter.setData(state.videos) else videoAdapter.addMore(state.videos)
         }
     }
 

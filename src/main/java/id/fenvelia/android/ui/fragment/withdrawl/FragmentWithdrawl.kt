@@ -109,6 +109,8 @@ class FragmentWithdrawl : BaseFragment<FragmentWithdrawlBinding>() {
                     State.SUCCESS -> {
                         progressButton.hideProgress()
                         showToastInfo("Penarikan Deposit Berhasil Diajukan")
+                        // The deposit screen that opened this one reads its balance again.
+                        activity?.setResult(Activity.RESULT_OK)
                         (activity as WithDrawlDepositActivity).onTabSelected()
                         binding.etTotalDeposit.setText("")
                         gone(binding.tvTotalWithdrawlError)

@@ -3,26 +3,31 @@ package id.fenvelia.android.ui.activity.order_list
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import id.fenvelia.android.R
 import id.fenvelia.android.data.local.CartRepository
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
+import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.cart.CartActivity
 import id.fenvelia.android.ui.activity.checkout_payment.CheckoutPaymentActivity
+import id.fenvelia.android.ui.activity.main.shownTexts
 import id.fenvelia.android.ui.activity.payment_method_choose.PaymentMethodChooseActivity
 import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
 import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
 import id.fenvelia.android.ui.activity.order_detail.OrderDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,6 +103,11 @@ class OrderJobsTest {
     @Test
     fun checkoutTurnsTheCartIntoAnOrderWithItsTotalAndOpensItsUnpaidStatus() {
         cartWithOneLine()
+        // The checkout screen chose the address, the courier (JNE Reguler, Rp18.000) and a note on the cart.
+        backend.store().findUser("sari@mail.example").add("addresses", JsonArray().apply {
+            add(JsonParser.parseString("""{"id":501,"alias":"Rumah","receiverName":"Sari","phoneNumber":"0812","streetAddress":"Jl. Mawar 1","isDefaultDeliveryAddress":true}"""))
+        })
+        backend.store().carts[CartRepository.getSecretKey()]!!.apply { addProperty("carrierId", 1); addProperty("note", "Titip satpam") }
         val intent = Intent(ApplicationProvider.getApplicationContext(), CheckoutPaymentActivity::class.java)
             .putExtra("secret_key", CartRepository.getSecretKey())
         val pay = Robolectric.buildActivity(CheckoutPaymentActivity::class.java, intent).setup().get()
@@ -111,12 +121,28 @@ class OrderJobsTest {
 
         waitUntil { shadowOf(pay).peekNextStartedActivity() != null }
         val order = backend.store().orders.last()
-        assertEquals(108000L, order.get("totalPayment").asLong)
+        assertEquals(126000L, order.get("totalPayment").asLong)
         assertEquals("bank_transfer", order.getAsJsonObject("paymentMethod").get("code").asString)
         val process = Robolectric.buildActivity(PaymentProcessActivity::class.java, shadowOf(pay).nextStartedActivity).setup().get()
         waitUntil { shadowOf(process).peekNextStartedActivity() != null }
-        val status = shadowOf(process).nextStartedActivity
-        assertEquals(PaymentStatusActivity::class.java.name, status.component?.className)
-        assertEquals(order.get("orderNumber").asString, status.getStringExtra("key_order_id"))
+        val opened = shadowOf(process).nextStartedActivity
+        assertEquals(PaymentStatusActivity::class.java.name, opened.component?.className)
+        assertEquals(order.get("orderNumber").asString, opened.getStringExtra("key_order_id"))
+        // The transfer's account number and deadline show on the status screen.
+        val status = Robolectric.buildActivity(PaymentStatusActivity::class.java, opened).setup().get()
+        waitUntil { shownTexts(status.window.decorView).contains("123-456-7890") }
+        assertTrue(status.findViewById<TextView>(R.id.tv_expired_date).isShown)
+
+        // The order's detail shows where it goes, from where and by which courier.
+        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, Intent(pay, OrderDetailActivity::class.java)
+            .putExtra("key_data", order.get("orderNumber").asString)).setup().get()
+        val carrier = { detail.findViewById<TextView>(R.id.tv_carrier_name) }
+        waitUntil { carrier()?.isShown == true }
+        showScreen(detail.binding.root)
+        assertEquals("JNE Reguler", carrier().text.toString())
+        assertEquals("Rumah", detail.findViewById<TextView>(R.id.tv_address_title).text.toString())
+        assertEquals("Jl. Mawar 1", detail.findViewById<TextView>(R.id.tv_street_address).text.toString())
+        assertEquals("Dikirim dari Toko Jakarta", detail.findViewById<TextView>(R.id.tv_warehouse_location).text.toString())
+        assertEquals("Titip satpam", detail.findViewById<TextView>(R.id.noted).text.toString())
     }
 }

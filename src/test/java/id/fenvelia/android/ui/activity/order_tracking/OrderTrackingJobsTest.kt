@@ -142,6 +142,8 @@ class OrderTrackingJobsTest {
         assertEquals("Menemukan harga lebih murah", order.get("cancelReason").asString)
         assertEquals(stockBefore + 2, stock.get("stock").asInt)
         waitUntil { detail.binding.tvOrderStatusCancel.text.toString() == "Pesanan dibatalkan" }
+        // It can be ordered again at once, without opening the detail anew.
+        assertTrue(detail.binding.btnReorder.isShown)
     }
 
     @Test

@@ -4,9 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import id.fenvelia.android.R
@@ -15,11 +15,12 @@ import id.fenvelia.android.ui.activity.AccountTestSupport
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.main.MainActivity
 import id.fenvelia.android.ui.activity.payment_link_detail.PaymentLinkDetailActivity
 import id.fenvelia.android.ui.activity.payment_link_list.PaymentLinkListActivity
 import id.fenvelia.android.ui.custom.DialogInformation
-import id.fenvelia.android.ui.fragment.account.AccountFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -46,13 +47,14 @@ class PaymentLinkJobsTest {
         stopKoin()
     }
 
-    /** The account tab's payment methods, opened as its button opens them, with the wallets loaded. */
+    /** The account tab's payment methods, opened from the main screen as a member opens them, with the wallets loaded. */
     private fun openList(): PaymentLinkListActivity {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val account = AccountFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, account).commitNow()
-        account.binding.btnPayment.performClick()
-        val intent = shadowOf(host).nextStartedActivity
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(main.findViewById<BottomNavigationView>(R.id.nav_view).findViewById(R.id.navigation_account))
+        val payment = { main.findViewById<View>(R.id.btn_payment) }
+        waitUntil { payment()?.isShown == true }
+        tap(payment())
+        val intent = shadowOf(main).nextStartedActivity
         assertEquals(PaymentLinkListActivity::class.java.name, intent.component?.className)
         val list = Robolectric.buildActivity(PaymentLinkListActivity::class.java, intent).setup().get()
         val rows = list.findViewById<RecyclerView>(R.id.rv_payment_method)

@@ -1,16 +1,18 @@
 package id.fenvelia.android.ui.activity.register_check
 
 import android.os.Looper
-import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import id.fenvelia.android.R
 import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.toast
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.main.MainActivity
 import id.fenvelia.android.ui.activity.otp.OtpVerificationActivity
 import id.fenvelia.android.ui.activity.register.RegisterActivity
+import id.fenvelia.android.ui.activity.register_success.RegisterSuccessActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -36,9 +38,9 @@ class RegisterCheckActivityTest {
 
     private fun check(number: String): RegisterCheckActivity {
         val activity = Robolectric.buildActivity(RegisterCheckActivity::class.java).setup().get()
-        activity.binding.ccp.setCountryForPhoneCode(62)
+        // The picker starts at Indonesia: the number is typed without its country code.
         activity.binding.etPhoneNumber.setText(number)
-        activity.findViewById<View>(R.id.custom_button_progress).performClick()
+        tap(activity.findViewById(R.id.custom_button_progress))
         return activity
     }
 
@@ -61,12 +63,22 @@ class RegisterCheckActivityTest {
         register.binding.etFullName.setText("Rina Kusuma")
         register.binding.etEmail.setText("rina@mail.example")
         register.binding.etPassword.setText("Kopi12345")
-        register.findViewById<View>(R.id.custom_button_progress).performClick()
+        tap(register.findViewById(R.id.custom_button_progress))
         waitUntil { AuthRepository.isLogin() && toast(register) != null }
         val user = backend.store().findUser("+6281299990000")
         assertNotNull(user)
         assertEquals("rina@mail.example", user.get("email").asString)
         assertEquals("Rina", user.get("firstName").asString)
+
+        // Once the toast has gone, the success screen opens and its button goes on to the shop.
+        waitUntil { shadowOf(register).peekNextStartedActivity() != null }
+        val next = shadowOf(register).nextStartedActivity
+        assertEquals(RegisterSuccessActivity::class.java.name, next.component?.className)
+        assertEquals("phone", next.getStringExtra("register_method"))
+        val success = Robolectric.buildActivity(RegisterSuccessActivity::class.java, next).setup().get()
+        assertEquals("Pendaftaran Berhasil", success.binding.tvTitle.text.toString())
+        tap(success.binding.btnHomePage)
+        assertEquals(MainActivity::class.java.name, shadowOf(success).nextStartedActivity.component?.className)
     }
 
     @Test

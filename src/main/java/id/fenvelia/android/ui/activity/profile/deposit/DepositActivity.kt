@@ -21,6 +21,7 @@ import id.fenvelia.android.utils.extension.orZero
 import id.fenvelia.android.utils.extension.visible
 
 class DepositActivity : BaseActivity<ActivityDepositBinding>() {
+    private val REQ_CODE_WITHDRAWAL = 98
     lateinit var depositViewModel: DepositViewModel
 
     var historyDepositAdapter = HistoryDepositAdapter(arrayListOf())
@@ -129,8 +130,15 @@ class DepositActivity : BaseActivity<ActivityDepositBinding>() {
             val intent = Intent(this, WithDrawlDepositActivity::class.java)
             // Passes the displayed, already formatted balance text rather than the numeric value.
             intent.putExtra("deposit", binding.tvYourDeposit.text)
-            startActivity(intent)
+            startActivityForResult(intent, REQ_CODE_WITHDRAWAL)
         }
+    }
+
+    @Suppress("DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A withdrawal sent from the withdrawal screen took its amount off: the balance is read again.
+        if (requestCode == REQ_CODE_WITHDRAWAL && resultCode == RESULT_OK) depositViewModel.getProfile()
     }
 
     private fun backPressed() {

@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** The deposit balance, and a withdrawal to a saved bank account that comes off it. */
 @RunWith(AndroidJUnit4::class)
@@ -49,8 +50,10 @@ class DepositActivityTest {
     fun withdrawPartOfTheDeposit() {
         val deposit = Robolectric.buildActivity(DepositActivity::class.java).setup().get()
         waitUntil { deposit.binding.tvYourDeposit.text.toString().contains("50") }
+        tap(deposit.binding.btnDepositWithdrawal)
+        val opened = shadowOf(deposit).nextStartedActivity
 
-        val activity = Robolectric.buildActivity(WithDrawlDepositActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(WithDrawlDepositActivity::class.java, opened).setup().get()
         waitUntil { activity.supportFragmentManager.fragments.any { it is FragmentWithdrawl } }
         val form = activity.supportFragmentManager.fragments.first { it is FragmentWithdrawl } as FragmentWithdrawl
         waitUntil { form.binding.rvDestinationAccount.adapter?.itemCount == 1 && form.totalDeposit == 50000L }
@@ -58,9 +61,14 @@ class DepositActivityTest {
         assertEquals("Jumlah penarikan melebihi deposit Anda", form.binding.tvTotalWithdrawlError.text.toString())
         form.binding.etTotalDeposit.setText("20000")
         tap(firstRow(form.binding.rvDestinationAccount).findViewById<View>(R.id.rb_destination_account))
-        form.requireView().findViewById<View>(R.id.custom_button_progress).performClick()
+        tap(form.requireView().findViewById(R.id.custom_button_progress))
         waitUntil { toast(activity) == "Penarikan Deposit Berhasil Diajukan" }
         assertEquals(30000, backend.store().findUser("sari@mail.example").get("deposit").asInt)
+
+        // Back on the deposit screen, its balance is the one left.
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(deposit).receiveResult(opened, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        waitUntil { deposit.binding.tvYourDeposit.text.toString().filter { it.isDigit() } == "30000" }
 
         // The history lists the withdrawal just asked for.
         val history = Robolectric.buildActivity(HistoryDepositActivity::class.java).setup().get()
