@@ -66,13 +66,19 @@ final class Account {
         });
         s.route("GET", "/v2/user/notifications", Access.USER, r -> {
             JsonObject data = notifications(store, r.user);
+            // The inbox screen asks to mark what it fetched read; the answer shows them as they were.
+            if ("true".equals(r.param("setAsRead"))) {
+                for (JsonElement n : data.getAsJsonArray("notifications")) {
+                    if (!n.getAsJsonObject().get("isRead").getAsBoolean()) list(r.user, "readNotifications").add(n.getAsJsonObject().get("id"));
+                }
+            }
             return ok("020701", data, pageMeta(r, data.getAsJsonArray("notifications").size()));
         });
         s.route("GET", "/v2/user/wishlist", Access.USER, r -> {
             JsonArray products = new JsonArray();
             for (JsonElement id : list(r.user, "wishlist")) {
                 JsonObject p = Store.byId(store.products, id.getAsLong());
-                if (p != null) products.add(Catalog.product(store, p, false));
+                if (p != null) products.add(Catalog.forCaller(Catalog.product(store, p, false), r));
             }
             return ok("020301", page(products, r), pageMeta(r, products.size()));
         });
@@ -310,26 +316,32 @@ final class Account {
                 JsonObject order = store.orders.get(i);
                 if (order.has("customerId") && order.get("customerId").getAsInt() == userId) {
                     String number = str(order, "orderNumber");
-                    items.add(notification(number.hashCode() & 0xffff, "Pesanan " + number + " telah dibuat",
+                    items.add(notification(user, number.hashCode() & 0xffff, "Pesanan " + number + " telah dibuat",
                             str(order, "createdAt"), "/customer/order/" + number));
                 }
             }
         }
-        items.add(notification(userId, "Selamat datang, " + str(user, "firstName") + "!", str(user, "createdAt"), "/"));
+        items.add(notification(user, userId, "Selamat datang, " + str(user, "firstName") + "!", str(user, "createdAt"), "/"));
+        int unread = 0;
+        for (JsonElement n : items) if (!n.getAsJsonObject().get("isRead").getAsBoolean()) unread++;
         JsonObject data = new JsonObject();
         data.add("notifications", items);
-        data.addProperty("totalUnread", 0);
+        data.addProperty("totalUnread", unread);
         return data;
     }
 
-    private static JsonObject notification(int id, String description, String createdAt, String url) {
+    /** A notice, read once the inbox has marked it so. */
+    private static JsonObject notification(JsonObject user, int id, String description, String createdAt, String url) {
         JsonObject n = new JsonObject();
         n.addProperty("id", id);
         n.addProperty("description", description);
         n.addProperty("createdAt", createdAt);
+        JsonObject formatted = new JsonObject();
+        formatted.addProperty("createdAt", Store.display(createdAt));
+        n.add("formatted", formatted);
         n.addProperty("type", "info");
         n.addProperty("url", url);
-        n.addProperty("isRead", true);
+        n.addProperty("isRead", list(user, "readNotifications").contains(new com.google.gson.JsonPrimitive(id)));
         return n;
     }
 
@@ -365,7 +377,7 @@ final class Account {
         JsonObject formatted = new JsonObject();
         formatted.addProperty("amount", Catalog.rupiah(amount));
         formatted.addProperty("deposit", "-" + Catalog.rupiah(amount));
-        formatted.addProperty("createdAt", str(entry, "createdAt"));
+        formatted.addProperty("createdAt", Store.display(str(entry, "createdAt")));
         entry.add("formatted", formatted);
         list(r.user, "deposits").add(entry);
         return entry;

@@ -64,8 +64,15 @@ final class Auth {
             return ok("010209", data);
         });
         s.route("POST", "/v3/auth/register", Access.GUEST, r -> registerUser(store, r));
-        s.route("GET", "/v2/user/profile", Access.USER, r -> ok("020101", profile(r.user)));
-        s.route("PUT", "/v2/user/profile", Access.USER, r -> ok("020103", profile(updateProfile(store, r))));
+        s.route("GET", "/v2/user/profile", Access.USER, r -> ok("020101", profile(store, r.user)));
+        s.route("PUT", "/v2/user/profile", Access.USER, r -> ok("020103", profile(store, updateProfile(store, r))));
+        s.route("POST", "/v3/auth/register/resend-email", Access.GUEST, r -> {
+            // A new code for a registered email that no code has verified yet.
+            JsonObject user = store.findUser(required(r, "email"));
+            if (user == null || !r.param("email").contains("@")) throw new ApiError(404, "010206", "Email belum terdaftar");
+            if (store.isVerified(r.param("email"))) throw new ApiError(400, "010206", "Email sudah terverifikasi");
+            return ok("010205", otpSent(store, r.param("email"), "email"));
+        });
     }
 
     private static JsonObject login(Store store, Request r) {
@@ -188,13 +195,27 @@ final class Auth {
         return str(user, "firstName") + (last == null || last.isEmpty() ? "" : " " + last);
     }
 
+    /**
+     * The profile as the account and edit profile screens read it: verified where a code was checked (or the seed
+     * says so), with the member's level and a note on their referral code.
+     */
+    static JsonObject profile(Store store, JsonObject user) {
+        JsonObject p = profile(user);
+        p.addProperty("isEmailVerified", str(user, "email") != null && store.isVerified(str(user, "email")));
+        p.addProperty("isPhoneNumberVerified", str(user, "phoneNumber") != null && store.isVerified(str(user, "phoneNumber")));
+        String code = Account.referralCode(user);
+        int joined = 0;
+        for (JsonObject u : store.users) if (code.equalsIgnoreCase(str(u, "referredBy"))) joined++;
+        p.addProperty("referralNote", "Bagikan kode " + code + " ke teman, " + joined + " teman sudah bergabung");
+        p.add("membershipInfo", Content.membershipInfo(store, user));
+        return p;
+    }
+
     /** The app's User model: the stored user without its password. */
     static JsonObject profile(JsonObject user) {
         JsonObject p = user.deepCopy();
         p.remove("password");
         p.addProperty("type", "customer");
-        p.addProperty("isEmailVerified", str(user, "email") != null);
-        p.addProperty("isPhoneNumberVerified", str(user, "phoneNumber") != null);
         p.addProperty("canEditEmail", true);
         p.addProperty("canEditPhone", true);
         if (!p.has("isNewsletterSubscribed")) p.addProperty("isNewsletterSubscribed", false);

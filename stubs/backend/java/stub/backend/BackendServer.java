@@ -102,6 +102,7 @@ public final class BackendServer {
         SelfServe.register(this);
         ChatAgent.register(this);
         Returns.register(this);
+        Promotions.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.createContext("/socket.io/", new ChatAgent.Socket(store)::serve);

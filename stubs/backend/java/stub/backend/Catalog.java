@@ -11,6 +11,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -45,7 +46,7 @@ final class Catalog {
         s.route("GET", "/v2/product/brands", Access.GUEST, r -> ok("030201", brands(store, r)));
         s.route("GET", "/v3/product/brands", Access.GUEST, r -> {
             JsonObject data = new JsonObject();
-            data.add("banners", new JsonArray());
+            data.add("banners", brandBanners(store));
             data.add("brands", brands(store, r));
             return ok("030201", data);
         });
@@ -58,7 +59,10 @@ final class Catalog {
         s.route("POST", "/v2/product/products/search", Access.GUEST, r -> {
             JsonObject q = r.json.has("data") && r.json.get("data").isJsonObject() ? r.json.getAsJsonObject("data") : new JsonObject();
             String keyword = r.param("name") != null ? r.param("name") : str(q, "keyword") != null ? str(q, "keyword") : str(q, "searchQuery");
-            if (keyword != null) r.fields.put("search", keyword);
+            // The products asked for by id (a video's, or the hits of a search engine's query), in that order; the
+            // request's name then tells only who asks.
+            if (q.has("products") && q.get("products").isJsonArray()) r.fields.put("productIds", q.get("products").toString());
+            else if (keyword != null) r.fields.put("search", keyword);
             if (r.param("categoryId") != null) r.fields.put("categoryIds", r.param("categoryId"));
             if (r.param("brandId") != null) r.fields.put("brandIds", r.param("brandId"));
             int limit = q.has("limit") ? q.get("limit").getAsInt() : 20;
@@ -68,10 +72,51 @@ final class Catalog {
         });
         s.route("GET", "/v3/product/products/suggestions", Access.GUEST, r -> ok("030105", suggestions(store, r.param("search"))));
         s.route("POST", "/v2/product/products/search/suggestion", Access.GUEST, r -> ok("030105", suggestions(store, r.param("name"))));
+        s.route("GET", "/v3/product/search", Access.GUEST, r -> searchEngine(store, r));
+        s.route("GET", "/v3/recommendation/products", Access.GUEST, r -> {
+            // Products like the one asked about (its category, then its brand), best sellers first; without one, the best sellers.
+            JsonObject of = Store.byIdOrSlug(store.products, r.param("productId"));
+            List<JsonObject> list = new ArrayList<>(store.products);
+            list.remove(of);
+            list.sort(Comparator.comparingLong((JsonObject p) -> p.get("sold").getAsLong()).reversed());
+            if (of != null) list.sort(Comparator.comparingInt(p -> p.get("categoryId").equals(of.get("categoryId")) ? 0
+                    : p.get("brandId").equals(of.get("brandId")) ? 1 : 2));
+            JsonArray products = new JsonArray();
+            for (JsonObject p : list.subList(0, Math.min(list.size(), Math.max(1, r.intParam("limit", 10))))) {
+                products.add(forCaller(product(store, p, false), r));
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("title", "Produk Serupa");
+            data.add("products", products);
+            return ok("030108", data);
+        });
+        s.route("GET", "/v2/recommendation/categories", Access.GUEST, r -> {
+            // Popular searches: the categories whose products sold most.
+            List<JsonObject> list = new ArrayList<>(store.categories);
+            list.sort(Comparator.comparingLong((JsonObject c) -> -sold(store, c)));
+            JsonArray out = new JsonArray();
+            for (JsonObject c : list) {
+                if (sold(store, c) == 0) continue;
+                JsonObject popular = new JsonObject();
+                popular.add("id", c.get("id"));
+                popular.addProperty("name", str(c, "name"));
+                popular.addProperty("key", str(c, "slug"));
+                popular.addProperty("slug", str(c, "slug"));
+                popular.addProperty("url", "/categories/" + str(c, "slug"));
+                popular.addProperty("iconUrl", image("category-" + str(c, "slug")).get("thumbnailUrl").getAsString());
+                out.add(popular);
+            }
+            return ok("030109", out);
+        });
+        s.route("PUT", "/v3/product/products/image-search/count", Access.GUEST, r -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("count", ++store.imageSearches);
+            return ok("030110", data);
+        });
         s.route("GET", "/v2/product/products/{id}", Access.GUEST, r -> {
             JsonObject p = Store.byIdOrSlug(store.products, r.param("id"));
             if (p == null) throw new ApiError(404, "030104", "Produk tidak ditemukan");
-            return ok("030103", product(store, p, true));
+            return ok("030103", forCaller(product(store, p, true), r));
         });
     }
 
@@ -86,10 +131,12 @@ final class Catalog {
         String minPrice = r.param("minPrice");
         String maxPrice = r.param("maxPrice");
         boolean inStockOnly = "true".equals(r.param("isSold")) || "true".equals(r.param("isAvailable"));
+        List<Long> only = r.param("productIds") == null ? null : new ArrayList<>(ids(store.products, r.param("productIds")));
 
         List<JsonObject> scoped = new ArrayList<>();
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject p : store.products) {
+            if (only != null && !only.contains(p.get("id").getAsLong())) continue;
             if (category != null && !inCategories(store, p, scope)) continue;
             if (brand != null && p.get("brandId").getAsLong() != brand.get("id").getAsLong()) continue;
             if (search != null && !matches(store, p, search)) continue;
@@ -104,10 +151,11 @@ final class Catalog {
             hits.add(p);
         }
         Comparator<JsonObject> order = comparator(r.param("sortBy"));
+        if (order == null && only != null) order = Comparator.comparingInt(p -> only.indexOf(p.get("id").getAsLong()));
         if (order != null) hits.sort(order);
 
         List<JsonObject> rendered = new ArrayList<>();
-        for (JsonObject p : hits) rendered.add(product(store, p, false));
+        for (JsonObject p : hits) rendered.add(forCaller(product(store, p, false), r));
         JsonObject meta = new JsonObject();
         JsonObject data = new JsonObject();
         JsonObject named = category != null ? category : brand;
@@ -143,11 +191,11 @@ final class Catalog {
             JsonObject product = new JsonObject();
             product.add("id", p.get("id"));
             product.addProperty("name", str(p, "name"));
-            product.addProperty("url", "https://shop.example/product/" + str(p, "slug"));
+            product.addProperty("url", "/p/" + str(p, "slug"));
             products.add(product);
             if (seen.add(p.get("categoryId").getAsLong())) {
                 JsonObject c = category(store, Store.byId(store.categories, p.get("categoryId").getAsLong()), false);
-                c.addProperty("url", "https://shop.example/category/" + str(c, "slug"));
+                c.addProperty("url", "/categories/" + str(c, "slug"));
                 categories.add(c);
             }
         }
@@ -172,9 +220,9 @@ final class Catalog {
         }
     }
 
-    /** Ids given as a JSON list "[1,2]", a comma list, or slugs, read against the items. */
+    /** Ids given as a JSON list "[1,2]", a comma list, or slugs, read against the items, in the order given. */
     private static Set<Long> ids(List<JsonObject> items, String raw) {
-        Set<Long> out = new HashSet<>();
+        Set<Long> out = new LinkedHashSet<>();
         if (raw == null) return out;
         for (String part : raw.replaceAll("[\\[\\]\"\\s]", "").split(",")) {
             JsonObject item = Store.byIdOrSlug(items, part);
@@ -266,7 +314,9 @@ final class Catalog {
         out.add("id", p.get("id"));
         out.addProperty("name", str(p, "name"));
         out.addProperty("slug", slug);
-        out.addProperty("url", "https://shop.example/product/" + slug);
+        // Links are paths in the app's own host as NavigationHandler routes them: /p/<slug> the product page,
+        // /brands/<slug> and /categories/<slug> their lists.
+        out.addProperty("url", "/p/" + slug);
         if (detail) out.addProperty("type", "regular"); // a list's Product reads "type" as its row type (an Int)
         out.addProperty("shortDescription", str(p, "shortDescription"));
         out.add("categoryId", p.get("categoryId"));
@@ -342,6 +392,107 @@ final class Catalog {
         return out;
     }
 
+    /** The product as the caller sees it: in their wishlist or not. */
+    static JsonObject forCaller(JsonObject product, Request r) {
+        product.addProperty("isInWishlist", r.user != null && Account.list(r.user, "wishlist").contains(product.get("id")));
+        return product;
+    }
+
+    /** Units sold of the products in the category and its children. */
+    private static long sold(Store store, JsonObject c) {
+        Set<Long> self = Set.of(c.get("id").getAsLong());
+        long n = 0;
+        for (JsonObject p : store.products) if (inCategories(store, p, self)) n += p.get("sold").getAsLong();
+        return n;
+    }
+
+    /** A banner for each brand with a product on discount, leading to the brand's page. */
+    private static JsonArray brandBanners(Store store) {
+        JsonArray out = new JsonArray();
+        for (JsonObject b : store.brands) {
+            long best = 0;
+            for (JsonObject p : store.products) if (p.get("brandId").equals(b.get("id"))) best = Math.max(best, discountPercent(p));
+            if (best == 0) continue;
+            JsonObject banner = new JsonObject();
+            banner.add("id", b.get("id"));
+            banner.addProperty("title", str(b, "name") + " diskon hingga " + best + "%");
+            banner.addProperty("url", "/brands/" + str(b, "slug"));
+            banner.add("image", image("banner-brand-" + str(b, "slug")));
+            out.add(banner);
+        }
+        return out;
+    }
+
+    /**
+     * The product search engine's answer (the app's TypeSenseResponse): the hits of q (or "*") that pass filter_by's
+     * clauses (product_id, categories.id, default_category_id, brand_id, brand_slug, tags.name, discount_price range,
+     * is_stock_available; others every product passes), sorted by sort_by, paged by page and per_page, with the ids only.
+     */
+    private static JsonObject searchEngine(Store store, Request r) {
+        String q = r.param("q");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject p : store.products) {
+            if (q != null && !q.equals("*") && !matches(store, p, q)) continue;
+            boolean pass = true;
+            for (String clause : r.param("filter_by") == null ? new String[0] : r.param("filter_by").split("&&")) pass &= passes(store, p, clause.trim());
+            if (pass) found.add(p);
+        }
+        Comparator<JsonObject> order = null;
+        for (String key : r.param("sort_by") == null ? new String[0] : r.param("sort_by").split(",")) {
+            Comparator<JsonObject> next = key.startsWith("is_stock_available")
+                    ? Comparator.comparingInt(p -> stock(p) > 0 ? 0 : 1)
+                    : key.startsWith("sort_") ? comparator(key.substring(5, key.indexOf(':') < 0 ? key.length() : key.indexOf(':'))) : null;
+            if (next != null) order = order == null ? next : order.thenComparing(next);
+        }
+        if (order != null) found.sort(order);
+        int perPage = Math.max(1, r.intParam("per_page", 20)), current = Math.max(1, r.intParam("page", 1));
+        JsonArray hits = new JsonArray();
+        for (JsonObject p : found.subList(Math.min(found.size(), (current - 1) * perPage), Math.min(found.size(), current * perPage))) {
+            JsonObject document = new JsonObject();
+            document.addProperty("product_id", str(p, "id"));
+            document.addProperty("product_name", str(p, "name"));
+            document.addProperty("slug", str(p, "slug"));
+            JsonObject hit = new JsonObject();
+            hit.add("document", document);
+            hits.add(hit);
+        }
+        JsonObject params = new JsonObject();
+        params.addProperty("collection_name", "products");
+        params.addProperty("per_page", perPage);
+        params.addProperty("q", q == null ? "*" : q);
+        JsonObject out = new JsonObject();
+        out.addProperty("found", found.size());
+        out.addProperty("outOf", store.products.size());
+        out.addProperty("page", current);
+        out.add("hits", hits);
+        out.add("request_params", params);
+        return out;
+    }
+
+    /** One filter_by clause, e.g. "brand_id:=[1, 2]", "tags.name:=`new`", "discount_price:[0..100000]". */
+    private static boolean passes(Store store, JsonObject p, String clause) {
+        int colon = clause.indexOf(':');
+        if (colon < 0) return true;
+        String field = clause.substring(0, colon);
+        String value = clause.substring(colon + 1).replaceFirst("^=", "").replaceAll("[\\[\\]`\\s]", "");
+        List<String> values = List.of(value.split(","));
+        switch (field) {
+            case "product_id": return values.contains(str(p, "id"));
+            case "default_category_id": return values.contains(str(p, "categoryId"));
+            case "categories.id": return inCategories(store, p, ids(store.categories, value));
+            case "brand_id": return values.contains(str(p, "brandId"));
+            case "brand_slug": return values.contains(str(Store.byId(store.brands, p.get("brandId").getAsLong()), "slug"));
+            case "tags.name": return values.stream().anyMatch(t -> hasTag(store, p, t));
+            case "is_stock_available": return (stock(p) > 0) == Boolean.parseBoolean(value);
+            case "discount_price": {
+                String[] range = value.split("\\.\\.");
+                long price = price(p, "discountedPrice");
+                return range.length == 2 && price >= Double.parseDouble(range[0]) && price <= Double.parseDouble(range[1]);
+            }
+            default: return true;
+        }
+    }
+
     static JsonObject category(Store store, JsonObject c, boolean withChildren) {
         if (c == null) return null;
         JsonObject out = new JsonObject();
@@ -371,7 +522,7 @@ final class Catalog {
         out.addProperty("name", str(b, "name"));
         out.addProperty("slug", str(b, "slug"));
         out.addProperty("description", str(b, "description"));
-        out.addProperty("url", "https://shop.example/brand/" + str(b, "slug"));
+        out.addProperty("url", "/brands/" + str(b, "slug"));
         int count = 0;
         for (JsonObject p : store.products) if (p.get("brandId").getAsLong() == b.get("id").getAsLong()) count++;
         out.addProperty("productsCount", count);

@@ -241,7 +241,7 @@ final class Checkouts {
     }
 
     /** The discount a voucher gives on a total: its percentage up to its maximum, or its amount. */
-    private static long discount(JsonObject v, long total) {
+    static long discount(JsonObject v, long total) {
         long value = v.get("value").getAsLong();
         return Math.min("percent".equals(str(v, "type")) ? total * value / 100 : value, v.get("maxDiscount").getAsLong());
     }

@@ -37,7 +37,14 @@ final class Content {
             data.addProperty("title", "Majalah");
             data.add("latestArticles", latest);
             data.add("articles", latest);
-            data.add("videos", new JsonArray());
+            JsonArray videos = new JsonArray();
+            for (JsonElement e : Content.videos(store, r)) {
+                JsonObject v = e.getAsJsonObject(), video = new JsonObject();
+                for (String k : new String[]{"title", "videoUrl", "thumbnailUrl"}) video.add(k, v.get(k));
+                video.addProperty("url", "/videos?videoId=" + v.get("id").getAsInt());
+                videos.add(video);
+            }
+            data.add("videos", videos);
             return ok("060101", data);
         });
         s.route("GET", "/v2/magazine/categories", Access.GUEST, r -> {
@@ -328,27 +335,7 @@ final class Content {
         });
 
         // ---- membership: the level follows the XP earned (the points gained), a reward a voucher ----
-        s.route("GET", "/v3/loyalty/membership/info", Access.USER, r -> {
-            int xp = xp(r.requireUser());
-            String[][] levels = {{"Bronze", "0"}, {"Silver", "1000"}, {"Gold", "5000"}};
-            JsonArray list = new JsonArray();
-            String current = levels[0][0];
-            for (String[] l : levels) {
-                JsonObject level = new JsonObject();
-                level.addProperty("name", l[0]);
-                level.addProperty("minimumValue", Integer.parseInt(l[1]));
-                list.add(level);
-                if (xp >= Integer.parseInt(l[1])) current = l[0];
-            }
-            JsonObject info = new JsonObject();
-            info.addProperty("currentLevel", current);
-            info.addProperty("totalXp", xp);
-            info.add("membershipLevels", list);
-            JsonObject formatted = new JsonObject();
-            formatted.addProperty("totalXp", xp + " XP");
-            info.add("formatted", formatted);
-            return ok("280101", info);
-        });
+        s.route("GET", "/v3/loyalty/membership/info", Access.USER, r -> ok("280101", membershipInfo(store, r.requireUser())));
         s.route("GET", "/v3/loyalty/membership/rewards", Access.USER, r -> {
             JsonObject user = r.requireUser();
             JsonArray rewards = new JsonArray();
@@ -367,7 +354,7 @@ final class Content {
             }
             JsonObject data = new JsonObject();
             data.add("rewards", rewards);
-            data.add("benefits", new JsonArray());
+            data.add("benefits", level(store, xp(user)).get("benefits"));
             data.addProperty("totalVoucherActive", active);
             return ok("280201", data);
         });
@@ -411,7 +398,14 @@ final class Content {
             data.addProperty("code", code);
             data.addProperty("balance", String.valueOf(r.user.has("referralBalance") ? r.user.get("referralBalance").getAsLong() : 0));
             data.addProperty("totalRegistered", String.valueOf(referred(store, code).size()));
-            data.addProperty("totalVoucherUsed", "0");
+            int shopped = 0;
+            for (JsonObject u : referred(store, code)) {
+                for (JsonObject o : store.orders) if (o.get("customerId").equals(u.get("id"))) {
+                    shopped++;
+                    break;
+                }
+            }
+            data.addProperty("totalVoucherUsed", String.valueOf(shopped));
             data.addProperty("shareMessage", "Pakai kode " + code + " saat mendaftar dan dapatkan voucher belanja.");
             return ok("021101", data);
         });
@@ -483,6 +477,55 @@ final class Content {
             return seeded.get(at).getAsJsonObject();
         }
         throw new ApiError(404, "120114", "Video tidak ditemukan");
+    }
+
+    /** The seeded membership level that the XP reaches. */
+    private static JsonObject level(Store store, int xp) {
+        JsonObject reached = null;
+        for (JsonElement e : store.seed.getAsJsonArray("membershipLevels")) {
+            if (xp >= e.getAsJsonObject().get("minimumValue").getAsInt()) reached = e.getAsJsonObject();
+        }
+        return reached;
+    }
+
+    /**
+     * The member's level (the app's MembershipInfo): the seeded levels, the one the XP reaches, the XP still needed for
+     * the next; a level holds until the year's end.
+     */
+    static JsonObject membershipInfo(Store store, JsonObject user) {
+        int xp = xp(user);
+        JsonObject current = level(store, xp), next = null;
+        JsonArray levels = new JsonArray();
+        JsonArray seeded = store.seed.getAsJsonArray("membershipLevels");
+        for (int i = 0; i < seeded.size(); i++) {
+            JsonObject l = seeded.get(i).getAsJsonObject(), level = new JsonObject();
+            for (String k : new String[]{"id", "name", "minimumValue"}) level.add(k, l.get(k));
+            if (i + 1 < seeded.size()) level.addProperty("maximumValue", seeded.get(i + 1).getAsJsonObject().get("minimumValue").getAsInt() - 1);
+            level.addProperty("unit", "XP");
+            levels.add(level);
+            if (next == null && l.get("minimumValue").getAsInt() > xp) next = l;
+        }
+        JsonObject info = new JsonObject();
+        info.add("currentLevel", current.get("name"));
+        info.addProperty("iconLevelUrl", "https://cdn.example/images/membership-" + str(current, "name").toLowerCase(Locale.ROOT) + ".png");
+        info.addProperty("totalXp", xp);
+        info.add("minimumXp", current.get("minimumValue"));
+        if (next != null) info.addProperty("maximumXp", next.get("minimumValue").getAsInt() - 1);
+        info.add("membershipLevels", levels);
+        JsonObject formatted = new JsonObject();
+        formatted.addProperty("totalXp", Catalog.rupiah(xp).substring(2) + " XP");
+        String expires = Store.format(System.currentTimeMillis(), "yyyy") + "-12-31";
+        info.addProperty("expiredAt", expires);
+        formatted.addProperty("expiredAt", Promotions.day(expires));
+        info.add("formatted", formatted);
+        if (next != null) {
+            String needed = Catalog.rupiah(next.get("minimumValue").getAsInt() - xp).substring(2);
+            info.addProperty("xpNeeded", needed);
+            JsonObject translated = new JsonObject();
+            translated.addProperty("xpNeeded", "Kumpulkan " + needed + " XP lagi untuk naik ke " + str(next, "name"));
+            info.add("translated", translated);
+        }
+        return info;
     }
 
     /** The XP a member earned: the points gained, not those spent. */

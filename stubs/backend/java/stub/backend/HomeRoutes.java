@@ -34,27 +34,48 @@ final class HomeRoutes {
             throw new ApiError(404, "050102", "Halaman tidak ditemukan");
         });
         s.route("GET", "/v3/promotion/slide", Access.GUEST, r -> {
-            JsonArray promotions = new JsonArray();
-            int position = 1;
+            // One slide a voucher, of the type (percent or amount) and category asked for, paged.
+            List<JsonObject> promotions = new ArrayList<>();
+            Set<String> categories = new LinkedHashSet<>();
             for (JsonObject v : store.vouchers) {
+                String category = v.has("category") ? str(v, "category") : "order";
+                categories.add(category);
+                if (r.param("type") != null && !r.param("type").equals(str(v, "type"))) continue;
+                if (r.param("category") != null && !r.param("category").equals(category)) continue;
                 JsonObject banner = new JsonObject();
                 banner.add("id", v.get("id"));
-                banner.addProperty("position", position++);
+                banner.addProperty("position", promotions.size() + 1);
                 banner.addProperty("key", "promo-" + str(v, "code").toLowerCase());
                 banner.addProperty("title", str(v, "name"));
+                banner.addProperty("category", category);
                 banner.addProperty("url", "/promo/" + str(v, "code"));
                 banner.add("image", image("promo-" + str(v, "code").toLowerCase()));
                 promotions.add(banner);
             }
+            JsonArray sorts = new JsonArray();
+            for (String c : categories) {
+                JsonObject sort = new JsonObject();
+                sort.addProperty("name", title(c));
+                sort.addProperty("value", c);
+                sorts.add(sort);
+            }
+            JsonObject meta = new JsonObject();
             JsonObject data = new JsonObject();
-            data.add("promotions", promotions);
-            return ok("060101", data);
+            data.add("promotions", BackendServer.page(promotions, r, 10, meta));
+            data.add("categories", sorts);
+            data.add("meta", meta);
+            return ok("060101", data, meta);
         });
         s.route("GET", "/v3/magazine/learn", Access.GUEST, r -> {
-            int limit = r.intParam("limit", 7);
-            JsonArray learns = new JsonArray();
+            // The brewing guides (the articles), of the type asked for ("all" or none: every type), paged; the
+            // types to choose from, "all" first on the guides' own list.
+            String type = r.param("type", "category");
+            List<JsonObject> learns = new ArrayList<>();
+            Set<String> types = new LinkedHashSet<>();
+            if ("learn".equals(r.param("section"))) types.add("all");
             for (JsonObject a : store.articles) {
-                if (learns.size() >= limit) break;
+                types.add(str(a, "category"));
+                if (type != null && !type.equals("all") && !type.equals(str(a, "category"))) continue;
                 JsonObject learn = new JsonObject();
                 learn.add("id", a.get("id"));
                 learn.addProperty("type", str(a, "category"));
@@ -64,10 +85,22 @@ final class HomeRoutes {
                 learn.add("image", image(str(a, "slug")));
                 learns.add(learn);
             }
+            JsonArray typeList = new JsonArray();
+            for (String t : types) {
+                JsonObject nameValue = new JsonObject();
+                nameValue.addProperty("key", t);
+                nameValue.addProperty("value", t);
+                nameValue.addProperty("name", t.equals("all") ? "Semua" : title(t));
+                typeList.add(nameValue);
+            }
+            JsonObject filter = new JsonObject();
+            filter.add("types", typeList);
+            JsonObject meta = new JsonObject();
             JsonObject data = new JsonObject();
             data.addProperty("title", "Belajar Seduh");
-            data.add("learns", learns);
-            return ok("070101", data);
+            data.add("learns", BackendServer.page(learns, r, 7, meta));
+            data.add("filter", filter);
+            return ok("070101", data, meta);
         });
         s.route("GET", "/v3/content/videos", Access.GUEST, r -> {
             JsonObject data = new JsonObject();
@@ -77,8 +110,8 @@ final class HomeRoutes {
         });
         s.route("GET", "/v3/personalization/items", Access.GUEST, r -> {
             JsonObject data = new JsonObject();
-            data.addProperty("isSearchByImage", false);
-            data.add("personalizationItems", new JsonArray());
+            data.addProperty("isSearchByImage", true);
+            data.add("personalizationItems", personalization(store));
             return ok("090101", data);
         });
         s.route("GET", "/v2/warehouse/list", Access.GUEST, r -> {
@@ -151,10 +184,78 @@ final class HomeRoutes {
                 vouchers.add(voucher);
             }
             benefit.add("vouchers", vouchers);
-            benefit.add("products", new JsonArray());
+            // The products a new customer's voucher applies to on their own, best sellers first.
+            List<JsonObject> products = new ArrayList<>();
+            for (JsonObject p : store.products) {
+                for (JsonObject v : store.vouchers) {
+                    if (Catalog.stock(p) > 0 && Catalog.price(p, "discountedPrice") >= v.get("minimumTotal").getAsLong() && !products.contains(p)) products.add(p);
+                }
+            }
+            products.sort((a, b) -> Long.compare(b.get("sold").getAsLong(), a.get("sold").getAsLong()));
+            JsonArray shown = new JsonArray();
+            for (JsonObject p : products) shown.add(Catalog.product(store, p, false));
+            benefit.add("products", shown);
             data.add("newUserBenefit", benefit);
         }
         return data;
+    }
+
+    /**
+     * What the pages show of the shop's own (the app's Personalization): for the search screen, whichever page opens
+     * it, the promotions to open and the brands that sell most.
+     */
+    private static JsonArray personalization(Store store) {
+        JsonArray items = new JsonArray();
+        JsonArray contents = new JsonArray();
+        JsonArray promotions = new JsonArray();
+        for (JsonObject v : store.vouchers) {
+            JsonObject promotion = new JsonObject();
+            promotion.add("id", v.get("id"));
+            promotion.addProperty("objectType", "promotion");
+            promotion.addProperty("title", str(v, "name"));
+            promotion.addProperty("ctaUrl", "/promo/" + str(v, "code").toLowerCase());
+            promotions.add(promotion);
+        }
+        contents.add(content(1, "promotion", promotions));
+        List<JsonObject> brands = new ArrayList<>(store.brands);
+        brands.sort((a, b) -> Long.compare(sold(store, b), sold(store, a)));
+        JsonArray popular = new JsonArray();
+        for (JsonObject b : brands) {
+            JsonObject brand = new JsonObject();
+            brand.add("id", b.get("id"));
+            brand.add("objectId", b.get("id"));
+            brand.addProperty("objectType", "brand");
+            brand.addProperty("title", str(b, "name"));
+            brand.addProperty("ctaUrl", "/brands/" + str(b, "slug"));
+            brand.add("image", image("brand-" + str(b, "slug")));
+            popular.add(brand);
+        }
+        contents.add(content(2, "popular_brand", popular));
+        JsonObject item = new JsonObject();
+        item.addProperty("id", 1);
+        item.addProperty("title", "Pencarian");
+        item.addProperty("type", "search");
+        JsonObject rule = new JsonObject();
+        rule.addProperty("id", 1);
+        rule.addProperty("platform", "all_platform");
+        item.add("personalizationRule", rule);
+        item.add("personalizationContent", contents);
+        items.add(item);
+        return items;
+    }
+
+    private static JsonObject content(int id, String objectType, JsonArray items) {
+        JsonObject content = new JsonObject();
+        content.addProperty("id", id);
+        content.addProperty("objectType", objectType);
+        content.add("items", items);
+        return content;
+    }
+
+    private static long sold(Store store, JsonObject brand) {
+        long n = 0;
+        for (JsonObject p : store.products) if (p.get("brandId").equals(brand.get("id"))) n += p.get("sold").getAsLong();
+        return n;
     }
 
     /** The second page: the footer links. */

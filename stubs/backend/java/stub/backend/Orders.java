@@ -84,7 +84,7 @@ final class Orders {
             r.pathVars.put("orderNumber", String.valueOf(r.param("transactionNumber")));
             JsonObject process = new JsonObject();
             process.addProperty("method", "GET");
-            process.addProperty("url", "https://shop.example/customer/order/" + str(mine(store, r, "orderNumber"), "orderNumber"));
+            process.addProperty("url", "https://shop-host.example/customer/order/" + str(mine(store, r, "orderNumber"), "orderNumber"));
             return ok("040401", process);
         });
         s.route("GET", "/v2/delivery/tracking", Access.USER, r -> ok("060101", tracking(store, r)));

@@ -1,5 +1,5 @@
 // Stand-in for the shop's backend, which can't be had here: product reviews (read, filter, like,
-// write for a bought product) and their media; computed from the store.
+// write for a product of a completed order) and their media; computed from the store.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -57,11 +57,11 @@ final class Reviews {
             }
             return ok("030604", out);
         });
-        // The bought products that wait for a review.
+        // The products of completed orders that wait for a review.
         s.route("GET", "/v3/product-review/product-reviews", Access.USER, r -> {
             List<JsonObject> waiting = new ArrayList<>();
             for (JsonObject o : store.orders) {
-                if (o.get("customerId").getAsInt() != r.user.get("id").getAsInt()) continue;
+                if (o.get("customerId").getAsInt() != r.user.get("id").getAsInt() || !o.has("completedAt")) continue;
                 for (JsonElement e : o.getAsJsonArray("items")) {
                     JsonObject item = e.getAsJsonObject();
                     JsonObject p = Catalog.productOf(store, item.get("variantId").getAsLong());
@@ -90,6 +90,7 @@ final class Reviews {
                 if (r.param("orderId").equals(str(o, "orderNumber")) && o.get("customerId").getAsInt() == r.user.get("id").getAsInt()) order = o;
             }
             if (order == null) throw new ApiError(404, "040304", "Pesanan tidak ditemukan");
+            if (!order.has("completedAt")) throw new ApiError(400, "040505", "Ulasan dapat diberikan setelah pesanan selesai");
             long productId = r.intParam("productId", 0);
             boolean bought = false;
             for (JsonElement e : order.getAsJsonArray("items")) {

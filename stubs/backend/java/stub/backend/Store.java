@@ -57,6 +57,8 @@ public final class Store {
     private final Map<String, Token> tokens = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
     private final Set<String> verifiedReceivers = new HashSet<>();
+    /** Searches by image made so far (PUT /v3/product/products/image-search/count). */
+    public int imageSearches;
     private final SecureRandom random = new SecureRandom();
     private int nextId = 10000;
 
@@ -88,6 +90,8 @@ public final class Store {
         tokens.clear();
         otps.clear();
         verifiedReceivers.clear();
+        for (JsonElement e : seed.has("verified") ? seed.getAsJsonArray("verified") : new JsonArray()) verifiedReceivers.add(normalize(e.getAsString()));
+        imageSearches = 0;
     }
 
     public static Store fromSeed() throws IOException {
@@ -122,6 +126,19 @@ public final class Store {
         SimpleDateFormat f = new SimpleDateFormat(pattern, Locale.ENGLISH);
         f.setTimeZone(TimeZone.getTimeZone("Asia/Jakarta"));
         return f.format(new Date(millis));
+    }
+
+    /** A stored date ("2025-03-02T10:00:00+0700") as the app shows it (DateUtils.format_full_date), e.g. "02 Mar 2025, 10:00". */
+    static String display(String iso) {
+        if (iso == null || iso.isEmpty()) return iso;
+        try {
+            Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH).parse(iso);
+            SimpleDateFormat f = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID"));
+            f.setTimeZone(TimeZone.getTimeZone("Asia/Jakarta"));
+            return f.format(date);
+        } catch (java.text.ParseException e) {
+            return iso;
+        }
     }
 
     public synchronized int nextId() {

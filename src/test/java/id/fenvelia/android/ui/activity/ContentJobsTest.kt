@@ -26,6 +26,7 @@ import id.fenvelia.android.ui.activity.voucher_detail.VoucherDetailActivity
 import id.fenvelia.android.ui.adapter.ArticleCategoryAdapter
 import id.fenvelia.android.ui.adapter.HistoryOttenPointAdapter
 import id.fenvelia.android.ui.adapter.MagazineSearchResultAdapter
+import id.fenvelia.android.ui.adapter.ProductAdapter
 import id.fenvelia.android.ui.adapter.PromoVoucherCodeAdapter
 import id.fenvelia.android.utils.NavigationHandler
 import org.junit.After
@@ -74,6 +75,11 @@ class ContentJobsTest {
         codes.layOut().getChildAt(0).findViewById<View>(R.id.btn_copy).performClick()
         val clipboard = context.getSystemService(ClipboardManager::class.java)
         assertEquals("HEMAT10", clipboard.primaryClip?.getItemAt(0)?.text.toString())
+
+        // The promotion's products: the search engine's hits, then those products by id, in the hits' order.
+        val products = promo.binding.rvProduct.adapter as ProductAdapter
+        waitUntil { products.list.isNotEmpty() }
+        assertEquals(listOf(101, 102, 103, 104, 105, 106, 107, 108), products.list.map { it.id })
     }
 
     @Test

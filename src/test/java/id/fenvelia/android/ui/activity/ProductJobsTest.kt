@@ -95,8 +95,12 @@ class ProductJobsTest {
     @Test
     fun aReviewGivenForABoughtProductIsStored() {
         logIn(1)
+        // Only a completed order's products wait for a review: the one still on its way is not offered.
         server.store().orders.add(JsonParser.parseString(
-            """{"id": 77, "orderNumber": "ORD77", "customerId": 1, "items": [{"variantId": 1071, "quantity": 1}], "totalPayment": 160000}"""
+            """{"id": 78, "orderNumber": "ORD78", "customerId": 1, "items": [{"variantId": 1011, "quantity": 1}], "totalPayment": 108000}"""
+        ).asJsonObject)
+        server.store().orders.add(JsonParser.parseString(
+            """{"id": 77, "orderNumber": "ORD77", "customerId": 1, "items": [{"variantId": 1071, "quantity": 1}], "totalPayment": 160000, "completedAt": "2025-09-01T10:00:00+0700"}"""
         ).asJsonObject)
         val list = Robolectric.buildActivity(ProductReviewListActivity::class.java).setup().get()
         val rows = list.binding.rvProductReviews
