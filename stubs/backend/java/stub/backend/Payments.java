@@ -187,7 +187,7 @@ final class Payments {
             long due = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(str(o, "createdAt")).getTime() + 24L * 3600 * 1000;
             m.addProperty("expiredAt", Store.iso(due));
             JsonObject formatted = new JsonObject();
-            formatted.addProperty("expiredAt", Content.date(Store.iso(due)) + ", " + Store.format(due, "HH:mm") + " WIB");
+            formatted.addProperty("expiredAt", Promotions.day(Store.format(due, "yyyy-MM-dd")) + ", " + Store.format(due, "HH:mm") + " WIB");
             m.add("formatted", formatted);
         } catch (java.text.ParseException e) {
             throw new IllegalStateException(e);
