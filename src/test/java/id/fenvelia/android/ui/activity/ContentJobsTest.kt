@@ -202,9 +202,9 @@ class ContentJobsTest {
         signIn()
         val videos = open<OttenVideoListActivity>(link("/videos"))
         val list = videos.binding.rvExploreOttenVideo
-        // The list's title, then the three videos.
-        waitUntil { list.adapter!!.itemCount == 4 }
-        showScreen(list)
+        // The list's title, then the videos, the first a row of its own.
+        val first = { showScreen(list); list.getChildAt(1)?.findViewById<TextView>(R.id.tv_desc_product)?.text?.toString() }
+        waitUntil { first() == "Menyeduh V60 dalam 3 Menit" }
         tap(list.getChildAt(1))
         val page = open<OttenVideoDetailActivity>(shadowOf(videos).nextStartedActivity)
         val name = { page.findViewById<TextView>(R.id.tv_product_name) }
