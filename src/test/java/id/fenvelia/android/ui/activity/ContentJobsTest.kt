@@ -71,6 +71,7 @@ class ContentJobsTest {
         val codes = promo.binding.rvVoucherCode
         waitUntil { codes.adapter!!.itemCount == 1 }
         assertEquals(listOf("HEMAT10"), (codes.adapter as PromoVoucherCodeAdapter).list)
+        assertEquals(View.GONE, promo.binding.sectionNotFound.root.visibility)
 
         codes.layOut().getChildAt(0).findViewById<View>(R.id.btn_copy).performClick()
         val clipboard = context.getSystemService(ClipboardManager::class.java)
