@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Linking an e-wallet, from the account tab's payment methods, against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
@@ -42,14 +43,19 @@ class PaymentLinkJobsTest {
         signIn("sari@mail.example")
     }
 
+    /** The main screen the list is opened from; closed after each test, so that no answer it awaits lands in the next. */
+    private lateinit var mainScreen: ActivityController<MainActivity>
+
     @After
     fun tearDown() {
+        if (::mainScreen.isInitialized) mainScreen.pause().stop().destroy()
         stopKoin()
     }
 
     /** The account tab's payment methods, opened from the main screen as a member opens them, with the wallets loaded. */
     private fun openList(): PaymentLinkListActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        mainScreen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = mainScreen.get()
         tap(main.findViewById<BottomNavigationView>(R.id.nav_view).findViewById(R.id.navigation_account))
         val payment = { main.findViewById<View>(R.id.btn_payment) }
         waitUntil { payment()?.isShown == true }
