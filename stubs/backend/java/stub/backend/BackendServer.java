@@ -319,8 +319,10 @@ public final class BackendServer {
             user = token == null || token.userId == null ? null : store.user(token.userId);
         }
 
+        /** The header's first non-blank value (the app may send a blank one before the one it means). */
         public String header(String name) {
-            return exchange.getRequestHeaders().getFirst(name);
+            for (String v : exchange.getRequestHeaders().getOrDefault(name, List.of())) if (!v.trim().isEmpty()) return v;
+            return null;
         }
 
         /** A path variable, query parameter, form field or top-level JSON value, in that order; blank counts as absent. */

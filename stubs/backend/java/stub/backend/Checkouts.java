@@ -1,7 +1,7 @@
 // Stand-in for the shop's backend (see Orders): the checkout summary of the cart before it is submitted, the
 // delivery address, courier, note and vouchers chosen on it, the cart's sales agent and reminder, the customer's
-// delivery preference (an address or a pickup store), and the customer's payment methods (wallets to link, cards
-// saved through Payments). Linking an e-wallet is
+// delivery preference (an address or a pickup store), the vouchers a product's page offers, and the customer's
+// payment methods (wallets to link, cards saved through Payments). Linking an e-wallet is
 // the payment provider's business: the stand-in records the request and leaves the wallet unlinked; only a test
 // links one (the user's "linkedWallets", entries {"id", "balance"}).
 package stub.backend;
@@ -41,6 +41,17 @@ final class Checkouts {
                 if (r.param("code") == null || str(v, "code").equalsIgnoreCase(r.param("code"))) vouchers.add(voucher(v, total));
             }
             if (vouchers.size() == 0) throw new ApiError(404, "040211", "Kode Voucher " + r.param("code") + " tidak ditemukan");
+            JsonObject data = new JsonObject();
+            data.add("vouchers", vouchers);
+            return ok("040210", data);
+        });
+        // The vouchers a product's page offers: the shop's, eligible when the product's price reaches their minimum.
+        s.route("GET", "/v2/promotion/vouchers/product/{productId}", Access.TOKEN, r -> {
+            JsonObject product = Store.byIdOrSlug(store.products, r.param("productId"));
+            if (product == null) throw new ApiError(404, "030104", "Produk tidak ditemukan");
+            long price = product.getAsJsonArray("variants").get(0).getAsJsonObject().get("discountedPrice").getAsLong();
+            JsonArray vouchers = new JsonArray();
+            for (JsonObject v : store.vouchers) vouchers.add(voucher(v, price));
             JsonObject data = new JsonObject();
             data.add("vouchers", vouchers);
             return ok("040210", data);
@@ -170,6 +181,7 @@ final class Checkouts {
     /** The cart as checkout shows it: its checked lines and total, the delivery address and the payment groups. */
     private static JsonObject summary(Store store, Request r) {
         JsonObject c = cart(store, r);
+        if (c.has("registrationId")) return Events.summary(store, r.user, c);
         JsonObject out = Orders.cart(store, c);
         JsonArray checked = new JsonArray();
         for (JsonElement e : out.getAsJsonArray("products")) {
@@ -189,27 +201,35 @@ final class Checkouts {
         }
         if (c.has("note")) out.add("note", c.get("note"));
         delivery(store, c, r.user, out);
-        JsonObject transfer = Payments.methods()[0];
-        // The order can be finished once a payment method is chosen.
-        if (transfer.get("id").equals(c.get("paymentMethodId"))) out.add("paymentMethod", transfer);
+        payment(c, out);
+        return out;
+    }
+
+    /** The payment method chosen for the cart, the methods offered, and whether the order can be finished (once one is chosen). */
+    static void payment(JsonObject c, JsonObject out) {
+        for (JsonObject m : Payments.methods()) if (m.get("id").equals(c.get("paymentMethodId"))) out.add("paymentMethod", m);
         out.addProperty("canFinishCheckout", out.has("paymentMethod"));
+        out.add("availablePaymentMethods", paymentGroups());
+    }
+
+    /** The shop's payment methods in their groups. */
+    static JsonArray paymentGroups() {
         JsonArray methods = new JsonArray();
-        methods.add(transfer);
+        for (JsonObject m : Payments.methods()) methods.add(m);
         JsonObject group = new JsonObject();
         group.addProperty("name", "Transfer Bank");
         group.addProperty("type", "bank_transfer");
         group.add("paymentMethods", methods);
         JsonArray groups = new JsonArray();
         groups.add(group);
-        out.add("availablePaymentMethods", groups);
-        return out;
+        return groups;
     }
 
     /** The couriers of the shop's warehouse: id, code, name and delivery cost. */
-    private static final String[][] CARRIERS = {{"1", "jne", "JNE Reguler", "18000"}, {"2", "sicepat", "SiCepat Reguler", "15000"}};
+    static final String[][] CARRIERS = {{"1", "jne", "JNE Reguler", "18000"}, {"2", "sicepat", "SiCepat Reguler", "15000"}};
     private static final String[] PICKUP = {"3", "pickupinstore", "Ambil di Toko", "0"};
 
-    private static JsonObject carrier(String[] k) {
+    static JsonObject carrier(String[] k) {
         JsonObject carrier = new JsonObject();
         carrier.addProperty("id", Integer.parseInt(k[0]));
         carrier.addProperty("code", k[1]);

@@ -1,15 +1,18 @@
 // Stand-in for the shop's backend, which can't be had here: events (the list with search and paging, an
 // event's page with its one ticket, its reviews), registering for one (a free one goes on to the
-// participants' data, a paid one needs checkout), the customer's tickets with their participants'
-// ticket numbers, the survey and the certificates. Registrations live on the stored user.
+// participants' data, a paid one to the event cart, whose checkout makes an unpaid order; once paid its
+// tickets are issued), the customer's tickets with their participants' ticket numbers, the survey and the
+// certificates. Registrations live on the stored user; an event cart lives with the carts under its own key.
 package stub.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import stub.backend.BackendServer.Access;
 import stub.backend.BackendServer.ApiError;
@@ -81,16 +84,15 @@ final class Events {
             for (JsonElement g : given) {
                 JsonObject p = g.getAsJsonObject().deepCopy();
                 if (str(p, "name") == null || str(p, "email") == null) throw new ApiError(400, "260802", "Lengkapi Data Tiket setiap peserta");
-                p.addProperty("ticketNumber", "TKT" + store.nextId());
-                p.addProperty("isAttend", false);
                 participants.add(p);
             }
             reg.add("participants", participants);
-            reg.addProperty("status", "completed");
-            reg.addProperty("completedAt", Store.now());
+            // A paid registration's tickets wait for its order's payment.
+            boolean paid = "waiting_payment".equals(str(reg, "status"));
+            if (!paid) issue(store, reg);
             JsonObject out = new JsonObject();
             out.add("id", reg.get("id"));
-            out.addProperty("checkoutNeeded", false);
+            out.addProperty("checkoutNeeded", paid);
             return ok("260801", out);
         });
         s.route("GET", "/v3/event/survey", Access.USER, r -> ok("260901", survey()));
@@ -132,6 +134,133 @@ final class Events {
         return str(e, "endAt").compareTo(Store.now()) < 0;
     }
 
+    /** A date as the screens show it: "2027-02-14 10:00". */
+    private static String shown(String iso) {
+        return iso.substring(0, 10) + " " + iso.substring(11, 16);
+    }
+
+    private static long millis(String iso) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(iso).getTime();
+        } catch (java.text.ParseException x) {
+            throw new IllegalStateException(x);
+        }
+    }
+
+    /** Issues the registration's tickets: each participant gets a ticket number. */
+    private static void issue(Store store, JsonObject reg) {
+        for (JsonElement p : reg.getAsJsonArray("participants")) {
+            p.getAsJsonObject().addProperty("ticketNumber", "TKT" + store.nextId());
+            p.getAsJsonObject().addProperty("isAttend", false);
+        }
+        reg.addProperty("status", "completed");
+        reg.addProperty("completedAt", Store.now());
+    }
+
+    /** The event cart named by the secret key header, or null. */
+    private static JsonObject eventCart(Store store, Request r) {
+        String key = r.header("Otten-Cart-Secret-Key");
+        JsonObject c = key == null ? null : store.carts.get(key);
+        return c != null && c.has("registrationId") ? c : null;
+    }
+
+    /** Puts a paid registration waiting for payment into the event cart (made on first use). */
+    static JsonObject addToCart(Store store, Request r) {
+        JsonObject reg = mine(r, r.param("eventRegistrationId"));
+        if (!"waiting_payment".equals(str(reg, "status")) || reg.has("orderNumber")) throw new ApiError(400, "260403", "Pendaftaran tidak menunggu pembayaran");
+        JsonObject c = eventCart(store, r);
+        if (c == null) {
+            c = new JsonObject();
+            c.addProperty("id", store.nextId());
+            c.addProperty("secretKey", UUID.randomUUID().toString());
+            c.add("items", new JsonArray());
+            store.carts.put(str(c, "secretKey"), c);
+        }
+        c.add("registrationId", reg.get("id"));
+        return cart(store, r.user, c);
+    }
+
+    /** The event cart as the cart screen reads it (the header names it). */
+    static JsonObject cart(Store store, Request r) {
+        JsonObject c = eventCart(store, r);
+        if (c == null) throw new ApiError(404, "040102", "Keranjang event tidak ditemukan");
+        return cart(store, r.user, c);
+    }
+
+    /** The app's Cart of type event: the waiting registration's event with its ticket and quantity, the customer, the total. */
+    static JsonObject cart(Store store, JsonObject user, JsonObject c) {
+        JsonObject reg = null;
+        for (JsonElement e : Account.list(user, "eventRegistrations")) if (e.getAsJsonObject().get("id").equals(c.get("registrationId"))) reg = e.getAsJsonObject();
+        if (reg == null) throw new ApiError(404, "260702", "Pendaftaran tidak ditemukan");
+        JsonObject e = Store.byId(store.events, reg.get("eventId").getAsLong());
+        int quantity = reg.get("quantity").getAsInt();
+        long total = e.get("price").getAsLong() * quantity;
+        JsonObject out = new JsonObject();
+        out.add("id", c.get("id"));
+        out.add("secretKey", c.get("secretKey"));
+        out.add("cartSecretKey", c.get("secretKey"));
+        out.addProperty("orderType", "event");
+        JsonObject shown = event(e);
+        shown.add("ticket", ticket(e));
+        shown.addProperty("quantity", quantity);
+        shown.addProperty("isMultipleParticipantData", true);
+        out.add("event", shown);
+        out.add("customer", Auth.profile(user));
+        out.add("products", new JsonArray());
+        out.addProperty("totalPrice", total);
+        out.addProperty("totalQuantity", quantity);
+        out.addProperty("totalQuantityChecked", quantity);
+        out.addProperty("canCheckout", true);
+        JsonObject formatted = new JsonObject();
+        formatted.addProperty("totalPrice", rupiah(total));
+        formatted.addProperty("totalProductPrice", rupiah(total));
+        out.add("formatted", formatted);
+        return out;
+    }
+
+    /**
+     * The event cart's checkout: its total and the payment methods (the ticket needs no delivery). The cart's
+     * key stays with the event cart, so none is handed back for the shop's cart.
+     */
+    static JsonObject summary(Store store, JsonObject user, JsonObject c) {
+        JsonObject out = cart(store, user, c);
+        out.remove("secretKey");
+        out.addProperty("type", "event");
+        out.add("totalProductPrice", out.get("totalPrice"));
+        out.add("totalPayment", out.get("totalPrice"));
+        out.addProperty("deliveryCost", 0);
+        out.getAsJsonObject("formatted").add("totalPayment", out.getAsJsonObject("formatted").get("totalPrice"));
+        Checkouts.payment(c, out);
+        return out;
+    }
+
+    /** Checks the event cart out: an unpaid order for its tickets, tied to the registration, which leaves the cart. */
+    static JsonObject checkout(Store store, JsonObject user, JsonObject c) {
+        JsonObject reg = null;
+        for (JsonElement e : Account.list(user, "eventRegistrations")) if (e.getAsJsonObject().get("id").equals(c.get("registrationId"))) reg = e.getAsJsonObject();
+        if (reg == null || reg.has("orderNumber")) throw new ApiError(400, "040202", "Keranjang event kosong");
+        if (reg.getAsJsonArray("participants").size() != reg.get("quantity").getAsInt()) throw new ApiError(400, "260802", "Lengkapi Data Tiket setiap peserta");
+        if (!c.has("paymentMethodId")) throw new ApiError(400, "040214", "Pilih metode pembayaran terlebih dahulu");
+        JsonObject o = new JsonObject();
+        int id = store.nextId();
+        o.addProperty("id", id);
+        o.addProperty("orderNumber", "ORD" + id);
+        o.add("customerId", user.get("id"));
+        o.add("items", new JsonArray());
+        o.add("eventRegistrationId", reg.get("id"));
+        o.addProperty("totalPayment", cart(store, user, c).get("totalPrice").getAsLong());
+        o.addProperty("createdAt", Store.now());
+        for (JsonObject m : Payments.methods()) if (m.get("id").equals(c.get("paymentMethodId"))) o.add("paymentMethod", m);
+        store.orders.add(o);
+        reg.add("orderNumber", o.get("orderNumber"));
+        c.remove("registrationId");
+        JsonObject shown = Orders.order(store, o);
+        JsonObject payment = new JsonObject();
+        payment.add("transactionNumber", o.get("orderNumber"));
+        shown.add("payment", payment);
+        return shown;
+    }
+
     /** The app's Event as a list shows it. */
     static JsonObject event(JsonObject e) {
         JsonObject out = new JsonObject();
@@ -151,6 +280,8 @@ final class Events {
         formatted.addProperty("time", str(e, "startAt").substring(11, 16) + " - " + str(e, "endAt").substring(11, 16));
         formatted.addProperty("price", free(e) ? "GRATIS" : rupiah(e.get("price").getAsLong()));
         formatted.addProperty("discountedPrice", formatted.get("price").getAsString());
+        formatted.addProperty("startDate", shown(str(e, "startAt")));
+        formatted.addProperty("endDate", shown(str(e, "endAt")));
         out.add("formatted", formatted);
         return out;
     }
@@ -182,6 +313,7 @@ final class Events {
         t.addProperty("isOutOfStock", left(e) == 0);
         t.addProperty("isFree", free(e));
         t.addProperty("needAgreement", false);
+        t.addProperty("deliveryType", "no_delivery"); // a ticket is shown, not sent
         t.addProperty("price", e.get("price").getAsString());
         t.addProperty("discountedPrice", e.get("price").getAsString());
         // The event's own times, in the form the order detail's calendar entry reads ("yyyy-MM-dd'T'HH:mm:00").
@@ -191,9 +323,13 @@ final class Events {
         return t;
     }
 
-    /** The app's EventRegistration: the event with its ticket, the customer and the participants. */
+    /** The app's EventRegistration: the event with its ticket, the customer, the participants and its order. */
     private static JsonObject registration(Store store, JsonObject user, JsonObject reg) {
         JsonObject e = Store.byId(store.events, reg.get("eventId").getAsLong());
+        JsonObject order = null;
+        for (JsonObject o : store.orders) if (o.get("orderNumber").equals(reg.get("orderNumber"))) order = o;
+        if (order != null && "waiting_payment".equals(str(reg, "status")) && store.isPaid(str(order, "orderNumber"))) issue(store, reg);
+        boolean completed = "completed".equals(str(reg, "status"));
         JsonObject out = new JsonObject();
         out.add("id", reg.get("id"));
         out.add("status", reg.get("status"));
@@ -202,15 +338,31 @@ final class Events {
         shown.add("ticket", ticket(e));
         shown.add("quantity", reg.get("quantity"));
         shown.add("surveySubmittedAt", reg.get("surveySubmittedAt"));
-        shown.addProperty("certificateIncluded", true);
+        // Issued tickets come with a certificate, which the survey after the event gives.
+        shown.addProperty("certificateIncluded", completed);
         shown.addProperty("status", ended(e) ? "completed" : "upcoming");
+        JsonObject eventStatus = new JsonObject();
+        eventStatus.addProperty("status", ended(e) ? "Event Selesai" : "Akan Datang");
+        shown.add("translated", eventStatus);
         out.add("event", shown);
         out.add("ticket", ticket(e));
         out.add("customer", Auth.profile(user));
         out.add("eventParticipants", reg.get("participants"));
-        out.addProperty("isReviewable", false);
+        if (order != null) {
+            JsonObject paid = Orders.order(store, order);
+            // Payment is due a day after the order.
+            String due = Store.iso(millis(str(order, "createdAt")) + 86400000L);
+            paid.addProperty("expiredAt", due);
+            paid.getAsJsonObject("formatted").addProperty("expiredAt", shown(due));
+            out.add("order", paid);
+        }
+        out.addProperty("isReviewable", completed && ended(e) && !reg.has("review"));
+        JsonObject formatted = new JsonObject();
+        if (reg.has("completedAt")) formatted.addProperty("completedAt", shown(str(reg, "completedAt")));
+        out.add("formatted", formatted);
         JsonObject translated = new JsonObject();
-        translated.addProperty("status", "completed".equals(str(reg, "status")) ? "Selesai" : "Menunggu Data");
+        String status = str(reg, "status");
+        translated.addProperty("status", completed ? "Selesai" : "waiting_payment".equals(status) ? "Menunggu Pembayaran" : "Menunggu Data");
         out.add("translated", translated);
         return out;
     }
@@ -224,7 +376,7 @@ final class Events {
             JsonObject question = new JsonObject();
             question.addProperty("id", q + 1);
             question.addProperty("title", SURVEY[q]);
-            question.addProperty("type", "single");
+            question.addProperty("type", "option");
             question.addProperty("minAnswer", 1);
             question.addProperty("maxAnswer", 1);
             JsonArray options = new JsonArray();

@@ -26,8 +26,8 @@ final class Orders {
 
     static void register(BackendServer s) {
         Store store = s.store();
-        s.route("GET", "/v2/order/cart", Access.TOKEN, r -> ok("040101", cart(store, cartOf(store, r))));
-        s.route("POST", "/v2/order/cart/products", Access.TOKEN, r -> ok("040105", cart(store, add(store, r))));
+        s.route("GET", "/v2/order/cart", Access.TOKEN, r -> ok("040101", "event".equals(r.param("type")) ? Events.cart(store, r) : cart(store, cartOf(store, r))));
+        s.route("POST", "/v2/order/cart/products", Access.TOKEN, r -> ok("040105", "event".equals(r.param("type")) ? Events.addToCart(store, r) : cart(store, add(store, r))));
         s.route("PUT", "/v2/order/cart/products/{cartProductId}", Access.TOKEN, r -> {
             JsonObject c = cartOf(store, r);
             JsonObject item = item(c, r.param("cartProductId"));
@@ -235,6 +235,7 @@ final class Orders {
     /** Turns the checked lines of the cart into an order, takes their stock and empties them from the cart. */
     private static JsonObject checkout(Store store, Request r) {
         JsonObject c = Checkouts.cart(store, r);
+        if (c.has("registrationId")) return Events.checkout(store, r.user, c);
         JsonArray lines = new JsonArray();
         JsonArray rest = new JsonArray();
         long total = 0;
@@ -296,7 +297,7 @@ final class Orders {
         JsonObject out = new JsonObject();
         out.add("id", o.get("id"));
         out.add("orderNumber", o.get("orderNumber"));
-        out.addProperty("type", "e_commerce");
+        out.addProperty("type", o.has("eventRegistrationId") ? "event" : "e_commerce");
         out.addProperty("status", paid ? "paid" : "pending_payment");
         out.addProperty("isPaymentNeeded", !paid);
         out.addProperty("canPayNow", !paid);

@@ -2,8 +2,9 @@
 // plan), the products one can subscribe to, the subscription cart, its
 // checkout (address, how often the coffee comes, from the seeded plans, and the payment method), buying
 // it (a subscription with its first delivery as an order to pay), the customer's subscriptions, one
-// subscription's delivery schedule computed from its interval, stopping one and paying again. Per-customer
-// data lives on the stored user.
+// subscription's delivery schedule computed from its interval, stopping one and paying again. The coffee
+// comes by the courier of the shop's first warehouse, and is paid with the shop's payment methods (as a
+// checkout's). Per-customer data lives on the stored user.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -174,6 +175,13 @@ final class Subscriptions {
         for (JsonElement e : res.getAsJsonObject("data").getAsJsonArray("products")) {
             for (JsonObject p : store.subscriptionPlans) {
                 if (p.get("productId").getAsLong() == e.getAsJsonObject().get("id").getAsLong()) {
+                    // The list's row reads the price, the price before discount and how many come each time.
+                    JsonObject row = e.getAsJsonObject();
+                    row.add("price", row.get("discountedPrice"));
+                    row.add("originalPrice", row.get("basePrice"));
+                    row.addProperty("quantity", 1);
+                    row.getAsJsonObject("formatted").add("price", row.getAsJsonObject("formatted").get("discountedPrice"));
+                    row.getAsJsonObject("formatted").add("originalPrice", row.getAsJsonObject("formatted").get("basePrice"));
                     kept.add(e);
                     break;
                 }
@@ -237,26 +245,21 @@ final class Subscriptions {
     }
 
     private static JsonArray paymentGroups() {
-        JsonArray groups = new JsonArray();
-        JsonObject group = new JsonObject();
-        group.addProperty("name", "Virtual Account");
-        group.addProperty("type", "virtual_account");
-        JsonArray methods = new JsonArray();
-        methods.add(paymentMethod("1"));
-        methods.add(paymentMethod("2"));
-        group.add("paymentMethods", methods);
-        groups.add(group);
-        return groups;
+        return Checkouts.paymentGroups();
     }
 
     private static JsonObject paymentMethod(String id) {
-        if (!"1".equals(id) && !"2".equals(id)) return null;
-        JsonObject m = new JsonObject();
-        m.addProperty("id", Integer.parseInt(id));
-        m.addProperty("name", "1".equals(id) ? "BCA Virtual Account" : "Mandiri Virtual Account");
-        m.addProperty("code", "1".equals(id) ? "bca_va" : "mandiri_va");
-        m.addProperty("type", "virtual_account");
-        return m;
+        for (JsonObject m : Payments.methods()) if (m.get("id").getAsString().equals(id)) return m;
+        return null;
+    }
+
+    /** The courier that brings each delivery: the first of the shop's warehouse. */
+    private static JsonObject courier() {
+        return Checkouts.carrier(Checkouts.CARRIERS[0]);
+    }
+
+    private static long deliveryCost() {
+        return courier().get("deliveryCost").getAsLong();
     }
 
     /** The cart's total with the chosen plan's discount. */
@@ -284,14 +287,23 @@ final class Subscriptions {
         out.add("availablePaymentMethods", paymentGroups());
         out.add("paymentMethod", paymentMethod(str(state, "paymentMethodId")));
         long total = total(store, user);
+        JsonObject warehouse = new JsonObject();
+        JsonObject shop = store.stores.get(0);
+        for (String k : new String[]{"id", "key", "name", "address"}) warehouse.add(k, shop.get(k));
+        JsonObject line = new JsonObject();
+        line.add("warehouse", warehouse);
+        line.add("carrier", courier());
+        JsonArray warehouses = new JsonArray();
+        warehouses.add(line);
+        out.add("warehouses", warehouses);
         out.addProperty("totalProductPrice", total);
-        out.addProperty("deliveryCost", 0);
-        out.addProperty("totalPayment", total);
+        out.addProperty("deliveryCost", deliveryCost());
+        out.addProperty("totalPayment", total + deliveryCost());
         out.addProperty("canFinishCheckout", out.get("deliveryAddress").isJsonObject() && state.has("interval") && state.has("paymentMethodId"));
         JsonObject formatted = new JsonObject();
         formatted.addProperty("totalProductPrice", rupiah(total));
-        formatted.addProperty("deliveryCost", rupiah(0));
-        formatted.addProperty("totalPayment", rupiah(total));
+        formatted.addProperty("deliveryCost", rupiah(deliveryCost()));
+        formatted.addProperty("totalPayment", rupiah(total + deliveryCost()));
         out.add("formatted", formatted);
         return out;
     }
@@ -318,7 +330,7 @@ final class Subscriptions {
         order.addProperty("orderNumber", "ORD" + id);
         order.addProperty("customerId", user.get("id").getAsInt());
         order.add("items", lines);
-        order.addProperty("totalPayment", total);
+        order.addProperty("totalPayment", total + deliveryCost());
         order.addProperty("createdAt", Store.now());
         store.orders.add(order);
         JsonObject sub = new JsonObject();
@@ -330,7 +342,8 @@ final class Subscriptions {
         sub.add("addressId", address.get("id"));
         sub.add("paymentMethodId", state.get("paymentMethodId"));
         sub.addProperty("status", "active");
-        sub.addProperty("totalPayment", total);
+        sub.add("carrier", courier());
+        sub.addProperty("totalPayment", total + deliveryCost());
         sub.addProperty("createdAt", Store.now());
         Account.list(user, "subscriptions").add(sub);
         user.add("subscriptionCart", new JsonArray());
@@ -341,7 +354,7 @@ final class Subscriptions {
         out.add("orderNumber", sub.get("orderNumber"));
         out.add("subscriptionNumber", sub.get("subscriptionNumber"));
         out.addProperty("isPaymentNeeded", true);
-        out.addProperty("totalPayment", total);
+        out.addProperty("totalPayment", total + deliveryCost());
         JsonObject payment = new JsonObject();
         payment.add("transactionNumber", sub.get("orderNumber"));
         out.add("payment", payment);
@@ -408,22 +421,28 @@ final class Subscriptions {
         out.add("subscriptionInterval", interval(store, str(sub, "interval")));
         out.add("repeatInterval", sub.get("interval"));
         out.add("products", order.get("products"));
-        out.add("totalProductPrice", sub.get("totalPayment"));
-        out.addProperty("totalDeliveryCost", 0);
+        JsonObject carrier = sub.has("carrier") ? sub.getAsJsonObject("carrier") : courier();
+        long deliveryCost = carrier.get("deliveryCost").getAsLong();
+        long products = sub.get("totalPayment").getAsLong() - (sub.has("carrier") ? deliveryCost : 0);
+        out.addProperty("totalProductPrice", products);
+        out.addProperty("totalDeliveryCost", deliveryCost);
         out.add("totalPayment", sub.get("totalPayment"));
         out.add("createdAt", sub.get("createdAt"));
         boolean paid = store.isPaid(str(sub, "orderNumber"));
         out.addProperty("canPayNow", !paid && active);
         out.addProperty("canRepayment", active);
+        out.addProperty("customerSubscriptionStatus", "cancelled".equals(str(sub, "status")) ? "canceled" : paid ? "processing" : "waiting_payment");
         List<JsonObject> upcoming = schedules(store, sub);
         out.addProperty("nextDeliveryDate", str(upcoming.get(upcoming.size() > 1 ? 1 : 0), "deliveryDate"));
         JsonObject delivery = new JsonObject();
         delivery.add("address", address(user, str(sub, "addressId")));
-        delivery.addProperty("carrierName", "Kurir Toko");
+        delivery.add("carrierName", carrier.get("name"));
         out.add("delivery", delivery);
         JsonObject formatted = new JsonObject();
-        formatted.addProperty("totalProductPrice", rupiah(sub.get("totalPayment").getAsLong()));
-        formatted.addProperty("totalDeliveryCost", rupiah(0));
+        formatted.addProperty("totalProductPrice", rupiah(products));
+        formatted.addProperty("totalDeliveryCost", rupiah(deliveryCost));
+        // How it is paid: each delivery as it comes, every interval.
+        formatted.addProperty("repeat", "Bayar tiap pengiriman, " + str(interval(store, str(sub, "interval")), "name"));
         formatted.addProperty("totalPayment", rupiah(sub.get("totalPayment").getAsLong()));
         formatted.add("nextDeliveryDate", out.get("nextDeliveryDate"));
         out.add("formatted", formatted);

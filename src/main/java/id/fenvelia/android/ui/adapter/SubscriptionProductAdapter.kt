@@ -45,6 +45,7 @@ class SubscriptionProductAdapter(
     inner class ViewHolder(var binding: ItemViewProductSubscriptionBinding): RecyclerView.ViewHolder(binding.root) {
         fun bindItem(model: Product, position: Int) {
             binding.data = model
+            binding.root.setOnClickListener { listener?.onItemClick(model) }
             // This replaces all paint flags with strike-through, clearing any others set by the
             // layout.
             binding.tvBasePrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)

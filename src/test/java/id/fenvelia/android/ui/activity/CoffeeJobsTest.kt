@@ -2,7 +2,11 @@ package id.fenvelia.android.ui.activity
 
 import androidx.recyclerview.widget.RecyclerView
 import id.fenvelia.android.R
+import com.shawnlin.numberpicker.NumberPicker
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
+import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.coffee_journal_form.CoffeeJournalFormActivity
@@ -19,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The coffee jobs: the taste profile saved, and a journal entry added. */
+/** The coffee jobs: the taste profile saved, and a journal entry added and edited. */
 @RunWith(RobolectricTestRunner::class)
 class CoffeeJobsTest {
     @Before
@@ -34,10 +38,9 @@ class CoffeeJobsTest {
         stopKoin()
     }
 
-    private fun RecyclerView.clickFirst(viewId: Int? = null) {
+    private fun RecyclerView.clickFirst() {
         waitUntil { findViewHolderForAdapterPosition(0) != null }
-        val row = findViewHolderForAdapterPosition(0)!!.itemView
-        (if (viewId == null) row else row.findViewById(viewId)).performClick()
+        tap(firstRow(this))
     }
 
     @Test
@@ -49,10 +52,11 @@ class CoffeeJobsTest {
             for (i in 0 until questions.adapter!!.itemCount) {
                 questions.scrollToPosition(i)
                 waitUntil { questions.findViewHolderForAdapterPosition(i) != null }
+                showScreen(questions)
                 questions.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<RecyclerView>(R.id.rv_answer_option).clickFirst()
             }
             assertTrue("step ${step + 1} complete", form.binding.btnNext.isEnabled)
-            form.binding.btnNext.performClick()
+            tap(form.binding.btnNext)
         }
 
         waitUntil { form.isFinishing }
@@ -64,7 +68,7 @@ class CoffeeJobsTest {
     @Test
     fun aJournalEntryIsAddedFromTheListsNewButton() {
         val list = Robolectric.buildActivity(CoffeeJournalListActivity::class.java).setup().get()
-        list.findViewById<android.view.View>(R.id.btn_create_new).performClick()
+        tap(list.findViewById(R.id.btn_create_new))
         val form = Robolectric.buildActivity(CoffeeJournalFormActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         waitUntil { form.binding.rvOptionsBrewMethod.adapter?.itemCount ?: 0 > 0 }
         form.binding.etBeanName.setText("Gayo Natural")
@@ -72,7 +76,7 @@ class CoffeeJobsTest {
         form.binding.etTemperature.setText("92")
         form.binding.brewingTimeField.setText("3 menit")
         form.binding.rvOptionsBrewMethod.clickFirst()
-        form.binding.btnSave.performClick()
+        tap(form.binding.btnSave)
 
         waitUntil { form.isFinishing }
         val entry = backend.store().findUser("sari@mail.example").getAsJsonArray("coffeeJournals")[0].asJsonObject
@@ -89,10 +93,43 @@ class CoffeeJobsTest {
                 .putExtra("is_editable", true)).setup().get()
         waitUntil { form.binding.rvOptionsBrewMethod.adapter?.itemCount ?: 0 > 0 }
         form.binding.rvOptionsGrindSize.clickFirst()
-        form.binding.btnSave.performClick()
+        tap(form.binding.btnSave)
 
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertTrue(!form.isFinishing)
         assertTrue(backend.store().findUser("sari@mail.example").let { !it.has("coffeeJournals") || it.getAsJsonArray("coffeeJournals").size() == 0 })
+    }
+
+    @Test
+    fun anEditedJournalEntryIsSavedWithTheBrewTimeChosenOnThePicker() {
+        backend.store().findUser("sari@mail.example").add("coffeeJournals", com.google.gson.JsonParser.parseString(
+            """[{"id":601,"beanName":"Gayo Natural","brewMethodId":101,"brewMethod":{"id":101,"name":"V60"},"grindSizeId":201,"temperatureValue":92,
+                "temperatureUnit":"Celsius","brewDuration":180,"cupping":[],"averageScore":0,"createdAt":"2026-01-05T08:00:00+0700","formatted":{"createdAt":"2026-01-05"}}]"""))
+        val list = Robolectric.buildActivity(CoffeeJournalListActivity::class.java).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.rv_journal_list)
+        waitUntil { (rows.adapter?.itemCount ?: 0) == 1 }
+        tap(firstRow(rows))
+        val opened = shadowOf(list).nextStartedActivity
+        val form = Robolectric.buildActivity(CoffeeJournalFormActivity::class.java, opened).setup().get()
+        waitUntil { form.binding.brewingTimeField.text.toString() == "3 menit " }
+        tap(form.findViewById<android.view.ViewGroup>(R.id.navigation_action).getChildAt(0).findViewById(R.id.navigation_item_action)) // edit
+        form.binding.etBeanName.setText("Gayo Wine")
+        tap(form.binding.brewingTimeField)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val picker = form.supportFragmentManager.findFragmentByTag("DialogBrewingTimePicker")!!.requireView()
+        picker.findViewById<NumberPicker>(R.id.minutePicker).value = 3
+        picker.findViewById<NumberPicker>(R.id.secondPicker).value = 30
+        tap(picker.findViewById(R.id.btn_confirm))
+        assertEquals("3 menit 30 detik", form.binding.brewingTimeField.text.toString())
+        tap(form.binding.btnSave)
+
+        waitUntil { form.isFinishing }
+        val entry = backend.store().findUser("sari@mail.example").getAsJsonArray("coffeeJournals")[0].asJsonObject
+        assertEquals(210, entry.get("brewDuration").asInt)
+        shadowOf(list).receiveResult(opened, android.app.Activity.RESULT_OK, shadowOf(form).resultIntent)
+        waitUntil { firstRow(rows).findViewById<android.widget.TextView>(R.id.tv_bean_name).text.toString() == "Gayo Wine" }
+        tap(firstRow(rows))
+        val again = Robolectric.buildActivity(CoffeeJournalFormActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        waitUntil { again.binding.brewingTimeField.text.toString() == "3 menit 30 detik" }
     }
 }

@@ -1,6 +1,7 @@
 package id.fenvelia.android.ui.activity
 
 import android.content.Intent
+import android.view.View
 import android.graphics.drawable.BitmapDrawable
 import androidx.test.core.app.ApplicationProvider
 import com.google.zxing.BinaryBitmap
@@ -9,14 +10,26 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import id.fenvelia.android.R
 import id.fenvelia.android.data.local.UserRepository
+import android.app.Activity
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
+import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.cart.CartActivity
+import id.fenvelia.android.ui.activity.checkout_payment.CheckoutPaymentActivity
 import id.fenvelia.android.ui.activity.event_detail.EventDetailActivity
 import id.fenvelia.android.ui.activity.event_list.EventListActivity
 import id.fenvelia.android.ui.activity.event_order_detail.EventOrderDetailActivity
+import id.fenvelia.android.ui.activity.event_order_list.EventOrderListActivity
 import id.fenvelia.android.ui.activity.event_order_qr.EventOrderQrActivity
+import id.fenvelia.android.ui.activity.event_survey_form.EventSurveyFormActivity
 import id.fenvelia.android.ui.activity.free_registration_completion.FreeRegistrationCompletionActivity
+import id.fenvelia.android.ui.activity.payment_method_choose.PaymentMethodChooseActivity
+import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
 import id.fenvelia.android.ui.adapter.EventAdapter
 import id.fenvelia.android.utils.NavigationHandler
 import org.junit.After
@@ -30,7 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The event jobs: finding an event and registering for it, and a ticket's QR code. */
+/** The event jobs: finding an event and registering for it (free, or paid through the event cart), the tickets, their QR code and the survey. */
 @RunWith(RobolectricTestRunner::class)
 class EventJobsTest {
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -54,11 +67,11 @@ class EventJobsTest {
         assertEquals(listOf("Kelas Manual Brew Dasar", "Cupping Kopi Nusantara"), adapter.items.map { it.name })
 
         signIn()
-        val free = adapter.items.first { it.name == "Cupping Kopi Nusantara" }
-        adapter.listener!!.onItemClick(free)
+        showScreen(list.binding.rvEventList)
+        tap(list.binding.rvEventList.getChildAt(1)) // Cupping Kopi Nusantara, free
         val detail = Robolectric.buildActivity(EventDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         waitUntil { detail.binding.rvEventTicket.findViewHolderForAdapterPosition(0) != null && UserRepository.getUser() != null }
-        detail.binding.rvEventTicket.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.btn_select_ticket).performClick()
+        tap(firstRow(detail.binding.rvEventTicket).findViewById(R.id.btn_select_ticket))
 
         waitUntil { shadowOf(detail).peekNextStartedActivity() != null }
         val next = shadowOf(detail).nextStartedActivity
@@ -81,7 +94,7 @@ class EventJobsTest {
             Intent(context, EventOrderDetailActivity::class.java).putExtra("key_data", 77)).setup().get()
         val tickets = order.binding.rvTicket
         waitUntil { tickets.findViewHolderForAdapterPosition(0) != null }
-        tickets.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.btn_show_qr).performClick()
+        tap(firstRow(tickets).findViewById(R.id.btn_show_qr))
 
         val qrIntent = shadowOf(order).nextStartedActivity
         assertEquals(EventOrderQrActivity::class.java.name, qrIntent.component?.className)
@@ -91,5 +104,93 @@ class EventJobsTest {
         val decoded = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))
         assertEquals("TKT4242", decoded.text)
         assertTrue(qr.binding.tvTicketNumber.text.contains("TKT4242"))
+    }
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun aPaidEventIsBoughtThroughTheEventCartIntoAnUnpaidOrderOnTheTicketList() {
+        signIn()
+        val list = Robolectric.buildActivity(EventListActivity::class.java, NavigationHandler(context).navigate("/ottentivity", false)).setup().get()
+        waitUntil { (list.binding.rvEventList.adapter?.itemCount ?: 0) > 0 }
+        tap(firstRow(list.binding.rvEventList)) // Kelas Manual Brew Dasar, Rp250.000
+        val detail = Robolectric.buildActivity(EventDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        waitUntil { detail.binding.rvEventTicket.findViewHolderForAdapterPosition(0) != null && UserRepository.getUser() != null }
+        tap(firstRow(detail.binding.rvEventTicket).findViewById(R.id.btn_select_ticket))
+
+        waitUntil { shadowOf(detail).peekNextStartedActivity() != null }
+        val cart = Robolectric.buildActivity(CartActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        waitUntil { text(cart, R.id.tv_event_name) == "Kelas Manual Brew Dasar" }
+        assertEquals("Rp250.000", cart.findViewById<View>(R.id.section_event_payment).findViewById<TextView>(R.id.tv_total_payment).text.toString())
+        val participant = firstRow(cart.findViewById(R.id.rv_participants))
+        participant.findViewById<TextView>(R.id.et_full_name).text = "Sari Dewi"
+        participant.findViewById<TextView>(R.id.et_email).text = "sari@mail.example"
+        participant.findViewById<TextView>(R.id.et_phone).text = "81234567890"
+        tap(cart.findViewById(R.id.btn_buy))
+
+        waitUntil { shadowOf(cart).peekNextStartedActivity() != null }
+        val checkout = Robolectric.buildActivity(CheckoutPaymentActivity::class.java, shadowOf(cart).nextStartedActivity).setup().get()
+        waitUntil { text(checkout, R.id.tv_total_product_price) == "Rp250.000" }
+        tap(checkout.findViewById(R.id.choose_payment_method))
+        val chooser = shadowOf(checkout).nextStartedActivity
+        val methods = Robolectric.buildActivity(PaymentMethodChooseActivity::class.java, chooser).setup().get()
+        val groups = methods.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { (groups.adapter?.itemCount ?: 0) > 0 }
+        tap(firstRow(firstRow(groups).findViewById(R.id.rv_payment_method))) // Transfer Bank
+        shadowOf(checkout).receiveResult(chooser, Activity.RESULT_OK, shadowOf(methods).resultIntent)
+        waitUntil { text(checkout, R.id.tv_payment_method) == "Transfer Bank" }
+        tap(checkout.findViewById(R.id.btn_payment_submit))
+
+        waitUntil { shadowOf(checkout).peekNextStartedActivity() != null }
+        assertEquals(PaymentProcessActivity::class.java.name, shadowOf(checkout).nextStartedActivity.component?.className)
+        val registration = backend.store().findUser("sari@mail.example").getAsJsonArray("eventRegistrations")[0].asJsonObject
+        val order = backend.store().orders.single { it.get("orderNumber") == registration.get("orderNumber") }
+        assertEquals(250000L, order.get("totalPayment").asLong)
+        assertEquals("+6281234567890", registration.getAsJsonArray("participants")[0].asJsonObject.get("phone").asString)
+
+        val tickets = Robolectric.buildActivity(EventOrderListActivity::class.java).setup().get()
+        val rows = tickets.findViewById<RecyclerView>(R.id.rv_event_order_list)
+        waitUntil { (rows.adapter?.itemCount ?: 0) > 0 }
+        val row = firstRow(rows)
+        assertEquals("Kelas Manual Brew Dasar", row.findViewById<TextView>(R.id.tv_title_event).text.toString())
+        assertEquals("Menunggu Pembayaran", row.findViewById<TextView>(R.id.tv_event_order_status).text.toString())
+        assertTrue(row.findViewById<TextView>(R.id.tv_event_order_expired).text.matches(Regex("Bayar Sebelum: \\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")))
+    }
+
+    @Test
+    fun anEndedEventsTicketOpensItsSurveyWhoseAnswersAreSent() {
+        signIn()
+        val event = backend.store().events.single { it.get("id").asInt == 2 }
+        event.addProperty("startAt", "2026-01-10T15:00:00+0700")
+        event.addProperty("endAt", "2026-01-10T17:00:00+0700")
+        backend.store().findUser("sari@mail.example").add("eventRegistrations", com.google.gson.JsonParser.parseString(
+            """[{"id":78,"eventId":2,"quantity":1,"status":"completed","completedAt":"2026-01-02T09:30:00+0700",
+                "participants":[{"name":"Sari","email":"sari@mail.example","ticketNumber":"TKT4343"}]}]"""
+        ))
+        val tickets = Robolectric.buildActivity(EventOrderListActivity::class.java).setup().get()
+        val rows = tickets.findViewById<RecyclerView>(R.id.rv_event_order_list)
+        waitUntil { (rows.adapter?.itemCount ?: 0) > 0 }
+        val row = firstRow(rows)
+        assertEquals("Cupping Kopi Nusantara", row.findViewById<TextView>(R.id.tv_title_event).text.toString())
+        assertEquals("Event Selesai", row.findViewById<TextView>(R.id.tv_event_order_status).text.toString())
+        tap(row)
+
+        val detail = Robolectric.buildActivity(EventOrderDetailActivity::class.java, shadowOf(tickets).nextStartedActivity).setup().get()
+        waitUntil { detail.binding.sectionCertified.visibility == View.VISIBLE }
+        tap(detail.binding.btnShowCertified)
+        val survey = Robolectric.buildActivity(EventSurveyFormActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        val form = survey.findViewById<View>(R.id.survey_section).findViewById<RecyclerView>(R.id.rv_form)
+        waitUntil { (form.adapter?.itemCount ?: 0) == 2 }
+        val question = firstRow(form) as android.view.ViewGroup
+        assertEquals("Bagaimana materi event ini?", (question.getChildAt(0) as TextView).text.toString())
+        for (i in 0 until 2) {
+            val options = form.getChildAt(i) as android.view.ViewGroup
+            tap(options.getChildAt(options.childCount - 1)) // Sangat baik
+        }
+        tap(survey.findViewById(R.id.btn_submit))
+
+        val registration = backend.store().findUser("sari@mail.example").getAsJsonArray("eventRegistrations")[0].asJsonObject
+        waitUntil { registration.has("survey") }
+        assertEquals(listOf("14", "24"), registration.getAsJsonArray("survey").map { it.asJsonObject.get("value").asString })
     }
 }

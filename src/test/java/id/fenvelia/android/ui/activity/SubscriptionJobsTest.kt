@@ -8,9 +8,17 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import id.fenvelia.android.R
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.payment_method_choose.PaymentMethodChooseActivity
+import id.fenvelia.android.ui.activity.subscription_order_list.SubscriptionOrderListActivity
+import id.fenvelia.android.ui.activity.subscription_product_list.SubscriptionProductListActivity
+import id.fenvelia.android.ui.fragment.account.AccountFragment
 import id.fenvelia.android.ui.activity.subscription_cart.SubscriptionCartActivity
 import id.fenvelia.android.ui.activity.subscription_checkout.SubscriptionCheckoutActivity
 import id.fenvelia.android.ui.activity.subscription_checkout_payment.SubscriptionCheckoutPaymentActivity
@@ -19,7 +27,6 @@ import id.fenvelia.android.ui.activity.subscription_product_detail.SubscriptionP
 import id.fenvelia.android.ui.activity.subscription_schedule_list.SubscriptionScheduleListActivity
 import id.fenvelia.android.ui.adapter.SubscriptionScheduleListAdapter
 import id.fenvelia.android.ui.custom.DialogSubscriptionAvailableInterval
-import id.fenvelia.android.utils.extension.toJson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -52,42 +59,60 @@ class SubscriptionJobsTest {
         stopKoin()
     }
 
-    @Test
-    fun aSubscriptionIsBoughtFromTheProductThroughCheckoutAndPayment() {
-        val product = Robolectric.buildActivity(SubscriptionProductDetailActivity::class.java,
-            Intent(context, SubscriptionProductDetailActivity::class.java).putExtra("detail_product_slug", "java-preanger-honey-250g")).setup().get()
-        waitUntil { product.binding.tvProductName.text.toString() == "Java Preanger Honey 250g" }
-        product.binding.btnAddToCart.performClick()
-        waitUntil { shadowOf(product).peekNextStartedActivity() != null }
-        assertEquals(SubscriptionCartActivity::class.java.name, shadowOf(product).nextStartedActivity.component?.className)
-        assertEquals(1031, user.getAsJsonArray("subscriptionCart")[0].asJsonObject.get("variantId").asInt)
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-        val checkout = Robolectric.buildActivity(SubscriptionCheckoutActivity::class.java).setup().get()
+    @Test
+    fun aSubscriptionIsBoughtFromTheProductListAndShownWaitingForPaymentUnderTheAccountsSubscriptions() {
+        val products = Robolectric.buildActivity(SubscriptionProductListActivity::class.java).setup().get()
+        waitUntil { (products.binding.rvProductSubs.adapter?.itemCount ?: 0) > 0 }
+        tap(firstRow(products.binding.rvProductSubs))
+        val product = Robolectric.buildActivity(SubscriptionProductDetailActivity::class.java, shadowOf(products).nextStartedActivity).setup().get()
+        waitUntil { product.binding.tvProductName.text.toString() == "Java Preanger Honey 250g" }
+        tap(product.binding.btnAddToCart)
+        waitUntil { shadowOf(product).peekNextStartedActivity() != null }
+        val cart = Robolectric.buildActivity(SubscriptionCartActivity::class.java, shadowOf(product).nextStartedActivity).setup().get()
+        waitUntil { (cart.binding.rvCartSubscription.adapter?.itemCount ?: 0) > 0 }
+        tap(cart.binding.btnCheckout)
+
+        val checkout = Robolectric.buildActivity(SubscriptionCheckoutActivity::class.java, shadowOf(cart).nextStartedActivity).setup().get()
         waitUntil { checkout.viewModel.checkout.value != null }
-        checkout.binding.llSelectRangeTime.performClick()
+        tap(checkout.binding.llSelectRangeTime)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val dialog = checkout.supportFragmentManager.fragments.filterIsInstance<DialogSubscriptionAvailableInterval>().single()
         val intervals = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil { intervals.findViewHolderForAdapterPosition(0) != null }
-        intervals.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(firstRow(intervals)) // Kopi Bulanan
         waitUntil { checkout.viewModel.checkout.value?.subscriptionInterval?.key == "monthly" }
-        checkout.binding.btnSelectPaymentMethod.performClick()
+        tap(checkout.binding.btnSelectPaymentMethod)
 
         val payment = Robolectric.buildActivity(SubscriptionCheckoutPaymentActivity::class.java, shadowOf(checkout).nextStartedActivity).setup().get()
-        waitUntil { payment.viewModel.availablePaymentMethods != null }
-        payment.binding.choosePaymentMethod.performClick()
+        waitUntil { text(payment, R.id.tv_delivery) == "Rp18.000" }
+        tap(payment.binding.choosePaymentMethod)
         val chooser = shadowOf(payment).nextStartedActivity
-        val chosen = payment.viewModel.availablePaymentMethods!![0].paymentMethods[0]
-        shadowOf(payment).receiveResult(chooser, Activity.RESULT_OK, Intent().putExtra("key_data", chosen.toJson()))
-        waitUntil { payment.viewModel.checkout.value?.paymentMethod?.id == chosen.id }
-        payment.binding.btnPaymentSubmit.performClick()
+        val methods = Robolectric.buildActivity(PaymentMethodChooseActivity::class.java, chooser).setup().get()
+        val groups = methods.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { (groups.adapter?.itemCount ?: 0) > 0 }
+        tap(firstRow(firstRow(groups).findViewById(R.id.rv_payment_method))) // Transfer Bank
+        shadowOf(payment).receiveResult(chooser, Activity.RESULT_OK, shadowOf(methods).resultIntent)
+        waitUntil { text(payment, R.id.tv_payment_method) == "Transfer Bank" }
+        tap(payment.binding.btnPaymentSubmit)
 
         waitUntil { shadowOf(payment).peekNextStartedActivity() != null }
         assertEquals("id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity", shadowOf(payment).nextStartedActivity.component?.className)
         val bought = user.getAsJsonArray("subscriptions")[0].asJsonObject
-        assertEquals("monthly", bought.get("interval").asString)
         assertEquals(1031, bought.getAsJsonArray("items")[0].asJsonObject.get("variantId").asInt)
-        assertEquals(0, user.getAsJsonArray("subscriptionCart").size())
+
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val account = AccountFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, account).commitNow()
+        tap(account.binding.btnSubscription)
+        val list = Robolectric.buildActivity(SubscriptionOrderListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.rv_order_list_subs)
+        waitUntil { (rows.adapter?.itemCount ?: 0) > 0 }
+        val row = firstRow(rows)
+        assertEquals("No Langganan : ${bought.get("subscriptionNumber").asString}", row.findViewById<TextView>(R.id.tv_subs_number).text.toString())
+        assertEquals("Menunggu Pembayaran", row.findViewById<TextView>(R.id.tv_order_status).text.toString())
+        assertEquals("Cara Pembayaran : Bayar tiap pengiriman, Kopi Bulanan", row.findViewById<TextView>(R.id.tv_subs_type).text.toString())
     }
 
     @Test
@@ -107,12 +132,12 @@ class SubscriptionJobsTest {
             """{"id":900,"orderNumber":"ORD900","customerId":1,"items":[$item],"totalPayment":100000,"createdAt":"2026-01-01T10:00:00+0700"}""").asJsonObject)
         user.add("subscriptions", JsonArray().apply {
             add(JsonParser.parseString("""{"id":900,"subscriptionNumber":"SUB900","orderNumber":"ORD900","items":[$item],"interval":"biweekly",
-                "addressId":501,"paymentMethodId":"1","status":"active","totalPayment":100000,"createdAt":"2026-01-01T10:00:00+0700"}"""))
+                "addressId":501,"paymentMethodId":"10","status":"active","totalPayment":100000,"createdAt":"2026-01-01T10:00:00+0700"}"""))
         })
         val detail = Robolectric.buildActivity(SubscriptionDetailActivity::class.java,
             Intent(context, SubscriptionDetailActivity::class.java).putExtra("key_data", "SUB900")).setup().get()
         waitUntil { detail.binding.tvSubscriptionNumber.text.toString() == "SUB900" }
-        detail.binding.btnSeeScheduleDelivery.performClick()
+        tap(detail.binding.btnSeeScheduleDelivery)
 
         val schedule = Robolectric.buildActivity(SubscriptionScheduleListActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         val adapter = schedule.binding.rvScheduleList.adapter as SubscriptionScheduleListAdapter

@@ -166,12 +166,12 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
 
     /**
      * A registration that needs no checkout (a free ticket) goes on to the free registration form;
-     * one that does goes to the event cart.
+     * one that does is put in the event cart, which then opens.
      */
     private fun onRegistered(registration: EventRegistrationResponse, products: List<Product>?) {
         viewModel.eventRegistrationId = registration.id
         if (registration.checkoutNeeded == true) {
-            openEventCart(registration.id)
+            viewModel.addToCartEvent(products ?: listOf())
         } else {
             startActivity(Intent(this, FreeRegistrationCompletionActivity::class.java).apply {
                 putExtra("id_registration", registration.id)

@@ -3,11 +3,13 @@ package id.fenvelia.android.ui.activity.profile.edit_profile
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import id.fenvelia.android.R
 import id.fenvelia.android.core.BaseActivity
 import id.fenvelia.android.data.local.UserRepository
 import id.fenvelia.android.data.models.CoffeeProfile
+import id.fenvelia.android.data.models.CoffeeProfileViewData
 import id.fenvelia.android.data.models.OtpRequest
 import id.fenvelia.android.data.models.User
 import id.fenvelia.android.databinding.ActivityEditProfileBinding
@@ -16,12 +18,14 @@ import id.fenvelia.android.ui.activity.delete_account_information.DeleteAccountI
 import id.fenvelia.android.ui.activity.otp.OtpVerificationActivity
 import id.fenvelia.android.ui.activity.profile.edit_email_or_phone.EditEmailOrPhoneActivity
 import id.fenvelia.android.ui.activity.verification_method.VerificationMethodActivity
+import id.fenvelia.android.ui.adapter.CoffeeProfileParentAdapter
 import id.fenvelia.android.ui.custom.DialogConfirmation
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.ui.custom.ProgressButton
 import id.fenvelia.android.utils.DateUtils
 import id.fenvelia.android.utils.extension.addTextWatcher
 import id.fenvelia.android.utils.extension.gone
+import id.fenvelia.android.utils.extension.setupLinearLayoutManager
 import id.fenvelia.android.utils.extension.toJson
 import id.fenvelia.android.utils.extension.visible
 import kotlinx.coroutines.flow.launchIn
@@ -174,6 +178,12 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
         } else {
             binding.sectionProfileCoffeeEmpty.gone()
             binding.sectionProfileCoffeeSelected.visible()
+            // Each question with the options its saved answer chose.
+            binding.rvCoffeeProfileQuestion.setupLinearLayoutManager(RecyclerView.VERTICAL)
+            binding.rvCoffeeProfileQuestion.adapter = CoffeeProfileParentAdapter(coffeeProfile.questions?.map { question ->
+                val chosen = coffeeProfile.getAnswer(question)?.getValues().orEmpty()
+                CoffeeProfileViewData(question, question.options?.filter { it.id in chosen })
+            })
         }
         this.coffeeProfile = coffeeProfile
     }

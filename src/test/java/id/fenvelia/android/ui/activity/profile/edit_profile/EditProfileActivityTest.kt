@@ -1,7 +1,10 @@
 package id.fenvelia.android.ui.activity.profile.edit_profile
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import id.fenvelia.android.R
@@ -10,6 +13,10 @@ import id.fenvelia.android.ui.activity.splash_screen.SplashScreenActivity
 import id.fenvelia.android.ui.custom.DialogConfirmation
 import id.fenvelia.android.ui.fragment.account.AccountFragment
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
+import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
+import id.fenvelia.android.ui.activity.coffee_profile_form.CoffeeProfileFormActivity
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.toast
@@ -25,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Editing the profile: the stored profile fills the form, and saving sends the changes. */
+/** Editing the profile: the stored profile fills the form, and saving sends the changes; the coffee tab shows the taste profile saved. */
 @RunWith(AndroidJUnit4::class)
 class EditProfileActivityTest {
     @Before
@@ -70,5 +77,36 @@ class EditProfileActivityTest {
         assertFalse(AuthRepository.isLogin())
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(SplashScreenActivity::class.java.name, next.component?.className)
+    }
+
+    @Test
+    fun theCoffeeProfileSavedFromTheCoffeeTabIsShownThere() {
+        backend.reset()
+        signIn("budi@mail.example")
+        val activity = Robolectric.buildActivity(EditProfileActivity::class.java).setup().get()
+        waitUntil { activity.binding.etCustomerName.text.toString() == "Budi Santoso" }
+        tap(activity.binding.tabLayout.getTabAt(1)!!.view)
+        waitUntil { activity.binding.sectionProfileCoffeeEmpty.visibility == View.VISIBLE }
+        tap(activity.binding.btnCompleteProfileCoffee)
+        val opened = shadowOf(activity).nextStartedActivity
+        val form = Robolectric.buildActivity(CoffeeProfileFormActivity::class.java, opened).setup().get()
+        val questions = form.binding.rvCoffeeProfileForm
+        repeat(3) {
+            waitUntil { questions.findViewHolderForAdapterPosition(0) != null }
+            for (i in 0 until questions.adapter!!.itemCount) {
+                questions.scrollToPosition(i)
+                showScreen(questions)
+                tap(firstRow(questions.findViewHolderForAdapterPosition(i)!!.itemView.findViewById(R.id.rv_answer_option)))
+            }
+            tap(form.binding.btnNext)
+        }
+        waitUntil { form.isFinishing }
+        shadowOf(activity).receiveResult(opened, Activity.RESULT_OK, shadowOf(form).resultIntent)
+
+        val shown = activity.binding.rvCoffeeProfileQuestion
+        waitUntil { (shown.adapter?.itemCount ?: 0) == 8 }
+        val first = firstRow(shown) as ViewGroup
+        assertEquals("Seberapa pekat kopi yang Anda suka?", (first.getChildAt(0) as TextView).text.toString())
+        assertEquals("Ringan", (firstRow(first.findViewById(R.id.rv_coffee_profile_answer)) as ViewGroup).let { (it.getChildAt(0) as TextView).text.toString() })
     }
 }
