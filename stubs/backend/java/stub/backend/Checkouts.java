@@ -1,7 +1,7 @@
 // Stand-in for the shop's backend (see Orders): the checkout summary of the cart before it is submitted, the
 // delivery address, courier, note and vouchers chosen on it, the cart's sales agent and reminder, the customer's
-// delivery preference (an address or a pickup store), the vouchers a product's page offers, and the customer's
-// payment methods (wallets to link, cards saved through Payments). Linking an e-wallet is
+// delivery preference (an address or a pickup store), and the customer's payment methods (wallets to link, cards
+// saved through Payments). Linking an e-wallet is
 // the payment provider's business: the stand-in records the request and leaves the wallet unlinked; only a test
 // links one (the user's "linkedWallets", entries {"id", "balance"}).
 package stub.backend;
@@ -41,17 +41,6 @@ final class Checkouts {
                 if (r.param("code") == null || str(v, "code").equalsIgnoreCase(r.param("code"))) vouchers.add(voucher(v, total));
             }
             if (vouchers.size() == 0) throw new ApiError(404, "040211", "Kode Voucher " + r.param("code") + " tidak ditemukan");
-            JsonObject data = new JsonObject();
-            data.add("vouchers", vouchers);
-            return ok("040210", data);
-        });
-        // The vouchers a product's page offers: the shop's, eligible when the product's price reaches their minimum.
-        s.route("GET", "/v2/promotion/vouchers/product/{productId}", Access.TOKEN, r -> {
-            JsonObject product = Store.byIdOrSlug(store.products, r.param("productId"));
-            if (product == null) throw new ApiError(404, "030104", "Produk tidak ditemukan");
-            long price = product.getAsJsonArray("variants").get(0).getAsJsonObject().get("discountedPrice").getAsLong();
-            JsonArray vouchers = new JsonArray();
-            for (JsonObject v : store.vouchers) vouchers.add(voucher(v, price));
             JsonObject data = new JsonObject();
             data.add("vouchers", vouchers);
             return ok("040210", data);
@@ -261,7 +250,7 @@ final class Checkouts {
     }
 
     /** The discount a voucher gives on a total: its percentage up to its maximum, or its amount. */
-    private static long discount(JsonObject v, long total) {
+    static long discount(JsonObject v, long total) {
         long value = v.get("value").getAsLong();
         return Math.min("percent".equals(str(v, "type")) ? total * value / 100 : value, v.get("maxDiscount").getAsLong());
     }
