@@ -170,7 +170,7 @@ final class Checkouts {
     /** The cart as checkout shows it: its checked lines and total, the delivery address and the payment groups. */
     private static JsonObject summary(Store store, Request r) {
         JsonObject c = cart(store, r);
-        if (c.has("registrationId")) return Events.summary(store, r.user, c);
+        if ("event".equals(str(c, "type"))) return Events.summary(store, r.user, c);
         JsonObject out = Orders.cart(store, c);
         JsonArray checked = new JsonArray();
         for (JsonElement e : out.getAsJsonArray("products")) {

@@ -157,60 +157,66 @@ final class Events {
         reg.addProperty("completedAt", Store.now());
     }
 
-    /** The event cart named by the secret key header, or null. */
+    /** The event cart named by the secret key header (made on first use, under that key when one is sent). */
     private static JsonObject eventCart(Store store, Request r) {
         String key = r.header("Otten-Cart-Secret-Key");
         JsonObject c = key == null ? null : store.carts.get(key);
-        return c != null && c.has("registrationId") ? c : null;
+        if (c != null && "event".equals(str(c, "type"))) return c;
+        boolean unused = key != null && c == null;
+        c = new JsonObject();
+        c.addProperty("id", store.nextId());
+        c.addProperty("secretKey", unused ? key : UUID.randomUUID().toString());
+        c.addProperty("type", "event");
+        c.add("items", new JsonArray());
+        store.carts.put(str(c, "secretKey"), c);
+        return c;
     }
 
-    /** Puts a paid registration waiting for payment into the event cart (made on first use). */
+    /** Puts a paid registration waiting for payment into the event cart. */
     static JsonObject addToCart(Store store, Request r) {
         JsonObject reg = mine(r, r.param("eventRegistrationId"));
         if (!"waiting_payment".equals(str(reg, "status")) || reg.has("orderNumber")) throw new ApiError(400, "260403", "Pendaftaran tidak menunggu pembayaran");
         JsonObject c = eventCart(store, r);
-        if (c == null) {
-            c = new JsonObject();
-            c.addProperty("id", store.nextId());
-            c.addProperty("secretKey", UUID.randomUUID().toString());
-            c.add("items", new JsonArray());
-            store.carts.put(str(c, "secretKey"), c);
-        }
         c.add("registrationId", reg.get("id"));
         return cart(store, r.user, c);
     }
 
     /** The event cart as the cart screen reads it (the header names it). */
     static JsonObject cart(Store store, Request r) {
-        JsonObject c = eventCart(store, r);
-        if (c == null) throw new ApiError(404, "040102", "Keranjang event tidak ditemukan");
-        return cart(store, r.user, c);
+        return cart(store, r.user, eventCart(store, r));
+    }
+
+    /** The registration waiting in the event cart, or null when it is empty. */
+    private static JsonObject waiting(JsonObject user, JsonObject c) {
+        if (user == null) return null;
+        for (JsonElement e : Account.list(user, "eventRegistrations")) if (e.getAsJsonObject().get("id").equals(c.get("registrationId"))) return e.getAsJsonObject();
+        return null;
     }
 
     /** The app's Cart of type event: the waiting registration's event with its ticket and quantity, the customer, the total. */
     static JsonObject cart(Store store, JsonObject user, JsonObject c) {
-        JsonObject reg = null;
-        for (JsonElement e : Account.list(user, "eventRegistrations")) if (e.getAsJsonObject().get("id").equals(c.get("registrationId"))) reg = e.getAsJsonObject();
-        if (reg == null) throw new ApiError(404, "260702", "Pendaftaran tidak ditemukan");
-        JsonObject e = Store.byId(store.events, reg.get("eventId").getAsLong());
-        int quantity = reg.get("quantity").getAsInt();
-        long total = e.get("price").getAsLong() * quantity;
+        JsonObject reg = waiting(user, c);
+        JsonObject e = reg == null ? null : Store.byId(store.events, reg.get("eventId").getAsLong());
+        int quantity = reg == null ? 0 : reg.get("quantity").getAsInt();
+        long total = reg == null ? 0 : e.get("price").getAsLong() * quantity;
         JsonObject out = new JsonObject();
         out.add("id", c.get("id"));
         out.add("secretKey", c.get("secretKey"));
         out.add("cartSecretKey", c.get("secretKey"));
         out.addProperty("orderType", "event");
-        JsonObject shown = event(e);
-        shown.add("ticket", ticket(e));
-        shown.addProperty("quantity", quantity);
-        shown.addProperty("isMultipleParticipantData", true);
-        out.add("event", shown);
-        out.add("customer", Auth.profile(user));
+        if (reg != null) {
+            JsonObject shown = event(e);
+            shown.add("ticket", ticket(e));
+            shown.addProperty("quantity", quantity);
+            shown.addProperty("isMultipleParticipantData", true);
+            out.add("event", shown);
+        }
+        if (user != null) out.add("customer", Auth.profile(user));
         out.add("products", new JsonArray());
         out.addProperty("totalPrice", total);
         out.addProperty("totalQuantity", quantity);
         out.addProperty("totalQuantityChecked", quantity);
-        out.addProperty("canCheckout", true);
+        out.addProperty("canCheckout", reg != null);
         JsonObject formatted = new JsonObject();
         formatted.addProperty("totalPrice", rupiah(total));
         formatted.addProperty("totalProductPrice", rupiah(total));
@@ -223,6 +229,7 @@ final class Events {
      * key stays with the event cart, so none is handed back for the shop's cart.
      */
     static JsonObject summary(Store store, JsonObject user, JsonObject c) {
+        if (waiting(user, c) == null) throw new ApiError(400, "040202", "Keranjang event kosong");
         JsonObject out = cart(store, user, c);
         out.remove("secretKey");
         out.addProperty("type", "event");
@@ -236,8 +243,7 @@ final class Events {
 
     /** Checks the event cart out: an unpaid order for its tickets, tied to the registration, which leaves the cart. */
     static JsonObject checkout(Store store, JsonObject user, JsonObject c) {
-        JsonObject reg = null;
-        for (JsonElement e : Account.list(user, "eventRegistrations")) if (e.getAsJsonObject().get("id").equals(c.get("registrationId"))) reg = e.getAsJsonObject();
+        JsonObject reg = waiting(user, c);
         if (reg == null || reg.has("orderNumber")) throw new ApiError(400, "040202", "Keranjang event kosong");
         if (reg.getAsJsonArray("participants").size() != reg.get("quantity").getAsInt()) throw new ApiError(400, "260802", "Lengkapi Data Tiket setiap peserta");
         if (!c.has("paymentMethodId")) throw new ApiError(400, "040214", "Pilih metode pembayaran terlebih dahulu");

@@ -235,7 +235,7 @@ final class Orders {
     /** Turns the checked lines of the cart into an order, takes their stock and empties them from the cart. */
     private static JsonObject checkout(Store store, Request r) {
         JsonObject c = Checkouts.cart(store, r);
-        if (c.has("registrationId")) return Events.checkout(store, r.user, c);
+        if ("event".equals(str(c, "type"))) return Events.checkout(store, r.user, c);
         JsonArray lines = new JsonArray();
         JsonArray rest = new JsonArray();
         long total = 0;

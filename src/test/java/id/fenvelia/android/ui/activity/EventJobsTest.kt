@@ -126,7 +126,10 @@ class EventJobsTest {
         participant.findViewById<TextView>(R.id.et_full_name).text = "Sari Dewi"
         participant.findViewById<TextView>(R.id.et_email).text = "sari@mail.example"
         participant.findViewById<TextView>(R.id.et_phone).text = "81234567890"
-        tap(cart.findViewById(R.id.btn_buy))
+        val buy = cart.findViewById<View>(R.id.btn_buy)
+        showScreen(buy)
+        buy.requestRectangleOnScreen(android.graphics.Rect(0, 0, buy.width, buy.height), true) // scrolled to
+        tap(buy)
 
         waitUntil { shadowOf(cart).peekNextStartedActivity() != null }
         val checkout = Robolectric.buildActivity(CheckoutPaymentActivity::class.java, shadowOf(cart).nextStartedActivity).setup().get()
