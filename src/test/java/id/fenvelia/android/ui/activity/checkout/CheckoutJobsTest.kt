@@ -140,7 +140,8 @@ class CheckoutJobsTest {
 
         val (opened, vouchers) = lookUpVoucher(checkout, "HEMAT10")
         val use = vouchers.findViewById<View>(R.id.btn_use_selected_voucher)
-        waitUntil { use.isEnabled }
+        // The button is enabled before any choice: the code is taken once its field is cleared.
+        waitUntil { vouchers.findViewById<EditText>(R.id.et_voucher_code).text.isEmpty() && use.isEnabled }
         use.performClick()
         waitUntil { vouchers.isFinishing }
         shadowOf(checkout).receiveResult(opened, Activity.RESULT_OK, shadowOf(vouchers).resultIntent)
