@@ -102,6 +102,8 @@ public final class BackendServer {
         SelfServe.register(this);
         ChatAgent.register(this);
         Returns.register(this);
+        FlashSales.register(this);
+        Vision.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.createContext("/socket.io/", new ChatAgent.Socket(store)::serve);
@@ -134,6 +136,7 @@ public final class BackendServer {
             shared = start();
             System.setProperty("api.base.url", shared.baseUrl());
             System.setProperty("chat.base.url", shared.baseUrl());
+            System.setProperty("vision.base.url", shared.baseUrl());
         }
         return shared;
     }

@@ -132,6 +132,10 @@ class SearchResultViewModel(
     }
 
     internal fun getSearchResult() {
+        // A search by image lists the products the image search found, by their ids as the Typesense path reads them.
+        val imageProductIds = productSearchResults?.mapNotNull { it.product?.name?.toUri()?.lastPathSegment?.toIntOrNull() }
+        if (!imageProductIds.isNullOrEmpty()) return searchProductResult(SearchRequest(name = "image", data = SearchQueryRequest(
+            products = imageProductIds, total = imageProductIds.size, limit = imageProductIds.size, offset = 0)), searchField.get())
         val params: HashMap<String, Any?> = hashMapOf("search" to searchField.get())
         sortBy?.let { params["sortBy"] = it }
         filterCategoryList.value?.let { categoryList ->
@@ -405,7 +409,7 @@ class SearchResultViewModel(
             // Nothing is sent when no image has been captured.
             base64Image?.let { base64 ->
                 googleVisionSearchImageUseCase.execute(
-                    "https://vision.googleapis.com/v1/images:annotate",
+                    System.getProperty("vision.base.url", "https://vision.googleapis.com/") + "v1/images:annotate",
                     base64.requestBuilder()
                 )
                 .catch(SearchResultViewModelOnSearchImageClosure1x1x1(this@SearchResultViewModel))

@@ -189,7 +189,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 show()
             }
             is HomeViewState.ShowMembershipInfo -> sectionMembership?.show(state.membershipInfo)
-            is HomeViewState.ShowBannerSlides -> sectionSlideBanner?.setBannerSlides(state.bannerResponse)
+            is HomeViewState.ShowBannerSlides -> sectionSlideBanner?.run {
+                setBannerSlides(state.bannerResponse)
+                showCategoryPromo(state.bannerResponse?.categories)
+                show(state.bannerResponse?.promotions)
+            }
             is HomeViewState.ShowMessage -> {
                 state.info?.let { showToastInfo(it) }
                 state.error?.let { showToastDanger(it) }
