@@ -24,13 +24,17 @@ public class ItemViewBestCategoryBindingImpl extends ItemViewBestCategoryBinding
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final id.fenvelia.android.ui.custom.OttenTextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemViewBestCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemViewBestCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +42,10 @@ public class ItemViewBestCategoryBindingImpl extends ItemViewBestCategoryBinding
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (id.fenvelia.android.ui.custom.OttenTextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,6 +103,35 @@ public class ItemViewBestCategoryBindingImpl extends ItemViewBestCategoryBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataTitle = null;
+        java.lang.String dataImageOriginalUrl = null;
+        id.fenvelia.android.data.models.Image dataImage = null;
+        id.fenvelia.android.data.models.Segment data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.image
+                    dataImage = data.getImage();
+                    // read data.title
+                    dataTitle = data.getTitle();
+                }
+
+
+                if (dataImage != null) {
+                    // read data.image.originalUrl
+                    dataImageOriginalUrl = dataImage.getOriginalUrl();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            id.fenvelia.android.utils.binding_adapter.ViewAdapterKt.setImage(this.mboundView2, dataImageOriginalUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTitle);
         }
     }
     // Listener Stub Implementations

@@ -19,7 +19,6 @@ public class ItemViewMagazineSearchResultBindingImpl extends ItemViewMagazineSea
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.excerpt, 1);
         sViewsWithIds.put(R.id.image_comment, 2);
         sViewsWithIds.put(R.id.image_eye_viewed, 3);
         sViewsWithIds.put(R.id.iv_image, 4);
@@ -27,7 +26,6 @@ public class ItemViewMagazineSearchResultBindingImpl extends ItemViewMagazineSea
         sViewsWithIds.put(R.id.rv_article_tags, 6);
         sViewsWithIds.put(R.id.total_seen_and_comment_container, 7);
         sViewsWithIds.put(R.id.tv_seen, 8);
-        sViewsWithIds.put(R.id.tv_title, 9);
         sViewsWithIds.put(R.id.tv_total_comment, 10);
     }
     // views
@@ -56,6 +54,8 @@ public class ItemViewMagazineSearchResultBindingImpl extends ItemViewMagazineSea
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.excerpt.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -113,6 +113,28 @@ public class ItemViewMagazineSearchResultBindingImpl extends ItemViewMagazineSea
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataTitle = null;
+        java.lang.String dataExcerpt = null;
+        id.fenvelia.android.data.models.Articles data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.excerpt
+                    dataExcerpt = data.getExcerpt();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            id.fenvelia.android.utils.binding_adapter.FormaterAdapterKt.setTextHtmlFormat(this.excerpt, dataExcerpt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
         }
     }
     // Listener Stub Implementations

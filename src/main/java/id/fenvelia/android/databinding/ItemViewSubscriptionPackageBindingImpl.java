@@ -21,7 +21,6 @@ public class ItemViewSubscriptionPackageBindingImpl extends ItemViewSubscription
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.section_subscription_package, 1);
         sViewsWithIds.put(R.id.subscription_package_radio, 2);
-        sViewsWithIds.put(R.id.tv_base_price_machine, 3);
         sViewsWithIds.put(R.id.tv_product_price, 4);
     }
     // views
@@ -44,6 +43,7 @@ public class ItemViewSubscriptionPackageBindingImpl extends ItemViewSubscription
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvBasePriceMachine.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -101,6 +101,31 @@ public class ItemViewSubscriptionPackageBindingImpl extends ItemViewSubscription
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        id.fenvelia.android.data.models.Package dataFormatted = null;
+        java.lang.String dataFormattedMachinePrice = null;
+        id.fenvelia.android.data.models.Package data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.formatted
+                    dataFormatted = data.getFormatted();
+                }
+
+
+                if (dataFormatted != null) {
+                    // read data.formatted.machinePrice
+                    dataFormattedMachinePrice = dataFormatted.getMachinePrice();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBasePriceMachine, dataFormattedMachinePrice);
         }
     }
     // Listener Stub Implementations

@@ -20,9 +20,7 @@ public class ItemViewSubscriptionTypeBindingImpl extends ItemViewSubscriptionTyp
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_discount_subscription_type, 1);
-        sViewsWithIds.put(R.id.payment_radio, 2);
         sViewsWithIds.put(R.id.tv_base_price, 3);
-        sViewsWithIds.put(R.id.tv_discount_subscription_type, 4);
         sViewsWithIds.put(R.id.tv_discounted_price, 5);
         sViewsWithIds.put(R.id.tv_type_info, 6);
     }
@@ -48,6 +46,8 @@ public class ItemViewSubscriptionTypeBindingImpl extends ItemViewSubscriptionTyp
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.paymentRadio.setTag(null);
+        this.tvDiscountSubscriptionType.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -118,6 +118,55 @@ public class ItemViewSubscriptionTypeBindingImpl extends ItemViewSubscriptionTyp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Integer selectedId = mSelectedId;
+        id.fenvelia.android.data.models.Subscription data = mData;
+        boolean selectedIdDataId = false;
+        java.lang.String dataDiscountedLabel = null;
+        java.lang.Integer dataId = null;
+        android.graphics.drawable.Drawable paymentRadioAndroidDrawableIcRadioButtonSelectedPaymentRadioAndroidDrawableIcRadioButtonUnselect = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x5L) != 0) {
+
+                if (data != null) {
+                    // read data.discountedLabel
+                    dataDiscountedLabel = data.getDiscountedLabel();
+                }
+            }
+
+                if (data != null) {
+                    // read data.id
+                    dataId = data.getId();
+                }
+
+
+                // read (selectedId) == (data.id)
+                selectedIdDataId = (selectedId) == null ? (dataId) == null : (selectedId).equals(dataId);
+        if((dirtyFlags & 0x7L) != 0) {
+            if(selectedIdDataId) {
+                    dirtyFlags |= 0x10L;
+            }
+            else {
+                    dirtyFlags |= 0x8L;
+            }
+        }
+
+
+                // read (selectedId) == (data.id) ? @drawable/ic_radio_button_selected : @drawable/ic_radio_button_unselect
+                paymentRadioAndroidDrawableIcRadioButtonSelectedPaymentRadioAndroidDrawableIcRadioButtonUnselect = ((selectedIdDataId) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(paymentRadio.getContext(), R.drawable.ic_radio_button_selected)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(paymentRadio.getContext(), R.drawable.ic_radio_button_unselect)));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.paymentRadio, paymentRadioAndroidDrawableIcRadioButtonSelectedPaymentRadioAndroidDrawableIcRadioButtonUnselect);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscountSubscriptionType, dataDiscountedLabel);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -127,6 +176,8 @@ public class ItemViewSubscriptionTypeBindingImpl extends ItemViewSubscriptionTyp
         flag 0 (0x1L): data
         flag 1 (0x2L): selectedId
         flag 2 (0x4L): null
+        flag 3 (0x8L): (selectedId) == (data.id) ? @drawable/ic_radio_button_selected : @drawable/ic_radio_button_unselect
+        flag 4 (0x10L): (selectedId) == (data.id) ? @drawable/ic_radio_button_selected : @drawable/ic_radio_button_unselect
     flag mapping end*/
     //end
 }
