@@ -182,8 +182,9 @@ class EventJobsTest {
         waitUntil { detail.binding.sectionCertified.visibility == View.VISIBLE }
         tap(detail.binding.btnShowCertified)
         val survey = Robolectric.buildActivity(EventSurveyFormActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        // The form's sections are added once its questions arrive.
+        waitUntil { (survey.findViewById<RecyclerView>(R.id.rv_form)?.adapter?.itemCount ?: 0) == 2 }
         val form = survey.findViewById<View>(R.id.survey_section).findViewById<RecyclerView>(R.id.rv_form)
-        waitUntil { (form.adapter?.itemCount ?: 0) == 2 }
         val question = firstRow(form) as android.view.ViewGroup
         assertEquals("Bagaimana materi event ini?", (question.getChildAt(0) as TextView).text.toString())
         for (i in 0 until 2) {

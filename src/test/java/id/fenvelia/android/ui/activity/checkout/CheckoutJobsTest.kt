@@ -141,7 +141,7 @@ class CheckoutJobsTest {
         val (opened, vouchers) = lookUpVoucher(checkout, "HEMAT10")
         val use = vouchers.findViewById<View>(R.id.btn_use_selected_voucher)
         waitUntil { use.isEnabled }
-        use.performClick()
+        tap(use)
         waitUntil { vouchers.isFinishing }
         shadowOf(checkout).receiveResult(opened, Activity.RESULT_OK, shadowOf(vouchers).resultIntent)
         // 10 % off the products, the courier's cost added.
