@@ -103,6 +103,8 @@ public final class BackendServer {
         ChatAgent.register(this);
         Returns.register(this);
         Promotions.register(this);
+        FlashSales.register(this);
+        Vision.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.createContext("/socket.io/", new ChatAgent.Socket(store)::serve);
@@ -135,6 +137,7 @@ public final class BackendServer {
             shared = start();
             System.setProperty("api.base.url", shared.baseUrl());
             System.setProperty("chat.base.url", shared.baseUrl());
+            System.setProperty("vision.base.url", shared.baseUrl());
         }
         return shared;
     }
