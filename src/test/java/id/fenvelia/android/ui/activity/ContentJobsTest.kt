@@ -66,12 +66,6 @@ class ContentJobsTest {
         return Robolectric.buildActivity(A::class.java, intent).setup().get()
     }
 
-    /** Lays a list out on a phone-sized screen so its rows exist. */
-    private fun RecyclerView.layOut(): RecyclerView = apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 1080, measuredHeight)
-    }
-
     @Test
     fun promoLinkShowsItsVoucherCodeAndCopyingKeepsIt() {
         val promo = open<PromoDetailActivity>(link("/promo/hemat10"))
@@ -80,7 +74,7 @@ class ContentJobsTest {
         assertEquals(listOf("HEMAT10"), (codes.adapter as PromoVoucherCodeAdapter).list)
         assertEquals(View.GONE, promo.binding.sectionNotFound.root.visibility)
 
-        codes.layOut().getChildAt(0).findViewById<View>(R.id.btn_copy).performClick()
+        tap(firstRow(codes).findViewById<View>(R.id.btn_copy))
         val clipboard = context.getSystemService(ClipboardManager::class.java)
         assertEquals("HEMAT10", clipboard.primaryClip?.getItemAt(0)?.text.toString())
 
@@ -105,7 +99,7 @@ class ContentJobsTest {
         assertEquals("SARI1", referral.binding.tvReveralCode.text.toString())
         assertEquals("1", referral.binding.tvFriendJoin.text.toString())
 
-        referral.binding.btnShareCode.performClick()
+        tap(referral.binding.btnShareCode)
         val chooser = shadowOf(referral).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(chooser.getStringExtra(Intent.EXTRA_TEXT)!!.contains("SARI1"))
     }
@@ -117,7 +111,7 @@ class ContentJobsTest {
         val voucher = Robolectric.buildActivity(VoucherDetailActivity::class.java, intent).setup().get()
         val claim = voucher.binding.btnClaimMembership
         waitUntil { claim.text.toString() == "Klaim" }
-        claim.performClick()
+        tap(claim)
         val claims = { server.store().findUser("sari@mail.example").getAsJsonArray("claimedRewards") }
         waitUntil { claims()?.size() == 1 }
         assertEquals(1, claims()[0].asJsonObject.get("rewardId").asInt)
@@ -138,12 +132,14 @@ class ContentJobsTest {
     @Test
     fun magazineTabListsTheArticlesAndOneOpensItsPage() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(R.id.navigation_magazine_home).performClick()
+        tap(main.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(R.id.navigation_magazine_home))
         waitUntil { main.findViewById<RecyclerView>(R.id.rv_latest_articles)?.adapter?.itemCount == 2 }
         val latest = main.findViewById<RecyclerView>(R.id.rv_latest_articles).adapter as ArticleCategoryAdapter
         assertEquals(listOf("Resep V60 untuk Pemula", "Mengenal Proses Natural"), latest.listArticle.map { it.title })
 
-        latest.articleItemListener!!.onItemClick(latest.listArticle[1])
+        val rows = main.findViewById<RecyclerView>(R.id.rv_latest_articles)
+        showScreen(rows)
+        tap(rows.getChildAt(1).findViewById(R.id.articleContentContainer))
         val page = shadowOf(main).nextStartedActivity
         assertEquals("mengenal-proses-natural", page.getStringExtra("key_data"))
         val article = open<MagazineArticleDetailActivity>(page)
@@ -169,7 +165,7 @@ class ContentJobsTest {
         comments.findViewById<EditText>(R.id.et_typing_comment).setText("Rasio 1:15 cocok sekali")
         val send = comments.findViewById<View>(R.id.btn_send)
         waitUntil { send.isEnabled }
-        send.performClick()
+        tap(send)
         waitUntil { server.store().articles[1].getAsJsonArray("comments")?.size() == 1 }
         val stored = server.store().articles[1].getAsJsonArray("comments")[0].asJsonObject
         assertEquals("Rasio 1:15 cocok sekali", stored.get("comment").asString)

@@ -12,6 +12,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import id.fenvelia.android.R
+import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.ui.activity.detail_product.DetailProductActivity
 import id.fenvelia.android.ui.activity.product_list.ProductListActivity
@@ -87,7 +89,7 @@ class ProductJobsTest {
         waitFor("the product") { activity.binding.tvProductName.text.isNotEmpty() }
         assertEquals("Dripper V60 Keramik", activity.binding.tvProductName.text.toString())
         assertEquals("Rp160.000", activity.binding.tvDiscountPrice.text.toString())
-        activity.findViewById<View>(R.id.custom_button_progress).performClick()
+        tap(activity.findViewById<View>(R.id.custom_button_progress))
 
         waitFor("the cart") { cartVariants().contains(1071L) }
     }
@@ -104,15 +106,15 @@ class ProductJobsTest {
         ).asJsonObject)
         val list = Robolectric.buildActivity(ProductReviewListActivity::class.java).setup().get()
         val rows = list.binding.rvProductReviews
-        waitFor("the products to review") { rows.adapter!!.itemCount == 1 && rows.findViewHolderForAdapterPosition(0) != null }
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_review_start_4).performClick()
+        waitFor("the products to review") { rows.adapter!!.itemCount == 1 }
+        tap(firstRow(rows).findViewById<View>(R.id.iv_review_start_4))
 
         val form = shadowOf(list).nextStartedActivity
         assertEquals(ProductReviewSubmitActivity::class.java.name, form.component?.className)
         val submit = Robolectric.buildActivity(ProductReviewSubmitActivity::class.java, form).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         firstOf<EditText>(submit.window.decorView).setText("Keramiknya tebal")
-        submit.findViewById<View>(R.id.custom_button_progress).performClick()
+        tap(submit.findViewById<View>(R.id.custom_button_progress))
 
         waitFor("the stored review") { storedReview() != null }
         assertEquals(4, storedReview()!!.get("rating").asInt)

@@ -2,6 +2,7 @@ package id.fenvelia.android.ui.activity.checkout
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -73,7 +74,7 @@ class CheckoutJobsTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), ScanSalesAgentActivity::class.java).putExtra("warehouse_key", storeKey)
         val scan = Robolectric.buildActivity(ScanSalesAgentActivity::class.java, intent).setup().get()
         scan.findViewById<EditText>(R.id.et_sa_referral_code).setText(code)
-        scan.findViewById<View>(R.id.btn_sa_search).performClick()
+        tap(scan.findViewById<View>(R.id.btn_sa_search))
         return scan
     }
 
@@ -86,10 +87,16 @@ class CheckoutJobsTest {
         return activity
     }
 
+    /** [view] below the fold of its page, once the user has scrolled down to it. */
+    private fun scrolledTo(view: View): View = view.apply {
+        showScreen(this)
+        requestRectangleOnScreen(Rect(0, 0, width, height), true)
+    }
+
     /** The checkout the cart's buy button opens, once it shows its total. */
     private fun openCheckout(): CheckoutActivity {
         val cart = openCart()
-        cart.findViewById<View>(R.id.btn_checkout).performClick()
+        tap(scrolledTo(cart.findViewById(R.id.btn_checkout)))
         val opened = shadowOf(cart).nextStartedActivity
         assertEquals(CheckoutActivity::class.java.name, opened.component?.className)
         val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, opened).setup().get()
@@ -103,7 +110,7 @@ class CheckoutJobsTest {
 
     /** The voucher screen the checkout opens, after the customer typed a code and looked it up. */
     private fun lookUpVoucher(checkout: CheckoutActivity, code: String): Pair<Intent, VoucherListActivity> {
-        checkout.findViewById<View>(R.id.rl_input_voucher_code).performClick()
+        tap(scrolledTo(checkout.findViewById(R.id.rl_input_voucher_code)))
         val opened = shadowOf(checkout).nextStartedActivity
         val vouchers = Robolectric.buildActivity(VoucherListActivity::class.java, opened).setup().get()
         // The customer types once the screen has shown its vouchers (the placeholder gone, the footer back).
@@ -112,7 +119,7 @@ class CheckoutJobsTest {
                 vouchers.findViewById<View>(R.id.footer_container).visibility == View.VISIBLE
         }
         vouchers.findViewById<EditText>(R.id.et_voucher_code).setText(code)
-        vouchers.findViewById<View>(R.id.btn_use_voucher).performClick()
+        tap(vouchers.findViewById<View>(R.id.btn_use_voucher))
         return opened to vouchers
     }
 
@@ -120,7 +127,7 @@ class CheckoutJobsTest {
     fun checkoutTakesTheAddressCourierAndVoucherChosenIntoItsTotal() {
         val checkout = openCheckout()
         assertEquals("Rumah", text(checkout, R.id.tv_address_title))
-        checkout.findViewById<View>(R.id.tv_shipping_action).performClick()
+        tap(checkout.findViewById<View>(R.id.tv_shipping_action))
         val choose = shadowOf(checkout).nextStartedActivity
         val addresses = Robolectric.buildActivity(ChooseAddressActivity::class.java, choose).setup().get()
         val list = addresses.findViewById<RecyclerView>(R.id.recyclerView)
@@ -130,7 +137,7 @@ class CheckoutJobsTest {
         shadowOf(checkout).receiveResult(choose, Activity.RESULT_OK, shadowOf(addresses).resultIntent)
         waitUntil { text(checkout, R.id.tv_address_title) == "Kantor" }
 
-        checkout.findViewById<View>(R.id.ll_delivery_service).performClick()
+        tap(checkout.findViewById<View>(R.id.ll_delivery_service))
         val courier = shadowOf(checkout).nextStartedActivity
         assertEquals(CourierActivity::class.java.name, courier.component?.className)
         // The first courier the checkout offers: JNE Reguler, Rp18.000.
@@ -152,7 +159,7 @@ class CheckoutJobsTest {
     @Test
     fun checkoutRefusesPaymentWithoutACourierAndVouchersTheCartCannotTake() {
         val checkout = openCheckout()
-        checkout.findViewById<View>(R.id.btn_select_payment_method).performClick()
+        tap(scrolledTo(checkout.findViewById(R.id.btn_select_payment_method)))
         assertEquals("Jasa Pengiriman harus dipilih", toast(checkout))
         assertNull(shadowOf(checkout).peekNextStartedActivity())
 
@@ -173,13 +180,13 @@ class CheckoutJobsTest {
         val cart = openCart()
         val change = cart.findViewById<View>(R.id.tv_change_option_button)
         waitUntil { change.isShown }
-        change.performClick()
+        tap(change)
         val opened = shadowOf(cart).nextStartedActivity
         assertEquals(DeliveryTypeActivity::class.java.name, opened.component?.className)
         val delivery = Robolectric.buildActivity(DeliveryTypeActivity::class.java, opened).setup().get()
         // The saved preference selects its tab first; a tap before that would be undone by it.
         waitUntil { delivery.findViewById<View>(R.id.deliveryTabContainer).isSelected }
-        delivery.findViewById<View>(R.id.selfPickTabContainer).performClick()
+        tap(delivery.findViewById<View>(R.id.selfPickTabContainer))
         val stores = delivery.findViewById<RecyclerView>(R.id.rv_content_list)
         waitUntil { (stores.adapter?.itemCount ?: 0) == 2 }
         showScreen(stores)
@@ -194,7 +201,7 @@ class CheckoutJobsTest {
 
         val scan = typeSalesAgent("BDG01", "SA-0201")
         waitUntil { scan.isFinishing }
-        cart.findViewById<View>(R.id.btn_checkout).performClick()
+        tap(scrolledTo(cart.findViewById(R.id.btn_checkout)))
         val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, shadowOf(cart).nextStartedActivity).setup().get()
         waitUntil { text(checkout, R.id.tvSalesAgentName) == "Agus Salim" }
         assertEquals("Toko Bandung", text(checkout, R.id.tv_address_title))

@@ -13,6 +13,7 @@ import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.data.local.UserRepository
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.toast
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.firebase.MySMSBroadcastReceiver
@@ -47,10 +48,10 @@ class LoginActivityTest {
     private fun logIn(account: String, password: String): LoginActivity {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         activity.binding.etAccount.setText(account)
-        activity.binding.btnNext.performClick()
+        tap(activity.binding.btnNext)
         waitUntil { activity.binding.layoutPassword.isVisible }
         activity.binding.etPassword.setText(password)
-        activity.binding.btnLogin.performClick()
+        tap(activity.binding.btnLogin)
         return activity
     }
 
@@ -74,12 +75,12 @@ class LoginActivityTest {
     @Test
     fun emptyOrUnknownAccount() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        activity.binding.btnNext.performClick()
+        tap(activity.binding.btnNext)
         assertEquals("Nomor handphone atau email harus diisi", activity.binding.tvAccountError.text.toString())
 
         // An account the shop doesn't know goes on to registration with what was typed.
         activity.binding.etAccount.setText("baru@mail.example")
-        activity.binding.btnNext.performClick()
+        tap(activity.binding.btnNext)
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(RegisterActivity::class.java.name, next.component?.className)
@@ -90,7 +91,7 @@ class LoginActivityTest {
     fun logInWithACodeSentToThePhone() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.binding.etAccount.setText("081200000002")
-        login.binding.tvLoginOtp.performClick()
+        tap(login.binding.tvLoginOtp)
         waitUntil { shadowOf(login).peekNextStartedActivity() != null }
         val sent = shadowOf(login).nextStartedActivity
         assertEquals(OtpVerificationActivity::class.java.name, sent.component?.className)
@@ -114,7 +115,7 @@ class LoginActivityTest {
     fun theCodeInTheSmsIsFilledInAndLogsIn() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.binding.etAccount.setText("081200000002")
-        login.binding.tvLoginOtp.performClick()
+        tap(login.binding.tvLoginOtp)
         waitUntil { shadowOf(login).peekNextStartedActivity() != null }
         val otp = Robolectric.buildActivity(OtpVerificationActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
         val sms = "<#> Kode masuk akun Anda adalah: " + backend.store().otpFor("+6281200000002") + " (rahasia)"
@@ -130,7 +131,7 @@ class LoginActivityTest {
     fun aForgottenPasswordIsResetThroughACode() {
         val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup().get()
         forgot.binding.etEmail.setText("dewi@mail.example")
-        forgot.findViewById<View>(R.id.custom_button_progress).performClick()
+        tap(forgot.findViewById<View>(R.id.custom_button_progress))
         waitUntil { shadowOf(forgot).peekNextStartedActivity() != null }
         val otp = Robolectric.buildActivity(OtpVerificationActivity::class.java, shadowOf(forgot).nextStartedActivity).setup().get()
         otp.binding.etOtpCode.setText(backend.store().otpFor("dewi@mail.example"))
@@ -138,7 +139,7 @@ class LoginActivityTest {
         val change = Robolectric.buildActivity(ChangePasswordActivity::class.java, shadowOf(otp).nextStartedActivity).setup().get()
         change.binding.etNewPassword.setText("SeduhBaru77")
         change.binding.etConfirmPassword.setText("SeduhBaru77")
-        change.findViewById<View>(R.id.custom_button_progress).performClick()
+        tap(change.findViewById<View>(R.id.custom_button_progress))
         waitUntil { change.isFinishing }
         assertEquals("SeduhBaru77", backend.store().findUser("dewi@mail.example").get("password").asString)
         backend.reset()

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import id.fenvelia.android.R
+import id.fenvelia.android.ui.activity.AccountTestSupport
 import id.fenvelia.android.ui.activity.brand_list.BrandListActivity
 import io.paperdb.Paper
 import org.junit.After
@@ -36,7 +37,7 @@ class MainActivityTest {
     private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun MainActivity.tap(itemId: Int) {
-        findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(itemId).performClick()
+        AccountTestSupport.tap(findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(itemId))
     }
 
     @Test

@@ -17,6 +17,7 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.cart.CartActivity
 import id.fenvelia.android.ui.activity.checkout_payment.CheckoutPaymentActivity
@@ -70,7 +71,7 @@ class OrderJobsTest {
         val activity = Robolectric.buildActivity(CartActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_cart)
         waitUntil { (list.adapter?.itemCount ?: 0) == 1 }
-        firstRow(list).findViewById<View>(R.id.btn_qty_plus).performClick()
+        tap(firstRow(list).findViewById<View>(R.id.btn_qty_plus))
         waitUntil { line.get("quantity").asInt == 2 }
     }
 
@@ -85,7 +86,7 @@ class OrderJobsTest {
         backend.store().orders.add(order)
         val list = Robolectric.buildActivity(OrderListActivity::class.java).setup().get()
         waitUntil { list.transactionAdapter.list.any { it.orderNumber == order.get("orderNumber").asString } }
-        firstRow(list.binding.rvTransactionList).performClick()
+        tap(firstRow(list.binding.rvTransactionList))
         val opened = shadowOf(list).nextStartedActivity
         assertEquals(OrderDetailActivity::class.java.name, opened.component?.className)
 
@@ -111,13 +112,13 @@ class OrderJobsTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), CheckoutPaymentActivity::class.java)
             .putExtra("secret_key", CartRepository.getSecretKey())
         val pay = Robolectric.buildActivity(CheckoutPaymentActivity::class.java, intent).setup().get()
-        pay.findViewById<View>(R.id.choose_payment_method).performClick()
+        tap(pay.findViewById<View>(R.id.choose_payment_method))
         val picker = shadowOf(pay).nextStartedActivity
         assertEquals(PaymentMethodChooseActivity::class.java.name, picker.component?.className)
         shadowOf(pay).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("key_data", """{"id": 10, "code": "bank_transfer"}"""))
         val submit = pay.findViewById<View>(R.id.btn_payment_submit)
         waitUntil { submit.isEnabled }
-        submit.performClick()
+        tap(submit)
 
         waitUntil { shadowOf(pay).peekNextStartedActivity() != null }
         val order = backend.store().orders.last()

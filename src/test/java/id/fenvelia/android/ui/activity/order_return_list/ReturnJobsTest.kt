@@ -17,8 +17,10 @@ import com.google.gson.JsonObject
 import id.fenvelia.android.R
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
+import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.order_detail.OrderDetailActivity
 import id.fenvelia.android.ui.activity.order_retur_detail.OrderReturDetailActivity
@@ -77,7 +79,7 @@ class ReturnJobsTest {
     private fun confirm(activity: FragmentActivity) {
         waitUntil { activity.supportFragmentManager.fragments.any { it is DialogFragment } }
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
-        dialog.requireView().findViewById<View>(R.id.btn_positive).performClick()
+        tap(dialog.requireView().findViewById<View>(R.id.btn_positive))
     }
 
     private fun productList(order: JsonObject) = Robolectric.buildActivity(OrderReturProductListActivity::class.java,
@@ -92,27 +94,29 @@ class ReturnJobsTest {
         val intent = Intent(app, OrderDetailActivity::class.java).putExtra("key_data", order.get("orderNumber").asString)
         val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().get()
         waitUntil { detail.binding.layoutBtnReturn.visibility == View.VISIBLE }
-        detail.binding.btnOrderReturn.performClick()
+        showScreen(detail.binding.root)
+        detail.binding.scrollView.scrollTo(0, detail.binding.btnOrderReturn.top) // below the fold: the user scrolls to it
+        tap(detail.binding.btnOrderReturn)
         val products = Robolectric.buildActivity(OrderReturProductListActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         waitUntil { (products.binding.rvProduct.adapter?.itemCount ?: 0) == 1 }
-        firstRow(products.binding.rvProduct).findViewById<View>(R.id.btn_action_return).performClick()
+        tap(firstRow(products.binding.rvProduct).findViewById<View>(R.id.btn_action_return))
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO)
         val form = Robolectric.buildActivity(OrderReturFormActivity::class.java, shadowOf(products).nextStartedActivityForResult.intent).setup().get()
-        form.binding.etReturnType.performClick()
+        tap(form.binding.etReturnType)
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
-        form.binding.etReturnQty.performClick()
+        tap(form.binding.etReturnQty)
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         val fields = form.binding.etReturnAddress.parent as ViewGroup
         (fields.getChildAt(fields.indexOfChild(form.binding.etReturnAddress) + 1) as EditText).setText("Kemasan penyok")
         form.binding.cbTermCondition.isChecked = true
         val submit = form.findViewById<View>(R.id.custom_button_progress)
         assertFalse("a return needs a photo", submit.isEnabled)
-        form.binding.attachmentOne.performClick()
+        tap(form.binding.attachmentOne)
         val camera = shadowOf(form).nextStartedActivityForResult
         shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
         waitUntil { submit.isEnabled }
-        submit.performClick()
+        tap(submit)
         confirm(form)
 
         waitUntil { form.isFinishing }
@@ -124,7 +128,7 @@ class ReturnJobsTest {
 
         val list = Robolectric.buildActivity(OrderReturnListActivity::class.java).setup().get()
         waitUntil { (list.binding.rvTransactionList.adapter?.itemCount ?: 0) >= 1 } // newest first; other tests leave theirs
-        firstRow(list.binding.rvTransactionList).performClick()
+        tap(firstRow(list.binding.rvTransactionList))
         val shown = Robolectric.buildActivity(OrderReturDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         waitUntil { shown.binding.btnReturnCancel.visibility == View.VISIBLE }
         assertEquals("No Retur : " + stored.get("returnNumber").asString, shown.binding.tvReturnUmber.text.toString())
@@ -136,7 +140,7 @@ class ReturnJobsTest {
         val products = productList(order)
         waitUntil { (products.binding.rvProduct.adapter?.itemCount ?: 0) == 1 }
         assertEquals(View.GONE, firstRow(products.binding.rvProduct).findViewById<View>(R.id.btn_action_return).visibility)
-        firstRow(products.binding.rvProduct).findViewById<View>(R.id.btn_action_cancel).performClick()
+        tap(firstRow(products.binding.rvProduct).findViewById<View>(R.id.btn_action_cancel))
         confirm(products)
         waitUntil { order.getAsJsonArray("returns")[0].asJsonObject.get("status").asString == "canceled" }
         waitUntil { firstRow(products.binding.rvProduct).findViewById<View>(R.id.btn_action_return).visibility == View.VISIBLE }
@@ -152,7 +156,7 @@ class ReturnJobsTest {
         detail.binding.cbSendProduct.isChecked = true
         detail.binding.etCourierName.setText("JNE")
         detail.binding.etCourierResi.setText("JNE123")
-        detail.binding.btnCourierSave.performClick()
+        tap(detail.binding.btnCourierSave)
         waitUntil { ret.get("status").asString == "sent" }
         assertEquals("JNE123", ret.getAsJsonObject("customerDelivery").get("trackingNumber").asString)
 
@@ -160,7 +164,7 @@ class ReturnJobsTest {
         detail.viewModel.getReturnDetailData()
         waitUntil { detail.binding.btnConfirmation.visibility == View.VISIBLE }
         assertEquals(detail.getString(R.string.confirmation_refund), detail.binding.btnConfirmation.text.toString())
-        detail.binding.btnConfirmation.performClick()
+        tap(detail.binding.btnConfirmation)
         confirm(detail)
         waitUntil { ret.get("status").asString == "completed" }
     }

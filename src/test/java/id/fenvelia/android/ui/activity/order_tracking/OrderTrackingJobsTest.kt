@@ -14,8 +14,10 @@ import id.fenvelia.android.data.local.CartRepository
 import id.fenvelia.android.data.models.State
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
+import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.cart.CartActivity
 import id.fenvelia.android.ui.activity.feed_back_form.FeedbackFormActivity
@@ -79,7 +81,7 @@ class OrderTrackingJobsTest {
         backend.markPaid(order.get("orderNumber").asString)
         detail.viewModel.getOrderDetail()
         waitUntil { detail.viewModel.orderResult.value?.data?.status == "delivered" }
-        firstRow(detail.findViewById(R.id.rv_product)).findViewById<View>(R.id.btn_action_tracking).performClick()
+        tap(firstRow(detail.findViewById(R.id.rv_product)).findViewById<View>(R.id.btn_action_tracking))
         val opened = shadowOf(detail).nextStartedActivity
         assertEquals(OrderTrackingActivity::class.java.name, opened.component?.className)
 
@@ -97,13 +99,16 @@ class OrderTrackingJobsTest {
         backend.markPaid(order.get("orderNumber").asString)
         detail.viewModel.getOrderDetail()
         waitUntil { detail.binding.btnOrderConfirm.visibility == View.VISIBLE }
-        detail.binding.btnOrderInvoice.performClick()
+        showScreen(detail.binding.root)
+        detail.binding.scrollView.scrollTo(0, detail.binding.btnOrderInvoice.top) // below the fold: the user scrolls to it
+        tap(detail.binding.btnOrderInvoice)
         waitUntil(30_000) { detail.viewModel.invoiceDownloadResult.value?.state.let { it != null && it != State.LOADING } }
         assertEquals(detail.viewModel.invoiceDownloadResult.value?.error?.message, State.SUCCESS, detail.viewModel.invoiceDownloadResult.value?.state)
         val invoice = File(detail.viewModel.invoiceDownloadResult.value!!.data!!).readText(Charsets.ISO_8859_1)
         assertTrue(invoice.startsWith("%PDF") && invoice.contains("Invoice ${order.get("orderNumber").asString}"))
 
-        detail.binding.btnOrderConfirm.performClick()
+        detail.binding.scrollView.scrollTo(0, detail.binding.btnOrderConfirm.top)
+        tap(detail.binding.btnOrderConfirm)
         waitUntil { shadowOf(detail).peekNextStartedActivity() != null }
         assertTrue(order.has("completedAt"))
         val complete = Robolectric.buildActivity(OrderCompleteActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
@@ -117,11 +122,11 @@ class OrderTrackingJobsTest {
         val complete = Robolectric.buildActivity(OrderCompleteActivity::class.java, Intent(detail, OrderCompleteActivity::class.java)
             .putExtra("key_data", order.get("orderNumber").asString)).setup().get()
         waitUntil { complete.binding.thankYouLayout.visibility == View.VISIBLE }
-        complete.binding.sectionSuggest.performClick()
+        tap(complete.binding.sectionSuggest)
         val form = Robolectric.buildActivity(FeedbackFormActivity::class.java, shadowOf(complete).nextStartedActivity).setup().get()
-        form.binding.ivRatingStar4.performClick()
+        tap(form.binding.ivRatingStar4)
         (form.binding.root as ViewGroup).children.filterIsInstance<EditText>().single().setText("Kopinya segar dan cepat sampai")
-        form.findViewById<View>(R.id.custom_button_progress).performClick()
+        tap(form.findViewById<View>(R.id.custom_button_progress))
         waitUntil { order.has("feedback") }
         assertEquals(4, order.getAsJsonObject("feedback").get("rating").asInt)
         assertEquals("Kopinya segar dan cepat sampai", order.getAsJsonObject("feedback").get("feedback").asString)
@@ -132,11 +137,13 @@ class OrderTrackingJobsTest {
         val (order, detail) = openOrder {}
         val stock = backend.store().products.flatMap { it.getAsJsonArray("variants") }.first { it.asJsonObject.get("id").asInt == 1011 }.asJsonObject
         val stockBefore = stock.get("stock").asInt
-        detail.binding.btnOrderCancel.performClick()
+        showScreen(detail.binding.root)
+        detail.binding.scrollView.scrollTo(0, detail.binding.btnOrderCancel.top)
+        tap(detail.binding.btnOrderCancel)
         ShadowLooper.idleMainLooper()
         val dialog = detail.supportFragmentManager.findFragmentByTag("DialogCancelOrder") as DialogCancelOrder
-        dialog.requireView().findViewById<View>(R.id.cancel_opt4).performClick()
-        dialog.requireView().findViewById<View>(R.id.btn_positive).performClick()
+        tap(dialog.requireView().findViewById<View>(R.id.cancel_opt4))
+        tap(dialog.requireView().findViewById<View>(R.id.btn_positive))
 
         waitUntil { order.has("canceledAt") }
         assertEquals("Menemukan harga lebih murah", order.get("cancelReason").asString)
@@ -151,7 +158,9 @@ class OrderTrackingJobsTest {
         Paper.book("book_e_commerce").destroy() // no cart yet
         val (_, detail) = openOrder { addProperty("canceledAt", "2026-12-01T20:00:00+0700") }
         assertEquals(View.VISIBLE, detail.binding.btnReorder.visibility)
-        detail.binding.btnReorder.performClick()
+        showScreen(detail.binding.root)
+        detail.binding.scrollView.scrollTo(0, detail.binding.btnReorder.top)
+        tap(detail.binding.btnReorder)
         waitUntil { shadowOf(detail).peekNextStartedActivity() != null }
         assertEquals(CartActivity::class.java.name, shadowOf(detail).nextStartedActivity.component?.className)
         val line = backend.store().carts[CartRepository.getSecretKey()]!!.getAsJsonArray("items").single().asJsonObject

@@ -20,6 +20,7 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.order_detail.OrderDetailActivity
 import id.fenvelia.android.ui.activity.payment_confirmation.PaymentConfirmationActivity
@@ -60,11 +61,11 @@ class PaymentJobsTest {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val account = AccountFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, account).commitNow()
-        account.binding.btnPayment.performClick()
+        tap(account.binding.btnPayment)
         val listController = Robolectric.buildActivity(PaymentLinkListActivity::class.java, shadowOf(host).nextStartedActivity).setup()
         val list = listController.get()
         waitUntil { list.findViewById<View>(R.id.layout_empty_credit_card).visibility == View.VISIBLE }
-        list.findViewById<View>(R.id.btn_add_credit_card).performClick()
+        tap(list.findViewById<View>(R.id.btn_add_credit_card))
 
         val form = Robolectric.buildActivity(PaymentCreditCardActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         form.findViewById<EditText>(R.id.et_name).setText("Sari Dewi")
@@ -72,7 +73,7 @@ class PaymentJobsTest {
         form.findViewById<EditText>(R.id.et_date).setText("12/39")
         form.findViewById<EditText>(R.id.et_cvv).setText("123")
         form.findViewById<CheckBox>(R.id.cb_save_token).isChecked = true
-        form.findViewById<View>(R.id.btn_save).performClick()
+        tap(form.findViewById<View>(R.id.btn_save))
         waitUntil { form.isFinishing }
         val saved = sari.getAsJsonArray("creditCards").single().asJsonObject
         assertEquals("411111******1111", saved.get("maskedCard").asString)
@@ -124,11 +125,13 @@ class PaymentJobsTest {
         val confirm = Robolectric.buildActivity(PaymentConfirmationActivity::class.java, intent).setup().get()
         waitUntil { confirm.findViewById<TextView>(R.id.tv_total_payment).text.toString() == "Rp108.000" }
         confirm.findViewById<EditText>(R.id.et_account_holder_name).setText("Sari Dewi")
-        confirm.findViewById<View>(R.id.et_transfer_date).performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(confirm.findViewById<View>(R.id.et_transfer_date))
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        waitUntil { picker.datePicker.isShown }
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
         val submit = confirm.findViewById<View>(R.id.btn_submit)
         waitUntil { submit.isEnabled } // the dialog hands its button's click on through the main looper
-        submit.performClick()
+        tap(submit)
 
         waitUntil { shadowOf(confirm).peekNextStartedActivity() != null }
         assertEquals(OrderDetailActivity::class.java.name, shadowOf(confirm).nextStartedActivity.component?.className)
@@ -146,14 +149,14 @@ class PaymentJobsTest {
             .putExtra("key_order_id", order.get("orderNumber").asString)
         val review = Robolectric.buildActivity(PaymentReviewActivity::class.java, intent).setup().get()
         waitUntil { review.findViewById<TextView>(R.id.tv_payment_total).text.toString() == "Rp108.000" }
-        review.findViewById<View>(R.id.choose_payment_method).performClick()
+        tap(review.findViewById<View>(R.id.choose_payment_method))
         val picker = shadowOf(review).nextStartedActivity
         assertEquals(PaymentMethodChooseActivity::class.java.name, picker.component?.className)
         shadowOf(review).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("key_data", """{"id": 10, "code": "bank_transfer"}"""))
 
         waitUntil { review.findViewById<TextView>(R.id.tv_payment_method).text.toString() == "Transfer Bank" }
         assertEquals("bank_transfer", order.getAsJsonObject("paymentMethod").get("code").asString)
-        review.findViewById<View>(R.id.btn_payment_submit).performClick()
+        tap(review.findViewById<View>(R.id.btn_payment_submit))
         waitUntil { shadowOf(review).peekNextStartedActivity() != null }
         val process = shadowOf(review).nextStartedActivity
         assertEquals(PaymentProcessActivity::class.java.name, process.component?.className)

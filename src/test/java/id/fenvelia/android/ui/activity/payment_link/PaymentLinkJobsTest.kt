@@ -74,12 +74,12 @@ class PaymentLinkJobsTest {
     fun linkingAWalletSendsTheRequestAndTheWalletStaysUnlinkedUntilTheProviderLinksIt() {
         val list = openList()
         assertEquals("OVO", firstRow(list).findViewById<TextView>(R.id.tv_payment_name).text.toString())
-        firstRow(list).findViewById<View>(R.id.tv_payment_connect).performClick()
+        tap(firstRow(list).findViewById<View>(R.id.tv_payment_connect))
         val link = Robolectric.buildActivity(PaymentLinkActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         val phone = link.findViewById<EditText>(R.id.et_payment_link_phone)
         waitUntil { phone.text.toString() == "+6281200000001" }
         phone.setText("081200000001")
-        link.findViewById<View>(R.id.btn_payment_link).performClick()
+        tap(link.findViewById<View>(R.id.btn_payment_link))
 
         waitUntil { link.isFinishing }
         val request = sari.getAsJsonArray("paymentLinkRequests").single().asJsonObject
@@ -93,17 +93,17 @@ class PaymentLinkJobsTest {
         sari.add("linkedWallets", JsonArray().apply { add(JsonObject().apply { addProperty("id", 1); addProperty("balance", 75000) }) })
         val list = openList()
         waitUntil { firstRow(list).findViewById<TextView>(R.id.tv_payment_balance).text.toString() == "Rp75.000" }
-        firstRow(list).performClick()
+        tap(firstRow(list))
         val opened = shadowOf(list).nextStartedActivity
         assertEquals(PaymentLinkDetailActivity::class.java.name, opened.component?.className)
 
         val detail = Robolectric.buildActivity(PaymentLinkDetailActivity::class.java, opened).setup().get()
         val balance = detail.findViewById<TextView>(R.id.tv_payment_balance)
         waitUntil { balance.text.toString() == "Rp75.000" }
-        detail.findViewById<View>(R.id.btn_unlink).performClick()
+        tap(detail.findViewById<View>(R.id.btn_unlink))
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = detail.supportFragmentManager.fragments.filterIsInstance<DialogInformation>().single()
-        dialog.requireView().findViewById<View>(R.id.btn_positive).performClick()
+        tap(dialog.requireView().findViewById<View>(R.id.btn_positive))
         waitUntil { sari.getAsJsonArray("linkedWallets").size() == 0 }
     }
 }

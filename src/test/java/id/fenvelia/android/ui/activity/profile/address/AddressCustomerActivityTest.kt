@@ -42,7 +42,7 @@ class AddressCustomerActivityTest {
     fun addAnAddressAndSeeItListed() {
         val intent = Intent().putExtra("type_region", "type_manual")
         val form = Robolectric.buildActivity(AddAddressCustomerActivity::class.java, intent).setup().get()
-        form.binding.tvRegionManual.performClick()
+        tap(form.binding.tvRegionManual)
         val search = shadowOf(form).nextStartedActivity
         assertEquals(SearchRegionActivity::class.java.name, search.component?.className)
 
@@ -60,10 +60,10 @@ class AddressCustomerActivityTest {
         form.binding.etPhoneNumber.setText("81200000003")
         form.binding.etPostCode.setText("12810")
         form.binding.etFullAddress.setText("Jl. Kenanga No. 5")
-        form.findViewById<View>(R.id.custom_button_progress).performClick()
+        tap(form.findViewById<View>(R.id.custom_button_progress))
         waitUntil { form.supportFragmentManager.findFragmentByTag("DialogUpdateAddressConfirmation") != null }
         val confirm = form.supportFragmentManager.findFragmentByTag("DialogUpdateAddressConfirmation") as DialogFragment
-        confirm.requireView().findViewById<View>(R.id.btn_save).performClick()
+        tap(confirm.requireView().findViewById<View>(R.id.btn_save))
         waitUntil { form.isFinishing }
         val saved = backend.store().findUser("dewi@mail.example").getAsJsonArray("addresses")[0].asJsonObject
         assertEquals("Rumah", saved.get("alias").asString)

@@ -53,12 +53,12 @@ class EditProfileActivityTest {
         assertEquals("budi@mail.example", activity.binding.tvEmailCustomer.text.toString())
 
         activity.binding.etCustomerName.setText("")
-        activity.findViewById<View>(R.id.custom_button_progress).performClick()
+        tap(activity.findViewById<View>(R.id.custom_button_progress))
         activity.binding.executePendingBindings()
         assertEquals("Nama lengkap harus diisi", activity.binding.tvFullNameError.text.toString())
 
         activity.binding.etCustomerName.setText("Budi Hartono")
-        activity.findViewById<View>(R.id.custom_button_progress).performClick()
+        tap(activity.findViewById<View>(R.id.custom_button_progress))
         waitUntil { toast(activity) == "Update Profile Berhasil" }
         val user = backend.store().findUser("budi@mail.example")
         assertEquals("Hartono", user.get("lastName").asString)
@@ -70,10 +70,10 @@ class EditProfileActivityTest {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val account = AccountFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, account).commitNow()
-        account.binding.btnLogout.performClick()
+        tap(account.binding.btnLogout)
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = account.childFragmentManager.fragments.filterIsInstance<DialogConfirmation>().single()
-        dialog.requireView().findViewById<View>(R.id.btn_positive).performClick()
+        tap(dialog.requireView().findViewById<View>(R.id.btn_positive))
         assertFalse(AuthRepository.isLogin())
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(SplashScreenActivity::class.java.name, next.component?.className)
