@@ -382,14 +382,13 @@ final class Content {
         s.route("GET", "/v3/loyalty/membership/rewards", Access.USER, r -> {
             JsonObject user = r.requireUser();
             JsonArray rewards = new JsonArray();
+            // The vouchers the member may still claim (the account tab's "N voucher tersedia"): not ended, not claimed.
             int active = 0;
             for (JsonObject v : store.vouchers) {
                 JsonObject reward = reward(v);
                 String claimedAt = claimedAt(user, v.get("id").getAsInt());
-                if (claimedAt != null) {
-                    reward.addProperty("claimedAt", claimedAt);
-                    active++;
-                }
+                if (claimedAt != null) reward.addProperty("claimedAt", claimedAt);
+                else if (!reward.get("isExpired").getAsBoolean()) active++;
                 rewards.add(reward);
             }
             JsonObject data = new JsonObject();

@@ -11,16 +11,13 @@ import androidx.camera.core.Preview
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.GridLayoutManager
 import id.fenvelia.android.R
 import id.fenvelia.android.core.BaseActivity
-import id.fenvelia.android.data.models.MediaStoreFile
 import id.fenvelia.android.data.models.State
 import id.fenvelia.android.databinding.ActivitySearchProductByImageBinding
 import id.fenvelia.android.ui.activity.detail_product.DetailProductActivity
 import id.fenvelia.android.ui.activity.search_product_image.SearchProductImageActivity
-import id.fenvelia.android.ui.adapter.AdapterClickListener
-import id.fenvelia.android.ui.adapter.ImageGalleryAdapter
+import id.fenvelia.android.ui.custom.DialogGallery
 import id.fenvelia.android.ui.custom.DialogProductNotFound
 import id.fenvelia.android.ui.custom.NavigationView
 import kotlinx.coroutines.flow.collect
@@ -41,12 +38,7 @@ class SearchProductByImageActivity : BaseActivity<ActivitySearchProductByImageBi
     val processingBarcode = ObservableBoolean(false)
     private var imageCapture: ImageCapture? = null
     private var searchByImageLimitScore: Double? = null
-    private val galleryAdapter = ImageGalleryAdapter(arrayListOf()).apply {
-        listener = object : AdapterClickListener<MediaStoreFile> {
-            override fun onItemClick(data: MediaStoreFile) = openCrop(data.uri)
-            override fun onViewClick(view: android.view.View, data: MediaStoreFile) {}
-        }
-    }
+    private lateinit var gallery: DialogGallery
     private val pickPicture = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) openCrop(uri)
     }
@@ -59,17 +51,28 @@ class SearchProductByImageActivity : BaseActivity<ActivitySearchProductByImageBi
         searchByImageLimitScore = intent.getDoubleExtra("search_by_image_limit_score", 0.0)
         viewModel.warehouseKey = intent.getStringExtra("warehouse_key")
         binding.ivTakePicture.setOnClickListener { takePicture() }
-        binding.dialogBottomSheet.rvGalleryPhoto.apply {
-            layoutManager = GridLayoutManager(this@SearchProductByImageActivity, 3)
-            adapter = galleryAdapter
-        }
+        // The gallery sheet loads the pictures once access is granted, else shows its prompt.
+        gallery = DialogGallery.init(binding.dialogBottomSheet, this)
+        gallery.setOnBottomSheetDialogListener(object : DialogGallery.OnBottomSheetDialogListener {
+            override fun viewGone() {}
+            override fun viewVisible() {}
+            override fun fetchImageGallery() = viewModel.fetchGalleryResult(this@SearchProductByImageActivity)
+            override fun loadMoreImageGallery() {
+                viewModel.currentPage = gallery.currentPage
+                viewModel.fetchGalleryResult(this@SearchProductByImageActivity)
+            }
+            override fun onImageSelected(uri: Uri) = openCrop(uri)
+        })
         lifecycleScope.launch {
             viewModel.getState().collect { SearchProductByImageActivitySubscribeStateClosure1x1(this@SearchProductByImageActivity).invoke(it) }
         }
         viewModel.getFetchGalleryResult().observe(this) {
-            if (it.state == State.SUCCESS) galleryAdapter.setData(it.data)
+            if (it.state == State.SUCCESS) {
+                if (viewModel.currentPage > 1) gallery.addMoreData(it.data) else gallery.setDataGallery(it.data)
+            }
+            gallery.isLoadData = it.state == State.LOADING
         }
-        viewModel.fetchGalleryResult(this)
+        gallery.checkRuntimePermission()
         startCamera()
     }
 
