@@ -192,7 +192,7 @@ final class Auth {
     static JsonObject profile(JsonObject user) {
         JsonObject p = user.deepCopy();
         p.remove("password");
-        p.addProperty("type", "customer");
+        if (!p.has("type")) p.addProperty("type", "customer"); // a B2B customer's stored type stays
         p.addProperty("isEmailVerified", str(user, "email") != null);
         p.addProperty("isPhoneNumberVerified", str(user, "phoneNumber") != null);
         p.addProperty("canEditEmail", true);

@@ -71,6 +71,8 @@ final class Catalog {
         s.route("GET", "/v2/product/products/{id}", Access.GUEST, r -> {
             JsonObject p = Store.byIdOrSlug(store.products, r.param("id"));
             if (p == null) throw new ApiError(404, "030104", "Produk tidak ditemukan");
+            // A coffee scanned at the brew machine, as the machine brews it.
+            if ("otten_matic".equals(r.param("type"))) return ok("030103", SelfServe.machineProduct(store, p.getAsJsonArray("variants").get(0).getAsJsonObject().get("id").getAsLong()));
             return ok("030103", product(store, p, true));
         });
     }

@@ -24,14 +24,14 @@ final class Checkouts {
 
     static void register(BackendServer s) {
         Store store = s.store();
-        s.route("GET", "/v2/order/checkout", Access.USER, r -> ok("040206", summary(store, r)));
+        s.route("GET", "/v2/order/checkout", Access.USER, r -> ok("040206", summary(store, cart(store, r), r.user)));
         s.route("PUT", "/v2/order/checkout", Access.USER, r -> {
             JsonObject c = cart(store, r);
             if (r.json.has("deliveryAddressId")) c.add("deliveryAddressId", r.json.get("deliveryAddressId"));
             if (r.json.has("note")) c.add("note", r.json.get("note"));
             if (r.json.has("paymentMethod")) c.add("paymentMethodId", r.json.getAsJsonObject("paymentMethod").get("id"));
             choose(store, c, r.json);
-            return ok("040207", summary(store, r));
+            return ok("040207", summary(store, c, r.user));
         });
         s.route("GET", "/v2/promotion/vouchers", Access.TOKEN, r -> {
             JsonObject c = r.header("Otten-Cart-Secret-Key") == null ? null : store.carts.get(r.header("Otten-Cart-Secret-Key"));
@@ -168,8 +168,7 @@ final class Checkouts {
     }
 
     /** The cart as checkout shows it: its checked lines and total, the delivery address and the payment groups. */
-    private static JsonObject summary(Store store, Request r) {
-        JsonObject c = cart(store, r);
+    static JsonObject summary(Store store, JsonObject c, JsonObject user) {
         JsonObject out = Orders.cart(store, c);
         JsonArray checked = new JsonArray();
         for (JsonElement e : out.getAsJsonArray("products")) {
@@ -177,10 +176,9 @@ final class Checkouts {
         }
         if (checked.size() == 0) throw new ApiError(400, "040202", "Tidak ada produk yang dipilih");
         out.add("products", checked);
-        out.addProperty("orderType", "e_commerce");
         out.add("totalProductPrice", out.get("totalPrice"));
         out.add("totalPayment", out.get("totalPrice"));
-        JsonArray addresses = r.user.has("addresses") ? r.user.getAsJsonArray("addresses") : new JsonArray();
+        JsonArray addresses = user.has("addresses") ? user.getAsJsonArray("addresses") : new JsonArray();
         for (JsonElement a : addresses) {
             JsonObject address = a.getAsJsonObject();
             if (c.has("deliveryAddressId") ? address.get("id").equals(c.get("deliveryAddressId")) : !out.has("deliveryAddress")) {
@@ -188,7 +186,7 @@ final class Checkouts {
             }
         }
         if (c.has("note")) out.add("note", c.get("note"));
-        delivery(store, c, r.user, out);
+        delivery(store, c, user, out);
         JsonObject transfer = Payments.methods()[0];
         // The order can be finished once a payment method is chosen.
         if (transfer.get("id").equals(c.get("paymentMethodId"))) out.add("paymentMethod", transfer);
@@ -311,10 +309,12 @@ final class Checkouts {
 
     /** The warehouse the checked lines ship from with its couriers, the chosen one's cost, the vouchers and the total. */
     private static void delivery(Store store, JsonObject c, JsonObject user, JsonObject out) {
-        // Picked up at the store the customer prefers, else sent from the first warehouse by the courier chosen.
+        // Picked up at the cart's own store (a store's scan-and-pay cart or its brew machine's) or the store the customer
+        // prefers, else sent from the first warehouse by the courier chosen.
         JsonObject selected = user == null ? null : preference(store, user).getAsJsonObject("selected");
-        boolean pickup = selected != null && "pickup".equals(str(selected, "type"));
-        JsonObject shop = pickup ? Store.byId(store.stores, selected.get("objectId").getAsInt()) : store.stores.get(0);
+        boolean pickup = c.has("warehouseKey") || selected != null && "pickup".equals(str(selected, "type"));
+        JsonObject shop = c.has("warehouseKey") ? SelfServe.shop(store, str(c, "warehouseKey"))
+                : pickup ? Store.byId(store.stores, selected.get("objectId").getAsInt()) : store.stores.get(0);
         if (pickup) c.remove("carrierId");
         JsonObject warehouse = new JsonObject();
         for (String k : new String[]{"id", "key", "name", "address"}) warehouse.add(k, shop.get(k));

@@ -86,13 +86,7 @@ final class HomeRoutes {
             String lng = r.param("lng");
             List<JsonObject> warehouses = new ArrayList<>();
             for (JsonObject w : store.stores) {
-                JsonObject out = new JsonObject();
-                out.add("id", w.get("id"));
-                out.addProperty("key", str(w, "key"));
-                out.addProperty("name", str(w, "name"));
-                out.addProperty("address", str(w, "address"));
-                out.add("latitude", w.get("latitude"));
-                out.add("longitude", w.get("longitude"));
+                JsonObject out = SelfServe.warehouse(store, w);
                 if (lat != null && lng != null) {
                     out.addProperty("distance", distanceKm(Double.parseDouble(lat), Double.parseDouble(lng),
                             w.get("latitude").getAsDouble(), w.get("longitude").getAsDouble()));

@@ -113,7 +113,7 @@ final class Orders {
         });
     }
 
-    /** The cart named by the secret key header (made on first use when the header is absent or unknown). */
+    /** The cart named by the secret key header (made on first use when the header is absent or unknown; a store's scan-and-pay cart keeps its type and store). */
     private static JsonObject cartOf(Store store, Request r) {
         String key = r.header("Otten-Cart-Secret-Key");
         JsonObject c = key == null ? null : store.carts.get(key);
@@ -122,9 +122,13 @@ final class Orders {
             c.addProperty("id", store.nextId());
             c.addProperty("secretKey", key != null ? key : UUID.randomUUID().toString());
             c.add("items", new JsonArray());
+            if ("smart_retail".equals(r.param("type", "orderTypeCode"))) {
+                c.addProperty("orderType", "smart_retail");
+                c.addProperty("warehouseKey", r.param("warehouseKey"));
+            }
             store.carts.put(str(c, "secretKey"), c);
         }
-        if (r.user != null) r.user.add("cartSecretKey", c.get("secretKey"));
+        if (r.user != null && !c.has("orderType")) r.user.add("cartSecretKey", c.get("secretKey"));
         return c;
     }
 
@@ -179,7 +183,7 @@ final class Orders {
         out.add("id", c.get("id"));
         out.add("secretKey", c.get("secretKey"));
         out.add("cartSecretKey", c.get("secretKey"));
-        out.addProperty("orderType", "e_commerce");
+        out.addProperty("orderType", c.has("orderType") ? str(c, "orderType") : "e_commerce");
         JsonArray products = new JsonArray();
         long total = 0;
         int quantity = 0, checked = 0;
@@ -248,9 +252,9 @@ final class Orders {
             int quantity = item.get("quantity").getAsInt();
             if (quantity > variant.get("stock").getAsInt()) throw new ApiError(400, "040106", "Stok tidak mencukupi");
             JsonObject line = item.deepCopy();
-            line.add("price", variant.get("discountedPrice"));
+            if (!line.has("price")) line.add("price", variant.get("discountedPrice")); // a brew-machine line is priced with its add-ons
             lines.add(line);
-            total += variant.get("discountedPrice").getAsLong() * quantity;
+            total += line.get("price").getAsLong() * quantity;
         }
         if (lines.size() == 0) throw new ApiError(400, "040202", "Tidak ada produk yang dipilih");
         c.add("items", rest);
@@ -267,6 +271,7 @@ final class Orders {
         o.addProperty("orderNumber", "ORD" + id);
         o.addProperty("customerId", r.user.get("id").getAsInt());
         o.add("items", lines);
+        for (String k : new String[]{"orderType", "ottenMatic"}) if (c.has(k)) o.add(k, c.get(k));
         o.addProperty("totalPayment", Math.max(0, total + Checkouts.charges(store, c, total)));
         o.addProperty("createdAt", Store.now());
         for (JsonObject m : Payments.methods()) if (m.get("id").equals(c.get("paymentMethodId"))) o.add("paymentMethod", m); // chosen at checkout

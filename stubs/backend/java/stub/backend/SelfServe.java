@@ -1,5 +1,5 @@
-// Backend stand-in, in-store jobs: the smart-retail store near the customer, express checkout of a
-// brew-machine order, the machine's brewing states (the machine is a device: this stands in for it) and
+// Backend stand-in, in-store jobs: the smart-retail store near the customer, express checkout (a brew-machine
+// order with its add-ons and store), the machine's brewing states (the machine is a device: this stands in for it) and
 // finishing, cancelling or rescanning an order; the B2B customers' product requests.
 package stub.backend;
 
@@ -15,9 +15,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.WeakHashMap;
 
 import static stub.backend.BackendServer.ok;
+import static stub.backend.Catalog.rupiah;
 import static stub.backend.Store.str;
 
 public final class SelfServe {
@@ -31,7 +33,7 @@ public final class SelfServe {
 
     static void register(BackendServer s) {
         Store store = s.store();
-        s.route("GET", "/v2/warehouse/nearby", Access.GUEST, r -> ok("100102", nearby(store, r)));
+        s.route("GET", "/v2/warehouse/nearby", Access.GUEST, r -> ok("090101", nearby(store, r)));
         s.route("POST", "/v2/order/checkout/express", Access.USER, r -> ok("040207", express(store, r)));
         s.route("POST", "/v2/product/request", Access.USER, r -> {
             String description = r.param("description");
@@ -82,15 +84,17 @@ public final class SelfServe {
         return ok("040205", Orders.order(store, o));
     }
 
-    /** The chosen store (by key) or else the smart-retail store nearest to the given point. */
+    /** The chosen store (by key) or else the smart-retail store nearest to the given point (the first one without a point). */
     private static JsonObject nearby(Store store, Request r) {
         JsonObject chosen = null;
         double best = Double.MAX_VALUE;
         String lat = r.param("lat"), lng = r.param("lng");
         for (JsonObject w : store.stores) {
             if (str(w, "key").equals(r.param("selected"))) chosen = w;
-            if (lat == null || lng == null) continue;
-            double d = Math.hypot(Double.parseDouble(lat) - w.get("latitude").getAsDouble(),
+            // Only the kind of store asked for: one to scan and pay in, or one with a brew machine.
+            if ("smart_retail".equals(r.param("type")) && !w.get("isSmartRetail").getAsBoolean()
+                    || "otten_matic".equals(r.param("type")) && !w.has("ottenMatic")) continue;
+            double d = lat == null || lng == null ? 0 : Math.hypot(Double.parseDouble(lat) - w.get("latitude").getAsDouble(),
                     Double.parseDouble(lng) - w.get("longitude").getAsDouble());
             if (d < best) {
                 best = d;
@@ -99,69 +103,114 @@ public final class SelfServe {
         }
         if (chosen == null) throw new ApiError(404, "100103", "Belum ada toko di dekatmu");
         JsonObject data = new JsonObject();
-        data.add("selectedWarehouse", warehouse(chosen));
-        data.add("warehouse", warehouse(chosen));
+        data.add("selectedWarehouse", warehouse(store, chosen));
+        data.add("warehouse", warehouse(store, chosen));
         return data;
     }
 
-    static JsonObject warehouse(JsonObject w) {
+    /** A store as the app's Warehouse reads it: its hours and kinds from the seed, and its brew machine's coffee and add-ons. */
+    static JsonObject warehouse(Store store, JsonObject w) {
         JsonObject out = new JsonObject();
-        for (String k : new String[]{"id", "key", "name", "address", "latitude", "longitude"}) out.add(k, w.get(k));
-        out.addProperty("isSmartRetail", true);
-        out.addProperty("isEligible", true);
-        out.addProperty("isOpen", true);
+        for (String k : new String[]{"id", "key", "name", "address", "latitude", "longitude", "isSmartRetail", "isEligible", "isOpen", "openTime", "closeTime"}) {
+            out.add(k, w.get(k));
+        }
+        JsonObject formatted = new JsonObject();
+        formatted.addProperty("operationalTime", str(w, "openTime") + " - " + str(w, "closeTime"));
+        out.add("formatted", formatted);
+        if (!w.has("ottenMatic")) return out;
+        JsonObject machine = new JsonObject();
+        machine.add("product", machineProduct(store, w.getAsJsonObject("ottenMatic").get("variantId").getAsLong()));
+        JsonArray addons = new JsonArray();
+        for (JsonElement e : w.getAsJsonObject("ottenMatic").getAsJsonArray("addons")) {
+            JsonObject addon = e.getAsJsonObject().deepCopy();
+            JsonObject price = new JsonObject();
+            price.addProperty("price", rupiah(addon.get("price").getAsLong()));
+            addon.add("formatted", price);
+            addons.add(addon);
+        }
+        machine.add("addons", addons);
+        out.add("ottenMatic", machine);
         return out;
     }
 
-    /** An order made at once from one variant: a brew-machine order carries its add-ons and its store. */
+    /** A coffee as the machine brews it (the order screen's product): its variant, price and the single origin it is brewed from. */
+    static JsonObject machineProduct(Store store, long variantId) {
+        JsonObject variant = Catalog.variant(store, variantId);
+        JsonObject p = Catalog.productOf(store, variantId);
+        JsonObject out = new JsonObject();
+        out.add("id", p.get("id"));
+        out.addProperty("name", str(p, "name"));
+        out.add("variantId", variant.get("id"));
+        out.addProperty("price", variant.get("discountedPrice").getAsString());
+        JsonObject formatted = new JsonObject();
+        formatted.addProperty("price", rupiah(variant.get("discountedPrice").getAsLong()));
+        out.add("formatted", formatted);
+        out.add("image", Catalog.image(str(p, "slug")));
+        JsonObject origin = new JsonObject(), productVariant = new JsonObject(), product = new JsonObject();
+        product.addProperty("name", str(p, "name"));
+        productVariant.add("id", variant.get("id"));
+        productVariant.add("product", product);
+        origin.add("productVariant", productVariant);
+        out.add("singleOrigin", origin);
+        return out;
+    }
+
+    /**
+     * Express checkout: one variant in a cart of its own (a brew-machine order's coffee with its add-ons, priced
+     * together, and its store), answered as that cart's checkout, which the payment screen submits into the order.
+     */
     private static JsonObject express(Store store, Request r) {
         String variantKey = r.param("productId", "variantId");
-        JsonObject variant = variantKey == null ? null : Catalog.variant(store, Long.parseLong(variantKey));
+        JsonObject variant = variantKey == null ? null : Catalog.variant(store, (long) Double.parseDouble(variantKey));
         if (variant == null) throw new ApiError(404, "030104", "Produk tidak ditemukan");
-        JsonObject product = Catalog.productOf(store, variant.get("id").getAsLong());
         JsonObject line = new JsonObject();
         line.addProperty("id", store.nextId());
         line.add("variantId", variant.get("id"));
-        line.addProperty("quantity", 1);
+        line.addProperty("quantity", Math.max(1, r.intParam("quantity", 1)));
         line.addProperty("isChecked", true);
-        line.add("price", variant.get("discountedPrice"));
-        long total = variant.get("discountedPrice").getAsLong();
-        JsonArray items = new JsonArray();
-        JsonObject coffee = new JsonObject();
-        coffee.add("id", variant.get("id"));
-        coffee.addProperty("relation", "product");
-        coffee.addProperty("name", str(product, "name"));
-        coffee.add("price", variant.get("discountedPrice"));
-        items.add(coffee);
-        JsonArray addOns = r.json.has("ottenMaticItems") ? r.json.getAsJsonArray("ottenMaticItems") : new JsonArray();
-        for (JsonElement e : addOns) {
-            JsonObject a = e.getAsJsonObject();
-            if (!"addons".equals(str(a, "relation"))) continue;
-            items.add(a);
-            total += a.has("price") ? a.get("price").getAsLong() : 0;
-        }
-        JsonObject o = new JsonObject();
-        int id = store.nextId();
-        o.addProperty("id", id);
-        o.addProperty("orderNumber", "ORD" + id);
-        o.addProperty("customerId", r.user.get("id").getAsInt());
         JsonArray lines = new JsonArray();
         lines.add(line);
-        o.add("items", lines);
-        o.addProperty("totalPayment", total);
-        o.addProperty("createdAt", Store.now());
+        JsonObject c = new JsonObject();
+        c.addProperty("id", store.nextId());
+        c.addProperty("secretKey", UUID.randomUUID().toString());
+        c.add("items", lines);
         if (r.json.has("ottenMaticItems")) {
+            JsonObject product = Catalog.productOf(store, variant.get("id").getAsLong());
+            long total = variant.get("discountedPrice").getAsLong();
+            JsonArray items = new JsonArray();
+            JsonObject coffee = new JsonObject();
+            coffee.add("id", variant.get("id"));
+            coffee.addProperty("relation", "product");
+            coffee.addProperty("name", str(product, "name"));
+            coffee.add("price", variant.get("discountedPrice"));
+            items.add(coffee);
+            for (JsonElement e : r.json.getAsJsonArray("ottenMaticItems")) {
+                JsonObject a = e.getAsJsonObject();
+                if (!"addons".equals(str(a, "relation"))) continue;
+                items.add(a);
+                total += a.has("price") ? a.get("price").getAsLong() : 0;
+            }
+            line.addProperty("price", total);
             JsonObject machine = new JsonObject();
             machine.add("ottenMaticItems", items);
-            JsonObject w = r.json.getAsJsonObject("warehouse");
-            for (JsonObject shop : store.stores)
-                if (w != null && str(shop, "key").equals(str(w, "key"))) machine.add("warehouse", warehouse(shop));
-            o.add("ottenMatic", machine);
+            JsonObject shop = r.json.has("warehouse") ? shop(store, str(r.json.getAsJsonObject("warehouse"), "key")) : null;
+            if (shop != null) {
+                machine.add("warehouse", warehouse(store, shop));
+                c.add("warehouseKey", shop.get("key"));
+            }
+            c.add("ottenMatic", machine);
+            c.addProperty("orderType", "otten_matic");
         }
-        store.orders.add(o);
-        JsonObject shown = Orders.order(store, o);
-        shown.addProperty("transactionNumber", str(o, "orderNumber"));
-        return shown;
+        store.carts.put(str(c, "secretKey"), c);
+        JsonObject checkout = Checkouts.summary(store, c, r.user);
+        checkout.addProperty("isExpressCheckout", true);
+        return checkout;
+    }
+
+    /** The store with this key, or null. */
+    static JsonObject shop(Store store, String key) {
+        for (JsonObject w : store.stores) if (str(w, "key").equals(key)) return w;
+        return null;
     }
 
     private static JsonObject find(Store store, String number, JsonObject user) {
@@ -185,6 +234,10 @@ public final class SelfServe {
     /** Adds the brew-machine part of an order, as the app's Order reads it, to the order shown. */
     static void decorate(Store store, JsonObject o, JsonObject out) {
         if (o.has("completedAt")) out.addProperty("status", "completed");
+        if (o.has("orderType")) {
+            out.add("type", o.get("orderType"));
+            out.add("otsarNumber", o.get("orderNumber"));
+        }
         if (!o.has("ottenMatic")) return;
         String status = machineStatus(store, o);
         out.addProperty("status", status);
@@ -194,6 +247,13 @@ public final class SelfServe {
         // The app counts the brew down from here, in its raw date form.
         out.addProperty("updatedAt", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format(new Date(started)));
         out.add("ottenMatic", o.get("ottenMatic"));
+        try {
+            // The order date as the order detail shows it.
+            long created = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(str(o, "createdAt")).getTime();
+            out.getAsJsonObject("formatted").addProperty("createdAt", Store.format(created, "dd MMM yyyy, HH:mm"));
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
         JsonObject translated = new JsonObject();
         translated.addProperty("status", status.equals("delivered") ? "Sedang diseduh" : status.equals("package_received") ? "Kopi siap diambil"
                 : status.equals("completed") ? "Selesai" : status.equals("canceled") ? "Pesanan dibatalkan" : "Menunggu pembayaran");

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for the B2B card; no expressions are bound, so executeBindings only clears the dirty
- * flags.
+ * Binding for the B2B card: the product's picture, name and prices.
  */
 public class ItemViewProductB2bBindingImpl extends ItemViewProductB2bBinding {
 
@@ -84,17 +83,71 @@ public class ItemViewProductB2bBindingImpl extends ItemViewProductB2bBinding {
   }
 
   /**
-   * Stores the product but sets no dirty flag and requests no rebind, so the views are not
-   * refreshed by this call.
+   * Marks flag 0x1 and notifies property 2 so the next frame rebinds with the new product.
    */
   public void setData(@Nullable id.fenvelia.android.data.models.Product Data) {
     this.mData = Data;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    id.fenvelia.android.data.models.Product data = mData;
+    id.fenvelia.android.data.models.Product dataFormatted = null;
+    id.fenvelia.android.data.models.Image dataImage = null;
+    java.lang.String dataImageThumbnailUrl = null;
+    java.lang.String dataName = null;
+    java.lang.String dataBasePrice = null;
+    java.lang.String dataDiscountedPrice = null;
+    java.lang.String dataFormattedBasePrice = null;
+    java.lang.String dataFormattedDiscountedPrice = null;
+    boolean dataBasePriceEqualsDataDiscountedPrice = false;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (data != null) {
+          // read data.image
+          dataImage = data.getImage();
+          // read data.name
+          dataName = data.getName();
+          // read data.basePrice
+          dataBasePrice = data.getBasePrice();
+          // read data.discountedPrice
+          dataDiscountedPrice = data.getDiscountedPrice();
+          // read data.formatted
+          dataFormatted = data.getFormatted();
+        }
+        if (dataImage != null) {
+          // read data.image.thumbnailUrl
+          dataImageThumbnailUrl = dataImage.getThumbnailUrl();
+        }
+        if (dataBasePrice != null) {
+          // read data.basePrice.equals(data.discountedPrice)
+          dataBasePriceEqualsDataDiscountedPrice = dataBasePrice.equals(dataDiscountedPrice);
+        }
+        if (dataFormatted != null) {
+          // read data.formatted.basePrice
+          dataFormattedBasePrice = dataFormatted.getBasePrice();
+          // read data.formatted.discountedPrice
+          dataFormattedDiscountedPrice = dataFormatted.getDiscountedPrice();
+        }
+    }
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        id.fenvelia.android.utils.binding_adapter.ViewAdapterKt.setImage(this.ivProductB2b, dataImageThumbnailUrl);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameProduct, dataName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscountPrice, dataFormattedDiscountedPrice);
+        // The struck base price is hidden when it equals the discounted price.
+        this.tvBasePrice.setVisibility(dataBasePriceEqualsDataDiscountedPrice ? android.view.View.GONE : android.view.View.VISIBLE);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBasePrice, dataFormattedBasePrice);
     }
   }
   @Override

@@ -18,16 +18,15 @@ object SmartRetailRepository {
     }
 
     /**
-     * This uses the same book and key as setWarehouse. Writing a key string replaces a stored
-     * Warehouse, and getWarehouse would then read back a String.
+     * The key is kept beside the stored Warehouse, under its own name.
      */
     fun setWarehouseKey(warehouseKey: String?) {
         if (warehouseKey == null) return
-        Paper.book("smart_retail").write("warehouse_selected", warehouseKey)
+        Paper.book("smart_retail").write("warehouse_key", warehouseKey)
     }
 
     fun getWarehouseKey(): String? {
-        return Paper.book("smart_retail").read("warehouse_selected")
+        return Paper.book("smart_retail").read("warehouse_key")
     }
 
 }

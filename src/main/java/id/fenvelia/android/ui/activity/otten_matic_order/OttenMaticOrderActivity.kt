@@ -26,7 +26,9 @@ import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.data.local.CartRepository
 import id.fenvelia.android.data.models.AddOn
 import id.fenvelia.android.data.models.Cart
+import id.fenvelia.android.data.models.Product
 import id.fenvelia.android.data.models.State
+import id.fenvelia.android.data.models.Warehouse
 import id.fenvelia.android.databinding.ActivityOttenMaticOrderBinding
 import id.fenvelia.android.ui.activity.checkout_payment.CheckoutPaymentActivity
 import id.fenvelia.android.ui.activity.login.LoginActivity
@@ -131,7 +133,12 @@ class OttenMaticOrderActivity : BaseActivity<ActivityOttenMaticOrderBinding>() {
 
         TrackerUtils.trackScreenView("Otten Matic Choose Menu | Otten Coffee", "OttenMaticChooseMenu")
 
-        // get current location
+        // The scan hands on its store and coffee; opened from a link, the store comes from the current location.
+        val scannedStore = Warehouse.objectFromData(intent.getStringExtra("warehouse"))
+        if (scannedStore != null) {
+            viewModel.showWarehouse(scannedStore, Product.objectFromData(intent.getStringExtra("key_product")))
+            return
+        }
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         getLastKnownLocationClient()
     }

@@ -112,21 +112,7 @@ class OttenMaticOrderViewModel(
                 )
                 val data = response.data?.warehouse
                 if (data != null) {
-                    warehouse = data
-                    ottenMaticResult.postValue(Results.onSuccess(data))
-                    ottenMaticProduct.postValue(data.ottenMatic?.product)
-                    ottenMaticAddonResult.postValue(data.ottenMatic?.addons)
-                    // viewModelScope runs on the main dispatcher, so setting the value directly is
-                    // allowed here. Each successful load resets the items to just the product,
-                    // dropping any selected add-ons.
-                    ottenMaticItems.value = arrayListOf(
-                        OttenMaticItem(
-                            id = data.ottenMatic?.product?.singleOrigin?.productVariant?.id,
-                            relation = "product",
-                            name = data.ottenMatic?.product?.singleOrigin?.productVariant?.product?.name,
-                            price = data.ottenMatic?.product?.price?.toLongOrNull()
-                        )
-                    )
+                    showWarehouse(data)
                 } else {
                     ottenMaticResult.postValue(Results.onError(response.status))
                 }
@@ -134,6 +120,26 @@ class OttenMaticOrderViewModel(
                 ottenMaticResult.postValue(Results.onError(e))
             }
         }
+    }
+
+    /**
+     * Shows the store's machine: its coffee (or the one scanned at it) and add-ons. Runs on the main
+     * thread; each call resets the items to just the coffee, dropping any selected add-ons.
+     */
+    fun showWarehouse(data: Warehouse, scanned: Product? = null) {
+        val product = scanned ?: data.ottenMatic?.product
+        warehouse = data
+        ottenMaticResult.postValue(Results.onSuccess(data))
+        ottenMaticProduct.postValue(product)
+        ottenMaticAddonResult.postValue(data.ottenMatic?.addons)
+        ottenMaticItems.value = arrayListOf(
+            OttenMaticItem(
+                id = product?.singleOrigin?.productVariant?.id,
+                relation = "product",
+                name = product?.singleOrigin?.productVariant?.product?.name,
+                price = product?.price?.toLongOrNull()
+            )
+        )
     }
 
     val expressCheckoutResult = MutableLiveData<Data<CheckoutResponse>>()

@@ -72,6 +72,8 @@ class SmartRetailProductListActivity : BaseActivity<ActivitySmartRetailProductLi
         setupProductAdapter()
         subscribeState()
         viewModel.onStart()
+        // Opened with a store's key, its products are searched at once; a store resolved later searches on change.
+        if (viewModel.warehouseKey != null) viewModel.searchProduct()
         viewModel.getProfile()
         viewModel.getExclusiveProduct()
         getLastKnownLocationClient()

@@ -13,9 +13,10 @@ import androidx.lifecycle.lifecycleScope
 import com.google.zxing.Result
 import id.fenvelia.android.R
 import id.fenvelia.android.core.BaseActivity
+import id.fenvelia.android.data.local.SmartRetailRepository
 import id.fenvelia.android.data.models.DetailProduct
 import id.fenvelia.android.databinding.ActivitySmartRetailScanProductBinding
-import id.fenvelia.android.ui.activity.detail_product.DetailProductActivity
+import id.fenvelia.android.ui.activity.smart_retail_product_detail.SmartRetailProductDetailActivity
 import id.fenvelia.android.ui.custom.DialogProductNotFound
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -55,6 +56,8 @@ class SmartRetailScanProductActivity : BaseActivity<ActivitySmartRetailScanProdu
   }
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
+    // Codes are looked up in the store whose products the customer is shopping.
+    viewModel.warehouseKey = SmartRetailRepository.getWarehouseKey()
     requestStoragePermission()
     initScannerView()
     initView()
@@ -86,9 +89,10 @@ class SmartRetailScanProductActivity : BaseActivity<ActivitySmartRetailScanProdu
   }
 
   private fun goToDetailProduct(detailProduct: DetailProduct) {
-    val intent = Intent(this, DetailProductActivity::class.java)
-    // The detail screen receives only the product id under "detail_product", not the whole object.
-    intent.putExtra("detail_product" , detailProduct.id)
+    // The store's own product page, which adds to the store's cart.
+    val intent = Intent(this, SmartRetailProductDetailActivity::class.java)
+    intent.putExtra("product_id", detailProduct.id)
+    intent.putExtra("warehouse_key", viewModel.warehouseKey)
     startActivity(intent)
   }
 

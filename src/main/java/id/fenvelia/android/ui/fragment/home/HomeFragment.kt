@@ -19,7 +19,9 @@ import id.fenvelia.android.data.models.Order
 import id.fenvelia.android.data.models.RegisterReward
 import id.fenvelia.android.databinding.FragmentHomeBinding
 import id.fenvelia.android.ui.activity.login.LoginActivity
+import id.fenvelia.android.ui.activity.otten_ai_chat.home.OttenAIHomeActivity
 import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
+import id.fenvelia.android.ui.activity.smart_retail_product_list.SmartRetailProductListActivity
 import id.fenvelia.android.ui.custom.DialogAppInformation
 import id.fenvelia.android.ui.custom.DialogInformation
 import id.fenvelia.android.ui.custom.NavigationView
@@ -109,6 +111,22 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             HomeFragmentSamAndroidxLifecycleObserverClosure0 { sectionBusinessPartner?.setSelectedCategory(it as String?) })
         homeViewModel.versioningApps()
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) showDialogOsNotSupported()
+        setupChat()
+    }
+
+    /** The chat button that remote config `chat_icon` names: WhatsApp, or the AI chat, which a `show_chat_ai` link opens at once. */
+    private fun setupChat() {
+        val isWhatsapp = FirebaseRemoteConfigUtils.getChatIcon() == "whatsapp"
+        binding.btnChatWa.isVisible = isWhatsapp
+        binding.btnChat.isVisible = !isWhatsapp
+        binding.btnChatWa.setOnClickListener {
+            startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://wa.me/620000000000?text=Hi Admin, saya mau bertanya")))
+        }
+        binding.btnChat.setOnClickListener { OttenAIHomeActivity.start(requireContext()) }
+        if (OttenApp.showChatAi) {
+            OttenApp.showChatAi = false
+            OttenAIHomeActivity.start(requireContext())
+        }
     }
 
     /** Lays the page out again from the section list and reloads every section's data. */
@@ -204,7 +222,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             is HomeViewState.ShowNearbyWarehouse -> {
                 val warehouse = state.warehouse?.warehouse
                 if (warehouse?.isEligible == true) {
-                    startActivity(NavigationHandler(requireContext()).navigate(warehouse.url))
+                    // The store's own products, to scan and pay in it.
+                    startActivity(Intent(requireContext(), SmartRetailProductListActivity::class.java)
+                        .putExtra("warehouse_key", warehouse.key).putExtra("warehouse_name", warehouse.name))
                 } else {
                     showToastDanger("Belum ada toko di dekatmu")
                 }

@@ -304,6 +304,10 @@ class OttenAIHomeActivity: BaseActivity<ActivityOttenAiHomeBinding>() {
             nestedScrollAiChat.layoutParams = nestedScrollContentParam
 
             appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+                // Each change of padding or margin lays the bar out again, which reports its offset again: they
+                // change only when they differ, so the bar settles.
+                val edge = if (abs(verticalOffset) == this.appBarLayout.totalScrollRange) dpToPixel(1, this@OttenAIHomeActivity) else 0
+                if (this.appBarLayout.paddingTop == edge && appBarMargin.topMargin == edge) return@OnOffsetChangedListener
                 if (abs(verticalOffset) == this.appBarLayout.totalScrollRange) {
                     val gradient = GradientDrawable(
                         GradientDrawable.Orientation.LEFT_RIGHT, intArrayOf(
