@@ -160,8 +160,8 @@ final class Checkouts {
 
     static JsonObject cart(Store store, Request r) {
         String key = r.header("Otten-Cart-Secret-Key");
-        // The cart and its product pages open checkout without a key: the customer's own cart is meant.
-        if ((key == null || key.isEmpty()) && r.user != null) key = str(r.user, "cartSecretKey");
+        // The cart and its product pages open checkout without a key: the customer's own cart (of the store asked for) is meant.
+        if ((key == null || key.isEmpty()) && r.user != null) key = str(r.user, "smart_retail".equals(r.param("type")) ? "smartRetailCartSecretKey" : "cartSecretKey");
         JsonObject c = key == null ? null : store.carts.get(key);
         if (c == null) throw new ApiError(400, "040202", "Keranjang tidak ditemukan");
         return c;

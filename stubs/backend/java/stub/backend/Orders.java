@@ -128,7 +128,7 @@ final class Orders {
             }
             store.carts.put(str(c, "secretKey"), c);
         }
-        if (r.user != null && !c.has("orderType")) r.user.add("cartSecretKey", c.get("secretKey"));
+        if (r.user != null) r.user.add(c.has("orderType") ? "smartRetailCartSecretKey" : "cartSecretKey", c.get("secretKey"));
         return c;
     }
 

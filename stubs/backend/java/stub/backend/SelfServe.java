@@ -235,8 +235,15 @@ public final class SelfServe {
     static void decorate(Store store, JsonObject o, JsonObject out) {
         if (o.has("completedAt")) out.addProperty("status", "completed");
         if (o.has("orderType")) {
+            // A store's or its machine's order: its type, its number in the store and its date as the order screens show them.
             out.add("type", o.get("orderType"));
             out.add("otsarNumber", o.get("orderNumber"));
+            try {
+                long created = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(str(o, "createdAt")).getTime();
+                out.getAsJsonObject("formatted").addProperty("createdAt", Store.format(created, "dd MMM yyyy, HH:mm"));
+            } catch (java.text.ParseException e) {
+                throw new IllegalStateException(e);
+            }
         }
         if (!o.has("ottenMatic")) return;
         String status = machineStatus(store, o);
@@ -247,13 +254,6 @@ public final class SelfServe {
         // The app counts the brew down from here, in its raw date form.
         out.addProperty("updatedAt", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format(new Date(started)));
         out.add("ottenMatic", o.get("ottenMatic"));
-        try {
-            // The order date as the order detail shows it.
-            long created = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(str(o, "createdAt")).getTime();
-            out.getAsJsonObject("formatted").addProperty("createdAt", Store.format(created, "dd MMM yyyy, HH:mm"));
-        } catch (java.text.ParseException e) {
-            throw new IllegalStateException(e);
-        }
         JsonObject translated = new JsonObject();
         translated.addProperty("status", status.equals("delivered") ? "Sedang diseduh" : status.equals("package_received") ? "Kopi siap diambil"
                 : status.equals("completed") ? "Selesai" : status.equals("canceled") ? "Pesanan dibatalkan" : "Menunggu pembayaran");

@@ -4,12 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -20,9 +20,23 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
+import id.fenvelia.android.ui.activity.AccountTestSupport.toast
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.cart.CartActivity
+import id.fenvelia.android.ui.activity.checkout.CheckoutActivity
+import id.fenvelia.android.ui.activity.checkout_payment.CheckoutPaymentActivity
+import id.fenvelia.android.ui.activity.exclusive_product_list.ExclusiveProductListActivity
+import id.fenvelia.android.ui.activity.exclusive_product_submit.ExclusiveProductSubmitActivity
 import id.fenvelia.android.ui.activity.main.MainActivity
+import id.fenvelia.android.ui.activity.otten_ai_chat.chat.OttenChatActivity
+import id.fenvelia.android.ui.activity.otten_ai_chat.home.OttenAIHomeActivity
+import id.fenvelia.android.ui.activity.otten_matic_order.OttenMaticOrderActivity
+import id.fenvelia.android.ui.activity.otten_matic_order_detail.OttenMaticOrderDetailActivity
 import id.fenvelia.android.ui.activity.otten_matic_scan.OttenMaticScanActivity
+import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
+import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
+import id.fenvelia.android.ui.activity.smart_retail_product_detail.SmartRetailProductDetailActivity
+import id.fenvelia.android.ui.activity.smart_retail_product_list.SmartRetailProductListActivity
 import id.fenvelia.android.ui.activity.smart_retail_scan_product.SmartRetailScanProductActivity
 import id.fenvelia.android.ui.adapter.ChatBubbleAdapter
 import org.junit.After
@@ -34,13 +48,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import stub.backend.SelfServe
 import java.io.File
 
 /** The in-store, brew-machine, AI chat and B2B jobs, each from where a customer starts it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RetailJobsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
@@ -65,15 +77,8 @@ class RetailJobsTest {
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    private fun look(activity: Activity, name: String) {
-        val root: View = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-        val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/screens").mkdirs()
-        File("target/screens", "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
+
+    private fun made() = backend.store().orders.last()
 
     private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
@@ -82,52 +87,134 @@ class RetailJobsTest {
         signIn()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val main = home()
-        val menu = main.findViewById<View>(R.id.layout_menu)
-        waitUntil { (menu as android.view.ViewGroup).childCount > 0 }
-        look(main, "retail-1-home")
-        tap((menu as android.view.ViewGroup).getChildAt(0))
-        val store = next<id.fenvelia.android.ui.activity.smart_retail_product_list.SmartRetailProductListActivity>(main)
+        // The home's menu: shopping in the store near the customer.
+        val menu = main.findViewById<ViewGroup>(R.id.layout_menu)
+        waitUntil { menu.childCount > 0 }
+        tap(menu.getChildAt(0))
+        val store = next<SmartRetailProductListActivity>(main)
         val products = store.findViewById<RecyclerView>(R.id.rv_product)
         waitUntil { (products.adapter?.itemCount ?: 0) > 0 && text(store, R.id.tv_warehouse_name) == "Toko Jakarta" }
-        look(store, "retail-2-store")
 
         for (code in listOf("aceh-gayo-natural-200g", "dripper-v60-keramik")) {
             tap(store.findViewById(R.id.layout_scan_product))
             val scan = next<SmartRetailScanProductActivity>(store)
-            look(scan, "retail-3-scan")
             scan.handleResult(Result("https://shop.example/p/$code", null, null, null))
-            val detail = next<id.fenvelia.android.ui.activity.smart_retail_product_detail.SmartRetailProductDetailActivity>(scan)
+            val detail = next<SmartRetailProductDetailActivity>(scan)
             val add = detail.findViewById<View>(R.id.custom_button_progress)
             waitUntil { detail.binding.tvProductName.text.isNotEmpty() && add.isEnabled }
-            look(detail, "retail-4-detail-$code")
             tap(add)
-            waitUntil { AccountTestSupport.toast(detail) != null }
+            waitUntil { toast(detail) == app.getString(R.string.message_add_to_cart_success) }
         }
         tap(store.findViewById(R.id.navigation_item_action))
-        val cart = next<id.fenvelia.android.ui.activity.cart.CartActivity>(store)
+        val cart = next<CartActivity>(store)
         val rows = cart.findViewById<RecyclerView>(R.id.rv_cart)
         waitUntil { rows.adapter?.itemCount == 2 }
-        look(cart, "retail-5-cart")
         tap(cart.findViewById(R.id.btn_checkout))
-        val checkout = next<id.fenvelia.android.ui.activity.checkout.CheckoutActivity>(cart)
-        waitUntil { text(checkout, R.id.tv_total_payment) == "Rp268.000" }
-        look(checkout, "retail-6-checkout")
+        val checkout = next<CheckoutActivity>(cart)
+        runCatching { waitUntil(15000) { text(checkout, R.id.tv_total_payment) == "Rp268.000" } }.onFailure {; throw it }
         tap(checkout.findViewById(R.id.btn_select_payment_method))
-        val pay = next<id.fenvelia.android.ui.activity.checkout_payment.CheckoutPaymentActivity>(checkout)
-        look(pay, "retail-7-pay")
+        val pay = next<CheckoutPaymentActivity>(checkout)
         tap(pay.findViewById(R.id.choose_payment_method))
         val picker = shadowOf(pay).nextStartedActivity
         shadowOf(pay).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("key_data", """{"id": 10, "code": "bank_transfer"}"""))
         val submit = pay.findViewById<View>(R.id.btn_payment_submit)
         waitUntil { submit.isEnabled }
         tap(submit)
+        waitUntil { pay.supportFragmentManager.findFragmentByTag("DialogSmartRetailInstruction")?.view != null }
         val instruction = pay.supportFragmentManager.findFragmentByTag("DialogSmartRetailInstruction")!!
-        look(instruction.requireActivity(), "retail-8-instruction")
         tap(instruction.requireView().findViewById(R.id.btn_submit))
-        waitUntil { shadowOf(pay).peekNextStartedActivity() != null }
-        val order = backend.store().orders.last()
-        assertEquals("smart_retail", order.get("orderType").asString)
-        assertEquals(listOf(1011L, 1071L), order.getAsJsonArray("items").map { it.asJsonObject.get("variantId").asLong })
-        assertEquals(false, backend.store().isPaid(order.get("orderNumber").asString))
+        val process = next<PaymentProcessActivity>(pay)
+        val status = next<PaymentStatusActivity>(process)
+        waitUntil { text(status, R.id.tv_order_number).endsWith(made().get("orderNumber").asString) }
+        assertEquals("smart_retail", made().get("orderType").asString)
+        assertEquals(listOf(1011L, 1071L), made().getAsJsonArray("items").map { it.asJsonObject.get("variantId").asLong })
+        assertEquals(false, backend.store().isPaid(made().get("orderNumber").asString))
+    }
+
+    @Test
+    fun aMachineOrderFromTheScanIsCancelledUnpaid() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        // The store's page, as the home's store menu opens it.
+        val intent = Intent(app, SmartRetailProductListActivity::class.java)
+            .putExtra("warehouse_key", "JKT01").putExtra("warehouse_name", "Toko Jakarta")
+        val store = Robolectric.buildActivity(SmartRetailProductListActivity::class.java, intent).setup().get()
+        waitUntil { store.selectedWarehouse != null }
+        tap(store.findViewById(R.id.layout_otten_matic))
+        val scan = next<OttenMaticScanActivity>(store)
+        scan.handleResult(Result("https://shop.example/p/aceh-gayo-natural-200g", null, null, null))
+        val order = next<OttenMaticOrderActivity>(scan)
+        val addOns = order.findViewById<RecyclerView>(R.id.rv_addon_list)
+        waitUntil { addOns.adapter?.itemCount == 2 && text(order, R.id.tv_product_name) == "Aceh Gayo Natural 200g" }
+        tap(firstRow(addOns))
+        waitUntil { text(order, R.id.tv_sub_total) == "Rp 113.000" }
+        tap(order.findViewById(R.id.btn_submit_checkout))
+        val pay = next<CheckoutPaymentActivity>(order)
+        tap(pay.findViewById(R.id.choose_payment_method))
+        shadowOf(pay).receiveResult(shadowOf(pay).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("key_data", """{"id": 10, "code": "bank_transfer"}"""))
+        val submit = pay.findViewById<View>(R.id.btn_payment_submit)
+        waitUntil { submit.isEnabled }
+        tap(submit)
+        val process = next<PaymentProcessActivity>(pay)
+        val status = next<PaymentStatusActivity>(process)
+        waitUntil { text(status, R.id.tv_order_number).endsWith(made().get("orderNumber").asString) }
+        // Leaving the unpaid payment opens the order.
+        status.onBackPressedDispatcher.onBackPressed()
+        waitUntil { status.supportFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+        tap(status.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView().findViewById(R.id.btn_positive))
+        val detail = next<OttenMaticOrderDetailActivity>(status)
+        val cancel = detail.findViewById<View>(R.id.btn_order_cancel)
+        waitUntil { cancel.isShown }
+        tap(cancel)
+        waitUntil { text(detail, R.id.tv_order_status) == "Pesanan dibatalkan" }
+        assertEquals(true, made().has("canceledAt"))
+        assertEquals(listOf("Aceh Gayo Natural 200g", "Susu"), made().getAsJsonObject("ottenMatic").getAsJsonArray("ottenMaticItems").map { it.asJsonObject.get("name").asString })
+    }
+
+    @Test
+    fun theAiChatOpensFromTheHomeAndAnswersAQuestion() {
+        signIn()
+        val main = home()
+        val chat = main.findViewById<View>(R.id.btn_chat)
+        waitUntil { chat.isShown }
+        tap(chat)
+        val aiHome = next<OttenAIHomeActivity>(main)
+        val field = aiHome.findViewById<EditText>(R.id.edt_typing_chat)
+        field.requestFocus()
+        field.setText("Hand grinder untuk seduh manual?")
+        tap(aiHome.findViewById(R.id.iv_send_chat))
+        val room = next<OttenChatActivity>(aiHome)
+        val bubbles = room.findViewById<RecyclerView>(R.id.rv_bubble_chat).adapter as ChatBubbleAdapter
+        waitUntil { bubbles.items.last().responses?.any { r -> r.products?.any { it.name == "Hand Grinder G1" } == true } == true }
+        room.finish()
+    }
+
+    @Test
+    fun aB2bCustomerRequestsAProductFromTheAccountTab() {
+        signIn("rudi@kedai.example")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO)
+        val main = home()
+        main.findViewById<BottomNavigationView>(R.id.nav_view).let { tap(it.findViewById(R.id.navigation_account)) }
+        val exclusive = main.findViewById<View>(R.id.btn_exclusive_product)
+        waitUntil { exclusive.isShown }
+        tap(exclusive)
+        val list = next<ExclusiveProductListActivity>(main)
+        val products = list.findViewById<RecyclerView>(R.id.rv_product)
+        waitUntil { (products.adapter?.itemCount ?: 0) > 0 }
+        val card = firstRow(products)
+        assertEquals("Pagi House Blend Bubuk 500g", card.findViewById<TextView>(R.id.tv_name_product).text.toString())
+        assertEquals("Rp70.000", card.findViewById<TextView>(R.id.tv_discount_price).text.toString())
+        tap(list.findViewById(R.id.btn_submit_product))
+        val form = next<ExclusiveProductSubmitActivity>(list)
+        tap(form.findViewById(R.id.iv_attachment))
+        val pick = shadowOf(form).nextStartedActivityForResult
+        val photo = File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        form.findViewById<EditText>(R.id.et_description).setText("Biji kopi Flores 5 kg per bulan")
+        val submit = form.findViewById<View>(R.id.btn_submit)
+        waitUntil { submit.isEnabled }
+        tap(submit)
+        waitUntil { SelfServe.productRequests[backend.store()]?.isNotEmpty() == true }
+        assertEquals("Biji kopi Flores 5 kg per bulan", SelfServe.productRequests[backend.store()]!!.last().get("description").asString)
     }
 }

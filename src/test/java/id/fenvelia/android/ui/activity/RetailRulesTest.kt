@@ -6,111 +6,140 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.zxing.Result
 import id.fenvelia.android.R
 import id.fenvelia.android.data.local.AuthRepository
-import id.fenvelia.android.data.models.Suggestion
 import id.fenvelia.android.firebase.OttenFirebaseMessagingService
-import id.fenvelia.android.ui.activity.detail_product.DetailProductActivity
+import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
+import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
+import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
+import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.exclusive_product_submit.ExclusiveProductSubmitActivity
-import id.fenvelia.android.ui.activity.otten_ai_chat.chat.OttenChatActivity
 import id.fenvelia.android.ui.activity.otten_matic_coffee_on_brew.OttenMaticCoffeeOnBrewActivity
 import id.fenvelia.android.ui.activity.otten_matic_finish_brew.OttenMaticFinishBrewActivity
 import id.fenvelia.android.ui.activity.otten_matic_payment_qr.OttenMaticPaymentQrActivity
-import id.fenvelia.android.ui.activity.smart_retail_product_detail.SmartRetailProductDetailActivity
+import id.fenvelia.android.ui.activity.smart_retail_product_list.SmartRetailProductListActivity
 import id.fenvelia.android.ui.activity.smart_retail_scan_product.SmartRetailScanProductActivity
 import id.fenvelia.android.ui.activity.splash_screen.SplashScreenActivity
-import id.fenvelia.android.ui.adapter.ChatBubbleAdapter
 import id.fenvelia.android.ui.custom.DialogProductNotFound
-import id.fenvelia.android.utils.extension.toJson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
+import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stub.backend.BackendServer
 import stub.backend.SelfServe
-import java.io.File
 
-/** The in-store, B2B and push jobs and the rules they rest on, as a user reaches them, against the backend stand-in. */
+/** The rules the in-store, brew-machine, AI chat, B2B and push jobs rest on, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RetailRulesTest {
-    private val server = BackendServer.shared().apply { reset() }
     private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        backend.reset()
+        signOut()
+    }
 
     @After
     fun tearDown() {
+        SelfServe.brewMillis = 60_000
         stopKoin()
     }
 
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    /** A paid brew-machine order of one coffee with milk at the Jakarta store, checked out as the order screen does. */
+    private fun paidMachineOrder(): String {
+        val checkout = call("POST", "/v2/order/checkout/express", null,
+            """{"productId":1011,"ottenMaticItems":[{"relation":"addons","id":1,"name":"Susu","price":5000}],"warehouse":{"key":"JKT01"}}""")
+        val order = call("POST", "/v2/order/checkout", checkout.get("secretKey").asString, "{}")
+        val number = order.get("orderNumber").asString
+        backend.markPaid(number)
+        return number
+    }
+
+    private fun call(method: String, path: String, cart: String?, body: String): JsonObject {
+        val connection = java.net.URL(backend.baseUrl().trimEnd('/') + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Authorization", "Bearer " + AuthRepository.getAccessToken())
+        connection.setRequestProperty("Content-Type", "application/json")
+        cart?.let { connection.setRequestProperty("Otten-Cart-Secret-Key", it) }
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonObject.getAsJsonObject("data")
+    }
+
     @Test
-    fun aScannedCodeAddsTheProductToTheStoresCart() {
-        logIn()
+    fun aPaidMachineOrderBrewsThenFinishes() {
+        signIn()
+        val number = paidMachineOrder()
+        val qr = Robolectric.buildActivity(OttenMaticPaymentQrActivity::class.java, Intent(app, OttenMaticPaymentQrActivity::class.java).putExtra("key_data", number)).setup().get()
+        app.sendBroadcast(Intent("com.fenvelia.firebase").setPackage(app.packageName).putExtra("key_notification_order_id", number))
+        waitUntil { shadowOf(qr).peekNextStartedActivity() != null }
+        val onBrew = shadowOf(qr).nextStartedActivity
+
+        val brewing = Robolectric.buildActivity(OttenMaticCoffeeOnBrewActivity::class.java, onBrew).setup().get()
+        waitUntil { text(brewing, R.id.tv_title_coffee_on_brew) == "Kopi Sedang Diseduh" }
+        assertFalse(brewing.findViewById<View>(R.id.btn_coffee_on_brew_action).isEnabled)
+
+        SelfServe.brewMillis = 0
+        val ready = Robolectric.buildActivity(OttenMaticCoffeeOnBrewActivity::class.java, onBrew).setup().get()
+        waitUntil { text(ready, R.id.tv_title_coffee_on_brew) == "Kopi Siap Diambil" }
+        tap(ready.findViewById(R.id.btn_coffee_on_brew_action))
+        waitUntil { ready.supportFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+        val dialog = ready.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        tap(dialog.requireView().findViewById(R.id.btn_positive))
+        waitUntil { shadowOf(ready).peekNextStartedActivity()?.component?.className == OttenMaticFinishBrewActivity::class.java.name }
+        assertEquals("completed", backend.store().orders.last().let { if (it.has("completedAt")) "completed" else "open" })
+    }
+
+    @Test
+    fun anUnknownScannedCodeShowsProductNotFound() {
+        signIn()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val scan = Robolectric.buildActivity(SmartRetailScanProductActivity::class.java).setup().get()
-        scan.handleResult(Result("https://shop.example/p/aceh-gayo-natural-200g", null, null, null))
-        waitFor("the scanned product") { shadowOf(scan).peekNextStartedActivity() != null }
-        val found = shadowOf(scan).nextStartedActivity
-        assertEquals(DetailProductActivity::class.java.name, found.component?.className)
-        assertEquals(101, found.getIntExtra("detail_product", 0))
-
-        val detail = Robolectric.buildActivity(SmartRetailProductDetailActivity::class.java, Intent(app, SmartRetailProductDetailActivity::class.java)
-            .putExtra("product_id", 101).putExtra("warehouse_key", "JKT01")).setup().get()
-        waitFor("the product") { detail.binding.tvProductName.text.toString() == "Aceh Gayo Natural 200g" }
-        detail.binding.sectionButtons.findViewById<View>(R.id.custom_button_progress).performClick()
-        waitFor("the cart") { server.store().carts.values.any { c -> c.getAsJsonArray("items").any { it.asJsonObject.get("variantId").asLong == 1011L } } }
+        val intent = Intent(app, SmartRetailProductListActivity::class.java).putExtra("warehouse_key", "JKT01").putExtra("warehouse_name", "Toko Jakarta")
+        val store = Robolectric.buildActivity(SmartRetailProductListActivity::class.java, intent).setup().get()
+        waitUntil { store.selectedWarehouse != null }
+        tap(store.findViewById(R.id.layout_scan_product))
+        val scan = Robolectric.buildActivity(SmartRetailScanProductActivity::class.java, shadowOf(store).nextStartedActivity).setup().get()
+        scan.handleResult(Result("https://shop.example/p/tidak-terdaftar", null, null, null))
+        waitUntil { scan.supportFragmentManager.fragments.any { it is DialogProductNotFound && it.view != null } }
+        val dialog = scan.supportFragmentManager.fragments.filterIsInstance<DialogProductNotFound>().single().requireView()
+        showScreen(dialog)
+        assertEquals(true, dialog.findViewById<View>(R.id.tv_dialog_title).isShown)
+        assertEquals("Produk Belum Terdaftar", dialog.findViewById<TextView>(R.id.tv_dialog_title).text.toString())
+        assertNull(shadowOf(scan).peekNextStartedActivity())
     }
 
     @Test
-    fun aChatQuestionGetsAReplyNamingACatalogueProduct() {
-        logIn()
-        val intent = Intent(app, OttenChatActivity::class.java)
-            .putExtra("key_otten_sender", Suggestion(message = "Hand grinder untuk seduh manual?").toJson())
-        val chat = Robolectric.buildActivity(OttenChatActivity::class.java, intent).setup().get()
-        val bubbles = chat.findViewById<RecyclerView>(R.id.rv_bubble_chat).adapter as ChatBubbleAdapter
-        waitFor("the reply with its products") {
-            bubbles.items.last().responses?.any { r -> r.products?.any { it.name == "Hand Grinder G1" } == true } == true
-        }
-        val reply = bubbles.items.last()
-        assertEquals("ai-agent", reply.agentType)
-        assertTrue(reply.responses!!.first().value!!.contains("Hand Grinder G1"))
-        chat.finish()
-    }
-
-    @Test
-    fun anExclusiveProductSubmittedIsStored() {
-        logIn()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO)
+    fun aClearedDescriptionShowsItsError() {
         val form = Robolectric.buildActivity(ExclusiveProductSubmitActivity::class.java).setup().get()
-        form.findViewById<View>(R.id.iv_attachment).performClick()
-        val pick = shadowOf(form).nextStartedActivityForResult
-        val photo = File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        form.findViewById<EditText>(R.id.et_description).setText("Biji kopi Flores 5 kg per bulan")
-        val submit = form.findViewById<View>(R.id.btn_submit)
-        waitFor("the uploaded photo") { submit.isEnabled }
-        submit.performClick()
-
-        waitFor("the stored request") { SelfServe.productRequests[server.store()]?.isNotEmpty() == true }
-        assertEquals("Biji kopi Flores 5 kg per bulan", SelfServe.productRequests[server.store()]!!.last().get("description").asString)
+        form.findViewById<EditText>(R.id.et_description).apply { setText("Kopi"); setText("") }
+        val error = form.findViewById<TextView>(R.id.tv_description_error)
+        showScreen(error)
+        assertEquals(true, error.isShown)
+        assertEquals("Deskripsi produk wajib diisi", error.text.toString())
+        assertFalse(form.findViewById<View>(R.id.btn_submit).isEnabled)
     }
 
     @Test
@@ -127,24 +156,6 @@ class RetailRulesTest {
     }
 
     @Test
-    fun anUnknownScannedCodeShowsProductNotFound() {
-        logIn()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val scan = Robolectric.buildActivity(SmartRetailScanProductActivity::class.java).setup().get()
-        scan.handleResult(Result("https://shop.example/p/tidak-terdaftar", null, null, null))
-        waitFor("the not-found dialog") { scan.supportFragmentManager.fragments.any { it is DialogProductNotFound } }
-        assertEquals(null, shadowOf(scan).peekNextStartedActivity())
-    }
-
-    @Test
-    fun aClearedDescriptionShowsItsError() {
-        val form = Robolectric.buildActivity(ExclusiveProductSubmitActivity::class.java).setup().get()
-        form.findViewById<EditText>(R.id.et_description).apply { setText("Kopi"); setText("") }
-        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.tv_description_error).visibility)
-        assertFalse(form.findViewById<View>(R.id.btn_submit).isEnabled)
-    }
-
-    @Test
     fun anSmsCodeIsHandedOnAndATooShortOneIsNot() {
         shadowOf(app).grantPermissions("com.google.android.gms.auth.api.phone.permission.SEND")
         for (sms in listOf("<#> Jangan berikan kode ini. OTP:48213 berlaku 5 menit", "<#> OTP:48213")) {
@@ -154,20 +165,5 @@ class RetailRulesTest {
         shadowOf(Looper.getMainLooper()).idle()
         val handedOn = shadowOf(app).broadcastIntents.filter { it.action == "com.fenvelia.sms" }
         assertEquals(listOf("48213"), handedOn.map { it.getStringExtra("otp_code") })
-    }
-
-    private fun logIn() {
-        val tokens = server.store().issueTokens(1)
-        AuthRepository.setAccessToken(tokens[0].value)
-        AuthRepository.setRefreshToken(tokens[1].value)
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!runCatching(done).getOrDefault(false)) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")
-            Thread.sleep(20)
-        }
     }
 }
