@@ -169,6 +169,7 @@ final class Checkouts {
 
     /** The cart as checkout shows it: its checked lines and total, the delivery address and the payment groups. */
     static JsonObject summary(Store store, JsonObject c, JsonObject user) {
+        if ("event".equals(str(c, "type"))) return Events.summary(store, user, c);
         JsonObject out = Orders.cart(store, c);
         JsonArray checked = new JsonArray();
         for (JsonElement e : out.getAsJsonArray("products")) {
@@ -187,27 +188,35 @@ final class Checkouts {
         }
         if (c.has("note")) out.add("note", c.get("note"));
         delivery(store, c, user, out);
-        JsonObject transfer = Payments.methods()[0];
-        // The order can be finished once a payment method is chosen.
-        if (transfer.get("id").equals(c.get("paymentMethodId"))) out.add("paymentMethod", transfer);
+        payment(c, out);
+        return out;
+    }
+
+    /** The payment method chosen for the cart, the methods offered, and whether the order can be finished (once one is chosen). */
+    static void payment(JsonObject c, JsonObject out) {
+        for (JsonObject m : Payments.methods()) if (m.get("id").equals(c.get("paymentMethodId"))) out.add("paymentMethod", m);
         out.addProperty("canFinishCheckout", out.has("paymentMethod"));
+        out.add("availablePaymentMethods", paymentGroups());
+    }
+
+    /** The shop's payment methods in their groups. */
+    static JsonArray paymentGroups() {
         JsonArray methods = new JsonArray();
-        methods.add(transfer);
+        for (JsonObject m : Payments.methods()) methods.add(m);
         JsonObject group = new JsonObject();
         group.addProperty("name", "Transfer Bank");
         group.addProperty("type", "bank_transfer");
         group.add("paymentMethods", methods);
         JsonArray groups = new JsonArray();
         groups.add(group);
-        out.add("availablePaymentMethods", groups);
-        return out;
+        return groups;
     }
 
     /** The couriers of the shop's warehouse: id, code, name and delivery cost. */
-    private static final String[][] CARRIERS = {{"1", "jne", "JNE Reguler", "18000"}, {"2", "sicepat", "SiCepat Reguler", "15000"}};
+    static final String[][] CARRIERS = {{"1", "jne", "JNE Reguler", "18000"}, {"2", "sicepat", "SiCepat Reguler", "15000"}};
     private static final String[] PICKUP = {"3", "pickupinstore", "Ambil di Toko", "0"};
 
-    private static JsonObject carrier(String[] k) {
+    static JsonObject carrier(String[] k) {
         JsonObject carrier = new JsonObject();
         carrier.addProperty("id", Integer.parseInt(k[0]));
         carrier.addProperty("code", k[1]);
