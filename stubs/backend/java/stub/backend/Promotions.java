@@ -92,7 +92,7 @@ final class Promotions {
     }
 
     /** A voucher as a product page lists it (the app's VoucherListPromotion.Vouchers). */
-    private static JsonObject voucher(JsonObject v, long price, boolean biggest) {
+    static JsonObject voucher(JsonObject v, long price, boolean biggest) {
         boolean percent = "percent".equals(str(v, "type"));
         JsonObject out = new JsonObject();
         out.add("id", v.get("id"));

@@ -4,9 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import id.fenvelia.android.R
@@ -15,11 +15,12 @@ import id.fenvelia.android.ui.activity.AccountTestSupport
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.main.MainActivity
 import id.fenvelia.android.ui.activity.payment_link_detail.PaymentLinkDetailActivity
 import id.fenvelia.android.ui.activity.payment_link_list.PaymentLinkListActivity
 import id.fenvelia.android.ui.custom.DialogInformation
-import id.fenvelia.android.ui.fragment.account.AccountFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Linking an e-wallet, from the account tab's payment methods, against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
@@ -41,18 +43,24 @@ class PaymentLinkJobsTest {
         signIn("sari@mail.example")
     }
 
+    /** The main screen the list is opened from; closed after each test, so that no answer it awaits lands in the next. */
+    private lateinit var mainScreen: ActivityController<MainActivity>
+
     @After
     fun tearDown() {
+        if (::mainScreen.isInitialized) mainScreen.pause().stop().destroy()
         stopKoin()
     }
 
-    /** The account tab's payment methods, opened as its button opens them, with the wallets loaded. */
+    /** The account tab's payment methods, opened from the main screen as a member opens them, with the wallets loaded. */
     private fun openList(): PaymentLinkListActivity {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val account = AccountFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, account).commitNow()
-        account.binding.btnPayment.performClick()
-        val intent = shadowOf(host).nextStartedActivity
+        mainScreen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = mainScreen.get()
+        tap(main.findViewById<BottomNavigationView>(R.id.nav_view).findViewById(R.id.navigation_account))
+        val payment = { main.findViewById<View>(R.id.btn_payment) }
+        waitUntil { payment()?.isShown == true }
+        tap(payment())
+        val intent = shadowOf(main).nextStartedActivity
         assertEquals(PaymentLinkListActivity::class.java.name, intent.component?.className)
         val list = Robolectric.buildActivity(PaymentLinkListActivity::class.java, intent).setup().get()
         val rows = list.findViewById<RecyclerView>(R.id.rv_payment_method)
