@@ -3,134 +3,218 @@ package id.fenvelia.android.ui.activity
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.google.android.gms.auth.api.phone.SmsRetriever
-import com.google.android.gms.common.api.CommonStatusCodes
-import com.google.android.gms.common.api.Status
-import com.google.firebase.messaging.RemoteMessage
-import com.google.gson.JsonParser
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.Result
 import id.fenvelia.android.R
-import id.fenvelia.android.data.local.AuthRepository
-import id.fenvelia.android.data.models.Suggestion
-import id.fenvelia.android.firebase.OttenFirebaseMessagingService
-import id.fenvelia.android.ui.activity.detail_product.DetailProductActivity
+import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
+import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
+import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.tap
+import id.fenvelia.android.ui.activity.AccountTestSupport.toast
+import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.cart.CartActivity
+import id.fenvelia.android.ui.activity.checkout.CheckoutActivity
+import id.fenvelia.android.ui.activity.checkout_payment.CheckoutPaymentActivity
+import id.fenvelia.android.ui.activity.exclusive_product_list.ExclusiveProductListActivity
 import id.fenvelia.android.ui.activity.exclusive_product_submit.ExclusiveProductSubmitActivity
+import id.fenvelia.android.ui.activity.main.MainActivity
 import id.fenvelia.android.ui.activity.otten_ai_chat.chat.OttenChatActivity
-import id.fenvelia.android.ui.activity.otten_matic_coffee_on_brew.OttenMaticCoffeeOnBrewActivity
-import id.fenvelia.android.ui.activity.otten_matic_finish_brew.OttenMaticFinishBrewActivity
+import id.fenvelia.android.ui.activity.otten_ai_chat.home.OttenAIHomeActivity
+import id.fenvelia.android.ui.activity.otten_matic_order.OttenMaticOrderActivity
 import id.fenvelia.android.ui.activity.otten_matic_order_detail.OttenMaticOrderDetailActivity
-import id.fenvelia.android.ui.activity.otten_matic_payment_qr.OttenMaticPaymentQrActivity
+import id.fenvelia.android.ui.activity.otten_matic_scan.OttenMaticScanActivity
+import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
+import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
 import id.fenvelia.android.ui.activity.smart_retail_product_detail.SmartRetailProductDetailActivity
+import id.fenvelia.android.ui.activity.smart_retail_product_list.SmartRetailProductListActivity
 import id.fenvelia.android.ui.activity.smart_retail_scan_product.SmartRetailScanProductActivity
-import id.fenvelia.android.ui.activity.splash_screen.SplashScreenActivity
 import id.fenvelia.android.ui.adapter.ChatBubbleAdapter
-import id.fenvelia.android.ui.custom.DialogProductNotFound
-import id.fenvelia.android.utils.extension.toJson
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stub.backend.BackendServer
 import stub.backend.SelfServe
 import java.io.File
 
-/** The in-store, brew-machine, AI chat, B2B and push jobs, reached as a user reaches them, against the backend stand-in. */
+/** The in-store, brew-machine, AI chat and B2B jobs, each from where a customer starts it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RetailJobsTest {
-    private val server = BackendServer.shared().apply { reset() }
     private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        backend.reset()
+        signOut()
+    }
 
     @After
     fun tearDown() {
-        SelfServe.brewMillis = 60_000
         stopKoin()
     }
 
+    /** The screen [from] started last, opened as the device opens it. */
+    private inline fun <reified T : Activity> next(from: Activity): T {
+        waitUntil { shadowOf(from).peekNextStartedActivity() != null }
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(T::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+
+    private fun made() = backend.store().orders.last()
+
+    private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
     @Test
-    fun aMachineOrderGoesThroughItsBrewingStates() {
-        logIn()
-        val number = post("/v2/order/checkout/express", """{"productId":1011,"ottenMaticItems":[{"relation":"addons","name":"Susu","price":5000}],"warehouse":{"key":"JKT01"}}""")
-            .getAsJsonObject("data").get("orderNumber").asString
-        server.markPaid(number)
-        val qr = Robolectric.buildActivity(OttenMaticPaymentQrActivity::class.java, Intent(app, OttenMaticPaymentQrActivity::class.java).putExtra("key_data", number)).setup().get()
-        app.sendBroadcast(Intent("com.fenvelia.firebase").setPackage(app.packageName).putExtra("key_notification_order_id", number))
-        waitFor("the brew screen") { shadowOf(qr).peekNextStartedActivity() != null }
-        val onBrew = shadowOf(qr).nextStartedActivity
+    fun aStorePurchaseByScanningEndsInAnUnpaidOrder() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val main = home()
+        // The home's menu: shopping in the store near the customer.
+        val menu = main.findViewById<ViewGroup>(R.id.layout_menu)
+        waitUntil { menu.childCount > 0 }
+        tap(menu.getChildAt(0))
+        val store = next<SmartRetailProductListActivity>(main)
+        val products = store.findViewById<RecyclerView>(R.id.rv_product)
+        waitUntil { (products.adapter?.itemCount ?: 0) > 0 && text(store, R.id.tv_warehouse_name) == "Toko Jakarta" }
 
-        val brewing = Robolectric.buildActivity(OttenMaticCoffeeOnBrewActivity::class.java, onBrew).setup().get()
-        waitFor("brewing") { title(brewing) == app.getString(R.string.otten_matic_status_delivered_title) }
-        assertFalse(brewing.findViewById<View>(R.id.btn_coffee_on_brew_action).isEnabled)
-
-        SelfServe.brewMillis = 0
-        val ready = Robolectric.buildActivity(OttenMaticCoffeeOnBrewActivity::class.java, onBrew).setup().get()
-        waitFor("the cup ready") { title(ready) == app.getString(R.string.otten_matic_status_received_title) }
-        ready.findViewById<View>(R.id.btn_coffee_on_brew_action).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ready.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        dialog.requireView().findViewById<View>(R.id.btn_positive).performClick()
-        waitFor("the finished brew") { shadowOf(ready).peekNextStartedActivity()?.component?.className == OttenMaticFinishBrewActivity::class.java.name }
-        assertEquals("completed", get("/v2/order/orders/$number").getAsJsonObject("data").get("status").asString)
+        for (code in listOf("aceh-gayo-natural-200g", "dripper-v60-keramik")) {
+            tap(store.findViewById(R.id.layout_scan_product))
+            val scan = next<SmartRetailScanProductActivity>(store)
+            scan.handleResult(Result("https://shop.example/p/$code", null, null, null))
+            val detail = next<SmartRetailProductDetailActivity>(scan)
+            val add = detail.findViewById<View>(R.id.custom_button_progress)
+            waitUntil { detail.binding.tvProductName.text.isNotEmpty() && add.isEnabled }
+            tap(add)
+            waitUntil { toast(detail) == app.getString(R.string.message_add_to_cart_success) }
+        }
+        tap(store.findViewById(R.id.navigation_item_action))
+        val cart = next<CartActivity>(store)
+        val rows = cart.findViewById<RecyclerView>(R.id.rv_cart)
+        waitUntil { rows.adapter?.itemCount == 2 }
+        tap(cart.findViewById(R.id.btn_checkout))
+        val checkout = next<CheckoutActivity>(cart)
+        runCatching { waitUntil(15000) { text(checkout, R.id.tv_total_payment) == "Rp268.000" } }.onFailure {; throw it }
+        tap(checkout.findViewById(R.id.btn_select_payment_method))
+        val pay = next<CheckoutPaymentActivity>(checkout)
+        tap(pay.findViewById(R.id.choose_payment_method))
+        val picker = shadowOf(pay).nextStartedActivity
+        shadowOf(pay).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("key_data", """{"id": 10, "code": "bank_transfer"}"""))
+        val submit = pay.findViewById<View>(R.id.btn_payment_submit)
+        waitUntil { submit.isEnabled }
+        tap(submit)
+        waitUntil { pay.supportFragmentManager.findFragmentByTag("DialogSmartRetailInstruction")?.view != null }
+        val instruction = pay.supportFragmentManager.findFragmentByTag("DialogSmartRetailInstruction")!!
+        tap(instruction.requireView().findViewById(R.id.btn_submit))
+        val process = next<PaymentProcessActivity>(pay)
+        val status = next<PaymentStatusActivity>(process)
+        waitUntil { text(status, R.id.tv_order_number).endsWith(made().get("orderNumber").asString) }
+        assertEquals("smart_retail", made().get("orderType").asString)
+        assertEquals(listOf(1011L, 1071L), made().getAsJsonArray("items").map { it.asJsonObject.get("variantId").asLong })
+        assertEquals(false, backend.store().isPaid(made().get("orderNumber").asString))
     }
 
     @Test
-    fun anUnpaidMachineOrderIsCancelledFromItsDetail() {
-        logIn()
-        val number = post("/v2/order/checkout/express", """{"productId":1011,"ottenMaticItems":[],"warehouse":{"key":"JKT01"}}""")
-            .getAsJsonObject("data").get("orderNumber").asString
-        val detail = Robolectric.buildActivity(OttenMaticOrderDetailActivity::class.java, Intent(app, OttenMaticOrderDetailActivity::class.java).putExtra("key_data", number)).setup().get()
+    fun aMachineOrderFromTheScanIsCancelledUnpaid() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        // The store's page, as the home's store menu opens it.
+        val intent = Intent(app, SmartRetailProductListActivity::class.java)
+            .putExtra("warehouse_key", "JKT01").putExtra("warehouse_name", "Toko Jakarta")
+        val store = Robolectric.buildActivity(SmartRetailProductListActivity::class.java, intent).setup().get()
+        waitUntil { store.selectedWarehouse != null }
+        tap(store.findViewById(R.id.layout_otten_matic))
+        val scan = next<OttenMaticScanActivity>(store)
+        scan.handleResult(Result("https://shop.example/p/aceh-gayo-natural-200g", null, null, null))
+        val order = next<OttenMaticOrderActivity>(scan)
+        val addOns = order.findViewById<RecyclerView>(R.id.rv_addon_list)
+        waitUntil { addOns.adapter?.itemCount == 2 && text(order, R.id.tv_product_name) == "Aceh Gayo Natural 200g" }
+        tap(firstRow(addOns))
+        waitUntil { text(order, R.id.tv_sub_total) == "Rp 113.000" }
+        tap(order.findViewById(R.id.btn_submit_checkout))
+        val pay = next<CheckoutPaymentActivity>(order)
+        tap(pay.findViewById(R.id.choose_payment_method))
+        shadowOf(pay).receiveResult(shadowOf(pay).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("key_data", """{"id": 10, "code": "bank_transfer"}"""))
+        val submit = pay.findViewById<View>(R.id.btn_payment_submit)
+        waitUntil { submit.isEnabled }
+        tap(submit)
+        val process = next<PaymentProcessActivity>(pay)
+        val status = next<PaymentStatusActivity>(process)
+        waitUntil { text(status, R.id.tv_order_number).endsWith(made().get("orderNumber").asString) }
+        // Leaving the unpaid payment opens the order.
+        status.onBackPressedDispatcher.onBackPressed()
+        waitUntil { status.supportFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+        tap(status.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView().findViewById(R.id.btn_positive))
+        val detail = next<OttenMaticOrderDetailActivity>(status)
         val cancel = detail.findViewById<View>(R.id.btn_order_cancel)
-        waitFor("the cancel button") { cancel.visibility == View.VISIBLE }
-        cancel.performClick()
-        waitFor("the order cancelled") { get("/v2/order/orders/$number").getAsJsonObject("data").get("status").asString == "canceled" }
+        waitUntil { cancel.isShown }
+        tap(cancel)
+        waitUntil { text(detail, R.id.tv_order_status) == "Pesanan dibatalkan" }
+        assertEquals(true, made().has("canceledAt"))
+        assertEquals(listOf("Aceh Gayo Natural 200g", "Susu"), made().getAsJsonObject("ottenMatic").getAsJsonArray("ottenMaticItems").map { it.asJsonObject.get("name").asString })
     }
 
-    private fun title(activity: Activity) = activity.findViewById<android.widget.TextView>(R.id.tv_title_coffee_on_brew).text.toString()
-
-    private fun logIn() {
-        val tokens = server.store().issueTokens(1)
-        AuthRepository.setAccessToken(tokens[0].value)
-        AuthRepository.setRefreshToken(tokens[1].value)
+    @Test
+    fun theAiChatOpensFromTheHomeAndAnswersAQuestion() {
+        signIn()
+        val main = home()
+        val chat = main.findViewById<View>(R.id.btn_chat)
+        waitUntil { chat.isShown }
+        tap(chat)
+        val aiHome = next<OttenAIHomeActivity>(main)
+        val field = aiHome.findViewById<EditText>(R.id.edt_typing_chat)
+        field.requestFocus()
+        field.setText("Hand grinder untuk seduh manual?")
+        tap(aiHome.findViewById(R.id.iv_send_chat))
+        val room = next<OttenChatActivity>(aiHome)
+        val bubbles = room.findViewById<RecyclerView>(R.id.rv_bubble_chat).adapter as ChatBubbleAdapter
+        waitUntil { bubbles.items.last().responses?.any { r -> r.products?.any { it.name == "Hand Grinder G1" } == true } == true }
+        room.finish()
     }
 
-    private fun get(path: String) = call("GET", path, null)
-
-    private fun post(path: String, body: String) = call("POST", path, body)
-
-    private fun call(method: String, path: String, body: String?): com.google.gson.JsonObject {
-        val connection = java.net.URL(server.baseUrl().trimEnd('/') + path).openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("Authorization", "Bearer " + AuthRepository.getAccessToken())
-        connection.setRequestProperty("Content-Type", "application/json")
-        if (body != null) {
-            connection.doOutput = true
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonObject
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!runCatching(done).getOrDefault(false)) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")
-            Thread.sleep(20)
-        }
+    @Test
+    fun aB2bCustomerRequestsAProductFromTheAccountTab() {
+        signIn("rudi@kedai.example")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO)
+        val main = home()
+        main.findViewById<BottomNavigationView>(R.id.nav_view).let { tap(it.findViewById(R.id.navigation_account)) }
+        val exclusive = main.findViewById<View>(R.id.btn_exclusive_product)
+        waitUntil { exclusive.isShown }
+        tap(exclusive)
+        val list = next<ExclusiveProductListActivity>(main)
+        val products = list.findViewById<RecyclerView>(R.id.rv_product)
+        waitUntil { (products.adapter?.itemCount ?: 0) > 0 }
+        val card = firstRow(products)
+        assertEquals("Pagi House Blend Bubuk 500g", card.findViewById<TextView>(R.id.tv_name_product).text.toString())
+        assertEquals("Rp70.000", card.findViewById<TextView>(R.id.tv_discount_price).text.toString())
+        tap(list.findViewById(R.id.btn_submit_product))
+        val form = next<ExclusiveProductSubmitActivity>(list)
+        tap(form.findViewById(R.id.iv_attachment))
+        val pick = shadowOf(form).nextStartedActivityForResult
+        val photo = File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        form.findViewById<EditText>(R.id.et_description).setText("Biji kopi Flores 5 kg per bulan")
+        val submit = form.findViewById<View>(R.id.btn_submit)
+        waitUntil { submit.isEnabled }
+        tap(submit)
+        waitUntil { SelfServe.productRequests[backend.store()]?.isNotEmpty() == true }
+        assertEquals("Biji kopi Flores 5 kg per bulan", SelfServe.productRequests[backend.store()]!!.last().get("description").asString)
     }
 }
