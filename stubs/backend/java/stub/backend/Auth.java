@@ -215,7 +215,7 @@ final class Auth {
     static JsonObject profile(JsonObject user) {
         JsonObject p = user.deepCopy();
         p.remove("password");
-        p.addProperty("type", "customer");
+        if (!p.has("type")) p.addProperty("type", "customer"); // a B2B customer's stored type stays
         p.addProperty("canEditEmail", true);
         p.addProperty("canEditPhone", true);
         if (!p.has("isNewsletterSubscribed")) p.addProperty("isNewsletterSubscribed", false);
