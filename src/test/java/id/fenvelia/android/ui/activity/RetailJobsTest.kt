@@ -111,7 +111,7 @@ class RetailJobsTest {
         waitUntil { rows.adapter?.itemCount == 2 }
         tap(cart.findViewById(R.id.btn_checkout))
         val checkout = next<CheckoutActivity>(cart)
-        runCatching { waitUntil(15000) { text(checkout, R.id.tv_total_payment) == "Rp268.000" } }.onFailure {; throw it }
+        waitUntil { text(checkout, R.id.tv_total_payment) == "Rp268.000" }
         tap(checkout.findViewById(R.id.btn_select_payment_method))
         val pay = next<CheckoutPaymentActivity>(checkout)
         tap(pay.findViewById(R.id.choose_payment_method))
