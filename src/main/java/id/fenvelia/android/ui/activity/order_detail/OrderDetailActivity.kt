@@ -17,6 +17,7 @@ import id.fenvelia.android.ui.activity.main.MainActivity
 import id.fenvelia.android.ui.activity.order_complete.OrderCompleteActivity
 import id.fenvelia.android.ui.activity.order_tracking.OrderTrackingActivity
 import id.fenvelia.android.ui.activity.order_retur_product.OrderReturProductListActivity
+import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
 import id.fenvelia.android.ui.custom.DialogCancelOrder
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.ui.section.SectionInvoiceDetailOrderType
@@ -73,6 +74,11 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
             }.showDialog(supportFragmentManager)
         }
         binding.btnReorder.setOnClickListener { viewModel.createReOrder() }
+        // An unpaid order is paid, confirmed or given another method on its payment screen.
+        binding.btnOrderPay.setOnClickListener {
+            startActivity(Intent(this, PaymentStatusActivity::class.java)
+                .putExtra("key_order_id", viewModel.orderNumber).putExtra("key_order_type", viewModel.orderType))
+        }
         binding.btnOrderInvoice.setOnClickListener { viewModel.downloadInvoices() }
         viewModel.invoiceDownloadResult.observe(this) { result ->
             binding.layoutProgress.visibility = if (result.state == State.LOADING) android.view.View.VISIBLE else android.view.View.GONE
@@ -112,6 +118,9 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         binding.tvOrderDate.text = order.createdAtFormatted
         binding.btnOrderConfirm.visibility = if (order.isCompleteable == true) android.view.View.VISIBLE else android.view.View.GONE
         binding.btnOrderCancel.visibility = if (order.status == "pending_payment") android.view.View.VISIBLE else android.view.View.GONE
+        binding.btnOrderPay.visibility = binding.btnOrderCancel.visibility
+        binding.btnOrderPaymentConfirm.gone()
+        binding.btnPaymentChange.gone()
         // A cancel patches only the status (OrderDetailViewModel.cancelOrder): a cancelled order can be ordered again.
         binding.btnReorder.visibility = if (order.canReorder == true || order.status == "canceled") android.view.View.VISIBLE else android.view.View.GONE
         order.invoices?.takeIf { it.isNotEmpty() }?.let { invoiceSection.show(it, order.type, false, false, false, order.hasPreorderProduct == true) }

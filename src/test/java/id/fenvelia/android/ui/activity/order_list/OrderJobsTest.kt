@@ -28,6 +28,7 @@ import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
 import id.fenvelia.android.ui.activity.order_detail.OrderDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,10 +96,15 @@ class OrderJobsTest {
         assertEquals("pending_payment", detail.viewModel.orderResult.value?.data?.status)
         assertEquals(216000L, detail.binding.tvPaymentTotal.text.filter { it.isDigit() }.toString().toLong())
         assertEquals("01 Des 2026", detail.binding.tvOrderDate.text.toString())
+        showScreen(detail.window.decorView)
+        detail.binding.scrollView.scrollTo(0, detail.binding.btnOrderPay.top)
+        tap(detail.binding.btnOrderPay)
+        assertEquals(order.get("orderNumber").asString, shadowOf(detail).nextStartedActivity.getStringExtra("key_order_id"))
 
         backend.markPaid(order.get("orderNumber").asString)
         detail.viewModel.getOrderDetail()
         waitUntil { detail.viewModel.orderResult.value?.data?.status == "paid" }
+        assertFalse(detail.binding.btnOrderPay.isShown)
     }
 
     @Test

@@ -95,7 +95,7 @@ class ReturnJobsTest {
         val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().get()
         waitUntil { detail.binding.layoutBtnReturn.visibility == View.VISIBLE }
         showScreen(detail.binding.root)
-        detail.binding.scrollView.scrollTo(0, detail.binding.btnOrderReturn.top) // below the fold: the user scrolls to it
+        detail.binding.scrollView.scrollTo(0, detail.binding.layoutBtnReturn.top) // below the fold: the user scrolls to it
         tap(detail.binding.btnOrderReturn)
         val products = Robolectric.buildActivity(OrderReturProductListActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         waitUntil { (products.binding.rvProduct.adapter?.itemCount ?: 0) == 1 }
@@ -158,6 +158,7 @@ class ReturnJobsTest {
         detail.binding.etCourierResi.setText("JNE123")
         tap(detail.binding.btnCourierSave)
         waitUntil { ret.get("status").asString == "sent" }
+        waitUntil { detail.viewModel.returnDetailResult.value?.data?.status == "sent" } // the screen's own reload after saving
         assertEquals("JNE123", ret.getAsJsonObject("customerDelivery").get("trackingNumber").asString)
 
         ret.addProperty("status", "refunded") // the shop received the item and paid the refund
