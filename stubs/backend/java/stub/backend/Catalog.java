@@ -70,6 +70,18 @@ final class Catalog {
             if (q.has("offset")) r.fields.put("page", String.valueOf(q.get("offset").getAsInt() / Math.max(1, limit) + 1));
             return listing(store, r, null, null);
         });
+        s.route("GET", "/v3/product/products/{productId}/assets", Access.GUEST, r -> {
+            // The product page's pictures: the product's own image (the seed has no videos or described images).
+            JsonObject p = Store.byIdOrSlug(store.products, r.param("productId"));
+            if (p == null) throw new ApiError(404, "030104", "Produk tidak ditemukan");
+            JsonObject assets = new JsonObject();
+            JsonArray images = new JsonArray();
+            images.add(image(str(p, "slug")));
+            assets.add("images", images);
+            assets.add("videos", new JsonArray());
+            assets.add("imageDescriptions", new JsonArray());
+            return ok("030103", assets);
+        });
         s.route("GET", "/v3/product/products/suggestions", Access.GUEST, r -> ok("030105", suggestions(store, r.param("search"))));
         s.route("POST", "/v2/product/products/search/suggestion", Access.GUEST, r -> ok("030105", suggestions(store, r.param("name"))));
         s.route("GET", "/v3/product/search", Access.GUEST, r -> searchEngine(store, r));
