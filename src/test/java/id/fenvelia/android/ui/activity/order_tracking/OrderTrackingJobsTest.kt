@@ -88,7 +88,7 @@ class OrderTrackingJobsTest {
         val tracking = Robolectric.buildActivity(OrderTrackingActivity::class.java, opened).setup().get()
         assertEquals("No. Resi : ${order.get("trackingNumber").asString}", tracking.binding.tvTrackingNumber.text.toString())
         val timeline = tracking.binding.rvTrackingHistory
-        waitUntil { timeline.visibility == View.VISIBLE }
+        waitUntil { timeline.visibility == View.VISIBLE && (timeline.adapter as TrackingTimelineAdapter).list.isNotEmpty() }
         assertEquals(listOf("Paket dikirim", "Pembayaran diterima, pesanan diproses", "Pesanan dibuat"),
             (timeline.adapter as TrackingTimelineAdapter).list.map { it.description })
     }
