@@ -119,8 +119,6 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         binding.btnOrderConfirm.visibility = if (order.isCompleteable == true) android.view.View.VISIBLE else android.view.View.GONE
         binding.btnOrderCancel.visibility = if (order.status == "pending_payment") android.view.View.VISIBLE else android.view.View.GONE
         binding.btnOrderPay.visibility = binding.btnOrderCancel.visibility
-        binding.btnOrderPaymentConfirm.gone()
-        binding.btnPaymentChange.gone()
         // A cancel patches only the status (OrderDetailViewModel.cancelOrder): a cancelled order can be ordered again.
         binding.btnReorder.visibility = if (order.canReorder == true || order.status == "canceled") android.view.View.VISIBLE else android.view.View.GONE
         order.invoices?.takeIf { it.isNotEmpty() }?.let { invoiceSection.show(it, order.type, false, false, false, order.hasPreorderProduct == true) }
