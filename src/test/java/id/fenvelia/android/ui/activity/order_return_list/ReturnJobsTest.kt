@@ -151,7 +151,7 @@ class ReturnJobsTest {
         val order = completedOrder("approved")
         val ret = order.getAsJsonArray("returns")[0].asJsonObject
         val detail = returnDetail(order)
-        waitUntil { detail.binding.llSectionPrintSlipReturnProduct.visibility == View.VISIBLE }
+        waitUntil { detail.binding.llSectionPrintSlipReturnProduct.isShown } // its content shown, not only the section
         assertEquals(View.GONE, detail.binding.btnReturnCancel.visibility)
         detail.binding.cbSendProduct.isChecked = true
         detail.binding.etCourierName.setText("JNE")
