@@ -206,6 +206,9 @@ final class Checkouts {
         JsonObject group = new JsonObject();
         group.addProperty("name", "Transfer Bank");
         group.addProperty("type", "bank_transfer");
+        JsonObject translated = new JsonObject();
+        translated.addProperty("type", str(group, "name"));
+        group.add("translated", translated);
         group.add("paymentMethods", methods);
         JsonArray groups = new JsonArray();
         groups.add(group);
@@ -277,6 +280,19 @@ final class Checkouts {
         throw new ApiError(404, "040113", "Kode Referral Sales Agent " + code + " tidak ditemukan");
     }
 
+    /** The store an order is picked up at, as the pickup sheet reads an address: its name, street and region. */
+    private static JsonObject pickupAt(Store store, JsonObject shop) {
+        JsonObject at = new JsonObject();
+        at.add("alias", shop.get("name"));
+        at.add("streetAddress", shop.get("address"));
+        for (JsonElement e : Account.regions(store, null)) {
+            JsonObject region = e.getAsJsonObject();
+            if (!shop.has("subdistrictId") || region.get("id").getAsInt() != shop.get("subdistrictId").getAsInt()) continue;
+            for (String k : new String[]{"subdistrict", "city", "province"}) at.add(k, region.get(k));
+        }
+        return at;
+    }
+
     /** Records the courier, the warehouse note and the vouchers that a checkout update chooses. */
     private static void choose(Store store, JsonObject c, JsonObject update) {
         for (JsonElement e : update.has("warehouses") ? update.getAsJsonArray("warehouses") : new JsonArray()) {
@@ -316,6 +332,7 @@ final class Checkouts {
         JsonObject shop = c.has("warehouseKey") ? SelfServe.shop(store, str(c, "warehouseKey"))
                 : pickup ? Store.byId(store.stores, selected.get("objectId").getAsInt()) : store.stores.get(0);
         if (pickup) c.remove("carrierId");
+        if (pickup) out.add("deliveryAddress", pickupAt(store, shop));
         JsonObject warehouse = new JsonObject();
         for (String k : new String[]{"id", "key", "name", "address"}) warehouse.add(k, shop.get(k));
         JsonArray carriers = new JsonArray();

@@ -330,9 +330,9 @@ final class Content {
             for (JsonElement e : list(user, "pointHistory")) {
                 JsonObject p = e.getAsJsonObject().deepCopy();
                 JsonObject formatted = new JsonObject();
-                formatted.addProperty("point", (p.get("point").getAsLong() > 0 ? "+" : "") + p.get("point").getAsLong());
-                formatted.addProperty("createdAt", str(p, "createdAt"));
-                formatted.addProperty("expiredAt", str(p, "expiredAt"));
+                formatted.addProperty("point", (p.get("point").getAsLong() > 0 ? "+" : "") + Catalog.rupiah(p.get("point").getAsLong()).substring(2));
+                formatted.addProperty("createdAt", Promotions.day(str(p, "createdAt")));
+                formatted.addProperty("expiredAt", Promotions.day(str(p, "expiredAt")));
                 p.add("formatted", formatted);
                 history.add(p);
             }
@@ -344,7 +344,17 @@ final class Content {
             long total = user.has("point") ? user.get("point").getAsLong() : 0;
             expiration.addProperty("totalPoint", total);
             JsonObject formatted = new JsonObject();
-            formatted.addProperty("totalPoint", String.valueOf(total));
+            formatted.addProperty("totalPoint", Catalog.rupiah(total).substring(2));
+            // The points expire on the earliest expiry date still to come among those gained.
+            String today = Store.format(System.currentTimeMillis(), "yyyy-MM-dd"), expires = null;
+            for (JsonElement e : list(user, "pointHistory")) {
+                String at = str(e.getAsJsonObject(), "expiredAt");
+                if (at != null && at.compareTo(today) >= 0 && (expires == null || at.compareTo(expires) < 0)) expires = at;
+            }
+            if (expires != null) {
+                expiration.addProperty("expiredAt", expires);
+                formatted.addProperty("expiredAt", Promotions.day(expires));
+            }
             expiration.add("formatted", formatted);
             data.add("expiration", expiration);
             return ok("020401", data, meta);

@@ -113,7 +113,7 @@ final class Orders {
         });
     }
 
-    /** The cart named by the secret key header (made on first use when the header is absent or unknown; a store's scan-and-pay cart keeps its type and store). */
+    /** The cart named by the secret key header (made on first use when the header is absent or unknown; a store's scan-and-pay cart keeps its type and the store its requests name). */
     private static JsonObject cartOf(Store store, Request r) {
         String key = r.header("Otten-Cart-Secret-Key");
         JsonObject c = key == null ? null : store.carts.get(key);
@@ -122,12 +122,11 @@ final class Orders {
             c.addProperty("id", store.nextId());
             c.addProperty("secretKey", key != null ? key : UUID.randomUUID().toString());
             c.add("items", new JsonArray());
-            if ("smart_retail".equals(r.param("type", "orderTypeCode"))) {
-                c.addProperty("orderType", "smart_retail");
-                c.addProperty("warehouseKey", r.param("warehouseKey"));
-            }
+            if ("smart_retail".equals(r.param("type", "orderTypeCode"))) c.addProperty("orderType", "smart_retail");
             store.carts.put(str(c, "secretKey"), c);
         }
+        // A store's cart is at the store its requests name (one opened before a store was chosen takes it later).
+        if ("smart_retail".equals(str(c, "orderType")) && r.param("warehouseKey") != null) c.addProperty("warehouseKey", r.param("warehouseKey"));
         if (r.user != null) r.user.add(c.has("orderType") ? "smartRetailCartSecretKey" : "cartSecretKey", c.get("secretKey"));
         return c;
     }

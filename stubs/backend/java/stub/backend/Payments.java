@@ -215,15 +215,7 @@ final class Payments {
         JsonObject o = unpaid(store, r);
         JsonObject out = Orders.order(store, o);
         if (o.has("paymentMethod")) out.add("paymentMethod", o.get("paymentMethod"));
-        JsonArray list = new JsonArray();
-        for (JsonObject m : methods()) list.add(m);
-        JsonObject group = new JsonObject();
-        group.addProperty("name", "Transfer Bank");
-        group.addProperty("type", "bank_transfer");
-        group.add("paymentMethods", list);
-        JsonArray groups = new JsonArray();
-        groups.add(group);
-        out.add("availablePaymentMethods", groups);
+        out.add("availablePaymentMethods", Checkouts.paymentGroups());
         return out;
     }
 

@@ -39,6 +39,7 @@ import id.fenvelia.android.ui.activity.smart_retail_product_detail.SmartRetailPr
 import id.fenvelia.android.ui.activity.smart_retail_product_list.SmartRetailProductListActivity
 import id.fenvelia.android.ui.activity.smart_retail_scan_product.SmartRetailScanProductActivity
 import id.fenvelia.android.ui.adapter.ChatBubbleAdapter
+import id.fenvelia.android.utils.NavigationHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -86,6 +87,10 @@ class RetailJobsTest {
     fun aStorePurchaseByScanningEndsInAnUnpaidOrder() {
         signIn()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        // The store's cart opened from its link before a store is chosen: still empty, and at no store yet.
+        val link = Robolectric.buildActivity(CartActivity::class.java, NavigationHandler(app).navigate("/cart?type=smart_retail", false)).setup().get()
+        waitUntil { link.findViewById<View>(R.id.btn_search_product).isShown }
+        link.finish()
         val main = home()
         // The home's menu: shopping in the store near the customer.
         val menu = main.findViewById<ViewGroup>(R.id.layout_menu)
@@ -122,6 +127,7 @@ class RetailJobsTest {
         tap(submit)
         waitUntil { pay.supportFragmentManager.findFragmentByTag("DialogSmartRetailInstruction")?.view != null }
         val instruction = pay.supportFragmentManager.findFragmentByTag("DialogSmartRetailInstruction")!!
+        assertEquals("Toko Jakarta", instruction.requireView().findViewById<TextView>(R.id.tv_store_name).text.toString())
         tap(instruction.requireView().findViewById(R.id.btn_submit))
         val process = next<PaymentProcessActivity>(pay)
         val status = next<PaymentStatusActivity>(process)
