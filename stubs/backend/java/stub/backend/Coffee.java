@@ -46,7 +46,7 @@ final class Coffee {
                 JsonObject question = new JsonObject();
                 question.addProperty("id", q + 1);
                 question.addProperty("title", QUESTIONS[q][0]);
-                question.addProperty("type", MAX_ANSWERS[q] > 1 ? "multiple" : "single");
+                question.addProperty("type", MAX_ANSWERS[q] > 1 ? "multiple" : "option");
                 question.addProperty("minAnswer", 1);
                 question.addProperty("maxAnswer", MAX_ANSWERS[q]);
                 question.add("options", options(QUESTIONS[q], 1, (q + 1) * 10));

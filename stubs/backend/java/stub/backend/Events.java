@@ -356,10 +356,10 @@ final class Events {
         out.add("eventParticipants", reg.get("participants"));
         if (order != null) {
             JsonObject paid = Orders.order(store, order);
-            // Payment is due a day after the order.
+            // Payment is due a day after the order, shown as a regular order's transfer deadline is (Payments.chosen).
             String due = Store.iso(millis(str(order, "createdAt")) + 86400000L);
             paid.addProperty("expiredAt", due);
-            paid.getAsJsonObject("formatted").addProperty("expiredAt", shown(due));
+            paid.getAsJsonObject("formatted").addProperty("expiredAt", Store.display(due) + " WIB");
             out.add("order", paid);
         }
         out.addProperty("isReviewable", completed && ended(e) && !reg.has("review"));

@@ -43,6 +43,13 @@ class CoffeeJobsTest {
         tap(firstRow(this))
     }
 
+    /** Taps the form's save button once scrolled down to it, below the cupping chart. */
+    private fun save(button: android.view.View) {
+        showScreen(button)
+        button.requestRectangleOnScreen(android.graphics.Rect(0, 0, button.width, button.height), true)
+        tap(button)
+    }
+
     @Test
     fun theTasteProfileIsSavedWithTheFirstAnswerOfEachQuestion() {
         val form = Robolectric.buildActivity(CoffeeProfileFormActivity::class.java).setup().get()
@@ -76,7 +83,7 @@ class CoffeeJobsTest {
         form.binding.etTemperature.setText("92")
         form.binding.brewingTimeField.setText("3 menit")
         form.binding.rvOptionsBrewMethod.clickFirst()
-        tap(form.binding.btnSave)
+        save(form.binding.btnSave)
 
         waitUntil { form.isFinishing }
         val entry = backend.store().findUser("sari@mail.example").getAsJsonArray("coffeeJournals")[0].asJsonObject
@@ -93,7 +100,7 @@ class CoffeeJobsTest {
                 .putExtra("is_editable", true)).setup().get()
         waitUntil { form.binding.rvOptionsBrewMethod.adapter?.itemCount ?: 0 > 0 }
         form.binding.rvOptionsGrindSize.clickFirst()
-        tap(form.binding.btnSave)
+        save(form.binding.btnSave)
 
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertTrue(!form.isFinishing)
@@ -121,7 +128,7 @@ class CoffeeJobsTest {
         picker.findViewById<NumberPicker>(R.id.secondPicker).value = 30
         tap(picker.findViewById(R.id.btn_confirm))
         assertEquals("3 menit 30 detik", form.binding.brewingTimeField.text.toString())
-        tap(form.binding.btnSave)
+        save(form.binding.btnSave)
 
         waitUntil { form.isFinishing }
         val entry = backend.store().findUser("sari@mail.example").getAsJsonArray("coffeeJournals")[0].asJsonObject

@@ -157,7 +157,7 @@ class EventJobsTest {
         val row = firstRow(rows)
         assertEquals("Kelas Manual Brew Dasar", row.findViewById<TextView>(R.id.tv_title_event).text.toString())
         assertEquals("Menunggu Pembayaran", row.findViewById<TextView>(R.id.tv_event_order_status).text.toString())
-        assertTrue(row.findViewById<TextView>(R.id.tv_event_order_expired).text.matches(Regex("Bayar Sebelum: \\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")))
+        assertTrue(row.findViewById<TextView>(R.id.tv_event_order_expired).text.matches(Regex("Bayar Sebelum: \\d{2} \\w{3} \\d{4}, \\d{2}:\\d{2} WIB")))
     }
 
     @Test
