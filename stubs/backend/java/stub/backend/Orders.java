@@ -345,10 +345,14 @@ final class Orders {
         formatted.addProperty("totalDeliveryCost", rupiah(deliveryCost));
         formatted.addProperty("totalPayment", rupiah(total));
         formatted.addProperty("totalPaymentLeft", rupiah(paid ? 0 : total));
+        formatted.addProperty("createdAt", Store.display(str(o, "createdAt"))); // the date the status screen shows
         out.add("formatted", formatted);
         shipment(store, o, out);
         SelfServe.decorate(store, o, out);
-        if (o.has("paymentMethod")) { JsonObject payment = new JsonObject(); payment.add("paymentMethod", Payments.chosen(o)); out.add("payment", payment); }
+        // The payment's status is what the status screen tells paid ("succeed") from waiting ("pending") by.
+        if (o.has("paymentMethod")) { JsonObject payment = new JsonObject(); payment.add("paymentMethod", Payments.chosen(o)); payment.addProperty("status", paid ? "succeed" : "pending"); out.add("payment", payment); }
+        // An event's order names its registration, whose ticket the paid status screen opens.
+        if (o.has("eventRegistrationId")) { JsonObject registration = new JsonObject(); registration.add("id", o.get("eventRegistrationId")); out.add("eventRegistration", registration); }
         return out;
     }
 

@@ -332,6 +332,7 @@ final class Subscriptions {
         order.add("items", lines);
         order.addProperty("totalPayment", total + deliveryCost());
         order.addProperty("createdAt", Store.now());
+        order.add("paymentMethod", paymentMethod(str(state, "paymentMethodId"))); // chosen at checkout, as the order's payment shows it
         store.orders.add(order);
         JsonObject sub = new JsonObject();
         sub.addProperty("id", id);

@@ -108,7 +108,7 @@ class OrderJobsTest {
     }
 
     @Test
-    fun checkoutTurnsTheCartIntoAnOrderWithItsTotalAndOpensItsUnpaidStatus() {
+    fun checkoutTurnsTheCartIntoAnOrderWithItsTotalWhoseStatusShowsItPaidOnceTheBankHasIt() {
         cartWithOneLine()
         // The checkout screen chose the address, the courier (JNE Reguler, Rp18.000) and a note on the cart.
         backend.store().findUser("sari@mail.example").add("addresses", JsonArray().apply {
@@ -118,6 +118,8 @@ class OrderJobsTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), CheckoutPaymentActivity::class.java)
             .putExtra("secret_key", CartRepository.getSecretKey())
         val pay = Robolectric.buildActivity(CheckoutPaymentActivity::class.java, intent).setup().get()
+        // The customer chooses once the page has loaded (its pay button is joined then).
+        waitUntil { pay.findViewById<TextView>(R.id.tv_total_product_price).text.toString() == "Rp108.000" }
         tap(pay.findViewById<View>(R.id.choose_payment_method))
         val picker = shadowOf(pay).nextStartedActivity
         assertEquals(PaymentMethodChooseActivity::class.java.name, picker.component?.className)
@@ -135,14 +137,27 @@ class OrderJobsTest {
         val opened = shadowOf(process).nextStartedActivity
         assertEquals(PaymentStatusActivity::class.java.name, opened.component?.className)
         assertEquals(order.get("orderNumber").asString, opened.getStringExtra("key_order_id"))
-        // The transfer's account number and deadline show on the status screen.
-        val status = Robolectric.buildActivity(PaymentStatusActivity::class.java, opened).setup().get()
+        // The transfer's account number and deadline show on the status screen, the paid state's button does not.
+        val screen = Robolectric.buildActivity(PaymentStatusActivity::class.java, opened).setup()
+        val status = screen.get()
         waitUntil { shownTexts(status.window.decorView).contains("123-456-7890") }
         assertTrue(status.findViewById<TextView>(R.id.tv_expired_date).isShown)
+        val primary = status.findViewById<TextView>(R.id.btn_primary)
+        assertFalse(primary.isShown)
 
-        // The order's detail shows where it goes, from where and by which courier.
-        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, Intent(pay, OrderDetailActivity::class.java)
-            .putExtra("key_data", order.get("orderNumber").asString)).setup().get()
+        // Paid at the bank: back on the screen, which reads the status again, the payment shows done.
+        backend.markPaid(order.get("orderNumber").asString)
+        screen.pause().resume()
+        waitUntil { primary.isShown }
+        assertEquals("Pembayaran Berhasil", status.findViewById<TextView>(R.id.tv_payment_status).text.toString())
+        assertFalse(shownTexts(status.window.decorView).contains("123-456-7890"))
+        assertEquals("Lihat Detail Pesanan", primary.text.toString())
+        tap(primary)
+
+        // Its button opens the order's detail, which shows where it goes, from where and by which courier.
+        val shown = shadowOf(status).nextStartedActivity
+        assertEquals(OrderDetailActivity::class.java.name, shown.component?.className)
+        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, shown).setup().get()
         val carrier = { detail.findViewById<TextView>(R.id.tv_carrier_name) }
         waitUntil { carrier()?.isShown == true }
         showScreen(detail.binding.root)
