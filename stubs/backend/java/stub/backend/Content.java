@@ -340,23 +340,26 @@ final class Content {
             JsonObject meta = new JsonObject();
             JsonObject data = new JsonObject();
             data.add("points", page(history, r, 20, meta));
-            JsonObject expiration = new JsonObject();
-            long total = user.has("point") ? user.get("point").getAsLong() : 0;
-            expiration.addProperty("totalPoint", total);
-            JsonObject formatted = new JsonObject();
-            formatted.addProperty("totalPoint", Catalog.rupiah(total).substring(2));
-            // The points expire on the earliest expiry date still to come among those gained.
+            // The points gained that expire on the earliest expiry date still to come; none due gives no expiration.
             String today = Store.format(System.currentTimeMillis(), "yyyy-MM-dd"), expires = null;
             for (JsonElement e : list(user, "pointHistory")) {
                 String at = str(e.getAsJsonObject(), "expiredAt");
                 if (at != null && at.compareTo(today) >= 0 && (expires == null || at.compareTo(expires) < 0)) expires = at;
             }
-            if (expires != null) {
-                expiration.addProperty("expiredAt", expires);
-                formatted.addProperty("expiredAt", Promotions.day(expires));
+            long total = 0;
+            for (JsonElement e : list(user, "pointHistory")) {
+                if (expires != null && expires.equals(str(e.getAsJsonObject(), "expiredAt"))) total += e.getAsJsonObject().get("point").getAsLong();
             }
-            expiration.add("formatted", formatted);
-            data.add("expiration", expiration);
+            if (expires != null) {
+                JsonObject expiration = new JsonObject();
+                expiration.addProperty("totalPoint", total);
+                expiration.addProperty("expiredAt", expires);
+                JsonObject formatted = new JsonObject();
+                formatted.addProperty("totalPoint", Catalog.rupiah(total).substring(2));
+                formatted.addProperty("expiredAt", Promotions.day(expires));
+                expiration.add("formatted", formatted);
+                data.add("expiration", expiration);
+            }
             return ok("020401", data, meta);
         });
 
