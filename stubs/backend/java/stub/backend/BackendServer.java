@@ -104,6 +104,7 @@ public final class BackendServer {
         Returns.register(this);
         Promotions.register(this);
         FlashSales.register(this);
+        ProductDetail.register(this);
         Vision.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);

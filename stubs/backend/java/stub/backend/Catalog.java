@@ -71,7 +71,7 @@ final class Catalog {
             return listing(store, r, null, null);
         });
         s.route("GET", "/v3/product/products/{productId}/assets", Access.GUEST, r -> {
-            // The product page's pictures: the product's own image (the seed has no videos or described images).
+            // The product page's pictures: the product's own image and the seed's described pictures (the seed has no videos).
             JsonObject p = Store.byIdOrSlug(store.products, r.param("productId"));
             if (p == null) throw new ApiError(404, "030104", "Produk tidak ditemukan");
             JsonObject assets = new JsonObject();
@@ -79,7 +79,7 @@ final class Catalog {
             images.add(image(str(p, "slug")));
             assets.add("images", images);
             assets.add("videos", new JsonArray());
-            assets.add("imageDescriptions", new JsonArray());
+            assets.add("imageDescriptions", ProductDetail.imageDescriptions(p));
             return ok("030103", assets);
         });
         s.route("GET", "/v3/product/products/suggestions", Access.GUEST, r -> ok("030105", suggestions(store, r.param("search"))));
@@ -130,7 +130,7 @@ final class Catalog {
             if (p == null) throw new ApiError(404, "030104", "Produk tidak ditemukan");
             // A coffee scanned at the brew machine, as the machine brews it.
             if ("otten_matic".equals(r.param("type"))) return ok("030103", SelfServe.machineProduct(store, p.getAsJsonArray("variants").get(0).getAsJsonObject().get("id").getAsLong()));
-            return ok("030103", forCaller(product(store, p, true), r));
+            return ok("030103", forCaller(ProductDetail.sections(store, p, product(store, p, true), r), r));
         });
     }
 

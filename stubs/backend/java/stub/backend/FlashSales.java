@@ -1,5 +1,6 @@
-// Stand-in for the shop's backend, which can't be had here: the flash sales (GET /v2/promotion/flash-sale), computed
-// from the seed's sales. A sale's window is set in minutes from when the stand-in opened, so the seed keeps one running.
+// Stand-in for the shop's backend, which can't be had here: the flash sales (GET /v2/promotion/flash-sale) and a sale's
+// product page, computed from the seed's sales. A sale's window is set in minutes from when the stand-in opened, so the
+// seed keeps one running.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -7,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import stub.backend.BackendServer.Access;
+import stub.backend.BackendServer.ApiError;
 
 import static stub.backend.BackendServer.ok;
 import static stub.backend.Store.str;
@@ -48,6 +50,41 @@ final class FlashSales {
             data.add("flashSales", sales);
             data.add("previousProducts", previous);
             return ok("110201", data);
+        });
+        s.route("GET", "/v2/promotion/flash-sale/products/{flashSaleProductId}", Access.GUEST, r -> {
+            // A sale's product page: the catalogue's page of the product with the sale and its product (the variant's
+            // attributes, the page's pictures).
+            JsonArray seeded = store.seed.has("flashSales") ? store.seed.getAsJsonArray("flashSales") : new JsonArray();
+            for (JsonElement e : seeded) {
+                JsonObject sale = e.getAsJsonObject();
+                long start = openedAt + sale.get("startsAfterMinutes").getAsLong() * 60_000;
+                long end = start + sale.get("minutes").getAsLong() * 60_000;
+                for (JsonElement i : sale.getAsJsonArray("products")) {
+                    JsonObject item = i.getAsJsonObject();
+                    if (!item.get("id").getAsString().equals(r.param("flashSaleProductId"))) continue;
+                    JsonObject p = Catalog.productOf(store, item.get("variantId").getAsLong());
+                    JsonObject page = ProductDetail.sections(store, p, Catalog.product(store, p, true), r);
+                    JsonObject onSale = product(store, item, start, end, System.currentTimeMillis());
+                    onSale.addProperty("quantity", onSale.get("maximumOrder").getAsInt());
+                    for (JsonElement v : page.getAsJsonArray("variants")) {
+                        if (v.getAsJsonObject().get("id").equals(item.get("variantId"))) onSale.add("attributes", v.getAsJsonObject().get("attributes"));
+                    }
+                    JsonArray imageUrls = new JsonArray();
+                    for (JsonElement image : page.getAsJsonArray("images")) imageUrls.add(image.getAsJsonObject().get("originalUrl"));
+                    onSale.add("imageUrls", imageUrls);
+                    JsonObject flashSale = new JsonObject();
+                    flashSale.add("id", sale.get("id"));
+                    flashSale.addProperty("isTimerShown", true);
+                    flashSale.addProperty("startAt", Store.iso(start));
+                    flashSale.addProperty("endAt", Store.iso(end));
+                    flashSale.add("isFlashSaleRunning", onSale.get("isFlashSaleRunning"));
+                    flashSale.add("isOutOfStock", onSale.get("isOutOfStock"));
+                    flashSale.add("product", onSale);
+                    page.add("flashSale", flashSale);
+                    return ok("110202", Catalog.forCaller(page, r));
+                }
+            }
+            throw new ApiError(404, "110203", "Produk flash sale tidak ditemukan");
         });
     }
 

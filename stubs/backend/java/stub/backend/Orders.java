@@ -145,6 +145,11 @@ final class Orders {
             variant = product.getAsJsonArray("variants").get(0).getAsJsonObject();
         }
         int quantity = Math.max(1, r.intParam("quantity", 1));
+        return ProductDetail.addBoughtTogether(store, r, put(store, c, product, variant, quantity));
+    }
+
+    /** Puts the quantity of the variant into the cart, within its stock. */
+    static JsonObject put(Store store, JsonObject c, JsonObject product, JsonObject variant, int quantity) {
         JsonObject item = null;
         for (JsonElement e : c.getAsJsonArray("items")) {
             if (e.getAsJsonObject().get("variantId").getAsLong() == variant.get("id").getAsLong()) item = e.getAsJsonObject();
