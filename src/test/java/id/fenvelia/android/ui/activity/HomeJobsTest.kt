@@ -26,6 +26,7 @@ import id.fenvelia.android.ui.activity.search_product_by_image.SearchProductByIm
 import id.fenvelia.android.ui.activity.search_product_image.SearchProductImageActivity
 import id.fenvelia.android.ui.activity.search_result.SearchResultActivity
 import id.fenvelia.android.ui.activity.splash_screen.SplashScreenActivity
+import id.fenvelia.android.ui.adapter.BannerProductListStringAdapter
 import id.fenvelia.android.ui.adapter.FlashDealsCurrentAdapter
 import id.fenvelia.android.ui.adapter.ProductAdapter
 import id.fenvelia.android.utils.NavigationHandler
@@ -104,6 +105,15 @@ class HomeJobsTest {
             .map { deals.findViewById<TextView>(it).text.toString().toLong() }
         val left = (adapter.list[0].endAt.toDate()!!.time - System.currentTimeMillis()) / 1000
         assertTrue("countdown ${shown.joinToString(":")}, ${left}s left", abs(shown[0] * 3600 + shown[1] * 60 + shown[2] - left) < 120)
+
+        // A sale's product opens its page, with the variant on sale and the sale's pictures.
+        tap(first)
+        val page = open<DetailProductActivity>(shadowOf(deals).nextStartedActivity)
+        waitUntil { page.binding.rvAttributes.adapter?.itemCount == 1 && page.binding.tvProductName.text.isNotEmpty() }
+        assertEquals("Aceh Gayo Natural 200g", page.binding.tvProductName.text.toString())
+        showScreen(page.binding.rvAttributes)
+        assertTrue(shows(page.binding.rvAttributes, "Whole Bean"))
+        assertTrue(page.binding.vpProduct.adapter is BannerProductListStringAdapter && page.binding.vpProduct.adapter!!.count == 1)
     }
 
     @Test

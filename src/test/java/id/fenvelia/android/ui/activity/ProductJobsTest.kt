@@ -7,20 +7,26 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import id.fenvelia.android.R
 import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.data.local.AuthRepository
+import id.fenvelia.android.data.models.DetailProduct
 import id.fenvelia.android.ui.activity.detail_product.DetailProductActivity
+import id.fenvelia.android.ui.activity.grindsize_sds_product.GrindSizeSdsProductActivity
 import id.fenvelia.android.ui.activity.product_list.ProductListActivity
 import id.fenvelia.android.ui.activity.product_review_list.ProductReviewListActivity
 import id.fenvelia.android.ui.activity.product_review_submit.ProductReviewSubmitActivity
 import id.fenvelia.android.ui.activity.search.SearchActivity
 import id.fenvelia.android.ui.activity.search_result.SearchResultActivity
+import id.fenvelia.android.ui.activity.show_image.ShowImageActivity
+import id.fenvelia.android.ui.activity.warehouse.WarehouseAvailableListActivity
 import id.fenvelia.android.ui.adapter.ProductAdapter
 import org.junit.After
 import org.junit.Before
@@ -95,6 +101,43 @@ class ProductJobsTest {
     }
 
     @Test
+    fun theProductPagesSectionsShowTheCoffeeAndOpenTheirScreens() {
+        logIn(1)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), DetailProductActivity::class.java).putExtra("detail_product", 101)
+        val page = Robolectric.buildActivity(DetailProductActivity::class.java, intent).setup().get()
+        val b = page.binding
+        val related = page.findViewById<RecyclerView>(R.id.rv_product_related)
+        waitFor("the sections") { b.tvTotalDiscountPriceSdsProduct.text.isNotEmpty() && related.adapter!!.itemCount > 0 && b.detailProductImageDescriptionGroupContainer.childCount == 2 }
+
+        tap(on(page, b.vpProduct.getChildAt(0)))
+        assertEquals(0, opened(page, ShowImageActivity::class.java).getIntExtra("key_data_position", -1))
+        assertEquals("Cek lokasi ketersediaan barang (2 Lokasi)", b.sectionTransactionAvailableWarehouse.tvTransactionOptionDesc.text.toString())
+        tap(on(page, b.sectionTransactionAvailableWarehouse.deliveryPickupTypeContainer))
+        assertTrue(opened(page, WarehouseAvailableListActivity::class.java).getStringExtra("key_data")!!.contains("Toko Bandung"))
+        assertEquals(7, b.rvCoffeeInformation.adapter!!.itemCount)
+        assertTrue(shows(firstRow(on(page, b.rvCoffeeInformation)), "Gayo, Aceh"))
+        assertEquals("Kebun Gayo", b.detailProductImageDescriptionGroupContainer.getChildAt(0).findViewById<TextView>(R.id.tv_title_item).text.toString())
+        tap(on(page, firstRow(b.rvBrewingToolRecommendations)))
+        assertEquals(107, opened(page, DetailProductActivity::class.java).getIntExtra("detail_product", 0))
+
+        // Bought together, all ticked: the Toraja is ground to order, so its grind size is asked first.
+        assertEquals("Rp403.000", b.tvTotalDiscountPriceSdsProduct.text.toString())
+        tap(on(page, b.btnBuyAllSdsProduct))
+        assertEquals(3, DetailProduct.SdsProduct.arraySdsFromData(opened(page, GrindSizeSdsProductActivity::class.java).getStringExtra("data")).size)
+        val toraja = on(page, b.rvSdsProduct).getChildAt(1)
+        assertEquals("Toraja Sapan Washed 200g", toraja.findViewById<TextView>(R.id.tv_title_sds_product).text.toString())
+        tap(toraja.findViewById(R.id.cb_sds_product))
+        waitFor("the new total") { b.tvTotalDiscountPriceSdsProduct.text.toString() == "Rp268.000" }
+        tap(on(page, b.btnBuyAllSdsProduct))
+        waitFor("the cart") { cartVariants().containsAll(listOf(1011L, 1071L)) }
+
+        tap(on(page, firstRow(related).findViewById(R.id.iv_favorite)))
+        waitFor("the wishlist") { server.store().user(1).getAsJsonArray("wishlist")?.contains(JsonPrimitive(102)) == true }
+        tap(firstRow(related))
+        assertEquals(102, opened(page, DetailProductActivity::class.java).getIntExtra("detail_product", 0))
+    }
+
+    @Test
     fun aReviewGivenForABoughtProductIsStored() {
         logIn(1)
         // Only a completed order's products wait for a review: the one still on its way is not offered.
@@ -132,6 +175,25 @@ class ProductJobsTest {
     private fun cartVariants(): List<Long> = server.store().carts.values.flatMap { cart ->
         cart.getAsJsonArray("items").map { it.asJsonObject.get("variantId").asLong }
     }
+
+    /** Scrolls the page until [view] stands at its top, as a user's swipe does. */
+    private fun <V : View> on(page: DetailProductActivity, view: V): V {
+        AccountTestSupport.showScreen(view)
+        var top = 0
+        var at: View = view
+        while (at !== page.binding.scrollView) {
+            top += at.top
+            at = at.parent as View
+        }
+        page.binding.scrollView.scrollTo(0, top)
+        return view
+    }
+
+    private fun shows(view: View, text: String): Boolean =
+        view is TextView && view.text.toString() == text || view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+
+    private fun opened(page: Activity, screen: Class<*>): Intent =
+        shadowOf(page).nextStartedActivity.also { assertEquals(screen.name, it?.component?.className) }
 
     private fun storedReview(): JsonObject? = server.store().reviews.firstOrNull { it.get("orderNumber")?.asString == "ORD77" }
 

@@ -20,7 +20,6 @@ import id.fenvelia.android.ui.activity.product_review_detail.ProductReviewDetail
 import id.fenvelia.android.ui.activity.review.ReviewActivity
 import id.fenvelia.android.ui.adapter.AdapterClickListener
 import id.fenvelia.android.ui.adapter.ReviewProductAdapter
-import id.fenvelia.android.ui.adapter.ShowBannerAdapter
 import id.fenvelia.android.ui.custom.DialogVoucherPointCashbackInfo
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.ui.custom.ProgressButton
@@ -30,6 +29,28 @@ import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.setupLinearLayoutManager
 import id.fenvelia.android.utils.extension.toJson
 import id.fenvelia.android.utils.extension.visible
+import android.graphics.Paint
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import id.fenvelia.android.data.local.CartRepository
+import id.fenvelia.android.data.models.Image
+import id.fenvelia.android.data.models.Stock
+import id.fenvelia.android.ui.activity.grindsize_sds_product.GrindSizeSdsProductActivity
+import id.fenvelia.android.ui.activity.grindsize_sds_product.GrindSizeSdsProductViewModel
+import id.fenvelia.android.ui.activity.show_image.ShowImageActivity
+import id.fenvelia.android.ui.activity.warehouse.WarehouseAvailableListActivity
+import id.fenvelia.android.ui.adapter.AttributeFlashDealAdapter
+import id.fenvelia.android.ui.adapter.BannerProductListStringAdapter
+import id.fenvelia.android.ui.adapter.BrewingToolRecomendationAdapter
+import id.fenvelia.android.ui.adapter.CoffeeInformationAdapter
+import id.fenvelia.android.ui.adapter.RelatedProductAdapter
+import id.fenvelia.android.ui.adapter.SDSProductAdapter
+import id.fenvelia.android.ui.adapter.VariantsSdsAdapter
+import id.fenvelia.android.ui.section.SectionDetailProductImageDescription
+import id.fenvelia.android.ui.section.SectionTransactionAvailableWarehouse
+import id.fenvelia.android.utils.binding_adapter.setImage
 
 /**
  * The product page: pictures, name, prices, stock, description, the top reviews and the
@@ -78,6 +99,7 @@ class DetailProductActivity : BaseActivity<ActivityDetailProductBinding>() {
             .setupNavigationWithAction(null) { onBackPressedDispatcher.onBackPressed() }
             .addActionCart { startActivity(Intent(this, CartActivity::class.java)) }
         binding.tvDescription.webViewClient = DetailProductActivityGetWebViewClientClosure()
+        initSections()
         binding.rvReviewProduct.apply {
             setupLinearLayoutManager(RecyclerView.VERTICAL)
             adapter = reviewAdapter
@@ -146,6 +168,7 @@ class DetailProductActivity : BaseActivity<ActivityDetailProductBinding>() {
                 DetailProductActivitySetupObserveDataFlashDealClosure1x5(this).invoke(it)
             }
         }
+        observeSections()
         viewModel.reviewResult.observe(this) { result ->
             if (result.state != State.SUCCESS) return@observe
             val reviews = result.data?.reviews
@@ -207,7 +230,7 @@ class DetailProductActivity : BaseActivity<ActivityDetailProductBinding>() {
         val stock = product.variants?.sumOf { it.quantity } ?: 0
         binding.tvProductStock.text = if (stock > 0) "Stok: $stock" else "Stok habis"
         binding.tvDescription.setHtmlData(product.longDescription ?: product.shortDescription)
-        binding.vpProduct.adapter = ShowBannerAdapter(product.images ?: listOfNotNull(product.defaultImage))
+        showSections(product)
         binding.ivFavorite.setImageResource(if (product.isInWishlist) R.drawable.ic_wishlist_active else R.drawable.ic_wishlist)
         if (stock > 0) addToCartButton.enabled() else addToCartButton.disabled()
         DetailProductActivitySetupObserveDataReturnProductClosure1x11(remoteConfig, result, this).invoke()
@@ -216,5 +239,181 @@ class DetailProductActivity : BaseActivity<ActivityDetailProductBinding>() {
     override fun onResume() {
         super.onResume()
         navigationView.getCartCount()
+    }
+
+    // The page's sections: the sale's attributes and pictures, the pictures, stock by store, bought together, coffee
+    // information, brewing tools, described pictures and related products.
+    private val coffeeInformationAdapter = CoffeeInformationAdapter(listOf()).apply { maxCount = 7 }
+    private val brewingToolAdapter = BrewingToolRecomendationAdapter(listOf())
+    private val relatedProductAdapter = RelatedProductAdapter(listOf())
+    private val sdsProductAdapter = SDSProductAdapter(listOf())
+    private val variantsSdsAdapter = VariantsSdsAdapter(listOf())
+    private val sdsCartViewModel by lazy { ViewModelProvider(this)[GrindSizeSdsProductViewModel::class.java] }
+    private var sdsVariant: DetailProduct.Variants? = null
+    private val grindSizeResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        it.data?.getStringExtra("msg")?.let { message -> showToastInfo(message) }
+        navigationView.getCartCount()
+    }
+
+    private fun initSections() {
+        binding.rvAttributes.setupLinearLayoutManager(RecyclerView.VERTICAL)
+        binding.rvCoffeeInformation.setupLinearLayoutManager(RecyclerView.VERTICAL)
+        binding.rvCoffeeInformation.adapter = coffeeInformationAdapter
+        binding.rvBrewingToolRecommendations.setupLinearLayoutManager(RecyclerView.VERTICAL)
+        binding.rvBrewingToolRecommendations.adapter = brewingToolAdapter
+        brewingToolAdapter.listener = object : AdapterClickListener<Int> {
+            override fun onItemClick(data: Int) = openProduct(brewingToolAdapter.items?.getOrNull(data)?.product)
+            override fun onViewClick(view: View, data: Int) = toggleWishlist(brewingToolAdapter.items?.getOrNull(data)?.product)
+        }
+        findViewById<RecyclerView>(R.id.rv_product_related).apply {
+            setupLinearLayoutManager(RecyclerView.HORIZONTAL)
+            adapter = relatedProductAdapter
+        }
+        relatedProductAdapter.listener = object : AdapterClickListener<Int> {
+            override fun onItemClick(data: Int) = openProduct(relatedProductAdapter.items?.getOrNull(data))
+            override fun onViewClick(view: View, data: Int) = toggleWishlist(relatedProductAdapter.items?.getOrNull(data))
+        }
+        binding.rvSdsProduct.setupLinearLayoutManager(RecyclerView.VERTICAL)
+        binding.rvSdsProduct.adapter = sdsProductAdapter
+        sdsProductAdapter.listener = object : AdapterClickListener<DetailProduct.SdsProduct> {
+            override fun onItemClick(data: DetailProduct.SdsProduct) {}
+            override fun onViewClick(view: View, data: DetailProduct.SdsProduct) = calculateSds()
+        }
+        binding.rvVariantsSdsProduct.setupLinearLayoutManager(RecyclerView.HORIZONTAL)
+        binding.rvVariantsSdsProduct.adapter = variantsSdsAdapter
+        variantsSdsAdapter.listener = object : AdapterClickListener<DetailProduct.Variants> {
+            override fun onItemClick(data: DetailProduct.Variants) = showSdsVariant(data)
+            override fun onViewClick(view: View, data: DetailProduct.Variants) {}
+        }
+        binding.tvBasePriceSdsProduct.paintFlags = binding.tvBasePriceSdsProduct.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        binding.tvTotalBasePriceSdsProduct.paintFlags = binding.tvTotalBasePriceSdsProduct.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        binding.btnBuyAllSdsProduct.setOnClickListener { buyAllSdsProducts() }
+    }
+
+    private fun observeSections() {
+        viewModel.flashDealResult.observe(this) {
+            val onSale = it.data?.flashSale?.product ?: return@observe
+            binding.rvAttributes.adapter = AttributeFlashDealAdapter(onSale.attributes)
+            val imageUrls = onSale.imageUrls.orEmpty()
+            if (imageUrls.isNotEmpty()) binding.vpProduct.adapter = BannerProductListStringAdapter(imageUrls.toMutableList()).apply {
+                listener = object : AdapterClickListener<List<String>> {
+                    override fun onItemClick(data: List<String>) =
+                        ShowImageActivity.start(this@DetailProductActivity, data.map { url -> Image(originalUrl = url) }, binding.vpProduct.currentItem)
+                    override fun onViewClick(view: View, data: List<String>) {}
+                }
+            }
+        }
+        viewModel.relatedProductResult.observe(this) {
+            binding.llProductRelated.isVisible = !it.data.isNullOrEmpty()
+            relatedProductAdapter.setData(it.data)
+        }
+        viewModel.listedWishlistResult.observe(this) {
+            if (it.state == State.ERROR) showToastDanger(it.error?.message)
+            if (it.state != State.SUCCESS) return@observe
+            relatedProductAdapter.notifyDataSetChanged()
+            brewingToolAdapter.notifyDataSetChanged()
+            showToastInfo(if (it.data?.isInWishlist == true) "Produk ditambahkan ke Wishlist" else "Produk dihapus dari Wishlist")
+        }
+        viewModel.productAssetsResult.observe(this) { result ->
+            val described = result.data?.imageDescriptions.orEmpty()
+            val container = binding.detailProductImageDescriptionGroupContainer
+            container.removeAllViews()
+            container.isVisible = described.isNotEmpty()
+            described.forEachIndexed { index, it ->
+                SectionDetailProductImageDescription.init(container).show(it.title, it.description, it.image?.originalUrl, index == described.lastIndex)
+            }
+        }
+        viewModel.calculateSdsResult.observe(this) {
+            if (it.state == State.ERROR) showToastDanger(it.error?.message)
+            if (it.state != State.SUCCESS) return@observe
+            binding.tvTotalBasePriceSdsProduct.text = it.data?.formatted?.totalPrice
+            binding.tvTotalBasePriceSdsProduct.isVisible = it.data?.totalPrice != it.data?.totalDiscountedPrice
+            binding.tvTotalDiscountPriceSdsProduct.text = it.data?.formatted?.totalDiscountedPrice
+            binding.tvDiscountSdsProduct.text = it.data?.discountLabel
+            binding.tvDiscountSdsProduct.isVisible = !it.data?.discountLabel.isNullOrEmpty()
+        }
+        sdsCartViewModel.addToCartSdsProductResult.observe(this) {
+            when (it.state) {
+                State.LOADING -> showProgress()
+                State.SUCCESS -> {
+                    hideProgress()
+                    CartRepository.setSecretKey(it.data?.secretKey)
+                    navigationView.getCartCount()
+                    showToastInfo(getString(R.string.message_add_to_cart_success))
+                }
+                State.ERROR -> {
+                    hideProgress()
+                    showToastDanger(it.error?.message)
+                }
+            }
+        }
+    }
+
+    private fun showSections(product: DetailProduct) {
+        if (viewModel.flashDealResult.value?.data?.flashSale?.product?.imageUrls.isNullOrEmpty())
+            binding.vpProduct.adapter = ShowImageActivity.pager(this, product.images ?: listOfNotNull(product.defaultImage))
+        val variant = product.variants?.firstOrNull()
+        binding.sectionTransactionAvailableWarehouse.root.isVisible = !variant?.stocks.isNullOrEmpty()
+        SectionTransactionAvailableWarehouse.init(binding.sectionTransactionAvailableWarehouse).apply {
+            setCallback(object : SectionTransactionAvailableWarehouse.Callback {
+                override fun onClickItem(stocks: List<Stock>?) {
+                    WarehouseAvailableListActivity.start(this@DetailProductActivity, stocks.orEmpty())
+                }
+            })
+        }.show(variant?.stocks, variant?.deliveryType, variant?.deliveryLabel, product.isProductPack, product.packs)
+        binding.llCoffeeInformation.isVisible = !product.coffeeInformations.isNullOrEmpty()
+        coffeeInformationAdapter.setData(product.coffeeInformations)
+        binding.llBrewingToolRecommendations.isVisible = !product.brewingRecommendations.isNullOrEmpty()
+        brewingToolAdapter.setData(product.brewingRecommendations)
+        val boughtTogether = product.recommendation?.boughtTogether?.products.orEmpty()
+        binding.llSdsProduct.isVisible = boughtTogether.isNotEmpty()
+        if (boughtTogether.isEmpty()) return
+        boughtTogether.forEach { it.isChecked = true }
+        sdsProductAdapter.setData(boughtTogether)
+        variantsSdsAdapter.setData(product.variants)
+        binding.rvVariantsSdsProduct.isVisible = (product.variants?.size ?: 0) > 1
+        showSdsVariant(product.variants?.find { it.id == product.defaultVariantId } ?: variant)
+    }
+
+    /** The page's product in the bought-together section, as the chosen variant, and the price of all ticked. */
+    private fun showSdsVariant(variant: DetailProduct.Variants?) {
+        sdsVariant = variant
+        variantsSdsAdapter.setSelectedItem(variant?.id ?: 0)
+        binding.cbSdsProduct.setImageResource(R.drawable.ic_checkbox_selected)
+        binding.ivProductSds.setImage(variant?.defaultImage?.thumbnailUrl)
+        binding.tvTitleSdsProduct.text = listOfNotNull(viewModel.returnProduct.value?.data?.name, variant?.name).joinToString(" - ")
+        binding.tvDiscountPriceSdsProduct.text = variant?.formatted?.discountedPrice
+        binding.tvBasePriceSdsProduct.text = variant?.formatted?.basePrice
+        binding.tvBasePriceSdsProduct.isVisible = variant?.basePrice != variant?.discountedPrice
+        calculateSds()
+    }
+
+    private fun calculateSds() {
+        val variant = sdsVariant ?: return
+        viewModel.calculateSdsProduct(variant.id, sdsProductAdapter.items.orEmpty().filter { it.isChecked }.mapNotNull { it.variant?.id })
+    }
+
+    /** The product and the ticked ones go into the cart; when one offers grind sizes, they are chosen first. */
+    private fun buyAllSdsProducts() {
+        if (!AuthRepository.isLogin()) return startActivity(Intent(this, LoginActivity::class.java))
+        val product = viewModel.returnProduct.value?.data ?: return
+        val self = DetailProduct.SdsProduct().apply {
+            id = product.id
+            variant = sdsVariant
+            options = product.options
+        }
+        val ticked = listOf(self) + sdsProductAdapter.items.orEmpty().filter { it.isChecked }
+        if (ticked.none { !it.options.isNullOrEmpty() }) return sdsCartViewModel.addToCartSdsProduct(ticked)
+        grindSizeResult.launch(Intent(this, GrindSizeSdsProductActivity::class.java).putExtra("data", ticked.toJson()))
+    }
+
+    private fun openProduct(product: Product?) {
+        val id = product?.id ?: return
+        startActivity(Intent(this, DetailProductActivity::class.java).putExtra("detail_product", id))
+    }
+
+    private fun toggleWishlist(product: Product?) {
+        if (!AuthRepository.isLogin()) return startActivity(Intent(this, LoginActivity::class.java))
+        viewModel.toggleWishlist(product ?: return)
     }
 }

@@ -7,17 +7,20 @@ import id.fenvelia.android.data.api.ProductAPI
 import id.fenvelia.android.data.api.UserAPI
 import id.fenvelia.android.data.models.AnalyticExtra
 import id.fenvelia.android.data.local.CartRepository
+import id.fenvelia.android.data.models.CalculateSdsProduct
 import id.fenvelia.android.data.models.Cart
 import id.fenvelia.android.data.models.Data
 import id.fenvelia.android.data.models.DetailProduct
 import id.fenvelia.android.data.models.Error
 import id.fenvelia.android.data.models.Media
 import id.fenvelia.android.data.models.Product
+import id.fenvelia.android.data.models.ProductAssets
 import id.fenvelia.android.data.models.Review
 import id.fenvelia.android.data.models.ReviewProduct
 import id.fenvelia.android.data.models.State
 import id.fenvelia.android.data.models.VoucherListPromotion
 import id.fenvelia.android.data.request.AddToCartRequest
+import id.fenvelia.android.data.request.CalculateSdsProductRequest
 import id.fenvelia.android.data.request.WishlistRequest
 import id.fenvelia.android.domain.usecase.content.GetVideoListUseCase
 import id.fenvelia.android.domain.usecase.magazine.GetMagazineLearnBrewListUseCase
@@ -72,6 +75,9 @@ class DetailProductViewModel(
     val voucherCashbackPointResult = MutableLiveData<Data<VoucherListPromotion>>()
     val wishlistResult = MutableLiveData<Data<Boolean>>()
     val addToCartResult = MutableLiveData<Data<Cart>>()
+    val productAssetsResult = MutableLiveData<Data<ProductAssets>>()
+    val calculateSdsResult = MutableLiveData<Data<CalculateSdsProduct>>()
+    val listedWishlistResult = MutableLiveData<Data<Product>>()
 
     fun onStart() {
         if (flashSaleProductId.orZero() != 0) getDetailProductFlashSale() else getDetailProduct()
@@ -107,6 +113,7 @@ class DetailProductViewModel(
         getReviews(id)
         getRelatedProducts(id)
         getVouchersCashbackPoint(id)
+        getProductAssets(id)
     }
 
     private fun getReviews(id: Int) {
@@ -177,6 +184,36 @@ class DetailProductViewModel(
                 CartRepository.setSecretKey(result.data?.secretKey)
                 addToCartResult.value = Data(State.SUCCESS, result.data)
             }, { addToCartResult.value = Data(State.ERROR, error = Error(it.get().status?.reason)) })
+            .toDisposables()
+    }
+
+    /** The product's assets, whose described pictures the page shows. */
+    private fun getProductAssets(id: Int) {
+        productAPI.getProductAssets(id).applySchedulers()
+            .subscribe({ productAssetsResult.value = Data(State.SUCCESS, it.data) },
+                { productAssetsResult.value = Data(State.ERROR, error = Error(it.get().status?.reason)) })
+            .toDisposables()
+    }
+
+    /** The price of the product's variant bought together with the ticked products' variants. */
+    fun calculateSdsProduct(variantId: Int, relatedVariantIds: List<Int>) {
+        productAPI.calculateSdsProduct(CalculateSdsProductRequest("bought_together", variantId, relatedVariantIds, 1))
+            .applySchedulers()
+            .subscribe({ calculateSdsResult.value = Data(State.SUCCESS, it.data) },
+                { calculateSdsResult.value = Data(State.ERROR, error = Error(it.get().status?.reason)) })
+            .toDisposables()
+    }
+
+    /** Adds a product listed on the page (related, a brewing tool) to the wishlist, or takes it out; the result is the product with its new flag. */
+    fun toggleWishlist(product: Product) {
+        val id = product.id ?: return
+        val request = if (product.isInWishlist) userAPI.deleteWishlist(id).map { Unit }
+        else userAPI.addWishlist(WishlistRequest(id)).map { Unit }
+        request.applySchedulers()
+            .subscribe({
+                product.isInWishlist = !product.isInWishlist
+                listedWishlistResult.value = Data(State.SUCCESS, product)
+            }, { listedWishlistResult.value = Data(State.ERROR, error = Error(it.get().status?.reason)) })
             .toDisposables()
     }
 }

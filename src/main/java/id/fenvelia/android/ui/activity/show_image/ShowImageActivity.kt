@@ -1,5 +1,7 @@
 package id.fenvelia.android.ui.activity.show_image
 
+import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
@@ -11,8 +13,11 @@ import id.fenvelia.android.R
 import id.fenvelia.android.core.BaseActivity
 import id.fenvelia.android.data.models.Image
 import id.fenvelia.android.databinding.ActivityShowImageBinding
+import id.fenvelia.android.ui.adapter.AdapterClickListener
+import id.fenvelia.android.ui.adapter.BannerProductAdapter
 import id.fenvelia.android.ui.adapter.ShowBannerAdapter
 import id.fenvelia.android.utils.LogUtils
+import id.fenvelia.android.utils.extension.toJson
 
 class ShowImageActivity : BaseActivity<ActivityShowImageBinding>() {
 
@@ -112,5 +117,22 @@ class ShowImageActivity : BaseActivity<ActivityShowImageBinding>() {
         // Updated on every call, even when no video played, so the next pause targets the page
         // just left.
         lastPosition = position
+    }
+
+    companion object {
+        /** Shows the pictures full screen, from the one at [position]. */
+        fun start(context: Context, images: List<Image>, position: Int) {
+            context.startActivity(Intent(context, ShowImageActivity::class.java)
+                .putExtra("key_data", images.toJson())
+                .putExtra("key_data_position", position))
+        }
+
+        /** A product page's picture pager: a tapped picture opens them all here, from that one. */
+        fun pager(context: Context, images: List<Image>) = BannerProductAdapter(images.toMutableList()).apply {
+            listener = object : AdapterClickListener<Int> {
+                override fun onItemClick(data: Int) = start(context, images, data)
+                override fun onViewClick(view: View, data: Int) = Unit
+            }
+        }
     }
 }

@@ -13,10 +13,10 @@ import id.fenvelia.android.data.models.Image
 import id.fenvelia.android.databinding.ActivitySmartRetailProductDetailBinding
 import id.fenvelia.android.ui.activity.cart.CartActivity
 import id.fenvelia.android.ui.activity.login.LoginActivity
+import id.fenvelia.android.ui.activity.show_image.ShowImageActivity
 import id.fenvelia.android.ui.adapter.AttributeVariantsAdapter
 import id.fenvelia.android.ui.adapter.OptionsAdapter
 import id.fenvelia.android.ui.adapter.ReviewProductAdapter
-import id.fenvelia.android.ui.adapter.ShowBannerAdapter
 import id.fenvelia.android.ui.adapter.VariantsAdapter
 import id.fenvelia.android.ui.custom.DialogVoucherPointCashbackInfo
 import id.fenvelia.android.ui.custom.NavigationView
@@ -145,7 +145,7 @@ class SmartRetailProductDetailActivity : BaseActivity<ActivitySmartRetailProduct
         navigationView.setupTitle(product.name)
         binding.tvProductName.text = product.name
         bannerImages = product.images ?: listOfNotNull(product.defaultImage)
-        binding.vpProduct.adapter = ShowBannerAdapter(bannerImages)
+        binding.vpProduct.adapter = ShowImageActivity.pager(this, bannerImages)
         binding.tvDescription.setHtmlData(product.longDescription ?: product.shortDescription)
         variantsAdapter.setData(product.variants)
         optionsAdapter.setData(product.options)

@@ -12,10 +12,12 @@ import id.fenvelia.android.data.models.DetailProduct
 import id.fenvelia.android.data.models.Image
 import id.fenvelia.android.data.models.VoucherListPromotion
 import id.fenvelia.android.databinding.ActivitySubscriptionProductDetailBinding
+import id.fenvelia.android.ui.activity.show_image.ShowImageActivity
 import id.fenvelia.android.ui.activity.subscription_cart.SubscriptionCartActivity
 import id.fenvelia.android.ui.adapter.AttributeVariantsAdapter
 import id.fenvelia.android.ui.adapter.OptionsAdapter
-import id.fenvelia.android.ui.adapter.ShowBannerAdapter
+import id.fenvelia.android.ui.adapter.BannerProductAdapter
+import id.fenvelia.android.ui.adapter.CoffeeInformationAdapter
 import id.fenvelia.android.ui.adapter.VariantsAdapter
 import id.fenvelia.android.ui.custom.DialogVoucherPointCashbackInfo
 import id.fenvelia.android.ui.custom.NavigationView
@@ -39,6 +41,7 @@ class SubscriptionProductDetailActivity : BaseActivity<ActivitySubscriptionProdu
     private val variantsAdapter = VariantsAdapter(listOf())
     val attributeVariantsAdapter = AttributeVariantsAdapter(listOf())
     private val optionsAdapter = OptionsAdapter(listOf())
+    private val coffeeInformationAdapter = CoffeeInformationAdapter(listOf()).apply { maxCount = 7 }
     private var vouchers: VoucherListPromotion? = null
 
     override fun getResLayoutId() = R.layout.activity_subscription_product_detail
@@ -55,6 +58,8 @@ class SubscriptionProductDetailActivity : BaseActivity<ActivitySubscriptionProdu
         binding.rvAttributes.adapter = attributeVariantsAdapter
         binding.rvOptions.setupLinearLayoutManager(RecyclerView.HORIZONTAL)
         binding.rvOptions.adapter = optionsAdapter
+        binding.rvCoffeeInformation.setupLinearLayoutManager(RecyclerView.VERTICAL)
+        binding.rvCoffeeInformation.adapter = coffeeInformationAdapter
         optionsAdapter.listener = SubscriptionProductDetailActivityOptionsAdapterClosure1x1(optionsAdapter, this)
         binding.btnQtyPlus.setOnClickListener { viewModel.addQuantity() }
         binding.btnQtyMin.setOnClickListener { viewModel.minQuantity() }
@@ -97,7 +102,9 @@ class SubscriptionProductDetailActivity : BaseActivity<ActivitySubscriptionProdu
     private fun showProduct(product: DetailProduct) {
         binding.tvProductName.text = product.name
         binding.tvDescription.setHtmlData(product.longDescription ?: product.shortDescription)
-        binding.vpProduct.adapter = ShowBannerAdapter(product.images ?: listOfNotNull(product.defaultImage))
+        binding.vpProduct.adapter = ShowImageActivity.pager(this, product.images ?: listOfNotNull(product.defaultImage))
+        binding.sectionCoffeeInformation.isVisible = !product.coffeeInformations.isNullOrEmpty()
+        coffeeInformationAdapter.setData(product.coffeeInformations)
         variantsAdapter.setData(product.variants)
         binding.llVariants.isVisible = (product.variants?.size ?: 0) > 1
         optionsAdapter.setData(product.options)
@@ -127,7 +134,7 @@ class SubscriptionProductDetailActivity : BaseActivity<ActivitySubscriptionProdu
     /** Moves the banner to the chosen variant's image, when it has one. */
     fun changeImageBanner(position: Int) {
         val image = viewModel.variantData.value?.defaultImage ?: return
-        val banner = binding.vpProduct.adapter as? ShowBannerAdapter ?: return
+        val banner = binding.vpProduct.adapter as? BannerProductAdapter ?: return
         val index = banner.items?.indexOfFirst { it.originalUrl == image.originalUrl } ?: -1
         if (index >= 0) binding.vpProduct.currentItem = index
     }
