@@ -37,6 +37,7 @@ final class Content {
             data.addProperty("title", "Majalah");
             data.add("latestArticles", latest);
             data.add("articles", latest);
+            data.add("slider", latest);
             JsonArray videos = new JsonArray();
             for (JsonElement e : Content.videos(store, r)) {
                 JsonObject v = e.getAsJsonObject(), video = new JsonObject();
@@ -145,7 +146,20 @@ final class Content {
                 toggle(a, "readBy", r.user, true);
                 a.addProperty("readAt" + r.user.get("id").getAsInt(), Store.now());
             }
-            return ok("120103", article(a, r, true));
+            a.addProperty("views", a.has("views") ? a.get("views").getAsInt() + 1 : 1);
+            JsonObject out = article(a, r, true);
+            // Related: the other articles of its category or author; recommended: the others, most liked first.
+            JsonArray related = new JsonArray(), recommended = new JsonArray();
+            List<JsonObject> others = new ArrayList<>(newestFirst(store));
+            others.remove(a);
+            for (JsonObject o : others) {
+                if (str(o, "category").equals(str(a, "category")) || str(o, "author").equals(str(a, "author"))) related.add(article(o, r, false));
+            }
+            others.sort(Comparator.comparingInt((JsonObject o) -> list(o, "likedBy").size()).reversed());
+            for (JsonObject o : others) recommended.add(article(o, r, false));
+            out.add("related", related);
+            out.add("recomended", recommended);
+            return ok("120103", out);
         });
         s.route("GET", "/v3/customer/article", Access.USER, r -> {
             int id = r.requireUser().get("id").getAsInt();
@@ -257,7 +271,34 @@ final class Content {
             }
             return ok("060505", out);
         });
-        s.route("GET", "/v3/promotion/magazine", Access.GUEST, r -> ok("060601", new JsonObject()));
+        s.route("GET", "/v3/promotion/magazine", Access.GUEST, r -> {
+            JsonObject data = new JsonObject();
+            data.add("promotions", store.seed.has("magazinePromotions") ? store.seed.getAsJsonArray("magazinePromotions") : new JsonArray());
+            return ok("060601", data);
+        });
+        s.route("POST", "/v3/promotion/magazine", Access.GUEST, r -> {
+            JsonObject promotion = null;
+            for (JsonElement e : store.seed.has("magazinePromotions") ? store.seed.getAsJsonArray("magazinePromotions") : new JsonArray()) {
+                if (str(e.getAsJsonObject(), "id").equals(r.param("object"))) promotion = e.getAsJsonObject();
+            }
+            if (promotion == null) throw new ApiError(404, "060602", "Promosi tidak ditemukan");
+            JsonObject signUp = new JsonObject();
+            for (JsonElement f : promotion.getAsJsonArray("fields")) {
+                String name = str(f.getAsJsonObject(), "name"), value = r.param(name);
+                if ("email".equals(name) && (value == null || !value.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) {
+                    throw new ApiError(422, "060603", "Format email tidak valid");
+                }
+                if ("phoneNumber".equals(name) && (value == null || !value.replaceAll("[\\s-]", "").matches("\\+?62[0-9]{8,12}"))) {
+                    throw new ApiError(422, "060604", "Nomor HP tidak valid");
+                }
+                signUp.addProperty(name, value);
+            }
+            signUp.addProperty("id", store.nextId());
+            signUp.addProperty("relation", r.param("slug") == null ? "magazine" : r.param("slug"));
+            signUp.add("object", promotion.get("id"));
+            store.magazineSignUps.add(signUp);
+            return ok("060605", signUp);
+        });
 
         // ---- promotions: one a voucher, its slug the voucher's code in lower case ----
         s.route("GET", "/v3/promotion/promotions/{slug}", Access.GUEST, r -> {
@@ -666,7 +707,7 @@ final class Content {
             JsonObject c = new JsonObject();
             c.addProperty("id", out.size() + 1);
             c.addProperty("slug", slug);
-            c.addProperty("name", slug.substring(0, 1).toUpperCase(Locale.ROOT) + slug.substring(1));
+            c.addProperty("name", categoryName(slug));
             out.put(slug, c);
         }
         return out;
@@ -727,6 +768,25 @@ final class Content {
         return out;
     }
 
+    /** A category's name as the magazine shows it: its slug capitalised ("edukasi" reads "Edukasi"). */
+    private static String categoryName(String slug) {
+        return slug.substring(0, 1).toUpperCase(Locale.ROOT) + slug.substring(1);
+    }
+
+    /** The seed's banners of the request's type, and of its position when one is asked for. */
+    static JsonArray banners(Store store, Request r) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.seed.has("banners") ? store.seed.getAsJsonArray("banners") : new JsonArray()) {
+            JsonObject b = e.getAsJsonObject();
+            if (!str(b, "type").equals(r.param("type")) || (r.param("position") != null && !r.param("position").equals(str(b, "position")))) continue;
+            JsonObject banner = new JsonObject();
+            for (String k : new String[]{"id", "title", "url"}) banner.add(k, b.get(k));
+            banner.add("image", Catalog.image(str(b, "image")));
+            out.add(banner);
+        }
+        return out;
+    }
+
     private static String slug(String name) {
         return name.toLowerCase(Locale.ROOT).trim().replaceAll("[^a-z0-9]+", "-");
     }
@@ -747,6 +807,11 @@ final class Content {
         for (String k : new String[]{"id", "title", "slug"}) out.add(k, a.get(k));
         out.addProperty("postId", a.get("id").getAsInt());
         out.addProperty("createdAt", str(a, "publishedAt"));
+        JsonObject formatted = new JsonObject();
+        formatted.addProperty("createdAt", Promotions.day(str(a, "publishedAt").substring(0, 10)));
+        out.add("formatted", formatted);
+        out.addProperty("view_count", a.has("views") ? a.get("views").getAsInt() : 0);
+        out.add("image", Catalog.image("article-" + str(a, "slug")));
         out.addProperty("url", "/majalah/" + str(a, "category") + "/" + str(a, "slug"));
         String content = str(a, "content");
         out.addProperty("excerpt", content.length() > 80 ? content.substring(0, 80) : content);
@@ -758,7 +823,7 @@ final class Content {
         JsonArray categories = new JsonArray();
         JsonObject category = new JsonObject();
         category.addProperty("slug", str(a, "category"));
-        category.addProperty("name", str(a, "category"));
+        category.addProperty("name", categoryName(str(a, "category")));
         categories.add(category);
         out.add("categories", categories);
         JsonObject like = new JsonObject();
@@ -778,6 +843,9 @@ final class Content {
         out.addProperty("isLiked", r.user != null && contains(list(c, "likedBy"), r.user));
         out.addProperty("isReported", r.user != null && contains(list(c, "reportedBy"), r.user));
         out.addProperty("likeCount", list(c, "likedBy").size());
+        JsonObject formatted = new JsonObject();
+        formatted.addProperty("createdAt", Store.display(str(c, "createdAt")));
+        out.add("formatted", formatted);
         return out;
     }
 

@@ -59,6 +59,8 @@ public final class Store {
     private final Set<String> verifiedReceivers = new HashSet<>();
     /** Searches by image made so far (PUT /v3/product/products/image-search/count). */
     public int imageSearches;
+    /** Sign-ups to the magazine's promotions (POST /v3/promotion/magazine), in the order they came. */
+    public final List<JsonObject> magazineSignUps = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 10000;
 
@@ -92,6 +94,7 @@ public final class Store {
         verifiedReceivers.clear();
         for (JsonElement e : seed.has("verified") ? seed.getAsJsonArray("verified") : new JsonArray()) verifiedReceivers.add(normalize(e.getAsString()));
         imageSearches = 0;
+        magazineSignUps.clear();
     }
 
     public static Store fromSeed() throws IOException {

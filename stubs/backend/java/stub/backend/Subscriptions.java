@@ -32,6 +32,8 @@ final class Subscriptions {
     static void register(BackendServer s) {
         Store store = s.store();
         s.route("GET", "/v3/catalog/banners", Access.GUEST, r -> {
+            // The subscription home's banners are its plans; other types are the seed's banners.
+            if (!"subscription".equals(r.param("key"))) return ok("070102", Content.banners(store, r));
             JsonArray banners = new JsonArray();
             for (JsonObject p : store.subscriptionPlans) {
                 JsonObject b = new JsonObject();
