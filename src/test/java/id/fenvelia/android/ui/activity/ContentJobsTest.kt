@@ -16,6 +16,7 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
+import id.fenvelia.android.ui.activity.AccountTestSupport.toast
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.brew_tutorial_list.BrewTutorialListActivity
 import id.fenvelia.android.ui.activity.magazine_article_detail.MagazineArticleDetailActivity
@@ -35,6 +36,7 @@ import id.fenvelia.android.ui.adapter.HistoryOttenPointAdapter
 import id.fenvelia.android.ui.adapter.MagazineSearchResultAdapter
 import id.fenvelia.android.ui.adapter.ProductAdapter
 import id.fenvelia.android.ui.adapter.PromoVoucherCodeAdapter
+import id.fenvelia.android.ui.fragment.majalah.MagazineHomeFragment
 import id.fenvelia.android.utils.NavigationHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -136,6 +138,9 @@ class ContentJobsTest {
         waitUntil { main.findViewById<RecyclerView>(R.id.rv_latest_articles)?.adapter?.itemCount == 2 }
         val latest = main.findViewById<RecyclerView>(R.id.rv_latest_articles).adapter as ArticleCategoryAdapter
         assertEquals(listOf("Resep V60 untuk Pemula", "Mengenal Proses Natural"), latest.listArticle.map { it.title })
+        // The top slider and the bottom banners.
+        val home = main.supportFragmentManager.fragments.filterIsInstance<MagazineHomeFragment>().single().binding
+        waitUntil { home.vpBanner.adapter?.count == 2 && home.rvBanner.adapter?.itemCount == 2 }
 
         val rows = main.findViewById<RecyclerView>(R.id.rv_latest_articles)
         showScreen(rows)
@@ -145,6 +150,23 @@ class ContentJobsTest {
         val article = open<MagazineArticleDetailActivity>(page)
         waitUntil { article.binding.tvArticleTitle.text.isNotEmpty() }
         assertEquals("Mengenal Proses Natural", article.binding.tvArticleTitle.text.toString())
+        assertEquals("02 Apr 2025 | Tim Redaksi", article.binding.tvDateAndAuthor.text.toString())
+        // Related articles: the other one by the same author.
+        waitUntil { article.binding.rvRelatedRecommendationArticle.adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun magazineSignUpFormStoresTheEmailAndThanksTheReader() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(main.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(R.id.navigation_magazine_home))
+        val form = { main.findViewById<View>(R.id.sectionFormPromotionTop) }
+        waitUntil { form()?.findViewById<TextView>(R.id.tvTitle)?.text?.toString() == "Kabar Majalah Tiap Minggu" }
+        form().findViewById<EditText>(R.id.etEmail).setText("baca@mail.example")
+        val send = form().findViewById<View>(R.id.btnSend)
+        waitUntil { send.isEnabled }
+        tap(send)
+        waitUntil { toast(main) == "Terima kasih, pendaftaran kamu sudah kami terima." }
+        assertEquals("baca@mail.example", server.store().magazineSignUps.single().get("email").asString)
     }
 
     @Test
