@@ -89,6 +89,7 @@ public final class BackendServer {
         this.store = store;
         Auth.register(this);
         Catalog.register(this);
+        ProductPage.register(this);
         Orders.register(this);
         Checkouts.register(this);
         Payments.register(this);

@@ -346,6 +346,7 @@ final class Catalog {
         formatted.addProperty("discountedPrice", rupiah(price(p, "discountedPrice")));
         out.add("formatted", formatted);
         out.add("defaultImage", image(slug));
+        if (detail) ProductPage.addTo(store, p, out);
         out.addProperty("isOutOfStock", stock(p) == 0);
         out.addProperty("isComingSoon", false);
         out.addProperty("isPriceRequestable", false);

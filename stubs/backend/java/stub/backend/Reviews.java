@@ -53,6 +53,7 @@ final class Reviews {
                 JsonObject media = new JsonObject();
                 media.add("reviewId", review.get("id"));
                 media.add("images", review.has("images") ? review.get("images") : new JsonArray());
+                if (review.has("video")) media.add("video", review.get("video"));
                 out.add(media);
             }
             return ok("030604", out);
@@ -152,7 +153,7 @@ final class Reviews {
             int stars = review.get("rating").getAsInt();
             counts[stars]++;
             sum += stars;
-            boolean hasMedia = review.has("images") && review.getAsJsonArray("images").size() > 0;
+            boolean hasMedia = review.has("images") && review.getAsJsonArray("images").size() > 0 || review.has("video");
             if (hasMedia) media++;
             if (rating != null && !rating.equals(String.valueOf(stars))) continue;
             if (withMedia && !hasMedia) continue;
