@@ -22,6 +22,10 @@ import id.fenvelia.android.ui.activity.product_review_submit.ProductReviewSubmit
 import id.fenvelia.android.ui.activity.search.SearchActivity
 import id.fenvelia.android.ui.activity.search_result.SearchResultActivity
 import id.fenvelia.android.ui.adapter.ProductAdapter
+import id.fenvelia.android.ui.activity.product_installment_simulation.ProductInstallmentSimulationActivity
+import id.fenvelia.android.ui.activity.product_review_gallery.ProductReviewGalleryActivity
+import id.fenvelia.android.ui.activity.wholesale_price.WholesalePriceActivity
+import id.fenvelia.android.ui.custom.DialogReminderStockProduct
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -121,6 +125,43 @@ class ProductJobsTest {
         assertEquals("Keramiknya tebal", storedReview()!!.get("review").asString)
         waitFor("the form to close") { submit.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(submit).resultCode)
+    }
+
+    @Test
+    fun productPageSectionsOpenTheirScreensAndASoldOutVariantTakesAReminder() {
+        logIn(1)
+        val page = Robolectric.buildActivity(DetailProductActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), DetailProductActivity::class.java).putExtra("detail_product", 105)).setup().get()
+        waitFor("the photo and video reviews") { page.binding.rvTopPhotoAndVideoReviews.adapter!!.itemCount == 5 }
+        waitFor("the best price") { page.binding.tvDiscountedVoucherFinalPrice.text.toString() == "Rp535.000" }
+        assertEquals("Rp555.000", page.binding.tvWholesaleLowest.text.toString())
+        assertEquals("Rp48.750/bulan", page.binding.tvInstallmentLowest.text.toString())
+        val brand = page.binding.sectionInfoBrand
+        assertTrue(shadowOf(brand.tvDescriptionBrand).lastLoadDataWithBaseURL.data.contains("Grinder tangan dan listrik."))
+        tap(brand.sectionSeeAllDescription)
+        assertEquals("expandText()", shadowOf(brand.tvDescriptionBrand).lastEvaluatedJavascript)
+
+        tap(page.binding.layoutWholesalePrice)
+        assertEquals(WholesalePriceActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+        tap(page.binding.layoutInstallment)
+        val simulation = shadowOf(page).nextStartedActivity
+        assertEquals(ProductInstallmentSimulationActivity::class.java.name, simulation.component?.className)
+        assertEquals(1051, simulation.getIntExtra("product_id", 0))
+        page.binding.scrollView.scrollTo(0, page.binding.photoAndVideoReviewContainer.top)
+        tap(page.binding.rvTopPhotoAndVideoReviews.getChildAt(4)) // the fifth tile opens them all
+        assertEquals(ProductReviewGalleryActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+
+        val soldOut = Robolectric.buildActivity(DetailProductActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), DetailProductActivity::class.java).putExtra("detail_product", 106)).setup().get()
+        waitFor("the reminder") { soldOut.binding.btnRemind.isShown }
+        soldOut.binding.scrollView.scrollTo(0, soldOut.binding.llProductReminder.top)
+        tap(soldOut.binding.btnRemind)
+        shadowOf(Looper.getMainLooper()).idle()
+        val channels = soldOut.supportFragmentManager.fragments.filterIsInstance<DialogReminderStockProduct>().single()
+        tap(channels.requireView().findViewById(R.id.ll_reminder_product_by_email))
+        val variant = server.store().products.single { it.get("id").asInt == 106 }.getAsJsonArray("variants")[0].asJsonObject
+        waitFor("the stored reminder") { variant.has("restockRequests") }
+        assertEquals("sari@mail.example", variant.getAsJsonArray("restockRequests")[0].asJsonObject.get("email").asString)
     }
 
     private fun logIn(userId: Int) {

@@ -1,6 +1,16 @@
 package id.fenvelia.android.ui.activity.detail_product
 
 import android.content.Intent
+import android.net.Uri
+import id.fenvelia.android.ui.activity.otten_ai_chat.home.OttenAIHomeActivity
+import id.fenvelia.android.ui.activity.product_installment_simulation.ProductInstallmentSimulationActivity
+import id.fenvelia.android.ui.activity.product_review_gallery.ProductReviewGalleryActivity
+import id.fenvelia.android.ui.activity.wholesale_price.WholesalePriceActivity
+import id.fenvelia.android.ui.adapter.ReviewMediaAdapter
+import id.fenvelia.android.ui.custom.DialogBestPriceDetailInfo
+import id.fenvelia.android.ui.custom.DialogOttenAssistant
+import id.fenvelia.android.ui.custom.DialogReminderStockProduct
+import id.fenvelia.android.ui.custom.JavaScriptInterface
 import com.google.gson.Gson
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
@@ -64,6 +74,7 @@ class DetailProductActivity : BaseActivity<ActivityDetailProductBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         initView()
         setupObserveData()
+        initPurchaseSections()
         viewModel.onStart()
     }
 
@@ -122,6 +133,141 @@ class DetailProductActivity : BaseActivity<ActivityDetailProductBinding>() {
     }
 
     private fun product(): Product? = Gson().fromJson(viewModel.returnProduct.value?.data.toJson(), Product::class.java)
+
+    private val reviewMediaAdapter = ReviewMediaAdapter(mutableListOf()).apply { maxCount = 5 }
+    private val wholesalePriceLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == RESULT_OK) navigationView.getCartCount()
+    }
+
+    /**
+     * The sections around buying: wholesale prices, installments, the best price with a voucher,
+     * the photo and video reviews, the reminder for a variant out of stock, and the chat.
+     */
+    private fun initPurchaseSections() {
+        binding.layoutWholesalePrice.setOnClickListener { openWholesalePrice() }
+        binding.layoutInstallment.setOnClickListener { openInstallmentSimulation() }
+        binding.sectionFloatingInstallmentStarting.setOnClickListener { openInstallmentSimulation() }
+        binding.productDiscountedVoucherPriceContainer.setOnClickListener {
+            DialogBestPriceDetailInfo().showDialog(supportFragmentManager, viewModel.promotionPriceResult.value?.data)
+        }
+        binding.btnRemind.setOnClickListener { remindWhenInStock() }
+        binding.btnChat.setOnClickListener { showChatChoices() }
+        reviewMediaAdapter.listener = object : ReviewMediaAdapter.ClickListener {
+            override fun onReviewClick(review: Review) =
+                ProductReviewDetailActivity.start(this@DetailProductActivity, review.id, product(), null, viewModel.warehouseKey)
+
+            override fun onViewMoreClick() = startActivity(Intent(this@DetailProductActivity, ProductReviewGalleryActivity::class.java)
+                .putExtra("detail_product", viewModel.productId ?: 0)
+                .putExtra("key_product", product().toJson()))
+        }
+        binding.rvTopPhotoAndVideoReviews.setupLinearLayoutManager(RecyclerView.HORIZONTAL)
+        binding.rvTopPhotoAndVideoReviews.adapter = reviewMediaAdapter
+        viewModel.reviewWithMediaResult.observe(this) {
+            if (it.state != State.SUCCESS) return@observe
+            if (!it.data?.reviews.isNullOrEmpty()) binding.photoAndVideoReviewContainer.visible() else binding.photoAndVideoReviewContainer.gone()
+            reviewMediaAdapter.otherReview = it.data?.totalReview ?: 0
+            reviewMediaAdapter.setData(it.data?.reviews)
+        }
+        viewModel.reviewWithMediaListResult.observe(this) {
+            if (it.state == State.SUCCESS) reviewMediaAdapter.setReviewMedia(it.data)
+        }
+        viewModel.promotionPriceResult.observe(this) {
+            val variant = it.data
+            if ((variant?.voucherDiscount ?: 0) > 0) binding.productDiscountedVoucherPriceContainer.visible() else binding.productDiscountedVoucherPriceContainer.gone()
+            binding.tvDiscountedVoucherFinalPrice.text = variant?.formatted?.discountedVoucherPrice
+            binding.tvDiscountedVoucherFinalDescription.text = "Harga terbaik dengan ${variant?.voucherName}"
+        }
+        viewModel.restockResult.observe(this) {
+            when (it.state) {
+                State.LOADING -> showProgress()
+                State.SUCCESS -> {
+                    hideProgress()
+                    showToastInfo(it.data)
+                }
+                State.ERROR -> {
+                    hideProgress()
+                    showToastDanger(it.error?.message)
+                }
+            }
+        }
+    }
+
+    /** The brand, wholesale prices, installments and, for a variant out of stock, the reminder. */
+    private fun showPurchaseSections(product: DetailProduct) {
+        showBrand(product)
+        if (!product.wholesalePrices.isNullOrEmpty()) binding.layoutWholesalePrice.visible() else binding.layoutWholesalePrice.gone()
+        binding.tvWholesaleLowest.text = product.formatted?.wholesaleStartedPrice
+        for (section in listOf(binding.layoutInstallment, binding.sectionFloatingInstallmentStarting))
+            if (product.isShowInstallmentButton == true) section.visible() else section.gone()
+        binding.tvInstallmentLowest.text = "${product.formatted?.lowestInstallmentPrice}/bulan"
+        binding.tvFloatingInstallmentStarting.text = "Cicilan mulai ${product.formatted?.lowestInstallmentPrice}/bulan"
+        if (product.variants?.firstOrNull()?.quantity == 0) binding.llProductReminder.visible() else binding.llProductReminder.gone()
+    }
+
+    /** The brand's logo, name, the product's category, and its description: two lines until "Selengkapnya" opens it. */
+    private fun showBrand(product: DetailProduct) = with(binding.sectionInfoBrand) {
+        val brand = product.brand
+        if (brand == null) return@with root.gone()
+        root.visible()
+        id.fenvelia.android.utils.binding_adapter.setImage(ivBrand, brand.logoImage?.thumbnailUrl)
+        tvTitleBrand.text = brand.name
+        tvCategoryBrand.text = product.category?.name
+        tvDescriptionBrand.settings.javaScriptEnabled = true
+        tvDescriptionBrand.addJavascriptInterface(JavaScriptInterface(sectionSeeAllDescription), "AndroidInterface")
+        tvDescriptionBrand.setHtmlDataWithCollapseAndExpand(brand.description)
+        sectionSeeAllDescription.setOnClickListener {
+            val expand = tvSeeAllDescription.text != getString(R.string.collapse_close)
+            tvDescriptionBrand.evaluateJavascript(if (expand) "expandText()" else "collapseText()", null)
+            tvSeeAllDescription.text = if (expand) getString(R.string.collapse_close) else "Selengkapnya"
+            ivSeeAllDescription.setImageResource(if (expand) R.drawable.ic_up_primary else R.drawable.ic_down_primary)
+        }
+    }
+
+    /** The wholesale tiers of the first variant that has them; adding from there refreshes the cart's count. */
+    private fun openWholesalePrice() {
+        val product = viewModel.returnProduct.value?.data ?: return
+        val id = product.wholesalePrices?.firstOrNull()?.productVariant?.id ?: return
+        wholesalePriceLauncher.launch(Intent(this, WholesalePriceActivity::class.java)
+            .putExtra("id", id)
+            .putExtra("option", product.options.toJson())
+            .putExtra("variant", product.variants.toJson())
+            .putExtra("maximumOrder", product.variants?.find { it.id == id }?.maximumOrder ?: 1))
+    }
+
+    private fun openInstallmentSimulation() {
+        val variant = viewModel.returnProduct.value?.data?.variants?.firstOrNull() ?: return
+        startActivity(Intent(this, ProductInstallmentSimulationActivity::class.java)
+            .putExtra("product_id", variant.id)
+            .putExtra("quantity", 1))
+    }
+
+    /** Guests log in first; the chosen channel asks the shop to tell when the variant is in stock again. */
+    private fun remindWhenInStock() {
+        val variant = viewModel.returnProduct.value?.data?.variants?.firstOrNull() ?: return
+        if (!AuthRepository.isLogin()) return startActivity(Intent(this, LoginActivity::class.java))
+        DialogReminderStockProduct().apply {
+            setTitle("Ingatkan Saya Saat Stok Tersedia")
+            setAction(object : DialogReminderStockProduct.Callback {
+                override fun onSelected(reminderBy: String) = viewModel.restockNotification(variant.id, reminderBy)
+            })
+        }.showDialog(supportFragmentManager)
+    }
+
+    /** The AI assistant, or the shop's chat on WhatsApp as the home page opens it. */
+    private fun showChatChoices() {
+        DialogOttenAssistant().apply {
+            setTitleNav("Butuh Bantuan?")
+            setTitleOttenAssist("Tanya Asisten AI")
+            setDescOttenAssist("Rekomendasi kopi, alat seduh dan resep, dijawab saat itu juga.")
+            setTitleOttenCs("Chat dengan Admin")
+            setDescOttenCs("Tanya soal produk dan pesanan lewat WhatsApp.")
+            setAction(object : DialogOttenAssistant.Callback {
+                override fun onSelectedOttenAi() = OttenAIHomeActivity.start(this@DetailProductActivity)
+                override fun onSelectedOttenCs() =
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/620000000000?text=Hi Admin, saya mau bertanya")))
+            })
+        }.showDialog(supportFragmentManager)
+    }
 
     private fun setupObserveData() {
         viewModel.returnProduct.observe(this, DetailProductActivitySamAndroidxLifecycleObserverClosure0 {
@@ -209,6 +355,7 @@ class DetailProductActivity : BaseActivity<ActivityDetailProductBinding>() {
         binding.tvDescription.setHtmlData(product.longDescription ?: product.shortDescription)
         binding.vpProduct.adapter = ShowBannerAdapter(product.images ?: listOfNotNull(product.defaultImage))
         binding.ivFavorite.setImageResource(if (product.isInWishlist) R.drawable.ic_wishlist_active else R.drawable.ic_wishlist)
+        showPurchaseSections(product)
         if (stock > 0) addToCartButton.enabled() else addToCartButton.disabled()
         DetailProductActivitySetupObserveDataReturnProductClosure1x11(remoteConfig, result, this).invoke()
     }

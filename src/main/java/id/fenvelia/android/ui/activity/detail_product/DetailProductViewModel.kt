@@ -19,6 +19,8 @@ import id.fenvelia.android.data.models.State
 import id.fenvelia.android.data.models.VoucherListPromotion
 import id.fenvelia.android.data.request.AddToCartRequest
 import id.fenvelia.android.data.request.WishlistRequest
+import id.fenvelia.android.data.request.ProductRequest
+import id.fenvelia.android.data.request.RestockNotificationRequest
 import id.fenvelia.android.domain.usecase.content.GetVideoListUseCase
 import id.fenvelia.android.domain.usecase.magazine.GetMagazineLearnBrewListUseCase
 import id.fenvelia.android.domain.usecase.product.GetListMediaOfReviewUseCase
@@ -34,6 +36,7 @@ import id.fenvelia.android.domain.usecase.subscription.SubscriptionAddToCartUseC
 import id.fenvelia.android.utils.extension.applySchedulers
 import id.fenvelia.android.utils.extension.get
 import id.fenvelia.android.utils.extension.getMessage
+import id.fenvelia.android.utils.extension.orZero
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
@@ -67,6 +70,10 @@ class DetailProductViewModel(
     val flashDealResult = MutableLiveData<Data<DetailProduct>>()
     val reviewResult = MutableLiveData<Data<ReviewProduct>>()
     val reviewMediaResult = MutableLiveData<Data<List<Media>>>()
+    val reviewWithMediaResult = MutableLiveData<Data<ReviewProduct>>()
+    val reviewWithMediaListResult = MutableLiveData<Data<List<Media>>>()
+    val promotionPriceResult = MutableLiveData<Data<DetailProduct.Variants>>()
+    val restockResult = MutableLiveData<Data<String>>()
     val likeReviewResult = MutableLiveData<Data<Review>>()
     val relatedProductResult = MutableLiveData<Data<List<Product>>>()
     val voucherCashbackPointResult = MutableLiveData<Data<VoucherListPromotion>>()
@@ -105,6 +112,8 @@ class DetailProductViewModel(
         returnProduct.value = Data(State.SUCCESS, product)
         val id = productId ?: return
         getReviews(id)
+        getReviewWithMediaOnly(id)
+        getPromotionPrice(product)
         getRelatedProducts(id)
         getVouchersCashbackPoint(id)
     }
@@ -121,6 +130,67 @@ class DetailProductViewModel(
                         .collect { reviewMediaResult.value = Data(State.SUCCESS, it) }
                 }
         }
+    }
+
+    /** The reviews with photos or a video, at most 5 for the page's tiles, then their media. */
+    private fun getReviewWithMediaOnly(id: Int) {
+        viewModelScope.launch {
+            getProductReviewUseCase.execute(id, hashMapOf("media" to "foto_video", "limit" to 5))
+                .catch { reviewWithMediaResult.value = Data(State.ERROR, error = Error(it.getMessage())) }
+                .collect { result ->
+                    result.data?.totalReview = result.meta?.record?.total.orZero()
+                    reviewWithMediaResult.value = Data(State.SUCCESS, result.data)
+                    val ids = result.data?.reviews?.mapNotNull { it.id }
+                    if (!ids.isNullOrEmpty()) getListMediaOfReviewUseCase.execute(ids)
+                        .catch { reviewWithMediaListResult.value = Data(State.ERROR, error = Error(it.getMessage())) }
+                        .collect { reviewWithMediaListResult.value = Data(State.SUCCESS, it) }
+                }
+        }
+    }
+
+    /**
+     * The best price with a voucher of the variant the page shows (its first), priced for each
+     * variant as the variant sheet does; the variant carries the prices DialogBestPriceDetailInfo reads.
+     */
+    private fun getPromotionPrice(product: DetailProduct?) {
+        val variant = product?.variants?.firstOrNull() ?: return
+        val items = product.variants?.map {
+            ProductRequest(productId = product.id.toString(), variantId = it.id.toString(), discountedPrice = it.discountedPrice.toInt(), deliveryType = it.deliveryType.orEmpty())
+        }
+        viewModelScope.launch {
+            getPromotionPriceUseCase.execute(ProductRequest(items))
+                .catch { promotionPriceResult.value = Data(State.ERROR, error = Error(it.getMessage())) }
+                .collect { result ->
+                    val p = result.products?.firstOrNull { it.variantId == variant.id } ?: return@collect
+                    variant.discountedVoucherPrice = p.discountedPrice?.toLongOrNull().orZero()
+                    variant.voucherDiscount = p.voucherDiscount?.toIntOrNull().orZero()
+                    variant.productDiscount = p.productDiscount?.toIntOrNull().orZero()
+                    variant.voucherName = p.voucherName.orEmpty()
+                    variant.amount = p.amount?.toLongOrNull().orZero()
+                    variant.amountUnit = p.amountUnit
+                    variant.minimumTotalPrice = p.minimumTotalPrice?.toLongOrNull().orZero()
+                    variant.formatted?.also {
+                        it.voucherDiscount = p.formatted?.voucherDiscount
+                        it.discountedVoucherPrice = p.formatted?.discountedPrice
+                        it.productDiscount = p.formatted?.productDiscount
+                        it.amount = p.formatted?.amount
+                        it.amountUnit = p.formatted?.amountUnit
+                        it.minimumTotalPrice = p.formatted?.minimumTotalPrice
+                    }
+                    promotionPriceResult.value = Data(State.SUCCESS, variant)
+                }
+        }
+    }
+
+    /** Asks to be told through the chosen channel ("email" or "app_push") when the variant is in stock again. */
+    fun restockNotification(variantId: Int, channel: String) {
+        val id = productId ?: return
+        productAPI.restockNotification(id, RestockNotificationRequest(productVariantId = variantId, channels = listOf(channel)))
+            .applySchedulers()
+            .doOnSubscribe { restockResult.value = Data(State.LOADING) }
+            .subscribe({ restockResult.value = Data(State.SUCCESS, it.status?.reason) },
+                { restockResult.value = Data(State.ERROR, error = Error(it.get().status?.reason)) })
+            .toDisposables()
     }
 
     /** Likes a review shown on the page, or takes the like back; the review shows the new count. */
