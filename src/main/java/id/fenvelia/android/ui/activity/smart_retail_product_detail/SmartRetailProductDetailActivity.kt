@@ -1,6 +1,15 @@
 package id.fenvelia.android.ui.activity.smart_retail_product_detail
 
 import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isVisible
+import id.fenvelia.android.data.models.Review
+import id.fenvelia.android.data.models.ReviewProduct
+import id.fenvelia.android.ui.activity.product_review_detail.ProductReviewDetailActivity
+import id.fenvelia.android.ui.activity.product_review_gallery.ProductReviewGalleryActivity
+import id.fenvelia.android.ui.activity.wholesale_price.WholesalePriceActivity
+import id.fenvelia.android.ui.adapter.ReviewMediaAdapter
+import id.fenvelia.android.utils.extension.toJson
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
@@ -52,6 +61,11 @@ class SmartRetailProductDetailActivity : BaseActivity<ActivitySmartRetailProduct
         setListener(SmartRetailProductDetailActivityOptionsAdapterClosure1x1(this, this@SmartRetailProductDetailActivity))
     }
     private val reviewAdapter = ReviewProductAdapter(arrayListOf())
+    private val reviewMediaAdapter = ReviewMediaAdapter(mutableListOf()).apply { maxCount = 5 }
+    private var shownProduct: DetailProduct? = null
+    private val wholesalePriceLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == RESULT_OK) navigationView.getCartCountSmartRetail()
+    }
 
     override fun getResLayoutId(): Int = R.layout.activity_smart_retail_product_detail
 
@@ -88,6 +102,19 @@ class SmartRetailProductDetailActivity : BaseActivity<ActivitySmartRetailProduct
         binding.btnQtyPlus.setOnClickListener { viewModel.addQUantity() }
         binding.btnQtyMin.setOnClickListener { viewModel.minQuantity() }
         binding.btnRemind.setOnClickListener { viewModel.restockNotification() }
+        binding.layoutWholesalePrice.setOnClickListener { openWholesalePrice() }
+        reviewMediaAdapter.listener = object : ReviewMediaAdapter.ClickListener {
+            override fun onReviewClick(review: Review) = ProductReviewDetailActivity.start(
+                this@SmartRetailProductDetailActivity, review.id, viewModel.product, "smart_retail", viewModel.warehouseKey
+            )
+
+            override fun onViewMoreClick() = startActivity(Intent(this@SmartRetailProductDetailActivity, ProductReviewGalleryActivity::class.java)
+                .putExtra("detail_product", viewModel.productId ?: 0)
+                .putExtra("key_product", viewModel.product.toJson())
+                .putExtra("key_order_type", "smart_retail"))
+        }
+        binding.rvTopPhotoAndVideoReviews.setupLinearLayoutManager(RecyclerView.HORIZONTAL)
+        binding.rvTopPhotoAndVideoReviews.adapter = reviewMediaAdapter
         binding.voucherCashbackPointContainer.setOnClickListener {
             DialogVoucherPointCashbackInfo().apply {
                 setAction(SmartRetailProductDetailActivityDialogVoucherPointCashbackInfoClosure1x1(this, this@SmartRetailProductDetailActivity))
@@ -121,14 +148,15 @@ class SmartRetailProductDetailActivity : BaseActivity<ActivitySmartRetailProduct
             is SmartRetailProductDetailViewState.ShowVouchersCashbackPoint ->
                 if (state.vouchers.vouchers.isNullOrEmpty()) binding.voucherCashbackPointContainer.gone()
                 else binding.voucherCashbackPointContainer.visible()
-            is SmartRetailProductDetailViewState.ShowReview -> if (!state.isReviewWithMediaOnly) {
+            is SmartRetailProductDetailViewState.ShowReview -> if (state.isReviewWithMediaOnly) showReviewWithMedia(state.reviewProduct.data) else {
                 val data = state.reviewProduct.data
                 binding.tvRating.text = data?.averageRating ?: "0"
                 binding.tvTotalRating.text = "(${data?.totalReview ?: 0} Ulasan)"
                 if (data?.reviews.isNullOrEmpty()) binding.llReview.gone() else binding.llReview.visible()
                 reviewAdapter.setData(data?.reviews)
             }
-            is SmartRetailProductDetailViewState.ShowReviewMedia -> Unit
+            is SmartRetailProductDetailViewState.ShowReviewMedia ->
+                if (state.reviewMediaOnly) reviewMediaAdapter.setReviewMedia(state.list) else reviewAdapter.setReviewMedia(state.list)
             is SmartRetailProductDetailViewState.SuccessLikeReview -> Unit
             is SmartRetailProductDetailViewState.RestockNotificationSuccess -> showToastInfo(state.msg)
             is SmartRetailProductDetailViewState.AddToCartSuccess -> {
@@ -166,6 +194,28 @@ class SmartRetailProductDetailActivity : BaseActivity<ActivitySmartRetailProduct
             addToCartButton.disabled()
         }
         product.id?.let { viewModel.getVouchersCashbackPoint(it) }
+        shownProduct = product
+        binding.layoutWholesalePrice.isVisible = !product.wholesalePrices.isNullOrEmpty()
+        binding.tvWholesaleLowest.text = product.formatted?.wholesaleStartedPrice
+    }
+
+    /** The photo and video reviews' tiles: the first four, then one that opens them all. */
+    private fun showReviewWithMedia(data: ReviewProduct?) {
+        binding.photoAndVideoReviewContainer.isVisible = !data?.reviews.isNullOrEmpty()
+        reviewMediaAdapter.otherReview = data?.totalReview ?: 0
+        reviewMediaAdapter.setData(data?.reviews)
+    }
+
+    /** The store's wholesale tiers of the first variant that has them; adding from there refreshes the cart's count. */
+    private fun openWholesalePrice() {
+        val product = shownProduct ?: return
+        val id = product.wholesalePrices?.firstOrNull()?.productVariant?.id ?: return
+        wholesalePriceLauncher.launch(Intent(this, WholesalePriceActivity::class.java)
+            .putExtra("id", id)
+            .putExtra("option", product.options.toJson())
+            .putExtra("variant", product.variants.toJson())
+            .putExtra("maximumOrder", product.variants?.find { it.id == id }?.maximumOrder ?: 1)
+            .putExtra("key_type", "smart_retail"))
     }
 
     /** The chosen option's value beside the options' title. */

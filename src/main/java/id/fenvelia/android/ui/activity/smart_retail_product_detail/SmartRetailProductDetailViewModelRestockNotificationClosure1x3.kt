@@ -11,8 +11,7 @@ internal class SmartRetailProductDetailViewModelRestockNotificationClosure1x3(
         value: ResponseStandard
     ) {
         viewModel.hideLoading()
-        // The success message is the whole response's toString(), not a single field taken from
-        // it.
-        viewModel.restockNotificationSuccess(value.toString())
+        // The success message is the reason the response's status gives.
+        viewModel.restockNotificationSuccess(value.status?.reason.orEmpty())
     }
 }

@@ -1,6 +1,22 @@
 package id.fenvelia.android.ui.activity.subscription_product_detail
 
 import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import id.fenvelia.android.data.local.AuthRepository
+import id.fenvelia.android.data.models.MysteryBox
+import id.fenvelia.android.data.models.Review
+import id.fenvelia.android.data.models.ReviewProduct
+import id.fenvelia.android.ui.activity.login.LoginActivity
+import id.fenvelia.android.ui.activity.product_review_detail.ProductReviewDetailActivity
+import id.fenvelia.android.ui.activity.product_review_gallery.ProductReviewGalleryActivity
+import id.fenvelia.android.ui.activity.review.ReviewActivity
+import id.fenvelia.android.ui.activity.wholesale_price.WholesalePriceActivity
+import id.fenvelia.android.ui.adapter.AdapterClickListener
+import id.fenvelia.android.ui.adapter.ReviewMediaAdapter
+import id.fenvelia.android.ui.adapter.ReviewProductAdapter
+import id.fenvelia.android.ui.adapter.SubscriptionMysteryBoxAdapter
+import id.fenvelia.android.utils.extension.toJson
 import android.os.Bundle
 import android.text.SpannableString
 import androidx.core.view.isVisible
@@ -40,6 +56,24 @@ class SubscriptionProductDetailActivity : BaseActivity<ActivitySubscriptionProdu
     val attributeVariantsAdapter = AttributeVariantsAdapter(listOf())
     private val optionsAdapter = OptionsAdapter(listOf())
     private var vouchers: VoucherListPromotion? = null
+    private var shownProduct: DetailProduct? = null
+    private val reviewAdapter = ReviewProductAdapter(arrayListOf()).apply {
+        setListener(object : AdapterClickListener<Review> {
+            override fun onItemClick(data: Review) {}
+            override fun onViewClick(view: View, data: Review) {
+                when (view.id) {
+                    R.id.rv_attachment_review ->
+                        ProductReviewDetailActivity.start(this@SubscriptionProductDetailActivity, data.id, viewModel.product, "subscription")
+                    R.id.iv_like -> if (AuthRepository.isLogin()) {
+                        viewModel.reviewId = data.id
+                        viewModel.likeReview(data)
+                    } else startActivity(Intent(this@SubscriptionProductDetailActivity, LoginActivity::class.java))
+                }
+            }
+        })
+    }
+    private val reviewMediaAdapter = ReviewMediaAdapter(mutableListOf()).apply { maxCount = 5 }
+    private val mysteryBoxAdapter = SubscriptionMysteryBoxAdapter(listOf())
 
     override fun getResLayoutId() = R.layout.activity_subscription_product_detail
 
@@ -67,7 +101,67 @@ class SubscriptionProductDetailActivity : BaseActivity<ActivitySubscriptionProdu
         lifecycleScope.launch {
             viewModel.state.onEach(SubscriptionProductDetailActivitySubscribeStateClosure1x1(this@SubscriptionProductDetailActivity)).launchIn(this)
         }
+        initReviewAndBoxSections()
         viewModel.getDetailProduct()
+    }
+
+    /** The reviews with their likes, the photo and video reviews, the mystery box and the wholesale prices. */
+    private fun initReviewAndBoxSections() {
+        binding.rvReviewProduct.setupLinearLayoutManager(RecyclerView.VERTICAL)
+        binding.rvReviewProduct.adapter = reviewAdapter
+        binding.tvSeeAllReview.setOnClickListener {
+            startActivity(Intent(this, ReviewActivity::class.java)
+                .putExtra("key_data", shownProduct?.id ?: 0)
+                .putExtra("key_product", viewModel.product.toJson())
+                .putExtra("key_order_type", "subscription"))
+        }
+        reviewMediaAdapter.listener = object : ReviewMediaAdapter.ClickListener {
+            override fun onReviewClick(review: Review) =
+                ProductReviewDetailActivity.start(this@SubscriptionProductDetailActivity, review.id, viewModel.product, "subscription")
+
+            override fun onViewMoreClick() = startActivity(Intent(this@SubscriptionProductDetailActivity, ProductReviewGalleryActivity::class.java)
+                .putExtra("detail_product", shownProduct?.id ?: 0)
+                .putExtra("key_product", viewModel.product.toJson())
+                .putExtra("key_order_type", "subscription"))
+        }
+        binding.rvTopPhotoAndVideoReviews.setupLinearLayoutManager(RecyclerView.HORIZONTAL)
+        binding.rvTopPhotoAndVideoReviews.adapter = reviewMediaAdapter
+        binding.rvMysteryBox.layoutManager = GridLayoutManager(this, 3)
+        binding.rvMysteryBox.adapter = mysteryBoxAdapter
+        binding.actionMysteryBox.setOnClickListener {
+            mysteryBoxAdapter.isExpand = !mysteryBoxAdapter.isExpand
+            mysteryBoxAdapter.notifyDataSetChanged()
+            binding.tvActionMysteryBox.text = getString(if (mysteryBoxAdapter.isExpand) R.string.collapse_close else R.string.see_all)
+            binding.ivActionMysteryBox.setImageResource(if (mysteryBoxAdapter.isExpand) R.drawable.ic_up_primary else R.drawable.ic_down_primary)
+        }
+        binding.layoutWholesalePrice.setOnClickListener {
+            val product = shownProduct ?: return@setOnClickListener
+            val id = product.wholesalePrices?.firstOrNull()?.productVariant?.id ?: return@setOnClickListener
+            startActivity(Intent(this, WholesalePriceActivity::class.java)
+                .putExtra("id", id)
+                .putExtra("option", product.options.toJson())
+                .putExtra("variant", product.variants.toJson())
+                .putExtra("maximumOrder", product.variants?.find { it.id == id }?.maximumOrder ?: 1)
+                .putExtra("key_type", "subscription"))
+        }
+    }
+
+    /** The mystery box's products, 6 until the toggle shows them all, and the wholesale prices. */
+    private fun showBoxAndWholesale(product: DetailProduct) {
+        shownProduct = product
+        val box: MysteryBox? = product.mysteryBox
+        binding.sectionMysteryBox.isVisible = !box?.products.isNullOrEmpty()
+        binding.actionMysteryBox.isVisible = (box?.products?.size ?: 0) > 6
+        mysteryBoxAdapter.setData(box?.products.orEmpty())
+        binding.layoutWholesalePrice.isVisible = !product.wholesalePrices.isNullOrEmpty()
+        binding.tvWholesaleLowest.text = product.formatted?.wholesaleStartedPrice
+    }
+
+    /** The photo and video reviews' tiles: the first four, then one that opens them all. */
+    private fun showReviewWithMedia(data: ReviewProduct?) {
+        binding.photoAndVideoReviewContainer.isVisible = !data?.reviews.isNullOrEmpty()
+        reviewMediaAdapter.otherReview = data?.totalReview ?: 0
+        reviewMediaAdapter.setData(data?.reviews)
     }
 
     internal fun handleFlowState(state: SubscriptionProductDetailViewState) {
@@ -82,20 +176,24 @@ class SubscriptionProductDetailActivity : BaseActivity<ActivitySubscriptionProdu
                 vouchers = state.vouchers
                 binding.voucherCashbackPointContainer.isVisible = !state.vouchers.vouchers.isNullOrEmpty()
             }
-            is SubscriptionProductDetailViewState.ShowReview -> {
+            is SubscriptionProductDetailViewState.ShowReview -> if (state.isReviewWithMediaOnly) showReviewWithMedia(state.reviewProduct.data) else {
                 val review = state.reviewProduct.data
                 binding.llReview.isVisible = (review?.totalReview ?: 0) > 0
                 binding.tvRating.text = review?.averageRating
                 binding.tvTotalRating.text = "${review?.totalReview ?: 0} ulasan"
+                reviewAdapter.setData(review?.reviews)
             }
-            is SubscriptionProductDetailViewState.SuccessLikeReview,
-            is SubscriptionProductDetailViewState.ShowReviewMedia,
-            is SubscriptionProductDetailViewState.ShowProductAssets -> {}
+            is SubscriptionProductDetailViewState.SuccessLikeReview -> reviewAdapter.notifyDataSetChanged()
+            is SubscriptionProductDetailViewState.ShowReviewMedia ->
+                if (state.reviewMediaOnly) reviewMediaAdapter.setReviewMedia(state.list) else reviewAdapter.setReviewMedia(state.list)
+            is SubscriptionProductDetailViewState.ShowProductAssets ->
+                state.assets.images?.takeIf { it.isNotEmpty() }?.let { (binding.vpProduct.adapter as? ShowBannerAdapter)?.setData(it) }
         }
     }
 
     private fun showProduct(product: DetailProduct) {
         binding.tvProductName.text = product.name
+        showBoxAndWholesale(product)
         binding.tvDescription.setHtmlData(product.longDescription ?: product.shortDescription)
         binding.vpProduct.adapter = ShowBannerAdapter(product.images ?: listOfNotNull(product.defaultImage))
         variantsAdapter.setData(product.variants)
