@@ -96,14 +96,14 @@ final class Account {
         s.route("GET", "/v2/user/bank-accounts", Access.USER, r -> ok("020601", list(r.user, "bankAccounts")));
         s.route("GET", "/v2/user/bank-accounts/options", Access.USER, r -> {
             JsonObject data = new JsonObject();
-            data.add("bankNames", options("BCA", "BNI", "BRI", "Mandiri"));
+            data.add("bankNames", options(BANKS));
             data.add("accountTypes", options("Tabungan", "Giro"));
             return ok("020605", data);
         });
         s.route("POST", "/v2/user/bank-accounts", Access.USER, r -> {
             JsonObject account = new JsonObject();
             account.addProperty("id", store.nextId());
-            account.addProperty("bankName", required(r, "bankName"));
+            account.addProperty("bankName", bankName(required(r, "bankName")));
             account.addProperty("accountNumber", required(r, "accountNumber"));
             account.addProperty("accountHolderName", required(r, "accountHolderName"));
             list(r.user, "bankAccounts").add(account);
@@ -354,7 +354,7 @@ final class Account {
         return products;
     }
 
-    /** A withdrawal takes the amount off the deposit at once and waits as "pending". */
+    /** A withdrawal takes the amount off the deposit at once and waits as "submitted". */
     private static JsonObject withdraw(Store store, Request r) {
         long amount = Long.parseLong(required(r, "amount"));
         long deposit = r.user.get("deposit").getAsLong();
@@ -372,7 +372,10 @@ final class Account {
         entry.addProperty("amount", amount);
         entry.addProperty("deposit", -amount);
         entry.addProperty("description", "Penarikan ke " + str(bank, "bankName") + " " + str(bank, "accountNumber"));
-        entry.addProperty("status", "pending");
+        entry.addProperty("status", "submitted");
+        JsonObject translated = new JsonObject();
+        translated.addProperty("status", "Diajukan");
+        entry.add("translated", translated);
         entry.add("bankAccount", bank.deepCopy());
         JsonObject formatted = new JsonObject();
         formatted.addProperty("amount", Catalog.rupiah(amount));
@@ -381,6 +384,15 @@ final class Account {
         entry.add("formatted", formatted);
         list(r.user, "deposits").add(entry);
         return entry;
+    }
+
+    /** The banks a customer's account may be at. */
+    private static final String[] BANKS = {"BCA", "BNI", "BRI", "Mandiri"};
+
+    /** The bank's name for its option's value ("bca" is "BCA"). */
+    private static String bankName(String value) {
+        for (String name : BANKS) if (name.toLowerCase().equals(value)) return name;
+        return value;
     }
 
     private static JsonArray options(String... names) {

@@ -210,6 +210,7 @@ final class Catalog {
             if (seen.add(p.get("categoryId").getAsLong())) {
                 JsonObject c = category(store, Store.byId(store.categories, p.get("categoryId").getAsLong()), false);
                 c.addProperty("url", "/categories/" + str(c, "slug"));
+                c.addProperty("keyword", search); // the search, in this category
                 categories.add(c);
             }
         }
@@ -341,6 +342,7 @@ final class Catalog {
         out.addProperty("basePrice", price(p, "basePrice"));
         out.addProperty("discountedPrice", price(p, "discountedPrice"));
         out.addProperty("discountPercent", discountPercent(p));
+        if (discountPercent(p) > 0) out.addProperty("discountLabel", discountPercent(p) + "%");
         JsonObject formatted = new JsonObject();
         formatted.addProperty("basePrice", rupiah(price(p, "basePrice")));
         formatted.addProperty("discountedPrice", rupiah(price(p, "discountedPrice")));
@@ -361,7 +363,7 @@ final class Catalog {
             if (defaultVariant == null && stock > 0) defaultVariant = v.get("id").getAsLong();
             JsonObject ov = new JsonObject();
             ov.add("id", v.get("id"));
-            ov.add("name", v.get("name"));
+            ov.addProperty("name", str(p, "name")); // a variant is named by its product, its own name is its attributesName
             ov.add("attributesName", v.get("name"));
             ov.add("basePrice", v.get("basePrice"));
             ov.add("discountedPrice", v.get("discountedPrice"));

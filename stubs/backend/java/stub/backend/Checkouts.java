@@ -177,6 +177,10 @@ final class Checkouts {
         }
         if (checked.size() == 0) throw new ApiError(400, "040202", "Tidak ada produk yang dipilih");
         out.add("products", checked);
+        // The customer's points, which the summary's toggle offers to pay with.
+        long point = user.has("point") ? user.get("point").getAsLong() : 0;
+        out.addProperty("availablePoint", String.valueOf(point));
+        out.getAsJsonObject("formatted").addProperty("availablePoint", rupiah(point).substring(2));
         out.add("totalProductPrice", out.get("totalPrice"));
         out.add("totalPayment", out.get("totalPrice"));
         JsonArray addresses = user.has("addresses") ? user.getAsJsonArray("addresses") : new JsonArray();

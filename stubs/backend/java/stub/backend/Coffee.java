@@ -190,8 +190,8 @@ final class Coffee {
         entry.addProperty("averageScore", cupping.size() == 0 ? 0 : Math.round(sum / cupping.size() * 10) / 10.0);
         entry.addProperty("updatedAt", Store.now());
         JsonObject formatted = new JsonObject();
-        formatted.addProperty("createdAt", str(entry, "createdAt").substring(0, 10));
-        formatted.addProperty("updatedAt", str(entry, "updatedAt").substring(0, 10));
+        formatted.addProperty("createdAt", Promotions.day(str(entry, "createdAt").substring(0, 10)));
+        formatted.addProperty("updatedAt", Promotions.day(str(entry, "updatedAt").substring(0, 10)));
         entry.add("formatted", formatted);
         return entry;
     }

@@ -94,11 +94,13 @@ final class Content {
             learn.addProperty("type", str(a, "category"));
             learn.addProperty("title", str(a, "title"));
             learn.addProperty("slug", str(a, "slug"));
+            learn.addProperty("name", str(a, "author")); // who made it, shown by its picture
             learn.addProperty("description", str(a, "content"));
             JsonArray steps = new JsonArray();
             for (String sentence : str(a, "content").split("[.,]\\s*")) {
                 if (sentence.isEmpty()) continue;
                 JsonObject step = new JsonObject();
+                step.addProperty("title", "Langkah " + (steps.size() + 1));
                 step.addProperty("description", sentence);
                 steps.add(step);
             }
@@ -308,7 +310,7 @@ final class Content {
             named.put("all", "Semua");
             for (JsonObject v : store.vouchers) {
                 String of = str(voucher(v), "category");
-                named.putIfAbsent(of, "delivery".equals(of) ? "Ongkir" : "Belanja");
+                named.putIfAbsent(of, promotionCategory(of));
             }
             JsonArray categories = new JsonArray();
             for (Map.Entry<String, String> c : named.entrySet()) {
@@ -507,12 +509,26 @@ final class Content {
         s.route("GET", "/v3/content/videos/{id}/prev", Access.GUEST, r -> ok("080104", video(store, r, -1)));
     }
 
+    /** A promotion category's name on the promotion list and the home slider: "delivery" is "Ongkir", the others "Belanja". */
+    static String promotionCategory(String category) {
+        return "delivery".equals(category) ? "Ongkir" : "Belanja";
+    }
+
     /** The seed's videos, paged by the request (the list of the video screens and the home section). */
     static JsonArray videos(Store store, Request r) {
         List<JsonObject> all = new ArrayList<>();
         JsonArray seeded = store.seed.has("videos") ? store.seed.getAsJsonArray("videos") : new JsonArray();
-        for (JsonElement e : seeded) all.add(e.getAsJsonObject());
+        for (JsonElement e : seeded) all.add(shown(e.getAsJsonObject()));
         return page(all, r, 8, new JsonObject());
+    }
+
+    /** A video with its views counted as the screens show them ("1.200"). */
+    private static JsonObject shown(JsonObject video) {
+        JsonObject out = video.deepCopy();
+        JsonObject formatted = new JsonObject();
+        formatted.addProperty("viewCount", Catalog.rupiah(Long.parseLong(str(video, "viewCount"))).substring(2));
+        out.add("formatted", formatted);
+        return out;
     }
 
     /** The video with the request's id, or the one after (step 1) or before (step -1) it; 120115 past either end. */
@@ -523,7 +539,7 @@ final class Content {
             if (seeded.get(i).getAsJsonObject().get("id").getAsInt() != id) continue;
             int at = i + step;
             if (at < 0 || at >= seeded.size()) throw new ApiError(404, "120115", "120115");
-            return seeded.get(at).getAsJsonObject();
+            return shown(seeded.get(at).getAsJsonObject());
         }
         throw new ApiError(404, "120114", "Video tidak ditemukan");
     }
@@ -537,13 +553,17 @@ final class Content {
         out.addProperty("isActive", str(v, "validUntil").compareTo(Store.format(System.currentTimeMillis(), "yyyy-MM-dd")) >= 0);
         out.addProperty("quantity", 1);
         out.getAsJsonObject("formatted").addProperty("startAt", Promotions.day(str(v, "validFrom")));
+        // Where and how it may be used, as its detail lists them.
+        out.addProperty("platformLabel", "Aplikasi dan situs");
+        out.addProperty("purchaseTypeLabel", "Belanja online");
+        out.addProperty("eligiblePaymentMethods", "Semua metode pembayaran");
+        out.addProperty("eligibleCarriers", "Semua kurir");
         return out;
     }
 
-    /** A voucher's detail page: the voucher with the platform and purchase it is good for. */
+    /** A voucher's detail page: the voucher with the purchase and delivery it is good for. */
     private static JsonObject detail(JsonObject v) {
         JsonObject voucher = voucher(v);
-        voucher.addProperty("platformLabel", "Aplikasi dan situs");
         voucher.addProperty("purchaseType", "e_commerce");
         voucher.addProperty("deliveryTypeLabel", "Dikirim dan ambil di toko");
         JsonObject data = new JsonObject();

@@ -134,9 +134,9 @@ final class Events {
         return str(e, "endAt").compareTo(Store.now()) < 0;
     }
 
-    /** A date as the screens show it: "2027-02-14 10:00". */
+    /** A date as the screens show it: "14 Feb 2027, 10:00". */
     private static String shown(String iso) {
-        return iso.substring(0, 10) + " " + iso.substring(11, 16);
+        return Store.display(iso);
     }
 
     private static long millis(String iso) {
@@ -282,7 +282,7 @@ final class Events {
         out.add("city", city);
         out.add("image", Catalog.image(str(e, "slug")));
         JsonObject formatted = new JsonObject();
-        formatted.addProperty("date", str(e, "startAt").substring(0, 10));
+        formatted.addProperty("date", Promotions.day(str(e, "startAt").substring(0, 10)));
         formatted.addProperty("time", str(e, "startAt").substring(11, 16) + " - " + str(e, "endAt").substring(11, 16));
         formatted.addProperty("price", free(e) ? "GRATIS" : rupiah(e.get("price").getAsLong()));
         formatted.addProperty("discountedPrice", formatted.get("price").getAsString());
@@ -312,6 +312,7 @@ final class Events {
         JsonObject t = new JsonObject();
         t.addProperty("id", e.get("id").getAsInt() * 10 + 1);
         t.addProperty("name", "Tiket Reguler");
+        t.add("location", e.get("location"));
         t.addProperty("maximumOrder", Math.min(5, left(e)));
         t.addProperty("quantity", left(e));
         t.addProperty("isEnded", ended(e));

@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import stub.backend.BackendServer.Access;
@@ -21,6 +22,10 @@ import static stub.backend.Store.str;
 final class HomeRoutes {
     private HomeRoutes() {
     }
+
+    /** The product tags' collections as the home names them. */
+    private static final Map<String, String> TAGS = Map.of("coffee", "Kopi", "best-seller", "Terlaris", "new", "Produk Baru",
+            "b2b", "Untuk Bisnis", "tools", "Alat Seduh");
 
     /** The oldest app version the stand-in still serves; older ones must update. */
     static final String MINIMUM_VERSION = "3.0.0";
@@ -55,7 +60,7 @@ final class HomeRoutes {
             JsonArray sorts = new JsonArray();
             for (String c : categories) {
                 JsonObject sort = new JsonObject();
-                sort.addProperty("name", title(c));
+                sort.addProperty("name", Content.promotionCategory(c));
                 sort.addProperty("value", c);
                 sorts.add(sort);
             }
@@ -81,6 +86,7 @@ final class HomeRoutes {
                 learn.addProperty("type", str(a, "category"));
                 learn.addProperty("title", str(a, "title"));
                 learn.addProperty("slug", str(a, "slug"));
+                learn.addProperty("name", str(a, "author")); // who made it, shown by its picture
                 learn.addProperty("url", "/learn/" + str(a, "slug"));
                 learn.add("image", image(str(a, "slug")));
                 learns.add(learn);
@@ -151,7 +157,7 @@ final class HomeRoutes {
         for (String tag : tags) {
             JsonObject segment = new JsonObject();
             segment.addProperty("key", "catalog_" + tag);
-            segment.addProperty("title", title(tag));
+            segment.addProperty("title", TAGS.getOrDefault(tag, title(tag)));
             segment.addProperty("url", "/search?catalog=" + tag);
             collections.add(segment);
         }

@@ -225,6 +225,11 @@ final class Orders {
         line.add("basePrice", variant.get("basePrice"));
         line.addProperty("totalPrice", price * quantity);
         line.add("isChecked", item.has("isChecked") ? item.get("isChecked") : new JsonPrimitive(true));
+        // The line's shown prices are its variant's: the price paid a unit, and what it costs before its discount.
+        JsonObject formatted = line.getAsJsonObject("formatted");
+        formatted.addProperty("price", rupiah(price));
+        formatted.addProperty("basePrice", rupiah(variant.get("basePrice").getAsLong()));
+        formatted.addProperty("discountedPrice", rupiah(price));
         line.addProperty("isOutOfStock", variant.get("stock").getAsInt() < quantity && !item.has("price"));
         // The cart screen reads the catalogue product nested under "product" as well, its quantity being the stock
         // that the quantity buttons check against, with the most one order may take.
@@ -329,8 +334,13 @@ final class Orders {
             quantity += e.getAsJsonObject().get("quantity").getAsInt();
             productTotal += line.get("totalPrice").getAsLong();
         }
+        if (o.has("eventRegistrationId")) productTotal = total; // an event's order has no lines: its tickets are its products
         long deliveryCost = o.has("deliveryCost") ? o.get("deliveryCost").getAsLong() : 0;
         out.add("products", products);
+        // Picked up at the store (its checkout's carrier says so) or sent, all its products with it.
+        boolean pickup = o.has("carrier") && "pickupinstore".equals(str(o.getAsJsonObject("carrier"), "code"));
+        out.addProperty("deliveryType", pickup ? "pickup" : "delivery");
+        out.addProperty("totalQuantityDelivered", pickup ? 0 : quantity);
         out.addProperty("totalQuantity", quantity);
         out.addProperty("totalProductPrice", productTotal);
         out.addProperty("totalDeliveryCost", String.valueOf(deliveryCost));
@@ -344,6 +354,7 @@ final class Orders {
         formatted.addProperty("totalDeliveryCost", rupiah(deliveryCost));
         formatted.addProperty("totalPayment", rupiah(total));
         formatted.addProperty("totalPaymentLeft", rupiah(paid ? 0 : total));
+        formatted.addProperty("totalPaid", rupiah(paid ? total : 0));
         formatted.addProperty("createdAt", Store.display(str(o, "createdAt"))); // the date the status screen shows
         out.add("formatted", formatted);
         shipment(store, o, out);
@@ -419,7 +430,7 @@ final class Orders {
                 h.addProperty("description", step[1]);
                 h.add("createdAt", o.get(step[0]));
                 JsonObject formatted = new JsonObject();
-                formatted.add("createdAt", o.get(step[0]));
+                formatted.addProperty("createdAt", Store.display(str(o, step[0])));
                 h.add("formatted", formatted);
                 histories.add(h);
             }

@@ -162,12 +162,12 @@ final class Payments {
         }
     }
 
-    /** The methods an unpaid order may be paid by: a bank transfer, as checkout offers it. */
+    /** The methods an unpaid order may be paid by: a bank transfer, named by its bank, as checkout offers it. */
     static JsonObject[] methods() {
         JsonObject transfer = new JsonObject();
         transfer.addProperty("id", 10);
         transfer.addProperty("code", "bank_transfer");
-        transfer.addProperty("name", "Transfer Bank");
+        transfer.addProperty("name", "BCA");
         transfer.addProperty("type", "banktransfer");
         JsonObject translated = new JsonObject();
         translated.addProperty("type", "Transfer Bank");

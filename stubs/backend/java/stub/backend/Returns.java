@@ -239,7 +239,7 @@ final class Returns {
         translated.addProperty("status", STATUSES.getOrDefault(status, status));
         out.add("translated", translated);
         JsonObject formatted = new JsonObject();
-        formatted.add("createdAt", ret.get("createdAt"));
+        formatted.addProperty("createdAt", Store.display(str(ret, "createdAt")));
         out.add("formatted", formatted);
         return out;
     }

@@ -70,7 +70,13 @@ final class Reviews {
                     pr.add("orderId", o.get("id"));
                     pr.add("orderNumber", o.get("orderNumber"));
                     pr.add("orderProductId", p.get("id"));
-                    pr.add("product", Catalog.product(store, p, false));
+                    // The product as bought: its variant, at the price paid.
+                    JsonObject product = Catalog.product(store, p, false);
+                    JsonObject variant = Catalog.variant(store, item.get("variantId").getAsLong());
+                    product.add("attributesName", variant.get("name"));
+                    long paid = item.has("price") ? item.get("price").getAsLong() : variant.get("discountedPrice").getAsLong();
+                    product.getAsJsonObject("formatted").addProperty("price", Catalog.rupiah(paid));
+                    pr.add("product", product);
                     pr.addProperty("isReviewable", true);
                     JsonObject review = new JsonObject();
                     review.addProperty("maxPointReward", "10 Poin");

@@ -182,6 +182,7 @@ public final class SelfServe {
             coffee.add("id", variant.get("id"));
             coffee.addProperty("relation", "product");
             coffee.addProperty("name", str(product, "name"));
+            coffee.addProperty("singleOriginName", str(product, "name")); // the beans it is brewed from
             coffee.add("price", variant.get("discountedPrice"));
             items.add(coffee);
             for (JsonElement e : r.json.getAsJsonArray("ottenMaticItems")) {

@@ -121,9 +121,9 @@ public final class Store {
         return format(millis, "yyyy-MM-dd'T'HH:mm:ssZ");
     }
 
-    /** Every date in the shop's zone, as the seed's are, so that sorting by these strings sorts by time. */
+    /** Every date in the shop's zone, as the seed's are, so that sorting by these strings sorts by time; month names in Indonesian. */
     static String format(long millis, String pattern) {
-        SimpleDateFormat f = new SimpleDateFormat(pattern, Locale.ENGLISH);
+        SimpleDateFormat f = new SimpleDateFormat(pattern, new Locale("id", "ID"));
         f.setTimeZone(TimeZone.getTimeZone("Asia/Jakarta"));
         return f.format(new Date(millis));
     }

@@ -401,7 +401,7 @@ final class Subscriptions {
             d.add("totalQuantity", order.get("totalQuantity"));
             d.add("products", order.get("products"));
             JsonObject formatted = new JsonObject();
-            formatted.add("deliveryDate", d.get("deliveryDate"));
+            formatted.addProperty("deliveryDate", Promotions.day(str(d, "deliveryDate")));
             formatted.addProperty("totalPayment", rupiah(sub.get("totalPayment").getAsLong()));
             d.add("formatted", formatted);
             out.add(d);
@@ -445,7 +445,7 @@ final class Subscriptions {
         // How it is paid: each delivery as it comes, every interval.
         formatted.addProperty("repeat", "Bayar tiap pengiriman, " + str(interval(store, str(sub, "interval")), "name"));
         formatted.addProperty("totalPayment", rupiah(sub.get("totalPayment").getAsLong()));
-        formatted.add("nextDeliveryDate", out.get("nextDeliveryDate"));
+        formatted.addProperty("nextDeliveryDate", Promotions.day(str(out, "nextDeliveryDate")));
         out.add("formatted", formatted);
         JsonObject translated = new JsonObject();
         translated.addProperty("status", active ? "Aktif" : "Berhenti");

@@ -139,9 +139,9 @@ class EventJobsTest {
         val methods = Robolectric.buildActivity(PaymentMethodChooseActivity::class.java, chooser).setup().get()
         val groups = methods.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil { (groups.adapter?.itemCount ?: 0) > 0 }
-        tap(firstRow(firstRow(groups).findViewById(R.id.rv_payment_method))) // Transfer Bank
+        tap(firstRow(firstRow(groups).findViewById(R.id.rv_payment_method))) // BCA, a bank transfer
         shadowOf(checkout).receiveResult(chooser, Activity.RESULT_OK, shadowOf(methods).resultIntent)
-        waitUntil { text(checkout, R.id.tv_payment_method) == "Transfer Bank" }
+        waitUntil { text(checkout, R.id.tv_payment_method) == "BCA" }
         tap(checkout.findViewById(R.id.btn_payment_submit))
 
         waitUntil { shadowOf(checkout).peekNextStartedActivity() != null }

@@ -92,9 +92,9 @@ class SubscriptionJobsTest {
         val methods = Robolectric.buildActivity(PaymentMethodChooseActivity::class.java, chooser).setup().get()
         val groups = methods.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil { (groups.adapter?.itemCount ?: 0) > 0 }
-        tap(firstRow(firstRow(groups).findViewById(R.id.rv_payment_method))) // Transfer Bank
+        tap(firstRow(firstRow(groups).findViewById(R.id.rv_payment_method))) // BCA, a bank transfer
         shadowOf(payment).receiveResult(chooser, Activity.RESULT_OK, shadowOf(methods).resultIntent)
-        waitUntil { text(payment, R.id.tv_payment_method) == "Transfer Bank" }
+        waitUntil { text(payment, R.id.tv_payment_method) == "BCA" }
         tap(payment.binding.btnPaymentSubmit)
 
         waitUntil { shadowOf(payment).peekNextStartedActivity() != null }

@@ -814,6 +814,7 @@ class PaymentStatusActivity : BaseActivity<ActivityPaymentStatusBinding>() {
 
     private fun showBankTransfer(paymentMethod: PaymentMethod) {
         binding.layoutAccountNumber.visible()
+        binding.tvPaymentName.setText(R.string.payment_bank_name)
         binding.layoutPaymentName.visible()
         binding.tvAccountNumberTitle.setText(R.string.account_number)
         binding.tvPaymentTransferInfo.visible()

@@ -55,7 +55,7 @@ class MainActivityTest {
     fun homeShowsTheCollectionsAndStoresTheStandInServes() {
         val activity = launch()
         val home = activity.findViewById<View>(R.id.layout_home_section)
-        assertTrue(idleUntil { shownTexts(home).containsAll(listOf("Best seller", "Toko Jakarta")) })
+        assertTrue(idleUntil { shownTexts(home).containsAll(listOf("Terlaris", "Toko Jakarta")) })
     }
 
     @Test

@@ -49,7 +49,7 @@ class ScreensTest {
     @Test
     fun mainScreenShowsTheFeedRowsAndFiveTitledTabs() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil { shownTexts(activity.findViewById(R.id.layout_home_section)).contains("Best seller") }
+        waitUntil { shownTexts(activity.findViewById(R.id.layout_home_section)).contains("Terlaris") }
         val screen = draw(activity)
 
         val nav = activity.findViewById<BottomNavigationView>(R.id.nav_view)
@@ -78,7 +78,7 @@ class ScreensTest {
 
         val activity = Robolectric.buildActivity(CategoryDetailActivity::class.java, next).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_product)
-        waitUntil { shownTexts(list).contains("Java Preanger Honey 250g") }
+        waitUntil { showScreen(list); shownTexts(list).contains("Java Preanger Honey 250g") } // laid out on the screen
         val screen = draw(activity)
         val names = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_product_name) }
         assertEquals(listOf("Aceh Gayo Natural 200g", "Toraja Sapan Washed 200g", "Java Preanger Honey 250g"), names.map { it.text.toString() })

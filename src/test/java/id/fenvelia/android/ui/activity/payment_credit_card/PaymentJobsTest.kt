@@ -154,7 +154,7 @@ class PaymentJobsTest {
         assertEquals(PaymentMethodChooseActivity::class.java.name, picker.component?.className)
         shadowOf(review).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("key_data", """{"id": 10, "code": "bank_transfer"}"""))
 
-        waitUntil { review.findViewById<TextView>(R.id.tv_payment_method).text.toString() == "Transfer Bank" }
+        waitUntil { review.findViewById<TextView>(R.id.tv_payment_method).text.toString() == "BCA" }
         assertEquals("bank_transfer", order.getAsJsonObject("paymentMethod").get("code").asString)
         tap(review.findViewById<View>(R.id.btn_payment_submit))
         waitUntil { shadowOf(review).peekNextStartedActivity() != null }
