@@ -139,7 +139,7 @@ final class Events {
         return iso.substring(0, 10) + " " + iso.substring(11, 16);
     }
 
-    private static long millis(String iso) {
+    static long millis(String iso) {
         try {
             return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(iso).getTime();
         } catch (java.text.ParseException x) {
@@ -354,14 +354,7 @@ final class Events {
         out.add("ticket", ticket(e));
         out.add("customer", Auth.profile(user));
         out.add("eventParticipants", reg.get("participants"));
-        if (order != null) {
-            JsonObject paid = Orders.order(store, order);
-            // Payment is due a day after the order, shown as a regular order's transfer deadline is (Payments.chosen).
-            String due = Store.iso(millis(str(order, "createdAt")) + 86400000L);
-            paid.addProperty("expiredAt", due);
-            paid.getAsJsonObject("formatted").addProperty("expiredAt", Store.display(due) + " WIB");
-            out.add("order", paid);
-        }
+        if (order != null) out.add("order", Orders.order(store, order));
         out.addProperty("isReviewable", completed && ended(e) && !reg.has("review"));
         JsonObject formatted = new JsonObject();
         if (reg.has("completedAt")) formatted.addProperty("completedAt", shown(str(reg, "completedAt")));

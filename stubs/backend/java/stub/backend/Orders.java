@@ -316,7 +316,7 @@ final class Orders {
         out.add("id", o.get("id"));
         out.add("orderNumber", o.get("orderNumber"));
         out.addProperty("type", o.has("eventRegistrationId") ? "event" : "e_commerce");
-        out.addProperty("status", paid ? "paid" : "pending_payment");
+        out.addProperty("status", paid ? "processing" : "waiting_payment");
         out.addProperty("isPaymentNeeded", !paid);
         out.addProperty("canPayNow", !paid);
         out.add("createdAt", o.get("createdAt"));
@@ -345,6 +345,12 @@ final class Orders {
         formatted.addProperty("totalPayment", rupiah(total));
         formatted.addProperty("totalPaymentLeft", rupiah(paid ? 0 : total));
         formatted.addProperty("createdAt", Store.display(str(o, "createdAt"))); // the date the status screen shows
+        if (!paid) {
+            // Payment is due a day after the order, as a transfer's deadline is (Payments.chosen).
+            String due = Store.iso(Events.millis(str(o, "createdAt")) + 86400000L);
+            out.addProperty("expiredAt", due);
+            formatted.addProperty("expiredAt", Store.display(due) + " WIB");
+        }
         out.add("formatted", formatted);
         shipment(store, o, out);
         SelfServe.decorate(store, o, out);
@@ -368,7 +374,7 @@ final class Orders {
         out.addProperty("isCompletable", status.equals("delivered"));
         JsonObject translated = new JsonObject();
         translated.addProperty("status", status.equals("canceled") ? "Pesanan dibatalkan" : status.equals("completed") ? "Selesai"
-                : status.equals("delivered") ? "Dikirim" : status.equals("paid") ? "Diproses" : "Menunggu pembayaran");
+                : status.equals("delivered") ? "Dikirim" : status.equals("processing") ? "Diproses" : "Menunggu pembayaran");
         out.add("translated", translated);
         JsonObject invoice = new JsonObject();
         invoice.addProperty("invoiceNumber", "INV/" + str(o, "orderNumber"));
@@ -434,7 +440,7 @@ final class Orders {
     /** Cancels an order still waiting for payment, keeping the reason, and gives its stock back. */
     private static JsonObject cancel(Store store, Request r) {
         JsonObject o = mine(store, r, "orderNumber");
-        if (!"pending_payment".equals(str(order(store, o), "status"))) throw new ApiError(400, "040308", "Pesanan tidak dapat dibatalkan");
+        if (!"waiting_payment".equals(str(order(store, o), "status"))) throw new ApiError(400, "040308", "Pesanan tidak dapat dibatalkan");
         o.addProperty("canceledAt", Store.now());
         o.addProperty("cancelReason", r.param("reason"));
         for (JsonElement e : o.getAsJsonArray("items")) {
@@ -495,7 +501,7 @@ final class Orders {
             JsonObject o = store.orders.get(i);
             if (o.get("customerId").getAsInt() != r.user.get("id").getAsInt()) continue;
             JsonObject shown = order(store, o);
-            if ("pending_payment".equals(str(shown, "status"))) waiting.add(shown);
+            if ("waiting_payment".equals(str(shown, "status"))) waiting.add(shown);
         }
         JsonObject latest = new JsonObject();
         latest.add("paymentReminder", waiting);

@@ -226,7 +226,7 @@ public final class SelfServe {
     static String machineStatus(Store store, JsonObject o) {
         if (o.has("canceledAt")) return "canceled";
         if (o.has("completedAt")) return "completed";
-        if (!store.isPaid(str(o, "orderNumber"))) return "pending_payment";
+        if (!store.isPaid(str(o, "orderNumber"))) return "waiting_payment";
         if (!o.has("brewStartedAt")) o.addProperty("brewStartedAt", System.currentTimeMillis());
         return System.currentTimeMillis() - o.get("brewStartedAt").getAsLong() < brewMillis ? "delivered" : "package_received";
     }

@@ -117,7 +117,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
     private fun showOrder(order: Order) {
         binding.tvOrderDate.text = order.createdAtFormatted
         binding.btnOrderConfirm.visibility = if (order.isCompleteable == true) android.view.View.VISIBLE else android.view.View.GONE
-        binding.btnOrderCancel.visibility = if (order.status == "pending_payment") android.view.View.VISIBLE else android.view.View.GONE
+        binding.btnOrderCancel.visibility = if (order.status == "waiting_payment") android.view.View.VISIBLE else android.view.View.GONE
         binding.btnOrderPay.visibility = binding.btnOrderCancel.visibility
         // A cancel patches only the status (OrderDetailViewModel.cancelOrder): a cancelled order can be ordered again.
         binding.btnReorder.visibility = if (order.canReorder == true || order.status == "canceled") android.view.View.VISIBLE else android.view.View.GONE

@@ -95,7 +95,7 @@ class OttenMaticOrderDetailActivity : BaseActivity<ActivityOttenMaticOrderDetail
         binding.btnOrderCancel.gone()
         binding.actionButton.gone()
         when (order.status) {
-            "pending_payment" -> {
+            "waiting_payment" -> {
                 binding.btnOrderPay.visible()
                 binding.btnOrderCancel.visible()
                 binding.btnOrderPay.setOnClickListener { goTo(OttenMaticPaymentQrActivity::class.java) }

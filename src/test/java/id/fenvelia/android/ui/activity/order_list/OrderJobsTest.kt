@@ -87,13 +87,16 @@ class OrderJobsTest {
         backend.store().orders.add(order)
         val list = Robolectric.buildActivity(OrderListActivity::class.java).setup().get()
         waitUntil { list.transactionAdapter.list.any { it.orderNumber == order.get("orderNumber").asString } }
-        tap(firstRow(list.binding.rvTransactionList))
+        val row = firstRow(list.binding.rvTransactionList)
+        assertEquals("Bayar sebelum : \n02 Des 2026, 19:00 WIB", row.findViewById<TextView>(R.id.tv_order_status_expired).text.toString())
+        assertTrue(row.findViewById<View>(R.id.btn_action_pay).isShown)
+        tap(row)
         val opened = shadowOf(list).nextStartedActivity
         assertEquals(OrderDetailActivity::class.java.name, opened.component?.className)
 
         val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, opened).setup().get()
         waitUntil { detail.binding.tvOrderNumber.text.toString() == "No Pesanan : ${order.get("orderNumber").asString}" }
-        assertEquals("pending_payment", detail.viewModel.orderResult.value?.data?.status)
+        assertEquals("waiting_payment", detail.viewModel.orderResult.value?.data?.status)
         assertEquals(216000L, detail.binding.tvPaymentTotal.text.filter { it.isDigit() }.toString().toLong())
         assertEquals("01 Des 2026", detail.binding.tvOrderDate.text.toString())
         showScreen(detail.window.decorView)
@@ -103,7 +106,7 @@ class OrderJobsTest {
 
         backend.markPaid(order.get("orderNumber").asString)
         detail.viewModel.getOrderDetail()
-        waitUntil { detail.viewModel.orderResult.value?.data?.status == "paid" }
+        waitUntil { detail.viewModel.orderResult.value?.data?.status == "processing" }
         assertFalse(detail.binding.btnOrderPay.isShown)
     }
 
