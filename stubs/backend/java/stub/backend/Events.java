@@ -336,9 +336,11 @@ final class Events {
         for (JsonObject o : store.orders) if (o.get("orderNumber").equals(reg.get("orderNumber"))) order = o;
         if (order != null && "waiting_payment".equals(str(reg, "status")) && store.isPaid(str(order, "orderNumber"))) issue(store, reg);
         boolean completed = "completed".equals(str(reg, "status"));
+        // A paid registration waits for payment once its checkout has made its order; until then its data is still to come.
+        String status = order == null && "waiting_payment".equals(str(reg, "status")) ? "waiting_for_data" : str(reg, "status");
         JsonObject out = new JsonObject();
         out.add("id", reg.get("id"));
-        out.add("status", reg.get("status"));
+        out.addProperty("status", status);
         out.add("completedAt", reg.get("completedAt"));
         JsonObject shown = event(e);
         shown.add("ticket", ticket(e));
@@ -360,7 +362,6 @@ final class Events {
         if (reg.has("completedAt")) formatted.addProperty("completedAt", shown(str(reg, "completedAt")));
         out.add("formatted", formatted);
         JsonObject translated = new JsonObject();
-        String status = str(reg, "status");
         translated.addProperty("status", completed ? "Selesai" : "waiting_payment".equals(status) ? "Menunggu Pembayaran" : "Menunggu Data");
         out.add("translated", translated);
         return out;
