@@ -74,6 +74,7 @@ class OrderJobsTest {
         waitUntil { (list.adapter?.itemCount ?: 0) == 1 }
         tap(firstRow(list).findViewById<View>(R.id.btn_qty_plus))
         waitUntil { line.get("quantity").asInt == 2 }
+        waitUntil { activity.findViewById<View>(R.id.ll_checkout).findViewById<TextView>(R.id.tv_total_price).text.toString() == "Rp216.000" }
     }
 
     @Test
