@@ -61,7 +61,7 @@ class SectionProductList(
             it.tvDescSegment.text = section.description
             if (section.description.isNullOrEmpty()) it.tvDescSegment.gone()
             if (section.url.isNullOrEmpty()) it.tvSegmentViewMore.gone()
-            it.tvSegmentViewMore.setOnClickListener { navigate(section.url) }
+            it.tvSegmentViewMore.setOnClickListener { navigate(section.url, section.title) }
             val banner = section.banner
             if (banner?.image == null && banner?.imageUrl == null) {
                 it.sectionMiniBanner.gone()
@@ -88,9 +88,9 @@ class SectionProductList(
         })
     }
 
-    private fun navigate(url: String?) {
+    private fun navigate(url: String?, title: String? = null) {
         if (url.isNullOrEmpty()) return
-        context.startActivity(NavigationHandler(context).navigate(url))
+        context.startActivity(NavigationHandler(context).navigate(url, title = title))
     }
 
     fun setCallback(callback: SectionProductCallback) {
