@@ -1,8 +1,10 @@
 // Stand-in for the shop's backend, which can't be had here: subscriptions — the home page's banners (one a
 // plan), the products one can subscribe to, the subscription cart, its
-// checkout (address, how often the coffee comes, from the seeded plans, and the payment method), buying
-// it (a subscription with its first delivery as an order to pay), the customer's subscriptions, one
-// subscription's delivery schedule computed from its interval, stopping one and paying again. The coffee
+// checkout (address, how often the coffee comes, from the seeded plans, the way to pay: each delivery or
+// three at once, a shop voucher, and the payment method), buying it (a subscription with its first delivery
+// as an order to pay), the customer's subscriptions, one subscription's delivery schedule computed from its
+// interval, a price change when its products' prices moved (which the customer agrees to or not), stopping
+// one and paying again. The coffee
 // comes by the courier of the shop's first warehouse, and is paid with the shop's payment methods (as a
 // checkout's). Per-customer data lives on the stored user.
 package stub.backend;
@@ -94,9 +96,37 @@ final class Subscriptions {
                 if (paymentMethod(id) == null) throw new ApiError(400, "250204", "Metode pembayaran tidak tersedia");
                 state.addProperty("paymentMethodId", id);
             }
+            if (r.json.has("subscriptionType") && r.json.get("subscriptionType").isJsonObject()) {
+                String id = str(r.json.getAsJsonObject("subscriptionType"), "id");
+                if (!type(id)[0].equals(id)) throw new ApiError(400, "250210", "Cara pembayaran tidak tersedia");
+                state.addProperty("subscriptionTypeId", id);
+            }
+            if (r.json.has("voucher") && r.json.get("voucher").isJsonObject()) {
+                // The app sends isEmpty (the checkout has no voucher yet) with a code to use; without it, the voucher is taken off.
+                JsonObject voucher = r.json.getAsJsonObject("voucher");
+                if (!"true".equals(str(voucher, "isEmpty")) || str(voucher, "code") == null) state.remove("voucherCode");
+                else state.addProperty("voucherCode", str(voucher(store, r.user, str(voucher, "code")), "code"));
+            }
             return ok("250202", checkout(store, r.user));
         });
         s.route("POST", "/v3/subscription/checkout", Access.USER, r -> ok("250205", buy(store, r.user)));
+        s.route("GET", "/v3/subscription/promotion/vouchers", Access.USER, r -> {
+            JsonArray vouchers = new JsonArray();
+            for (JsonObject v : store.vouchers) {
+                JsonObject shown = Content.voucher(v);
+                shown.addProperty("isEligible", products(store, r.user) >= v.get("minimumTotal").getAsLong());
+                if (shown.get("isActive").getAsBoolean()) vouchers.add(shown);
+            }
+            JsonObject data = new JsonObject();
+            data.add("vouchers", vouchers);
+            return ok("250301", data);
+        });
+        s.route("PUT", "/v3/subscription/subscriptions/{subscriptionNumber}/agreement", Access.USER, r -> {
+            JsonObject sub = mine(r);
+            if (!r.json.has("agreement") || !priceChanged(store, sub)) throw new ApiError(400, "242008", "Tidak ada perubahan harga");
+            sub.addProperty("agreement", r.json.get("agreement").getAsBoolean());
+            return ok("242007", subscription(store, r.user, sub));
+        });
         s.route("GET", "/v3/subscription/subscriptions", Access.USER, r -> {
             List<JsonObject> mine = new ArrayList<>();
             String active = r.param("isActive");
@@ -273,6 +303,79 @@ final class Subscriptions {
         return p == null ? total : total * (100 - p.get("discountPercent").getAsInt()) / 100;
     }
 
+    /** The ways to pay (id, name, type, deliveries paid at once, discount %): each delivery as it comes, or three at once. */
+    private static final String[][] TYPES = {{"1", "Bayar per Pengiriman", "continuous_subscription", "1", "0"}, {"2", "Bayar di Muka", "prepaid_subscription", "3", "5"}};
+
+    /** The way to pay with this id, or the first. */
+    private static String[] type(String id) {
+        for (String[] t : TYPES) if (t[0].equals(id)) return t;
+        return TYPES[0];
+    }
+
+    /** The app's Subscription for a way to pay; given the total of one delivery, its price for the deliveries it pays. */
+    private static JsonObject subscriptionType(String[] t, Long perDelivery) {
+        JsonObject out = new JsonObject();
+        out.addProperty("id", Integer.parseInt(t[0]));
+        out.addProperty("name", t[1]);
+        out.addProperty("type", t[2]);
+        out.addProperty("repeat", t[3]);
+        JsonObject formatted = new JsonObject();
+        formatted.addProperty("repeat", "1".equals(t[3]) ? "Bayar tiap pengiriman" : "Sekali bayar untuk " + t[3] + "x pengiriman");
+        if (perDelivery != null) {
+            long price = perDelivery * Integer.parseInt(t[3]);
+            long discounted = price * (100 - Integer.parseInt(t[4])) / 100;
+            out.addProperty("price", String.valueOf(price));
+            out.addProperty("discountedPrice", String.valueOf(discounted));
+            if (discounted < price) out.addProperty("discountedLabel", "Hemat " + t[4] + "%");
+            formatted.addProperty("price", rupiah(price));
+            formatted.addProperty("discountedPrice", rupiah(discounted));
+        }
+        out.add("formatted", formatted);
+        return out;
+    }
+
+    /** The checkout's products for every delivery its way to pay covers, less that way's discount. */
+    private static long products(Store store, JsonObject user) {
+        String[] t = type(str(state(user), "subscriptionTypeId"));
+        return total(store, user) * Integer.parseInt(t[3]) * (100 - Integer.parseInt(t[4])) / 100;
+    }
+
+    /** A shop voucher by its code, when the checkout's products reach its minimum. */
+    private static JsonObject voucher(Store store, JsonObject user, String code) {
+        for (JsonObject v : store.vouchers) {
+            if (!str(v, "code").equalsIgnoreCase(code)) continue;
+            if (products(store, user) < v.get("minimumTotal").getAsLong()) throw new ApiError(400, "250212", "Belanja minimal " + rupiah(v.get("minimumTotal").getAsLong()) + " untuk voucher " + str(v, "code"));
+            return v;
+        }
+        throw new ApiError(404, "250211", "Kode Voucher " + code + " tidak ditemukan");
+    }
+
+    /** The discount of the checkout's voucher, none while its products fall short of the voucher's minimum. */
+    private static long voucherDiscount(Store store, JsonObject user) {
+        long products = products(store, user);
+        for (JsonObject v : store.vouchers) {
+            if (str(v, "code").equals(str(state(user), "voucherCode")) && products >= v.get("minimumTotal").getAsLong()) return Checkouts.discount(v, products);
+        }
+        return 0;
+    }
+
+    /** What the subscription's lines cost a delivery at today's prices (its plan's discount off the variant's), less what was subscribed. */
+    private static long priceDifference(Store store, JsonObject sub) {
+        JsonObject p = plan(store, str(sub, "interval"));
+        long difference = 0;
+        for (JsonElement e : sub.getAsJsonArray("items")) {
+            JsonObject line = e.getAsJsonObject();
+            long price = Catalog.variant(store, line.get("variantId").getAsLong()).get("discountedPrice").getAsLong();
+            if (p != null) price = price * (100 - p.get("discountPercent").getAsInt()) / 100;
+            difference += (price - line.get("price").getAsLong()) * line.get("quantity").getAsInt();
+        }
+        return difference;
+    }
+
+    private static boolean priceChanged(Store store, JsonObject sub) {
+        return priceDifference(store, sub) != 0;
+    }
+
     private static JsonObject checkout(Store store, JsonObject user) {
         JsonObject state = state(user);
         JsonObject out = new JsonObject();
@@ -286,7 +389,25 @@ final class Subscriptions {
         out.add("subscriptionInterval", interval(store, str(state, "interval")));
         out.add("availablePaymentMethods", paymentGroups());
         out.add("paymentMethod", paymentMethod(str(state, "paymentMethodId")));
-        long total = total(store, user);
+        JsonArray types = new JsonArray();
+        for (String[] t : TYPES) {
+            JsonObject group = new JsonObject();
+            group.addProperty("name", t[2]);
+            group.addProperty("label", t[1]);
+            JsonArray subscriptions = new JsonArray();
+            subscriptions.add(subscriptionType(t, total(store, user)));
+            group.add("subscriptions", subscriptions);
+            types.add(group);
+        }
+        out.add("availableSubscriptionType", types);
+        String[] type = type(str(state, "subscriptionTypeId"));
+        out.add("subscription", subscriptionType(type, total(store, user)));
+        long discount = voucherDiscount(store, user);
+        out.add("voucherCode", state.get("voucherCode"));
+        out.addProperty("voucherDiscount", discount);
+        if (discount > 0) out.addProperty("voucherNote", "Hemat " + rupiah(discount));
+        long total = products(store, user) - discount;
+        long deliveryCost = deliveryCost() * Integer.parseInt(type[3]);
         JsonObject warehouse = new JsonObject();
         JsonObject shop = store.stores.get(0);
         for (String k : new String[]{"id", "key", "name", "address"}) warehouse.add(k, shop.get(k));
@@ -297,13 +418,16 @@ final class Subscriptions {
         warehouses.add(line);
         out.add("warehouses", warehouses);
         out.addProperty("totalProductPrice", total);
-        out.addProperty("deliveryCost", deliveryCost());
-        out.addProperty("totalPayment", total + deliveryCost());
+        out.addProperty("deliveryCost", deliveryCost);
+        out.addProperty("totalPayment", total + deliveryCost);
+        out.addProperty("totalPrice", total + deliveryCost);
         out.addProperty("canFinishCheckout", out.get("deliveryAddress").isJsonObject() && state.has("interval") && state.has("paymentMethodId"));
         JsonObject formatted = new JsonObject();
         formatted.addProperty("totalProductPrice", rupiah(total));
-        formatted.addProperty("deliveryCost", rupiah(deliveryCost()));
-        formatted.addProperty("totalPayment", rupiah(total + deliveryCost()));
+        formatted.addProperty("deliveryCost", rupiah(deliveryCost));
+        formatted.addProperty("totalPayment", rupiah(total + deliveryCost));
+        formatted.addProperty("totalPrice", rupiah(total + deliveryCost));
+        formatted.addProperty("voucherDiscount", rupiah(discount));
         out.add("formatted", formatted);
         return out;
     }
@@ -318,6 +442,8 @@ final class Subscriptions {
         JsonObject address = address(user, str(state, "deliveryAddressId"));
         if (address == null) throw new ApiError(400, "250209", "Tambahkan alamat pengiriman terlebih dahulu");
         long total = total(store, user);
+        String[] type = type(str(state, "subscriptionTypeId"));
+        long totalPayment = products(store, user) - voucherDiscount(store, user) + deliveryCost() * Integer.parseInt(type[3]);
         int id = store.nextId();
         JsonArray lines = new JsonArray();
         for (JsonElement e : items) {
@@ -330,7 +456,7 @@ final class Subscriptions {
         order.addProperty("orderNumber", "ORD" + id);
         order.addProperty("customerId", user.get("id").getAsInt());
         order.add("items", lines);
-        order.addProperty("totalPayment", total + deliveryCost());
+        order.addProperty("totalPayment", totalPayment);
         order.addProperty("createdAt", Store.now());
         order.add("paymentMethod", paymentMethod(str(state, "paymentMethodId"))); // chosen at checkout, as the order's payment shows it
         store.orders.add(order);
@@ -342,9 +468,10 @@ final class Subscriptions {
         sub.add("interval", state.get("interval"));
         sub.add("addressId", address.get("id"));
         sub.add("paymentMethodId", state.get("paymentMethodId"));
+        sub.addProperty("subscriptionTypeId", type[0]);
         sub.addProperty("status", "active");
         sub.add("carrier", courier());
-        sub.addProperty("totalPayment", total + deliveryCost());
+        sub.addProperty("totalPayment", totalPayment);
         sub.addProperty("createdAt", Store.now());
         Account.list(user, "subscriptions").add(sub);
         user.add("subscriptionCart", new JsonArray());
@@ -355,7 +482,7 @@ final class Subscriptions {
         out.add("orderNumber", sub.get("orderNumber"));
         out.add("subscriptionNumber", sub.get("subscriptionNumber"));
         out.addProperty("isPaymentNeeded", true);
-        out.addProperty("totalPayment", total + deliveryCost());
+        out.addProperty("totalPayment", totalPayment);
         JsonObject payment = new JsonObject();
         payment.add("transactionNumber", sub.get("orderNumber"));
         out.add("payment", payment);
@@ -423,7 +550,12 @@ final class Subscriptions {
         out.add("repeatInterval", sub.get("interval"));
         out.add("products", order.get("products"));
         JsonObject carrier = sub.has("carrier") ? sub.getAsJsonObject("carrier") : courier();
-        long deliveryCost = carrier.get("deliveryCost").getAsLong();
+        String[] type = type(str(sub, "subscriptionTypeId"));
+        out.add("subscription", subscriptionType(type, null));
+        JsonObject payment = new JsonObject();
+        payment.add("paymentMethod", paymentMethod(str(sub, "paymentMethodId")));
+        out.add("payment", payment);
+        long deliveryCost = carrier.get("deliveryCost").getAsLong() * Integer.parseInt(type[3]);
         long products = sub.get("totalPayment").getAsLong() - (sub.has("carrier") ? deliveryCost : 0);
         out.addProperty("totalProductPrice", products);
         out.addProperty("totalDeliveryCost", deliveryCost);
@@ -435,6 +567,21 @@ final class Subscriptions {
         out.addProperty("customerSubscriptionStatus", "cancelled".equals(str(sub, "status")) ? "canceled" : paid ? "processing" : "waiting_payment");
         List<JsonObject> upcoming = schedules(store, sub);
         out.addProperty("nextDeliveryDate", str(upcoming.get(upcoming.size() > 1 ? 1 : 0), "deliveryDate"));
+        out.add("subscriptionSchedule", upcoming.get(upcoming.size() > 1 ? 1 : 0));
+        if (priceChanged(store, sub)) {
+            // Today's prices from the next delivery on, until the customer agrees or not.
+            long total = sub.get("totalPayment").getAsLong() + priceDifference(store, sub) * Integer.parseInt(type[3]);
+            JsonObject change = new JsonObject();
+            change.addProperty("totalPayment", String.valueOf(total));
+            change.add("startDate", out.get("nextDeliveryDate"));
+            change.addProperty("isAgreementSubmitted", sub.has("agreement"));
+            change.add("isAgreed", sub.get("agreement"));
+            JsonObject shown = new JsonObject();
+            shown.addProperty("totalPayment", rupiah(total));
+            shown.addProperty("startDate", Promotions.day(str(out, "nextDeliveryDate")));
+            change.add("formatted", shown);
+            out.add("priceChange", change);
+        }
         JsonObject delivery = new JsonObject();
         delivery.add("address", address(user, str(sub, "addressId")));
         delivery.add("carrierName", carrier.get("name"));
@@ -442,8 +589,8 @@ final class Subscriptions {
         JsonObject formatted = new JsonObject();
         formatted.addProperty("totalProductPrice", rupiah(products));
         formatted.addProperty("totalDeliveryCost", rupiah(deliveryCost));
-        // How it is paid: each delivery as it comes, every interval.
-        formatted.addProperty("repeat", "Bayar tiap pengiriman, " + str(interval(store, str(sub, "interval")), "name"));
+        // How it is paid: its way to pay, every interval.
+        formatted.addProperty("repeat", str(out.getAsJsonObject("subscription").getAsJsonObject("formatted"), "repeat") + ", " + str(interval(store, str(sub, "interval")), "name"));
         formatted.addProperty("totalPayment", rupiah(sub.get("totalPayment").getAsLong()));
         formatted.add("nextDeliveryDate", out.get("nextDeliveryDate"));
         out.add("formatted", formatted);

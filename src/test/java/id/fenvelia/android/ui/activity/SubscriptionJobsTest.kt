@@ -25,8 +25,12 @@ import id.fenvelia.android.ui.activity.subscription_checkout_payment.Subscriptio
 import id.fenvelia.android.ui.activity.subscription_detail.SubscriptionDetailActivity
 import id.fenvelia.android.ui.activity.subscription_product_detail.SubscriptionProductDetailActivity
 import id.fenvelia.android.ui.activity.subscription_schedule_list.SubscriptionScheduleListActivity
+import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
+import id.fenvelia.android.ui.activity.susbscription_type.SubscriptionTypeActivity
 import id.fenvelia.android.ui.adapter.SubscriptionScheduleListAdapter
+import id.fenvelia.android.ui.custom.DialogInputVoucher
 import id.fenvelia.android.ui.custom.DialogSubscriptionAvailableInterval
+import id.fenvelia.android.ui.custom.DialogSubscriptionPriceUpdate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -136,7 +140,7 @@ class SubscriptionJobsTest {
         })
         val detail = Robolectric.buildActivity(SubscriptionDetailActivity::class.java,
             Intent(context, SubscriptionDetailActivity::class.java).putExtra("key_data", "SUB900")).setup().get()
-        waitUntil { detail.binding.tvSubscriptionNumber.text.toString() == "SUB900" }
+        waitUntil { detail.binding.tvSubscriptionNumber.text.toString() == "No. Langganan : SUB900" }
         tap(detail.binding.btnSeeScheduleDelivery)
 
         val schedule = Robolectric.buildActivity(SubscriptionScheduleListActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
@@ -148,5 +152,61 @@ class SubscriptionJobsTest {
         schedule.binding.tabLayout.getTabAt(1)!!.select()
         waitUntil { schedule.binding.emptyStateSubscriptionScheduleList.visibility == android.view.View.VISIBLE }
         assertEquals(0, adapter.itemCount)
+    }
+
+    private fun twoBagsMonthly() {
+        user.add("subscriptionCart", JsonParser.parseString("""[{"id":1,"variantId":1031,"quantity":2,"isChecked":true}]"""))
+        user.add("subscriptionCheckout", JsonParser.parseString("""{"interval":"monthly"}"""))
+    }
+
+    @Test
+    fun payingThreeDeliveriesAtOnceIsChosenOnTheCheckoutAndPricedForThree() {
+        twoBagsMonthly()
+        val checkout = Robolectric.buildActivity(SubscriptionCheckoutActivity::class.java).setup().get()
+        waitUntil { text(checkout, R.id.tv_payment_method) == "Bayar per Pengiriman" }
+        tap(checkout.binding.llSelectPaymentMethod)
+        val chooser = shadowOf(checkout).nextStartedActivity
+        val types = Robolectric.buildActivity(SubscriptionTypeActivity::class.java, chooser).setup().get()
+        showScreen(types.binding.rvPaymentMethod)
+        tap(firstRow(types.binding.rvPaymentMethod.getChildAt(1).findViewById(R.id.rv_type))) // Bayar di Muka
+        shadowOf(checkout).receiveResult(chooser, Activity.RESULT_OK, shadowOf(types).resultIntent)
+        waitUntil { text(checkout, R.id.tv_payment_method) == "Bayar di Muka" }
+        // Rp160.200 a delivery (Kopi Bulanan), three of them less 5%, and three deliveries of Rp18.000.
+        assertEquals("Rp456.570", text(checkout, R.id.tv_discounted_price_subscription_type))
+        assertEquals("Rp510.570", text(checkout, R.id.tv_total_payment))
+    }
+
+    @Test
+    fun aVoucherCodeTypedAtThePaymentStepComesOffTheTotalUntilTakenOff() {
+        twoBagsMonthly()
+        val payment = Robolectric.buildActivity(SubscriptionCheckoutPaymentActivity::class.java).setup().get()
+        waitUntil { text(payment, R.id.tv_payment_total) == "Rp178.200" }
+        tap(payment.binding.rlInputVoucherCode)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = payment.supportFragmentManager.fragments.filterIsInstance<DialogInputVoucher>().single().requireView()
+        dialog.findViewById<TextView>(R.id.et_input_voucher_code).text = "HEMAT10"
+        tap(dialog.findViewById(R.id.btn_submit_voucher))
+        waitUntil { text(payment, R.id.tv_input_voucher_code) == "HEMAT10" }
+        assertEquals("Rp162.180", text(payment, R.id.tv_payment_total)) // 10% off Rp160.200
+        tap(payment.binding.btnRemoveVoucher)
+        waitUntil { text(payment, R.id.tv_payment_total) == "Rp178.200" }
+    }
+
+    @Test
+    fun aChangedPriceIsAskedAboutOnTheDetailAndTheAgreementSent() {
+        val item = """{"id":1,"variantId":1031,"quantity":1,"price":100000}"""
+        backend.store().orders.add(JsonParser.parseString(
+            """{"id":901,"orderNumber":"ORD901","customerId":1,"items":[$item],"totalPayment":118000,"createdAt":"2026-01-01T10:00:00+0700"}""").asJsonObject)
+        val sub = JsonParser.parseString("""{"id":901,"subscriptionNumber":"SUB901","orderNumber":"ORD901","items":[$item],"interval":"monthly",
+            "addressId":501,"paymentMethodId":"10","status":"active","totalPayment":118000,"createdAt":"2026-01-01T10:00:00+0700"}""").asJsonObject
+        user.add("subscriptions", JsonArray().apply { add(sub) })
+        val detail = Robolectric.buildActivity(SubscriptionDetailActivity::class.java,
+            Intent(context, SubscriptionDetailActivity::class.java).putExtra("key_data", "SUB901")).setup().get()
+        waitUntil { detail.supportFragmentManager.fragments.any { it is DialogSubscriptionPriceUpdate } }
+        val dialog = detail.supportFragmentManager.fragments.filterIsInstance<DialogSubscriptionPriceUpdate>().single().requireView()
+        assertEquals("Rp98.100", dialog.findViewById<TextView>(R.id.tv_new_price).text.toString()) // Rp89.000 less 10%, and Rp18.000
+        tap(dialog.findViewById(R.id.btn_agree))
+        waitUntil { sub.has("agreement") }
+        assertEquals(true, sub.get("agreement").asBoolean)
     }
 }

@@ -16,6 +16,7 @@ import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
 import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
 import id.fenvelia.android.ui.custom.DialogChooser
 import id.fenvelia.android.ui.custom.DialogInformation
+import id.fenvelia.android.ui.custom.DialogInputVoucher
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.utils.extension.toJson
 import kotlinx.coroutines.flow.launchIn
@@ -24,8 +25,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The subscription checkout's payment step (from the first step, or the deep link
- * `subscription/checkout?step=payment`): the payment method, an installment plan for cards, and
- * the totals; paying submits the subscription order.
+ * `subscription/checkout?step=payment`): the payment method, an installment plan for cards, a
+ * voucher code, and the totals; paying submits the subscription order.
  */
 class SubscriptionCheckoutPaymentActivity : BaseActivity<ActivitySubscriptionCheckoutPaymentBinding>() {
 
@@ -39,6 +40,7 @@ class SubscriptionCheckoutPaymentActivity : BaseActivity<ActivitySubscriptionChe
     override fun getResLayoutId() = R.layout.activity_subscription_checkout_payment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
+        binding.data = viewModel
         NavigationView(this).setupNavigationWithTitle("Pembayaran") { onBackPressed() }
         binding.choosePaymentMethod.setOnClickListener {
             startActivityForResult(Intent(this, PaymentMethodChooseActivity::class.java).apply {
@@ -49,6 +51,8 @@ class SubscriptionCheckoutPaymentActivity : BaseActivity<ActivitySubscriptionChe
             }, 30)
         }
         binding.choosePaymentMonth.setOnClickListener { chooseInstallment() }
+        binding.rlInputVoucherCode.setOnClickListener { inputVoucher() }
+        binding.btnRemoveVoucher.setOnClickListener { viewModel.updateVoucher() }
         binding.btnPaymentSubmit.setOnClickListener {
             if (viewModel.paymentMethod.value == null) {
                 val dialog = DialogInformation()
@@ -88,6 +92,22 @@ class SubscriptionCheckoutPaymentActivity : BaseActivity<ActivitySubscriptionChe
         binding.tvSubTotal.text = checkout.formatted?.totalProductPrice ?: checkout.totalProductPrice
         binding.tvDelivery.text = checkout.formatted?.deliveryCost ?: checkout.deliveryCost
         binding.tvPaymentTotal.text = checkout.formatted?.totalPayment ?: checkout.totalPayment
+        binding.tvInputVoucherCode.text = checkout.voucherCode ?: getString(R.string.get_best_discount)
+        binding.tvVoucherCodeDescription.text = checkout.voucherNote
+    }
+
+    /** The code typed goes on the checkout; the sheet closes for the answer to show. */
+    private fun inputVoucher() {
+        val dialog = DialogInputVoucher()
+        dialog.setTitle("Masukkan Kode Voucher")
+        dialog.setAction(object : DialogInputVoucher.Callback {
+            override fun onSubmit(voucherCode: String) {
+                viewModel.voucherCodeField.set(voucherCode)
+                viewModel.updateVoucher()
+                dialog.dismiss()
+            }
+        })
+        dialog.showDialog(supportFragmentManager)
     }
 
     private fun chooseInstallment() {

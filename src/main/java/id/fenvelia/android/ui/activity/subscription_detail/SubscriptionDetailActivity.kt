@@ -14,8 +14,10 @@ import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
 import id.fenvelia.android.ui.activity.subscription_cart.SubscriptionCartActivity
 import id.fenvelia.android.ui.activity.subscription_repayment.SubscriptionRepaymentActivity
 import id.fenvelia.android.ui.activity.subscription_schedule_list.SubscriptionScheduleListActivity
+import id.fenvelia.android.ui.activity.webview.WebviewActivity
 import id.fenvelia.android.ui.adapter.CheckoutProductAdapter
 import id.fenvelia.android.ui.custom.DialogReason
+import id.fenvelia.android.ui.custom.DialogSubscriptionPriceUpdate
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.utils.extension.setupLinearLayoutManager
 import kotlinx.coroutines.flow.launchIn
@@ -25,7 +27,7 @@ import kotlinx.coroutines.launch
 /**
  * One subscription (from the subscription order list, its home page or a payment status): its
  * products, address, delivery and totals; it leads to the delivery schedule, to paying or changing
- * the payment, to stopping it and to ordering it again.
+ * the payment, to stopping it and to ordering it again, and asks once about a change of its price.
  */
 class SubscriptionDetailActivity : BaseActivity<ActivitySubscriptionDetailBinding>() {
 
@@ -37,12 +39,14 @@ class SubscriptionDetailActivity : BaseActivity<ActivitySubscriptionDetailBindin
     )
 
     private val productAdapter = CheckoutProductAdapter(mutableListOf())
+    private val priceUpdateDialog = DialogSubscriptionPriceUpdate()
 
     override fun getResLayoutId() = R.layout.activity_subscription_detail
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         NavigationView(this).setupNavigationWithTitle("Detail Langganan") { onBackPressed() }
         viewModel.subscriptionNumber = intent.getStringExtra("key_data")
+        binding.data = viewModel
         binding.rvProduct.setupLinearLayoutManager(RecyclerView.VERTICAL)
         binding.rvProduct.adapter = productAdapter
         binding.btnSeeScheduleDelivery.setOnClickListener {
@@ -88,7 +92,6 @@ class SubscriptionDetailActivity : BaseActivity<ActivitySubscriptionDetailBindin
 
     private fun showDetail(order: SubscriptionOrder) {
         viewModel.detailSubs.value = order
-        binding.tvSubscriptionNumber.text = order.subscriptionNumber
         binding.tvStatus.text = order.translated?.status ?: order.status
         binding.tvSubscriptionType.text = order.translated?.subscriptionType ?: order.subscriptionType
         binding.tvLabelSubs.text = order.subscriptionInterval?.name ?: order.repeatInterval
@@ -109,6 +112,25 @@ class SubscriptionDetailActivity : BaseActivity<ActivitySubscriptionDetailBindin
         binding.layoutBtnStopSubscription.isVisible = order.isActive
         binding.layoutBtnCancelSubscription.isVisible = false
         binding.btnRepeatSubcription.isVisible = !order.isActive
+        if (order.priceChange != null && order.priceChange?.isAgreementSubmitted != true) askPriceAgreement(order)
+    }
+
+    /** Agreeing keeps the subscription at the new price; not agreeing stops it when that price starts. */
+    private fun askPriceAgreement(order: SubscriptionOrder) {
+        priceUpdateDialog.setAction(object : DialogSubscriptionPriceUpdate.Callback {
+            override fun onClickFaq() {
+                startActivity(Intent(this@SubscriptionDetailActivity, WebviewActivity::class.java).apply {
+                    putExtra("header_webview", "Langganan Kopi FAQ")
+                    putExtra("webview", "https://brewstore.example/page/subscription/faq")
+                    putExtra("key_webview_url", "key_subscrition")
+                })
+            }
+
+            override fun onAgree() = viewModel.updatePriceAgreement(true)
+
+            override fun onDisagree() = viewModel.updatePriceAgreement(false)
+        })
+        priceUpdateDialog.showDialog(supportFragmentManager, order)
     }
 
     private fun openRepayment() {
