@@ -199,19 +199,22 @@ final class Checkouts {
         out.add("availablePaymentMethods", paymentGroups());
     }
 
-    /** The shop's payment methods in their groups. */
+    /** The shop's payment methods in their groups, one a kind (bank transfer, e-wallet). */
     static JsonArray paymentGroups() {
-        JsonArray methods = new JsonArray();
-        for (JsonObject m : Payments.methods()) methods.add(m);
-        JsonObject group = new JsonObject();
-        group.addProperty("name", "Transfer Bank");
-        group.addProperty("type", "bank_transfer");
-        JsonObject translated = new JsonObject();
-        translated.addProperty("type", str(group, "name"));
-        group.add("translated", translated);
-        group.add("paymentMethods", methods);
         JsonArray groups = new JsonArray();
-        groups.add(group);
+        for (JsonObject m : Payments.methods()) {
+            JsonObject group = null;
+            for (JsonElement g : groups) if (str(g.getAsJsonObject(), "type").equals(str(m, "type"))) group = g.getAsJsonObject();
+            if (group == null) {
+                group = new JsonObject();
+                group.add("name", m.getAsJsonObject("translated").get("type"));
+                group.add("type", m.get("type"));
+                group.add("translated", m.get("translated"));
+                group.add("paymentMethods", new JsonArray());
+                groups.add(group);
+            }
+            group.getAsJsonArray("paymentMethods").add(m);
+        }
         return groups;
     }
 

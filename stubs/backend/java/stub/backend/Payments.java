@@ -1,7 +1,8 @@
 // Stand-in for the shop's backend (see Orders) and its card tokenizer, an outside payment service that can't be had
 // here: the tokenizer makes a token from a typed card (or a saved card and its CVV) and records a card the customer
 // asks to save, masked, in the customer's "creditCards" (the payment methods list shows them); it pays nothing.
-// Also an unpaid order's payment method and its choice being finished, the transfer confirmation the customer sends
+// Also an unpaid order's payment method (a bank transfer, or OVO with the number that gets the bill) and its choice
+// being finished, the transfer confirmation the customer sends
 // (recorded, the order stays unpaid: only a test marks it paid), the saved cards' default and deletion, and the
 // purchase events the payment status screen reports for an order.
 package stub.backend;
@@ -48,6 +49,8 @@ final class Payments {
             for (JsonObject m : methods()) if (m.get("id").equals(chosen.get("id"))) method = m;
             if (method == null && chosen.has("id")) throw new ApiError(400, "040314", "Metode pembayaran tidak tersedia");
             if (method != null) o.add("paymentMethod", method);
+            String phone = method == null ? null : ovoPhone(method, chosen);
+            if (phone != null) o.addProperty("ovoPhoneNumber", phone);
             boolean finished = r.json.has("isFinished") && r.json.get("isFinished").getAsBoolean();
             if (!finished) return ok("040313", changeable(store, r));
             if (!o.has("paymentMethod")) throw new ApiError(400, "040314", "Pilih metode pembayaran terlebih dahulu");
@@ -172,7 +175,29 @@ final class Payments {
         JsonObject translated = new JsonObject();
         translated.addProperty("type", "Transfer Bank");
         transfer.add("translated", translated);
-        return new JsonObject[]{transfer};
+        return new JsonObject[]{transfer, ovo()};
+    }
+
+    /** And OVO, an e-wallet the customer has not linked: each payment names the OVO number that gets the bill. */
+    private static JsonObject ovo() {
+        JsonObject ovo = new JsonObject();
+        ovo.addProperty("id", 30);
+        ovo.addProperty("code", "ovo");
+        ovo.addProperty("name", "OVO");
+        ovo.addProperty("type", "ewallet");
+        ovo.addProperty("isLinking", false);
+        JsonObject translated = new JsonObject();
+        translated.addProperty("type", "E-Wallet");
+        ovo.add("translated", translated);
+        return ovo;
+    }
+
+    /** The OVO number sent with a choice of OVO (the app's paymentMethod.phone), which it needs; null for other methods. */
+    static String ovoPhone(JsonObject method, JsonObject chosen) {
+        if (!"ovo".equals(str(method, "code"))) return null;
+        String phone = str(chosen, "phone");
+        if (phone == null || !phone.matches("\\+?[0-9]{9,14}")) throw new ApiError(400, "040318", "Masukkan nomor OVO yang valid");
+        return phone;
     }
 
     /** An order's payment method as its payment shows it: a transfer to the shop's account, due a day after ordering. */

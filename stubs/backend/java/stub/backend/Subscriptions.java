@@ -94,7 +94,9 @@ final class Subscriptions {
             if (r.json.has("paymentMethod") && r.json.get("paymentMethod").isJsonObject()) {
                 String id = str(r.json.getAsJsonObject("paymentMethod"), "id");
                 if (paymentMethod(id) == null) throw new ApiError(400, "250204", "Metode pembayaran tidak tersedia");
+                String phone = Payments.ovoPhone(paymentMethod(id), r.json.getAsJsonObject("paymentMethod"));
                 state.addProperty("paymentMethodId", id);
+                if (phone != null) state.addProperty("ovoPhoneNumber", phone);
             }
             if (r.json.has("subscriptionType") && r.json.get("subscriptionType").isJsonObject()) {
                 String id = str(r.json.getAsJsonObject("subscriptionType"), "id");
@@ -389,6 +391,7 @@ final class Subscriptions {
         out.add("subscriptionInterval", interval(store, str(state, "interval")));
         out.add("availablePaymentMethods", paymentGroups());
         out.add("paymentMethod", paymentMethod(str(state, "paymentMethodId")));
+        out.add("ovoPhoneNumber", state.get("ovoPhoneNumber"));
         JsonArray types = new JsonArray();
         for (String[] t : TYPES) {
             JsonObject group = new JsonObject();
@@ -459,6 +462,7 @@ final class Subscriptions {
         order.addProperty("totalPayment", totalPayment);
         order.addProperty("createdAt", Store.now());
         order.add("paymentMethod", paymentMethod(str(state, "paymentMethodId"))); // chosen at checkout, as the order's payment shows it
+        if (state.has("ovoPhoneNumber")) order.add("ovoPhoneNumber", state.get("ovoPhoneNumber"));
         store.orders.add(order);
         JsonObject sub = new JsonObject();
         sub.addProperty("id", id);

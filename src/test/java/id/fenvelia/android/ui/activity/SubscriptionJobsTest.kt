@@ -28,6 +28,7 @@ import id.fenvelia.android.ui.activity.subscription_schedule_list.SubscriptionSc
 import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.susbscription_type.SubscriptionTypeActivity
 import id.fenvelia.android.ui.adapter.SubscriptionScheduleListAdapter
+import id.fenvelia.android.ui.custom.DialogInputOvoNumber
 import id.fenvelia.android.ui.custom.DialogInputVoucher
 import id.fenvelia.android.ui.custom.DialogSubscriptionAvailableInterval
 import id.fenvelia.android.ui.custom.DialogSubscriptionPriceUpdate
@@ -190,6 +191,22 @@ class SubscriptionJobsTest {
         assertEquals("Rp162.180", text(payment, R.id.tv_payment_total)) // 10% off Rp160.200
         tap(payment.binding.btnRemoveVoucher)
         waitUntil { text(payment, R.id.tv_payment_total) == "Rp178.200" }
+    }
+
+    @Test
+    fun ovoAsksForTheNumberThatGetsTheBill() {
+        twoBagsMonthly()
+        val payment = Robolectric.buildActivity(SubscriptionCheckoutPaymentActivity::class.java).setup().get()
+        waitUntil { payment.viewModel.checkout.value != null }
+        tap(payment.binding.choosePaymentMethod)
+        val chooser = shadowOf(payment).nextStartedActivity
+        shadowOf(payment).receiveResult(chooser, Activity.RESULT_OK, Intent().putExtra("key_data", """{"id":30,"code":"ovo","name":"OVO"}"""))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = payment.supportFragmentManager.fragments.filterIsInstance<DialogInputOvoNumber>().single().requireView()
+        dialog.findViewById<TextView>(R.id.et_phone_number).text = "081234567890"
+        tap(dialog.findViewById(R.id.btn_save))
+        waitUntil { text(payment, R.id.tv_payment_method) == "OVO" }
+        assertEquals("081234567890", user.getAsJsonObject("subscriptionCheckout").get("ovoPhoneNumber").asString)
     }
 
     @Test

@@ -16,6 +16,7 @@ import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
 import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
 import id.fenvelia.android.ui.adapter.PaymentInstallmentAdapter
 import id.fenvelia.android.ui.custom.DialogInformation
+import id.fenvelia.android.ui.custom.DialogInputOvoNumber
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.utils.binding_adapter.setImage
 import id.fenvelia.android.utils.extension.gone
@@ -388,6 +389,19 @@ class PaymentReviewActivity : BaseActivity<ActivityPaymentReviewBinding>()  {
             return if (!issuerBank.isNullOrEmpty()) " - $issuerBank" else ""
         }
 
+    /** An OVO account that is not linked is paid from the number given here. */
+    private fun inputOvoNumber() {
+        val dialog = DialogInputOvoNumber()
+        viewModel.ovoPhoneField.get()?.let { dialog.setPhoneNumber(it) }
+        dialog.setAction(object : DialogInputOvoNumber.Callback {
+            override fun onSubmit(phone: String) {
+                viewModel.ovoPhoneField.set(phone)
+                viewModel.changeOrderPayment()
+            }
+        })
+        dialog.showDialog(supportFragmentManager)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 30 must match the one passed to startActivityForResult from the
@@ -406,7 +420,9 @@ class PaymentReviewActivity : BaseActivity<ActivityPaymentReviewBinding>()  {
             viewModel.paymentInstallment.value = null
             // Installment methods and indodana are not sent to the server here; they wait until
             // the user picks an installment row, which the adapter listener handles.
-            if (paymentMethod?.type != "installment" && paymentMethod?.code != "indodana") {
+            if (paymentMethod?.code == "ovo" && paymentMethod.isLinking != true) {
+                inputOvoNumber()
+            } else if (paymentMethod?.type != "installment" && paymentMethod?.code != "indodana") {
                 viewModel.changeOrderPayment()
             }
         }

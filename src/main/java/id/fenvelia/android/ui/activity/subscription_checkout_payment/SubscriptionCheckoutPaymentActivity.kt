@@ -16,6 +16,7 @@ import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
 import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
 import id.fenvelia.android.ui.custom.DialogChooser
 import id.fenvelia.android.ui.custom.DialogInformation
+import id.fenvelia.android.ui.custom.DialogInputOvoNumber
 import id.fenvelia.android.ui.custom.DialogInputVoucher
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.utils.extension.toJson
@@ -25,8 +26,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The subscription checkout's payment step (from the first step, or the deep link
- * `subscription/checkout?step=payment`): the payment method, an installment plan for cards, a
- * voucher code, and the totals; paying submits the subscription order.
+ * `subscription/checkout?step=payment`): the payment method (with its number for OVO), an
+ * installment plan for cards, a voucher code, and the totals; paying submits the subscription order.
  */
 class SubscriptionCheckoutPaymentActivity : BaseActivity<ActivitySubscriptionCheckoutPaymentBinding>() {
 
@@ -110,6 +111,19 @@ class SubscriptionCheckoutPaymentActivity : BaseActivity<ActivitySubscriptionChe
         dialog.showDialog(supportFragmentManager)
     }
 
+    /** An OVO account that is not linked is paid from the number given here. */
+    private fun inputOvoNumber() {
+        val dialog = DialogInputOvoNumber()
+        viewModel.checkout.value?.ovoPhoneNumber?.let { dialog.setPhoneNumber(it) }
+        dialog.setAction(object : DialogInputOvoNumber.Callback {
+            override fun onSubmit(phone: String) {
+                viewModel.ovoPhoneField.value = phone
+                viewModel.updatePaymentMethod()
+            }
+        })
+        dialog.showDialog(supportFragmentManager)
+    }
+
     private fun chooseInstallment() {
         val chooser = DialogChooser(viewModel.paymentMethod.value?.availableInstallments)
         chooser.setTitle("Pilih Cicilan")
@@ -142,7 +156,7 @@ class SubscriptionCheckoutPaymentActivity : BaseActivity<ActivitySubscriptionChe
             } else {
                 viewModel.paymentMethod.value = payment
                 viewModel.paymentLinkId = payment.paymentLinkId
-                viewModel.updatePaymentMethod()
+                if (payment.code == "ovo" && payment.isLinking != true) inputOvoNumber() else viewModel.updatePaymentMethod()
             }
         }
     }
