@@ -1,8 +1,9 @@
 // Stand-in for the shop's backend, which can't be had here: events (the list with search and paging, an
-// event's page with its one ticket, its reviews), registering for one (a free one goes on to the
-// participants' data, a paid one to the event cart, whose checkout makes an unpaid order; once paid its
-// tickets are issued), the customer's tickets with their participants' ticket numbers, the survey and the
-// certificates. Registrations live on the stored user; an event cart lives with the carts under its own key.
+// event's page with its one ticket and when its sale opens, its reviews and their likes), registering for
+// one (a free one goes on to the participants' data, a paid one to the event cart, whose checkout makes an
+// unpaid order; once paid its tickets are issued), the customer's tickets with their participants' ticket
+// numbers, the survey and the certificates. Registrations live on the stored user; an event cart lives with
+// the carts under its own key.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -42,15 +43,36 @@ final class Events {
         });
         s.route("GET", "/v3/event/events/{slug}", Access.GUEST, r -> ok("260201", detail(find(store, r.param("slug")))));
         s.route("GET", "/v3/event/events/{eventId}/reviews", Access.GUEST, r -> {
+            JsonArray reviews = new JsonArray();
+            double sum = 0;
+            for (JsonElement e : Account.list(find(store, r.param("eventId")), "reviews")) {
+                reviews.add(Reviews.review(store, e.getAsJsonObject(), r));
+                sum += e.getAsJsonObject().get("rating").getAsInt();
+            }
             JsonObject data = new JsonObject();
-            data.addProperty("averageRating", "0");
-            data.addProperty("totalReview", 0);
-            data.add("reviews", new JsonArray());
+            data.addProperty("averageRating", reviews.size() == 0 ? "0" : String.format(java.util.Locale.ROOT, "%.1f", sum / reviews.size()));
+            data.addProperty("totalReview", reviews.size());
+            data.add("reviews", reviews);
             return ok("260301", data);
+        });
+        s.route("PUT", "/v3/event/events/review/{reviewId}/helpful", Access.USER, r -> {
+            for (JsonObject e : store.events) {
+                for (JsonElement x : Account.list(e, "reviews")) {
+                    JsonObject review = x.getAsJsonObject();
+                    if (!review.get("id").getAsString().equals(r.param("reviewId"))) continue;
+                    JsonArray likedBy = Account.list(review, "likedBy");
+                    boolean unliked = likedBy.remove(r.user.get("id"));
+                    if (!unliked) likedBy.add(r.user.get("id"));
+                    review.addProperty("likedCount", review.get("likedCount").getAsInt() + (unliked ? -1 : 1));
+                    return ok("260302", Reviews.review(store, review, r));
+                }
+            }
+            throw new ApiError(404, "260303", "Ulasan tidak ditemukan");
         });
         s.route("POST", "/v3/event/events/registration", Access.USER, r -> {
             JsonObject e = find(store, r.param("eventId"));
             int quantity = Math.max(1, r.intParam("quantity", 1));
+            if (!onSale(e)) throw new ApiError(400, "260404", "Penjualan tiket " + str(e, "name") + " belum dibuka");
             if (left(e) < quantity) throw new ApiError(400, "260402", "Tiket " + str(e, "name") + " sudah habis");
             e.addProperty("registered", e.get("quota").getAsInt() - left(e) + quantity);
             JsonObject reg = new JsonObject();
@@ -132,6 +154,17 @@ final class Events {
 
     private static boolean ended(JsonObject e) {
         return str(e, "endAt").compareTo(Store.now()) < 0;
+    }
+
+    /** When the stand-in opened: a seeded event's ticket sale opens its "saleStartsAfterMinutes" later. */
+    private static final long OPENED_AT = System.currentTimeMillis();
+
+    private static long saleStart(JsonObject e) {
+        return OPENED_AT + e.get("saleStartsAfterMinutes").getAsLong() * 60_000;
+    }
+
+    private static boolean onSale(JsonObject e) {
+        return !ended(e) && (!e.has("saleStartsAfterMinutes") || System.currentTimeMillis() >= saleStart(e));
     }
 
     /** A date as the screens show it: "2027-02-14 10:00". */
@@ -296,7 +329,8 @@ final class Events {
     private static JsonObject detail(JsonObject e) {
         JsonObject out = event(e);
         out.addProperty("isFree", free(e));
-        out.addProperty("isOnSale", !ended(e));
+        out.addProperty("isOnSale", onSale(e));
+        if (e.has("saleStartsAfterMinutes")) out.addProperty("startDateSale", Store.iso(saleStart(e)));
         out.addProperty("isSaleEnded", ended(e));
         out.addProperty("description", "<p>" + str(e, "name") + " di " + str(e, "location") + ".</p>");
         out.add("date", out.getAsJsonObject("formatted").get("date"));
@@ -315,7 +349,7 @@ final class Events {
         t.addProperty("maximumOrder", Math.min(5, left(e)));
         t.addProperty("quantity", left(e));
         t.addProperty("isEnded", ended(e));
-        t.addProperty("isOnSale", !ended(e));
+        t.addProperty("isOnSale", onSale(e));
         t.addProperty("isOutOfStock", left(e) == 0);
         t.addProperty("isFree", free(e));
         t.addProperty("needAgreement", false);

@@ -180,7 +180,7 @@ final class Reviews {
     }
 
     /** The app's Review: the author's name (hidden when anonymous) and whether the caller liked it. */
-    private static JsonObject review(Store store, JsonObject review, Request r) {
+    static JsonObject review(Store store, JsonObject review, Request r) {
         JsonObject out = review.deepCopy();
         JsonObject customer = new JsonObject();
         JsonObject author = review.has("customerId") ? store.user(review.get("customerId").getAsInt()) : null;

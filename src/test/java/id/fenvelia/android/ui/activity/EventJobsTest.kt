@@ -34,6 +34,7 @@ import id.fenvelia.android.ui.adapter.EventAdapter
 import id.fenvelia.android.utils.NavigationHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,6 +43,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlin.math.abs
 
 /** The event jobs: finding an event and registering for it (free, or paid through the event cart), the tickets, their QR code and the survey. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,7 +66,7 @@ class EventJobsTest {
         val list = Robolectric.buildActivity(EventListActivity::class.java, NavigationHandler(context).navigate("/ottentivity", false)).setup().get()
         val adapter = list.binding.rvEventList.adapter as EventAdapter
         waitUntil { adapter.items.isNotEmpty() }
-        assertEquals(listOf("Kelas Manual Brew Dasar", "Cupping Kopi Nusantara"), adapter.items.map { it.name })
+        assertEquals(listOf("Kelas Manual Brew Dasar", "Cupping Kopi Nusantara", "Latte Art untuk Pemula"), adapter.items.map { it.name })
 
         signIn()
         showScreen(list.binding.rvEventList)
@@ -196,5 +198,29 @@ class EventJobsTest {
         val registration = backend.store().findUser("sari@mail.example").getAsJsonArray("eventRegistrations")[0].asJsonObject
         waitUntil { registration.has("survey") }
         assertEquals(listOf("14", "24"), registration.getAsJsonArray("survey").map { it.asJsonObject.get("value").asString })
+    }
+
+    private fun eventPage(slug: String) = Robolectric.buildActivity(EventDetailActivity::class.java,
+        Intent(context, EventDetailActivity::class.java).putExtra("slug_event", slug)).setup().get()
+
+    @Test
+    fun anEventsReviewIsLikedOnItsPage() {
+        signIn()
+        val detail = eventPage("kelas-manual-brew-dasar")
+        waitUntil { detail.binding.rvReviewProduct.findViewHolderForAdapterPosition(0) != null }
+        tap(firstRow(detail.binding.rvReviewProduct).findViewById(R.id.iv_like))
+        waitUntil { firstRow(detail.binding.rvReviewProduct).findViewById<TextView>(R.id.tv_like_count).text.toString() == "2" }
+        val review = backend.store().events[0].getAsJsonArray("reviews")[0].asJsonObject
+        assertEquals(1, review.getAsJsonArray("likedBy")[0].asInt)
+    }
+
+    @Test
+    fun anEventWhoseTicketSaleHasNotBegunCountsDownToIt() {
+        val detail = eventPage("latte-art-untuk-pemula")
+        waitUntil { detail.binding.llCountdownStartSaleTicket.isShown }
+        val shown = listOf(detail.binding.tvTimeInHours, detail.binding.tvTimeInMinutes, detail.binding.tvTimeInSecond).map { it.text.toString().toLong() }
+        val left = (detail.viewModel.startSaleTicket!!.time - System.currentTimeMillis()) / 1000
+        assertTrue("countdown ${shown.joinToString(":")}, ${left}s left", abs(shown[0] * 3600 + shown[1] * 60 + shown[2] - left) < 120)
+        assertFalse(firstRow(detail.binding.rvEventTicket).findViewById<View>(R.id.btn_select_ticket).isEnabled)
     }
 }

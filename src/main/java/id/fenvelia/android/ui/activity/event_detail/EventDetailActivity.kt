@@ -11,6 +11,7 @@ import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.data.local.UserRepository
 import id.fenvelia.android.data.models.EventDetail
 import id.fenvelia.android.data.models.Product
+import id.fenvelia.android.data.models.Review
 import id.fenvelia.android.data.models.ReviewProduct
 import id.fenvelia.android.data.models.Ticket
 import id.fenvelia.android.data.response.EventRegistrationResponse
@@ -71,6 +72,19 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
         speakerAdapter.listener = EventDetailActivityAdapterEventSpeakerClosure1x1()
         binding.rvReviewProduct.setupLinearLayoutManager(RecyclerView.VERTICAL)
         binding.rvReviewProduct.adapter = reviewAdapter
+        reviewAdapter.setListener(object : AdapterClickListener<Review> {
+            override fun onItemClick(data: Review) {}
+
+            override fun onViewClick(view: View, data: Review) {
+                if (view.id != R.id.iv_like) return
+                if (!AuthRepository.isLogin()) {
+                    startActivityForResult(Intent(this@EventDetailActivity, LoginActivity::class.java), 9)
+                    return
+                }
+                viewModel.reviewId = data.id
+                viewModel.likeReview(data)
+            }
+        })
         binding.bannerLoginStickyContainer.isVisible = !AuthRepository.isLogin()
         binding.btnGoToLogin.setOnClickListener { startActivityForResult(Intent(this, LoginActivity::class.java), 9) }
         binding.btnGoToRegister.setOnClickListener { startActivityForResult(Intent(this, LoginActivity::class.java), 9) }
@@ -118,7 +132,7 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
             is EventDetailViewState.ShowMessage -> showToastDanger(state.error)
             is EventDetailViewState.ShowEventDetail -> showEventDetail(state.eventDetail)
             is EventDetailViewState.ShowReviewEvent -> showReview(state.reviewEvent)
-            is EventDetailViewState.SuccessLikeReview -> {}
+            is EventDetailViewState.SuccessLikeReview -> reviewAdapter.notifyDataSetChanged()
             is EventDetailViewState.SuccessAddToCartEvent -> openEventCart(viewModel.eventRegistrationId)
             is EventDetailViewState.SuccessEventRegistration -> onRegistered(state.eventRegistration, state.products)
         }
@@ -129,6 +143,8 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
         binding.layoutContent.isVisible = event != null
         event ?: return
         viewModel.startSaleTicket = event.startDateSale.toDate()
+        // Until the ticket sale opens, the time left counts down; the event reloads when it opens.
+        if (event.isOnSale == false && event.isSaleEnded != true) viewModel.startCountDownSale()
         binding.ivEvent.setImage(event.image?.originalUrl)
         binding.tvTitleEvent.text = event.name
         binding.tvDate.text = event.formatted?.date ?: event.date
