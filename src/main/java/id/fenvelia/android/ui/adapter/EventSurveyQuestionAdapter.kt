@@ -16,11 +16,12 @@ import id.fenvelia.android.databinding.ItemViewSurveyQuestionBinding
 import id.fenvelia.android.ui.custom.OttenEditText
 import id.fenvelia.android.ui.custom.OttenTextView
 import id.fenvelia.android.utils.extension.addTextWatcher
+import id.fenvelia.android.utils.extension.setupVerticalLayoutManager
 import id.fenvelia.android.utils.extension.toJson
 
 /**
- * The questions of one survey section. A question of type "option" takes one option (the answer
- * value is its id); other questions with options take up to maxAnswer of them (a JSON array of
+ * The questions of one survey section. A question of type "option" takes one option, listed by
+ * EventSurveyOptionsAdapter (the answer value is its id); other questions with options take up to maxAnswer of them (a JSON array of
  * ids, as Answer.getValues reads it); a question without options takes a typed answer. Each change
  * goes to the callback; an answer left empty has a null value.
  */
@@ -93,6 +94,19 @@ class EventSurveyQuestionAdapter(private val items: MutableList<Question>) :
                         callback?.onAnswers(Answer(questionId = question.id, value = text.ifBlank { null }))
                     }
                 })
+                return
+            }
+            if (question.type == "option") {
+                val optionsAdapter = EventSurveyOptionsAdapter(mutableListOf())
+                optionsAdapter.selectedOptions = options.firstOrNull { it.id == selected[question.id]?.firstOrNull() }
+                optionsAdapter.callback = object : EventSurveyOptionsAdapter.OptionsCallback {
+                    override fun onAnswers(option: Options) = select(question, option)
+                }
+                container.addView(RecyclerView(context).apply {
+                    setupVerticalLayoutManager()
+                    adapter = optionsAdapter
+                })
+                optionsAdapter.setData(options)
                 return
             }
             options.forEach { option ->

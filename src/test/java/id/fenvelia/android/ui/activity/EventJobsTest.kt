@@ -190,8 +190,8 @@ class EventJobsTest {
         val question = firstRow(form) as android.view.ViewGroup
         assertEquals("Bagaimana materi event ini?", (question.getChildAt(0) as TextView).text.toString())
         for (i in 0 until 2) {
-            val options = form.getChildAt(i) as android.view.ViewGroup
-            tap(options.getChildAt(options.childCount - 1)) // Sangat baik
+            val options = (form.getChildAt(i) as android.view.ViewGroup).getChildAt(1) as RecyclerView
+            tap(options.getChildAt(options.childCount - 1).findViewById(R.id.tv_option_answer)) // Sangat baik
         }
         tap(survey.findViewById(R.id.btn_submit))
 
