@@ -94,6 +94,7 @@ class EventJobsTest {
             Intent(context, EventOrderDetailActivity::class.java).putExtra("key_data", 77)).setup().get()
         val tickets = order.binding.rvTicket
         waitUntil { tickets.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(false, order.binding.btnShowCertified.isShown) // the event is still to come: no certificate
         tap(firstRow(tickets).findViewById(R.id.btn_show_qr))
 
         val qrIntent = shadowOf(order).nextStartedActivity

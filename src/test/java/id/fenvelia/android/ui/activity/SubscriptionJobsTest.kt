@@ -95,6 +95,7 @@ class SubscriptionJobsTest {
         tap(firstRow(firstRow(groups).findViewById(R.id.rv_payment_method))) // Transfer Bank
         shadowOf(payment).receiveResult(chooser, Activity.RESULT_OK, shadowOf(methods).resultIntent)
         waitUntil { text(payment, R.id.tv_payment_method) == "Transfer Bank" }
+        assertEquals(false, payment.binding.choosePaymentMonth.isShown) // a transfer has no installments to choose
         tap(payment.binding.btnPaymentSubmit)
 
         waitUntil { shadowOf(payment).peekNextStartedActivity() != null }

@@ -131,6 +131,7 @@ class ReturnJobsTest {
         tap(firstRow(list.binding.rvTransactionList))
         val shown = Robolectric.buildActivity(OrderReturDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         waitUntil { shown.binding.btnReturnCancel.visibility == View.VISIBLE }
+        assertFalse(shown.binding.btnPrintSlip.isShown || shown.binding.cbSendProduct.isShown) // just asked for: no slip to print, nothing to send yet
         assertEquals("No Retur : " + stored.get("returnNumber").asString, shown.binding.tvReturnUmber.text.toString())
     }
 
