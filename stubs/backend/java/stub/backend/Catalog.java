@@ -480,6 +480,45 @@ final class Catalog {
         out.addProperty("page", current);
         out.add("hits", hits);
         out.add("request_params", params);
+        if (r.param("facet_by") != null) out.add("facet_counts", facets(store, found, r.param("facet_by")));
+        return out;
+    }
+
+    /**
+     * The search engine's facet counts of the hits for each facet_by field it knows (category_name, default_category_id,
+     * brand_id, brand_name): the values by count, most first, ties in the hits' order, so a category's name and id
+     * stand at the same place.
+     */
+    private static JsonArray facets(Store store, List<JsonObject> found, String facetBy) {
+        JsonArray out = new JsonArray();
+        for (String field : facetBy.split(",")) {
+            java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+            for (JsonObject p : found) {
+                JsonObject category = Store.byId(store.categories, p.get("categoryId").getAsLong());
+                JsonObject brand = Store.byId(store.brands, p.get("brandId").getAsLong());
+                String value = switch (field.trim()) {
+                    case "category_name" -> category == null ? null : str(category, "name");
+                    case "default_category_id" -> str(p, "categoryId");
+                    case "brand_id" -> str(p, "brandId");
+                    case "brand_name" -> brand == null ? null : str(brand, "name");
+                    default -> null;
+                };
+                if (value != null) counts.merge(value, 1, Integer::sum);
+            }
+            if (counts.isEmpty()) continue;
+            JsonArray values = new JsonArray();
+            counts.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(e -> {
+                JsonObject count = new JsonObject();
+                count.addProperty("count", e.getValue());
+                count.addProperty("value", e.getKey());
+                count.addProperty("highlighted", e.getKey());
+                values.add(count);
+            });
+            JsonObject facet = new JsonObject();
+            facet.addProperty("field_name", field.trim());
+            facet.add("counts", values);
+            out.add(facet);
+        }
         return out;
     }
 

@@ -14,6 +14,8 @@ import com.google.gson.JsonParser
 import id.fenvelia.android.R
 import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
+import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.category_detail.CategoryDetailActivity
 import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.ui.activity.detail_product.DetailProductActivity
 import id.fenvelia.android.ui.activity.product_list.ProductListActivity
@@ -22,6 +24,7 @@ import id.fenvelia.android.ui.activity.product_review_submit.ProductReviewSubmit
 import id.fenvelia.android.ui.activity.search.SearchActivity
 import id.fenvelia.android.ui.activity.search_result.SearchResultActivity
 import id.fenvelia.android.ui.adapter.ProductAdapter
+import id.fenvelia.android.utils.FirebaseRemoteConfigUtils
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -78,6 +81,25 @@ class ProductJobsTest {
         val products = result.findViewById<RecyclerView>(R.id.rv_product)
         waitFor("the results") { (products.adapter as ProductAdapter).list.isNotEmpty() }
         assertEquals(setOf("Hand Grinder G1", "Electric Grinder E8"), (products.adapter as ProductAdapter).list.map { it.name }.toSet())
+    }
+
+    @Test
+    fun typingSuggestsTheMatchingBrandsWhichOpenTheirProducts() {
+        // Remote config names the search engine the suggestions come from, as its fetch stores it.
+        FirebaseRemoteConfigUtils.setSearchEngine("typesense")
+        try {
+            val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+            search.findViewById<EditText>(R.id.navigation_search_box).setText("grinder")
+            val brands = search.findViewById<RecyclerView>(R.id.rv_search_brand_suggestion)
+            waitUntil { brands.isShown && brands.adapter?.itemCount == 1 }
+            tap(firstRow(brands))
+
+            val next = shadowOf(search).nextStartedActivity
+            assertEquals(CategoryDetailActivity::class.java.name, next.component?.className)
+            assertEquals("giling-works", next.getStringExtra("brands_slug"))
+        } finally {
+            FirebaseRemoteConfigUtils.setSearchEngine("")
+        }
     }
 
     @Test

@@ -11,19 +11,23 @@ import id.fenvelia.android.core.BaseActivity
 import id.fenvelia.android.data.local.UserRepository
 import id.fenvelia.android.data.models.Personalization
 import id.fenvelia.android.data.models.Product
+import id.fenvelia.android.data.models.SearchBrandSuggestion
 import id.fenvelia.android.data.models.SearchPopular
 import id.fenvelia.android.data.models.SearchSuggestion
 import id.fenvelia.android.data.models.User
 import id.fenvelia.android.databinding.ActivitySearchBinding
+import id.fenvelia.android.ui.activity.category_detail.CategoryDetailActivity
 import id.fenvelia.android.ui.activity.detail_product.DetailProductActivity
 import id.fenvelia.android.ui.activity.search_result.SearchResultActivity
 import id.fenvelia.android.ui.adapter.AdapterClickListener
 import id.fenvelia.android.ui.adapter.BestCoffeeAdapter
 import id.fenvelia.android.ui.adapter.BrandAdapter
+import id.fenvelia.android.ui.adapter.SearchBrandSuggestionAdapter
 import id.fenvelia.android.ui.adapter.SearchHistoryAdapter
 import id.fenvelia.android.ui.adapter.SearchPopularAdapter
 import id.fenvelia.android.ui.adapter.SearchSuggestionAdapter
 import id.fenvelia.android.ui.custom.NavigationView
+import id.fenvelia.android.utils.FirebaseRemoteConfigUtils
 import id.fenvelia.android.utils.NavigationHandler
 import id.fenvelia.android.utils.TrackerUtils
 import id.fenvelia.android.utils.extension.gone
@@ -36,7 +40,7 @@ import kotlinx.coroutines.launch
  * The search screen: a search box with suggestions as the user types, the search history, popular
  * keywords, recommended and last-seen products and popular brands. A keyboard search or a picked
  * suggestion opens the results (or, when started with "key_data", returns the keyword to the
- * caller).
+ * caller); a suggested brand opens its products.
  */
 class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     internal val viewModel: SearchViewModel by lazy {
@@ -54,6 +58,13 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         listener = object : AdapterClickListener<SearchSuggestion> {
             override fun onItemClick(data: SearchSuggestion) = onSearch(data.keyword, data.url, data)
             override fun onViewClick(view: View, data: SearchSuggestion) {}
+        }
+    }
+    private val brandSuggestionAdapter = SearchBrandSuggestionAdapter(arrayListOf()).apply {
+        listener = object : AdapterClickListener<SearchBrandSuggestion> {
+            override fun onItemClick(data: SearchBrandSuggestion) =
+                CategoryDetailActivity.startFromBrandSuggestion(this@SearchActivity, data.brandSlug)
+            override fun onViewClick(view: View, data: SearchBrandSuggestion) {}
         }
     }
     private val popularAdapter = SearchPopularAdapter(arrayListOf()).apply {
@@ -87,6 +98,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         viewModel.orderType = intent.getStringExtra("key_order_type")
         viewModel.pageType = intent.getStringExtra("page_type")
         viewModel.searchBy = intent.getStringExtra("key_type")
+        viewModel.activeSearchEngine = FirebaseRemoteConfigUtils.getActiveSearchEngine()
         viewModel.onStart()
         viewModel.getPersonalization()
         NavigationView(this).setupSearchNavigation(intent.getStringExtra("key_data")) { view, data ->
@@ -96,7 +108,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                     viewModel.searchField.set(data)
                     if (data.isNullOrEmpty()) {
                         suggestionAdapter.setData(null, null)
+                        brandSuggestionAdapter.setData(null)
                         binding.rvSearchSuggestion.gone()
+                        binding.rvSearchBrandSuggestion.gone()
                         binding.svSearchContent.visible()
                     }
                 }
@@ -106,6 +120,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         }
         binding.rvSearchSuggestion.setupLinearLayoutManager(RecyclerView.VERTICAL)
         binding.rvSearchSuggestion.adapter = suggestionAdapter
+        binding.rvSearchBrandSuggestion.setupLinearLayoutManager(RecyclerView.HORIZONTAL)
+        binding.rvSearchBrandSuggestion.adapter = brandSuggestionAdapter
         binding.rvSearchHistory.setupLinearLayoutManager(RecyclerView.VERTICAL)
         binding.rvSearchHistory.adapter = historyAdapter
         binding.rvSearchPopular.setupLinearLayoutManager(RecyclerView.HORIZONTAL)
@@ -156,7 +172,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                 // A late answer for a keyword the user has since cleared is dropped.
                 if (viewModel.searchField.get().isNullOrEmpty()) return
                 suggestionAdapter.setData(state.list, state.keyword)
+                brandSuggestionAdapter.setData(state.brandList)
                 binding.rvSearchSuggestion.visible()
+                if (state.brandList.isNullOrEmpty()) binding.rvSearchBrandSuggestion.gone() else binding.rvSearchBrandSuggestion.visible()
                 binding.svSearchContent.gone()
             }
         }
