@@ -69,11 +69,13 @@ final class Orders {
                 JsonObject o = store.orders.get(i);
                 if (o.get("customerId").getAsInt() != r.user.get("id").getAsInt()) continue;
                 JsonObject shown = order(store, o);
+                if (!listed(r, str(shown, "status"))) continue;
                 if (status == null || status.equals(str(shown, "status"))) mine.add(shown);
             }
             JsonObject meta = new JsonObject();
             JsonObject data = new JsonObject();
             data.add("orders", BackendServer.page(mine, r, 10, meta));
+            data.add("filter", listFilter());
             return ok("040201", data, meta);
         });
         s.route("GET", "/v2/order/orders/{orderId}", Access.USER, r -> ok("040303", order(store, mine(store, r, "orderId"))));
@@ -306,6 +308,45 @@ final class Orders {
                     && o.get("customerId").getAsInt() == r.user.get("id").getAsInt()) return o;
         }
         throw new ApiError(404, "040304", "Pesanan tidak ditemukan");
+    }
+
+    /** The order statuses the list filters by: value, name and whether an order in it is still going on. */
+    private static final String[][] STATUSES = {{"waiting_payment", "Menunggu Pembayaran", "true"},
+            {"payment_confirmed", "Pembayaran Dikonfirmasi", "true"}, {"processing", "Diproses", "true"}, {"delivered", "Dikirim", "true"},
+            {"package_received", "Pesanan Diterima", "true"}, {"completed", "Selesai", "false"}, {"canceled", "Dibatalkan", "false"}};
+
+    /** The order list's filter: its statuses and the two quick filters, the orders going on and those done. */
+    private static JsonObject listFilter() {
+        JsonArray statuses = new JsonArray();
+        for (String[] st : STATUSES) {
+            JsonObject status = new JsonObject();
+            status.addProperty("key", st[0]);
+            status.addProperty("value", st[0]);
+            status.addProperty("name", st[1]);
+            status.addProperty("isOngoing", Boolean.parseBoolean(st[2]));
+            statuses.add(status);
+        }
+        JsonArray quick = new JsonArray();
+        for (boolean ongoing : new boolean[]{true, false}) {
+            JsonObject chip = new JsonObject();
+            chip.addProperty("key", ongoing ? "ongoing" : "history");
+            chip.addProperty("queryKey", "statuses");
+            chip.addProperty("name", ongoing ? "Berlangsung" : "Riwayat");
+            chip.addProperty("isOngoing", ongoing);
+            quick.add(chip);
+        }
+        JsonObject filter = new JsonObject();
+        filter.add("statuses", statuses);
+        filter.add("quickFilter", quick);
+        return filter;
+    }
+
+    /** Whether an order of this status passes the list's statuses ("[a,b]") and isOngoing, when asked for. */
+    private static boolean listed(Request r, String status) {
+        String statuses = r.param("statuses"), ongoing = r.param("isOngoing");
+        if (statuses != null && !List.of(statuses.replaceAll("[\\[\\]\\s]", "").split(",")).contains(status)) return false;
+        boolean done = "completed".equals(status) || "canceled".equals(status);
+        return ongoing == null || Boolean.parseBoolean(ongoing) != done;
     }
 
     /** The app's Order (and payment status): lines, total and whether it is paid. */

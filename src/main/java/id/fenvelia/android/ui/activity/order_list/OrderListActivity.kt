@@ -5,19 +5,23 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import id.fenvelia.android.R
 import id.fenvelia.android.core.BaseActivity
 import id.fenvelia.android.data.models.Order
+import id.fenvelia.android.data.models.QuickFilter
 import id.fenvelia.android.data.models.State
 import id.fenvelia.android.databinding.ActivityOrderListBinding
 import id.fenvelia.android.ui.activity.order_detail.OrderDetailActivity
 import id.fenvelia.android.ui.adapter.AdapterClickListener
+import id.fenvelia.android.ui.adapter.QuickFilterAdapter
 import id.fenvelia.android.ui.adapter.TransactionAdapter
 import id.fenvelia.android.ui.custom.NavigationView
+import id.fenvelia.android.utils.extension.setupLinearLayoutManager
 
 /**
  * The customer's orders, five a page, loading more as the list reaches its end; an order opens
- * its detail.
+ * its detail. A quick filter chip keeps the orders still going on, or those that are done.
  */
 class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
 
@@ -27,6 +31,13 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
         listener = object : AdapterClickListener<Order> {
             override fun onItemClick(data: Order) = openDetail(data)
             override fun onViewClick(view: View, data: Order) = openDetail(data)
+        }
+    }
+
+    private val quickFilterAdapter = QuickFilterAdapter(mutableListOf()).apply {
+        listener = object : AdapterClickListener<QuickFilter> {
+            override fun onItemClick(data: QuickFilter) = setQuickFilter(data)
+            override fun onViewClick(view: View, data: QuickFilter) = Unit
         }
     }
 
@@ -40,6 +51,8 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
         binding.rvTransactionList.layoutManager = layoutManager
         binding.rvTransactionList.adapter = transactionAdapter
         binding.rvTransactionList.addOnScrollListener(OrderListActivityInitViewClosure2(layoutManager, this))
+        binding.rvQuickFilter.setupLinearLayoutManager(RecyclerView.HORIZONTAL)
+        binding.rvQuickFilter.adapter = quickFilterAdapter
         binding.swipeRefresh.setOnRefreshListener { viewModel.onStart() }
         viewModel.transactionResult.observe(this) { result ->
             when (result.state) {
@@ -47,8 +60,10 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
                 State.SUCCESS -> {
                     hideProgress()
                     binding.swipeRefresh.isRefreshing = false
-                    if (viewModel.currentPage <= 1) transactionAdapter.setData(result.data?.orders)
-                    else transactionAdapter.addMore(result.data?.orders)
+                    if (viewModel.currentPage <= 1) {
+                        transactionAdapter.setData(result.data?.orders)
+                        quickFilterAdapter.setData(result.data?.filter?.quickFilter)
+                    } else transactionAdapter.addMore(result.data?.orders)
                 }
                 State.ERROR -> {
                     hideProgress()
@@ -57,6 +72,13 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
                 }
             }
         }
+        viewModel.onStart()
+    }
+
+    /** A checked chip keeps the statuses of its kind (ongoing or not); unchecked, every status shows again. */
+    private fun setQuickFilter(filter: QuickFilter) {
+        viewModel.filteredStatus.value =
+            if (filter.isChecked == true) viewModel.filter?.statuses?.filter(OrderListActivitySetQuickFilterClosure3x2(filter)) else null
         viewModel.onStart()
     }
 

@@ -108,6 +108,28 @@ class OrderJobsTest {
     }
 
     @Test
+    fun theHistoryChipKeepsOnlyTheOrdersDone() {
+        val sari = backend.store().findUser("sari@mail.example").get("id").asInt
+        val (done, open) = "ORD-D${System.nanoTime()}" to "ORD-O${System.nanoTime()}"
+        for (number in listOf(done, open)) backend.store().orders.add(JsonObject().apply {
+            addProperty("id", backend.store().nextId()); addProperty("orderNumber", number); addProperty("customerId", sari)
+            add("items", JsonArray().apply { add(JsonObject().apply { addProperty("variantId", 1011); addProperty("quantity", 1); addProperty("price", 108000) }) })
+            addProperty("totalPayment", 108000); addProperty("createdAt", "2026-12-01T19:00:00+0700")
+            if (number == done) addProperty("completedAt", "2026-12-03T10:00:00+0700")
+        })
+        val list = Robolectric.buildActivity(OrderListActivity::class.java).setup().get()
+        val shown = { list.transactionAdapter.list.map { it.orderNumber } }
+        val chips = list.binding.rvQuickFilter
+        waitUntil { shown().containsAll(listOf(done, open)) && chips.adapter?.itemCount == 2 }
+        showScreen(chips)
+        tap((0 until chips.childCount).map { chips.getChildAt(it) }.single { it.findViewById<TextView>(R.id.tv_filter_name).text.toString() == "Riwayat" })
+
+        waitUntil { open !in shown() }
+        assertTrue(done in shown())
+        assertTrue(list.transactionAdapter.list.all { it.status == "completed" || it.status == "canceled" })
+    }
+
+    @Test
     fun checkoutTurnsTheCartIntoAnOrderWithItsTotalWhoseStatusShowsItPaidOnceTheBankHasIt() {
         cartWithOneLine()
         // The checkout screen chose the address, the courier (JNE Reguler, Rp18.000) and a note on the cart.
