@@ -1,5 +1,6 @@
 // Stand-in for the shop's backend, which can't be had here: the home page's blocks (product collections,
-// promotion slides, brewing guides, videos, personalisation, stores, app versioning), computed from the store.
+// promotion slides, brewing guides, videos, personalisation, running text, stores, app versioning), computed
+// from the store.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -114,6 +115,7 @@ final class HomeRoutes {
             data.add("personalizationItems", personalization(store));
             return ok("090101", data);
         });
+        s.route("GET", "/v3/personalization/running-text", Access.GUEST, r -> ok("090101", runningText(store)));
         s.route("GET", "/v2/warehouse/list", Access.GUEST, r -> {
             String lat = r.param("lat");
             String lng = r.param("lng");
@@ -272,6 +274,26 @@ final class HomeRoutes {
         return Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
 
+    /** The home's running text: one line a voucher (its code, what it gives and from what total), each opening its promotion. */
+    private static JsonObject runningText(Store store) {
+        JsonArray lines = new JsonArray();
+        for (JsonObject v : store.vouchers) {
+            JsonObject line = new JsonObject();
+            line.addProperty("description", "Pakai kode " + str(v, "code") + ": " + str(v, "name") + " untuk belanja min. "
+                    + Catalog.rupiah(v.get("minimumTotal").getAsLong()));
+            line.addProperty("displayPosition", lines.size() + 1);
+            line.addProperty("url", "/promo/" + str(v, "code"));
+            lines.add(line);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("id", 1);
+        out.addProperty("title", "Promo Berjalan");
+        out.addProperty("backgroundColor", "#6F4E37");
+        out.addProperty("textColor", "#FFFFFF");
+        out.add("runningTextDisplay", lines);
+        return out;
+    }
+
     private static JsonObject image(String name) {
         JsonObject image = new JsonObject();
         image.addProperty("originalUrl", "https://cdn.example/images/" + name + ".png");
@@ -295,7 +317,7 @@ final class HomeRoutes {
         }
     }
 
-    private static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+    static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
         double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
         double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);

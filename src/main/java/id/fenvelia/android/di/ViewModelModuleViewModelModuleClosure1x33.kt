@@ -9,6 +9,7 @@ import id.fenvelia.android.domain.usecase.order.GetCartUseCase
 import id.fenvelia.android.domain.usecase.order.GetOrderLatestUseCase
 import id.fenvelia.android.domain.usecase.otten_matic.SubmitOrderPaymentUseCase
 import id.fenvelia.android.domain.usecase.personalization.GetPersonalizationUseCase
+import id.fenvelia.android.domain.usecase.personalization.GetRunningTextUseCase
 import id.fenvelia.android.domain.usecase.product.GetBrandsUseCase
 import id.fenvelia.android.domain.usecase.product.GetHomeSectionUseCase
 import id.fenvelia.android.domain.usecase.product.GetProductRecommendationUseCase
@@ -23,7 +24,7 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Eighteen use cases are resolved in constructor order; several share a type family, so reordering
+ * Nineteen use cases are resolved in constructor order; several share a type family, so reordering
  * would only compile if types still line up, so keep this list aligned with the constructor.
  */
 internal object ViewModelModuleViewModelModuleClosure1x33 : (Scope, DefinitionParameters) -> HomeViewModel {
@@ -50,6 +51,7 @@ internal object ViewModelModuleViewModelModuleClosure1x33 : (Scope, DefinitionPa
             scope.get<SubmitOrderPaymentUseCase>(),
             scope.get<GetAllWarehouseUseCase>(),
             scope.get<GetDeliveryPreferenceUseCase>(),
-            scope.get<GetBrandsUseCase>()
+            scope.get<GetBrandsUseCase>(),
+            scope.get<GetRunningTextUseCase>()
         )
 }

@@ -18,6 +18,7 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.delivery_type.DeliveryTypeActivity
 import id.fenvelia.android.ui.activity.detail_product.DetailProductActivity
 import id.fenvelia.android.ui.activity.flash_deals.FlashDealsActivity
 import id.fenvelia.android.ui.activity.main.MainActivity
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import stub.backend.BackendServer
 import java.io.File
 import kotlin.math.abs
@@ -64,6 +66,31 @@ class HomeJobsTest {
         showScreen(slider)
         assertTrue(slider.isShown && slider.height > 0 && slider.getChildAt(0).height > 0)
     }
+
+    @Test
+    fun theHomeRunsTheVouchersAsItsRunningText() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val lines = main.findViewById<RecyclerView>(R.id.rv_running_text)
+        waitUntil { lines.isShown && (lines.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Pakai kode HEMAT10: Diskon 10% untuk belanja min. Rp100.000",
+            AccountTestSupport.firstRow(lines).findViewById<TextView>(R.id.tv_desc).text.toString())
+    }
+
+    @Test
+    fun anOnboardingLinkTakesTheTourOnToTheDeliveryChoice() {
+        signIn()
+        val main = open<MainActivity>(NavigationHandler(context).navigate("/onboarding"))
+        for (step in listOf("Pindai QR Produk di Toko", "Pilih Tipe Transaksi")) {
+            waitUntil { tooltip()?.findViewById<TextView>(R.id.tv_title_tooltip)?.text?.toString() == step }
+            tap(tooltip()!!.findViewById(R.id.btn_tooltip))
+        }
+        // The tour goes on on the delivery choice it opens.
+        open<DeliveryTypeActivity>(shadowOf(main).nextStartedActivity)
+        waitUntil { tooltip()?.findViewById<TextView>(R.id.tv_title_tooltip)?.text?.toString() == "Atur Alamat Pengiriman" }
+    }
+
+    /** The onboarding step shown, if any. */
+    private fun tooltip() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     @Test
     fun aVariantAndQuantityChosenOnTheSheetGoIntoTheCart() {

@@ -24,6 +24,7 @@ import id.fenvelia.android.ui.adapter.DeliveryTypeAddressAdapter
 import id.fenvelia.android.ui.adapter.DeliveryTypeStorePickupAdapter
 import id.fenvelia.android.ui.custom.DialogConfirmation
 import id.fenvelia.android.ui.custom.NavigationView
+import id.fenvelia.android.ui.section.SectionOnboarding
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.toJson
 import id.fenvelia.android.utils.extension.visible
@@ -34,7 +35,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Chooses how the cart is fulfilled: delivery to one of the customer's addresses or pickup at a
- * store. The chosen preference goes back to the caller as JSON under "key_data".
+ * store. The chosen preference goes back to the caller as JSON under "key_data". Opened from the
+ * onboarding tour, it shows the tour's steps for its two tabs.
  */
 class DeliveryTypeActivity : BaseActivity<ActivityDeliveryTypeBinding>() {
 
@@ -85,6 +87,17 @@ class DeliveryTypeActivity : BaseActivity<ActivityDeliveryTypeBinding>() {
         viewModel.onStart()
         val type = intent.getStringExtra(KEY_TYPE) ?: intent.getStringExtra(KEY_TAB_TYPE)
         if (type == null) viewModel.getDeliveryPreference() else selectTab(type)
+        if (intent.getBooleanExtra(KEY_FROM_ONBOARDING, false)) binding.root.post { showOnboarding() }
+    }
+
+    /** The onboarding tour goes on here: the delivery tab, then the pickup tab; its last step goes back home. */
+    private fun showOnboarding() {
+        SectionOnboarding(activityDeliveryTypeBinding = binding, parentActivity = this, context = this).apply {
+            setOnBoardingListener(object : SectionOnboarding.OnBoardingListener {
+                override fun onTab(type: String) = selectTab(type)
+                override fun navigateToHome() = finish()
+            })
+        }.setupToolTipDelivery()
     }
 
     private fun selectTab(type: String) {

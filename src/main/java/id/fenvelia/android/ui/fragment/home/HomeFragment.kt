@@ -35,12 +35,15 @@ import id.fenvelia.android.ui.section.SectionLearnBrew
 import id.fenvelia.android.ui.section.SectionMembership
 import id.fenvelia.android.ui.section.SectionMultipleBanner
 import id.fenvelia.android.ui.section.SectionNewUserZone
+import id.fenvelia.android.ui.section.SectionOnboarding
 import id.fenvelia.android.ui.section.SectionOttenVideo
 import id.fenvelia.android.ui.section.SectionPaymentReminder
 import id.fenvelia.android.ui.section.SectionProductB2B
+import id.fenvelia.android.ui.section.SectionRunningText
 import id.fenvelia.android.ui.section.SectionSlideBanner
 import id.fenvelia.android.ui.section.SectionStoreList
 import id.fenvelia.android.ui.section.SectionTopMenu
+import id.fenvelia.android.ui.section.SectionTransactionOption
 import id.fenvelia.android.ui.section.SectionUsp
 import id.fenvelia.android.utils.FirebaseRemoteConfigUtils
 import id.fenvelia.android.utils.NavigationHandler
@@ -81,6 +84,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private var sectionProductB2B: SectionProductB2B? = null
     private var sectionBusinessPartner: SectionBusinessPartner? = null
     private var sectionFooter: SectionFooter? = null
+    private var sectionRunningText: SectionRunningText? = null
 
     override fun getResLayoutId(): Int = R.layout.fragment_home
 
@@ -103,6 +107,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
         binding.popUpClose.setOnClickListener { binding.layoutPopUpSegment.gone() }
         arguments?.getString("key_info_message")?.let { showToastInfo(it) }
+        sectionRunningText = SectionRunningText.init(binding.sectionRunningText)
+        showOnboarding()
         // With no section list cached yet the page waits for the first fetch.
         val homeSection = FirebaseRemoteConfigUtils.getHomepageSection() ?: listOf()
         if (homeSection.isNotEmpty()) setupHomePage()
@@ -112,6 +118,18 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         homeViewModel.versioningApps()
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) showDialogOsNotSupported()
         setupChat()
+    }
+
+    /** An onboarding link starts the tour once the toolbar is laid out; it is shown once. */
+    private fun showOnboarding() {
+        val arguments = arguments ?: return
+        if (arguments.getString("key_onboarding").isNullOrEmpty() || !arguments.getBoolean("key_is_show_tooltip")) return
+        arguments.remove("key_is_show_tooltip")
+        binding.root.post {
+            val activity = activity ?: return@post
+            SectionOnboarding(binding.toolbarHome, SectionTransactionOption.init(binding.sectionTransactionOption), null, activity, activity)
+                .showTooltipScannerProduct()
+        }
     }
 
     /** The chat button that remote config `chat_icon` names: WhatsApp, or the AI chat, which a `show_chat_ai` link opens at once. */
@@ -133,6 +151,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     internal fun setupHomePage() {
         val parent = binding.layoutHomeSection
         parent.removeAllViews()
+        // The running text stands first, above the sections.
+        parent.addView(binding.sectionRunningText.root)
         sectionSlideBanner = null; sectionBanner = null; sectionMultipleBanner = null; sectionCollection = null
         sectionBrands = null; sectionLearnBrew = null; sectionOttenVideo = null; sectionStoreList = null
         sectionMembership = null; sectionNewUserZone = null; sectionCoffeeProfile = null
@@ -252,6 +272,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 show()
             }
             is HomeViewState.ShowBrands -> sectionBrands?.showBrandList(state.brandResponse)
+            is HomeViewState.ShowRunningText -> sectionRunningText?.showRunningText(state.runningText)
         }
     }
 
@@ -332,6 +353,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     internal fun goToLogin() {
         startActivity(Intent(requireContext(), LoginActivity::class.java))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        sectionRunningText?.restartAutoScroll()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        sectionRunningText?.stopAutoScroll()
     }
 
     fun scrollToTop() {

@@ -33,6 +33,7 @@ import id.fenvelia.android.data.response.BannerResponse
 import id.fenvelia.android.data.response.BrandResponse
 import id.fenvelia.android.data.response.BusinessPartnerResponse
 import id.fenvelia.android.data.response.PersonalizationResponse
+import id.fenvelia.android.data.response.RunningText
 import id.fenvelia.android.data.response.VideoResponse
 import id.fenvelia.android.domain.usecase.analytic.SubmitOrderAnalyticsEventUseCase
 import id.fenvelia.android.domain.usecase.b2b.GetPartnerListUseCase
@@ -43,6 +44,7 @@ import id.fenvelia.android.domain.usecase.order.GetCartUseCase
 import id.fenvelia.android.domain.usecase.order.GetOrderLatestUseCase
 import id.fenvelia.android.domain.usecase.otten_matic.SubmitOrderPaymentUseCase
 import id.fenvelia.android.domain.usecase.personalization.GetPersonalizationUseCase
+import id.fenvelia.android.domain.usecase.personalization.GetRunningTextUseCase
 import id.fenvelia.android.domain.usecase.product.GetBrandsUseCase
 import id.fenvelia.android.domain.usecase.product.GetHomeSectionUseCase
 import id.fenvelia.android.domain.usecase.product.GetProductRecommendationUseCase
@@ -83,6 +85,7 @@ class HomeViewModel(
     private val getAllWarehouseUseCase: GetAllWarehouseUseCase,
     private val getDeliveryPreferenceUseCase: GetDeliveryPreferenceUseCase,
     private val getBrandsUseCase: GetBrandsUseCase,
+    private val getRunningTextUseCase: GetRunningTextUseCase,
 ) : BaseViewModel() {
 
     private val userApi = UserAPI.provideServices()
@@ -111,6 +114,7 @@ class HomeViewModel(
         getHomeSegment2()
         getProfile()
         getPersonalization()
+        getRunningText()
         getPromotionSlides()
         getMagazineLearnBrew()
         getBrands()
@@ -362,6 +366,17 @@ class HomeViewModel(
 
     internal fun showPersonalization(result : PersonalizationResponse?) {
         _state.value = HomeViewState.ShowPersonalization(result)
+    }
+
+    fun getRunningText() {
+        viewModelScope.launch {
+            // A failed request leaves the section as it was.
+            getRunningTextUseCase.execute().catch { }.collect { showRunningText(it) }
+        }
+    }
+
+    private fun showRunningText(runningText: RunningText?) {
+        _state.value = HomeViewState.ShowRunningText(runningText)
     }
 
     private fun getNotification() {

@@ -18,6 +18,7 @@ import id.fenvelia.android.data.response.BannerResponse
 import id.fenvelia.android.data.response.BrandResponse
 import id.fenvelia.android.data.response.BusinessPartnerResponse
 import id.fenvelia.android.data.response.PersonalizationResponse
+import id.fenvelia.android.data.response.RunningText
 import id.fenvelia.android.data.response.VideoResponse
 
 /**
@@ -91,4 +92,6 @@ sealed class HomeViewState {
         HomeViewState()
 
     data class ShowBrands(val brandResponse: BrandResponse?) : HomeViewState()
+
+    data class ShowRunningText(val runningText: RunningText?) : HomeViewState()
 }
