@@ -30,6 +30,7 @@ final class Checkouts {
             if (r.json.has("deliveryAddressId")) c.add("deliveryAddressId", r.json.get("deliveryAddressId"));
             if (r.json.has("note")) c.add("note", r.json.get("note"));
             if (r.json.has("paymentMethod")) c.add("paymentMethodId", r.json.getAsJsonObject("paymentMethod").get("id"));
+            if (r.json.has("paymentMethod")) c.add("customerPaymentMethodId", r.json.getAsJsonObject("paymentMethod").get("customerPaymentMethodId"));
             choose(store, c, r.json);
             return ok("040207", summary(store, c, r.user));
         });
@@ -189,6 +190,7 @@ final class Checkouts {
         if (c.has("note")) out.add("note", c.get("note"));
         delivery(store, c, user, out);
         payment(c, out);
+        savedCard(c, out, user);
         return out;
     }
 
@@ -199,10 +201,16 @@ final class Checkouts {
         out.add("availablePaymentMethods", paymentGroups());
     }
 
+    /** The card chosen for the cart's card method, as the method shows it (for the customer whose cart it is). */
+    static void savedCard(JsonObject c, JsonObject out, JsonObject user) {
+        JsonElement card = c.get("customerPaymentMethodId");
+        if (out.has("paymentMethod") && card != null && !card.isJsonNull()) Payments.savedCard(out.getAsJsonObject("paymentMethod"), user, c);
+    }
+
     /** The shop's payment methods in their groups. */
     static JsonArray paymentGroups() {
         JsonArray methods = new JsonArray();
-        for (JsonObject m : Payments.methods()) methods.add(m);
+        for (JsonObject m : Payments.methods()) if (!Payments.isSavedCard(m)) methods.add(m);
         JsonObject group = new JsonObject();
         group.addProperty("name", "Transfer Bank");
         group.addProperty("type", "bank_transfer");
@@ -212,7 +220,22 @@ final class Checkouts {
         group.add("paymentMethods", methods);
         JsonArray groups = new JsonArray();
         groups.add(group);
+        groups.add(cardGroup());
         return groups;
+    }
+
+    /** The group of the card method, beside the bank transfer. */
+    private static JsonObject cardGroup() {
+        JsonArray methods = new JsonArray();
+        methods.add(Payments.savedCardMethod());
+        JsonObject group = new JsonObject();
+        group.addProperty("name", "Kartu Kredit");
+        group.addProperty("type", "credit_card");
+        JsonObject translated = new JsonObject();
+        translated.addProperty("type", str(group, "name"));
+        group.add("translated", translated);
+        group.add("paymentMethods", methods);
+        return group;
     }
 
     /** The couriers of the shop's warehouse: id, code, name and delivery cost. */

@@ -48,6 +48,7 @@ final class Payments {
             for (JsonObject m : methods()) if (m.get("id").equals(chosen.get("id"))) method = m;
             if (method == null && chosen.has("id")) throw new ApiError(400, "040314", "Metode pembayaran tidak tersedia");
             if (method != null) o.add("paymentMethod", method);
+            if (method != null && chosen.has("customerPaymentMethodId")) savedCard(method, r.user, chosen);
             boolean finished = r.json.has("isFinished") && r.json.get("isFinished").getAsBoolean();
             if (!finished) return ok("040313", changeable(store, r));
             if (!o.has("paymentMethod")) throw new ApiError(400, "040314", "Pilih metode pembayaran terlebih dahulu");
@@ -162,7 +163,33 @@ final class Payments {
         }
     }
 
-    /** The methods an unpaid order may be paid by: a bank transfer, as checkout offers it. */
+    /** A card method paid by a saved card (the payment's customerPaymentMethodId): the card's id and masked number. */
+    static void savedCard(JsonObject method, JsonObject user, JsonObject chosen) {
+        if (!isSavedCard(method)) return;
+        JsonObject card = card(user, chosen.get("customerPaymentMethodId").getAsInt());
+        method.add("customerPaymentMethodId", card.get("id"));
+        method.add("maskedCard", card.get("maskedCard"));
+    }
+
+    static boolean isSavedCard(JsonObject method) {
+        return "veritranscreditcardoneclick".equals(str(method, "code"));
+    }
+
+    /** The card method that pays by a saved card (the customer picks one of them, as the payment methods list them). */
+    static JsonObject savedCardMethod() {
+        JsonObject card = new JsonObject();
+        card.addProperty("id", 20);
+        card.addProperty("code", "veritranscreditcardoneclick");
+        card.addProperty("name", "Kartu Kredit");
+        card.addProperty("type", "credit_card");
+        card.addProperty("isEligible", true);
+        JsonObject translated = new JsonObject();
+        translated.addProperty("type", "Kartu Kredit");
+        card.add("translated", translated);
+        return card;
+    }
+
+    /** The methods an unpaid order may be paid by: a bank transfer, as checkout offers it, or a saved card. */
     static JsonObject[] methods() {
         JsonObject transfer = new JsonObject();
         transfer.addProperty("id", 10);
@@ -172,7 +199,7 @@ final class Payments {
         JsonObject translated = new JsonObject();
         translated.addProperty("type", "Transfer Bank");
         transfer.add("translated", translated);
-        return new JsonObject[]{transfer};
+        return new JsonObject[]{transfer, savedCardMethod()};
     }
 
     /** An order's payment method as its payment shows it: a transfer to the shop's account, due a day after ordering. */

@@ -15,8 +15,10 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import id.fenvelia.android.R
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
@@ -24,6 +26,7 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.order_detail.OrderDetailActivity
 import id.fenvelia.android.ui.activity.payment_confirmation.PaymentConfirmationActivity
+import id.fenvelia.android.ui.activity.payment_credit_card_list.PaymentCreditCardListActivity
 import id.fenvelia.android.ui.activity.payment_link_list.PaymentLinkListActivity
 import id.fenvelia.android.ui.activity.payment_method_choose.PaymentMethodChooseActivity
 import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
@@ -114,6 +117,43 @@ class PaymentJobsTest {
         add("items", JsonArray().apply { add(JsonObject().apply { addProperty("variantId", 1011); addProperty("quantity", 1); addProperty("price", 108000) }) })
         addProperty("totalPayment", 108000); addProperty("createdAt", "2026-12-01T19:00:00+0700")
         backend.store().orders.add(this)
+    }
+
+    @Test
+    fun aSavedCardPickedFromTheCardMethodsArrowPaysAnUnpaidOrder() {
+        sari.add("creditCards", JsonArray().apply {
+            add(JsonParser.parseString("""{"id": 7001, "maskedCard": "411111******1111", "holderName": "Sari Dewi", "expMonth": "12", "expYear": "2039", "isDefault": true}"""))
+        })
+        val order = unpaidOrder()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PaymentReviewActivity::class.java)
+            .putExtra("key_order_id", order.get("orderNumber").asString)
+        val review = Robolectric.buildActivity(PaymentReviewActivity::class.java, intent).setup().get()
+        waitUntil { review.findViewById<TextView>(R.id.tv_payment_total).text.toString() == "Rp108.000" }
+        tap(review.findViewById<View>(R.id.choose_payment_method))
+        val picker = shadowOf(review).nextStartedActivity
+        val methods = Robolectric.buildActivity(PaymentMethodChooseActivity::class.java, picker).setup().get()
+        val groups = methods.findViewById<RecyclerView>(R.id.recyclerView)
+        // The card group, beside the bank transfer, shows its arrow once the saved cards are in.
+        val arrow = { showScreen(groups); groups.getChildAt(1)?.findViewById<RecyclerView>(R.id.rv_payment_method)?.getChildAt(0)?.findViewById<View>(R.id.iv_payment_arrow) }
+        waitUntil { arrow()?.isShown == true }
+        tap(arrow()!!)
+
+        val list = Robolectric.buildActivity(PaymentCreditCardListActivity::class.java, shadowOf(methods).nextStartedActivity).setup().get()
+        val cards = list.findViewById<RecyclerView>(R.id.rv_credit_card)
+        waitUntil { cards.adapter?.itemCount == 1 }
+        tap(firstRow(cards))
+        tap(list.findViewById<View>(R.id.btn_choose))
+        val cvv = Robolectric.buildActivity(PaymentCreditCardActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        cvv.findViewById<EditText>(R.id.et_card_cvv).setText("123")
+        tap(cvv.findViewById<View>(R.id.btn_save))
+        waitUntil { cvv.isFinishing }
+        // Each screen hands the card back to the one that opened it.
+        shadowOf(list).receiveResult(cvv.intent, Activity.RESULT_OK, shadowOf(cvv).resultIntent)
+        shadowOf(methods).receiveResult(list.intent, Activity.RESULT_OK, shadowOf(list).resultIntent)
+        shadowOf(review).receiveResult(picker, Activity.RESULT_OK, shadowOf(methods).resultIntent)
+
+        waitUntil { order.getAsJsonObject("paymentMethod")?.has("maskedCard") == true }
+        assertEquals(7001, order.getAsJsonObject("paymentMethod").get("customerPaymentMethodId").asInt)
     }
 
     @Test
