@@ -1,7 +1,7 @@
 // Stand-in for the shop's backend, which can't be had here: the customer's account pages — addresses
-// (with the region search), the notification inbox, the wishlist, the deposit balance with its bank
-// accounts and withdrawals, changes of the password, email or phone, the password reset and deleting the
-// account. Per-customer data lives on the stored user.
+// (with the region search and the region under a map pin), the notification inbox, the wishlist, the
+// deposit balance with its bank accounts and withdrawals, changes of the password, email or phone, the
+// password reset and deleting the account. Per-customer data lives on the stored user.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -26,6 +26,7 @@ final class Account {
             data.add("regions", regions(store, r.param("search")));
             return ok("030601", data);
         });
+        s.route("POST", "/v3/delivery/location", Access.GUEST, r -> ok("030602", location(store, r.param("coordinate"))));
         s.route("GET", "/v2/user/addresses", Access.USER, r -> {
             String search = r.param("search");
             JsonArray out = new JsonArray();
@@ -227,6 +228,29 @@ final class Account {
         data.addProperty("resendAt", Store.iso(now + 60_000));
         data.addProperty("currentDateTime", Store.iso(now));
         return data;
+    }
+
+    /** The delivery region under a map pin ("latitude,longitude"): the seeded subdistrict whose centre is within 5 km. */
+    private static JsonObject location(Store store, String coordinate) {
+        String[] point = String.valueOf(coordinate).split(",");
+        JsonObject nearest = null;
+        double best = 5;
+        try {
+            for (JsonElement e : store.seed.getAsJsonArray("regions")) {
+                JsonObject sub = e.getAsJsonObject();
+                double km = HomeRoutes.distanceKm(Double.parseDouble(point[0]), Double.parseDouble(point[1]),
+                        sub.get("latitude").getAsDouble(), sub.get("longitude").getAsDouble());
+                if (km <= best) {
+                    best = km;
+                    nearest = sub;
+                }
+            }
+        } catch (RuntimeException e) {
+            throw new ApiError(400, "030603", "Titik lokasi tidak valid");
+        }
+        if (nearest == null) throw new ApiError(404, "030604", "Lokasi belum terjangkau pengiriman");
+        for (JsonElement e : regions(store, null)) if (e.getAsJsonObject().get("id").equals(nearest.get("id"))) return e.getAsJsonObject();
+        throw new ApiError(404, "030604", "Lokasi belum terjangkau pengiriman");
     }
 
     /** The subdistricts whose name, city or province contains the search, each with its full name. */

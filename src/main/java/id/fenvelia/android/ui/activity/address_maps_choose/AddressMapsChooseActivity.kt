@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
@@ -16,6 +17,7 @@ import id.fenvelia.android.data.models.Region
 import id.fenvelia.android.databinding.ActivityAddressChooseLocationMapsBinding
 import id.fenvelia.android.ui.activity.profile.address.add_address.AddAddressCustomerActivity
 import id.fenvelia.android.ui.activity.search_region.SearchRegionActivity
+import id.fenvelia.android.ui.custom.DialogAddressNotFound
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.utils.LocationUtils
 import id.fenvelia.android.utils.extension.gone
@@ -97,11 +99,27 @@ class AddressMapsChooseActivity : BaseActivity<ActivityAddressChooseLocationMaps
             }
             is AddressMapsChooseViewState.ShowRegionNotFound -> {
                 binding.placeHolderAddress.gone()
-                binding.tvPlaceName.text = "Lokasi tidak ditemukan"
-                binding.tvPlaceAddress.text = state.geoAddress
                 binding.btnChooseAddress.isEnabled = false
+                showAddressNotFound(state.geoAddress)
             }
         }
+    }
+
+    /** No delivery region under the pin: the address can be typed by hand, or the shop asked in a chat. */
+    private fun showAddressNotFound(geoAddress: String?) {
+        DialogAddressNotFound().apply {
+            setTitle("Lokasi tidak ditemukan")
+            setDescription("Alamat di titik ini belum terjangkau pengiriman. Isi alamat secara manual atau hubungi kami.")
+            setAddress(geoAddress)
+            setAction("Isi Alamat Manual", "Hubungi CS", object : DialogAddressNotFound.Callback {
+                override fun onPrimary() = onChooseAddress(true)
+                override fun onSecondary() {
+                    val phone = "6200000000000"
+                    val text = "Hi Toko, saya mau bertanya"
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/$phone?text=$text")))
+                }
+            })
+        }.showDialog(supportFragmentManager)
     }
 
     private fun onChooseAddress(isManual: Boolean) {

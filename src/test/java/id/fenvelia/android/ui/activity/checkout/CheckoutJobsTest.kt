@@ -19,12 +19,15 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.toast
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.address_maps_choose.AddressMapsChooseActivity
 import id.fenvelia.android.ui.activity.cart.CartActivity
 import id.fenvelia.android.ui.activity.choose_address.ChooseAddressActivity
 import id.fenvelia.android.ui.activity.courier.CourierActivity
 import id.fenvelia.android.ui.activity.delivery_type.DeliveryTypeActivity
 import id.fenvelia.android.ui.activity.sales_agent.ScanSalesAgentActivity
+import id.fenvelia.android.ui.activity.profile.address.add_address.AddAddressCustomerActivity
 import id.fenvelia.android.ui.activity.voucher_list.VoucherListActivity
+import id.fenvelia.android.ui.custom.DialogAddressNotFound
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.After
@@ -154,6 +157,21 @@ class CheckoutJobsTest {
         // 10 % off the products, the courier's cost added.
         waitUntil { total(checkout) == 115200L }
         assertEquals(502, backend.store().carts[CartRepository.getSecretKey()]!!.get("deliveryAddressId").asInt)
+    }
+
+    @Test
+    fun aPinWhereNoDeliveryGoesLeadsToTheManualAddress() {
+        // The address form's pin, out where no delivery region lies.
+        val intent = Intent(ApplicationProvider.getApplicationContext(), AddressMapsChooseActivity::class.java)
+            .putExtra("address_place_latitude", 0.5).putExtra("address_place_longitude", 101.4)
+        val map = Robolectric.buildActivity(AddressMapsChooseActivity::class.java, intent).setup().get()
+        waitUntil { map.supportFragmentManager.fragments.filterIsInstance<DialogAddressNotFound>().singleOrNull()?.view != null }
+        val dialog = map.supportFragmentManager.fragments.filterIsInstance<DialogAddressNotFound>().single().requireView()
+        tap(dialog.findViewById(R.id.ll_btn_primary))
+
+        val form = shadowOf(map).nextStartedActivity
+        assertEquals(AddAddressCustomerActivity::class.java.name, form.component?.className)
+        assertEquals("type_manual", form.getStringExtra("type_region"))
     }
 
     @Test
