@@ -84,9 +84,12 @@ public final class SelfServe {
         return ok("040205", Orders.order(store, o));
     }
 
-    /** The chosen store (by key) or else the smart-retail store nearest to the given point (the first one without a point). */
+    /**
+     * The chosen store (by key) or else the smart-retail store nearest to the given point (the first one without a point),
+     * and the nearest store itself apart from it, each with its distance from the point when there is one.
+     */
     private static JsonObject nearby(Store store, Request r) {
-        JsonObject chosen = null;
+        JsonObject chosen = null, nearest = null;
         double best = Double.MAX_VALUE;
         String lat = r.param("lat"), lng = r.param("lng");
         for (JsonObject w : store.stores) {
@@ -98,14 +101,25 @@ public final class SelfServe {
                     Double.parseDouble(lng) - w.get("longitude").getAsDouble());
             if (d < best) {
                 best = d;
+                nearest = w;
                 if (r.param("selected") == null) chosen = w;
             }
         }
         if (chosen == null) throw new ApiError(404, "100103", "Belum ada toko di dekatmu");
         JsonObject data = new JsonObject();
-        data.add("selectedWarehouse", warehouse(store, chosen));
-        data.add("warehouse", warehouse(store, chosen));
+        data.add("selectedWarehouse", away(warehouse(store, chosen), lat, lng));
+        data.add("warehouse", away(warehouse(store, lat == null || lng == null || nearest == null ? chosen : nearest), lat, lng));
         return data;
+    }
+
+    /** A store with its distance from the point, when there is one ("1,2 km"). */
+    private static JsonObject away(JsonObject warehouse, String lat, String lng) {
+        if (lat == null || lng == null) return warehouse;
+        double km = HomeRoutes.distanceKm(Double.parseDouble(lat), Double.parseDouble(lng),
+                warehouse.get("latitude").getAsDouble(), warehouse.get("longitude").getAsDouble());
+        warehouse.addProperty("distance", km);
+        warehouse.getAsJsonObject("formatted").addProperty("distance", String.valueOf(km).replace('.', ',') + " km");
+        return warehouse;
     }
 
     /** A store as the app's Warehouse reads it: its hours and kinds from the seed, and its brew machine's coffee and add-ons. */

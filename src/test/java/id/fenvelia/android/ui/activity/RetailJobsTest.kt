@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.location.Location
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -37,6 +38,8 @@ import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
 import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
 import id.fenvelia.android.ui.activity.smart_retail_product_detail.SmartRetailProductDetailActivity
 import id.fenvelia.android.ui.activity.smart_retail_product_list.SmartRetailProductListActivity
+import id.fenvelia.android.ui.activity.smart_retail_product_list.SmartRetailProductListActivityGetLastKnownLocationClientClosure1x1
+import id.fenvelia.android.ui.custom.DialogChooseWarehouse
 import id.fenvelia.android.ui.activity.smart_retail_scan_product.SmartRetailScanProductActivity
 import id.fenvelia.android.ui.adapter.ChatBubbleAdapter
 import id.fenvelia.android.utils.NavigationHandler
@@ -175,6 +178,22 @@ class RetailJobsTest {
         waitUntil { text(detail, R.id.tv_order_status) == "Pesanan dibatalkan" }
         assertEquals(true, made().has("canceledAt"))
         assertEquals(listOf("Aceh Gayo Natural 200g", "Susu"), made().getAsJsonObject("ottenMatic").getAsJsonArray("ottenMaticItems").map { it.asJsonObject.get("name").asString })
+    }
+
+    @Test
+    fun aStoreFarFromTheCustomerOffersTheNearestOne() {
+        signIn()
+        val intent = Intent(app, SmartRetailProductListActivity::class.java)
+            .putExtra("warehouse_key", "BDG01").putExtra("warehouse_name", "Toko Bandung")
+        val store = Robolectric.buildActivity(SmartRetailProductListActivity::class.java, intent).setup().get()
+        waitUntil { store.selectedWarehouse != null }
+        // The device's location, in Jakarta (Robolectric has no fused location provider to report it).
+        SmartRetailProductListActivityGetLastKnownLocationClientClosure1x1(store)(Location("gps").apply { latitude = -6.21; longitude = 106.82 })
+        waitUntil { store.supportFragmentManager.fragments.filterIsInstance<DialogChooseWarehouse>().singleOrNull()?.view != null }
+        val dialog = store.supportFragmentManager.fragments.filterIsInstance<DialogChooseWarehouse>().single().requireView()
+        assertEquals("1,2 km", dialog.findViewById<TextView>(R.id.tv_distance_warehouse_suggest).text.toString())
+        tap(dialog.findViewById(R.id.tv_change_warehouse))
+        waitUntil { text(store, R.id.tv_warehouse_name) == "Toko Jakarta" }
     }
 
     @Test

@@ -25,6 +25,7 @@ import id.fenvelia.android.ui.activity.smart_retail_product_detail.SmartRetailPr
 import id.fenvelia.android.ui.activity.smart_retail_scan_product.SmartRetailScanProductActivity
 import id.fenvelia.android.ui.activity.smart_retail_warehouse_list.SmartRetailWarehouseListActivity
 import id.fenvelia.android.ui.adapter.ProductAdapter
+import id.fenvelia.android.ui.custom.DialogChooseWarehouse
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.toJson
@@ -165,6 +166,24 @@ class SmartRetailProductListActivity : BaseActivity<ActivitySmartRetailProductLi
             return
         }
         changeWarehouse(warehouse)
+        if (nearby != null && nearby.warehouse != null && nearby.warehouse?.key != nearby.selectedWarehouse?.key) showChooseWarehouse(nearby)
+    }
+
+    /** Another store is nearer than the one opened: stay, go to the nearest, or pick another one. */
+    private fun showChooseWarehouse(nearby: NearbyWarehouse) {
+        DialogChooseWarehouse(nearby).apply {
+            setTitle("Ada toko yang lebih dekat")
+            setDescription("Toko terdekat dari lokasimu bukan toko yang kamu buka. Tetap belanja di sini atau pindah ke toko terdekat?")
+            setAction("Tetap di Toko Ini", "Pilih Toko Lain", object : DialogChooseWarehouse.Callback {
+                override fun onSubmit() = Unit
+                override fun onOtherWarehouse() {
+                    dismiss()
+                    goToWarehouseList(selectedWarehouse)
+                }
+                override fun onChangeWarehouse() = changeWarehouse(nearby.warehouse)
+                override fun onBackClick() = finish()
+            })
+        }.showDialog(supportFragmentManager)
     }
 
     private fun changeWarehouse(warehouse: Warehouse?) {
