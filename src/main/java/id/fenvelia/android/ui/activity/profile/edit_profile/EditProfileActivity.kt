@@ -20,6 +20,7 @@ import id.fenvelia.android.ui.activity.profile.edit_email_or_phone.EditEmailOrPh
 import id.fenvelia.android.ui.activity.verification_method.VerificationMethodActivity
 import id.fenvelia.android.ui.adapter.CoffeeProfileParentAdapter
 import id.fenvelia.android.ui.custom.DialogConfirmation
+import id.fenvelia.android.ui.custom.DialogUnlinkConfirmation
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.ui.custom.ProgressButton
 import id.fenvelia.android.utils.DateUtils
@@ -35,7 +36,8 @@ import kotlinx.coroutines.launch
 /**
  * The customer's profile: name, birth date, gender and the newsletter choices are edited here and
  * saved together; email and phone open their own edit screen, and an unverified one can be
- * verified with a code. The second tab shows the coffee taste profile.
+ * verified with a code (a phone change with e-wallets linked is confirmed first). The second tab
+ * shows the coffee taste profile.
  */
 class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
     internal val viewModel: EditProfileViewModel by lazy(
@@ -55,6 +57,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
         subscribeState()
         viewModel.getProfile()
         viewModel.getCoffeeProfile()
+        viewModel.getPaymentLinks()
     }
 
     private fun initView() {
@@ -204,6 +207,25 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
             dialogInformation(if (type == "email") "Email" else "Nomor HP", "Data ini tidak dapat diubah.", type == "email")
             return
         }
+        // A new phone number ends the links of the wallets tied to the old one: the customer confirms first.
+        val linked = viewModel.paymentLinks.filter { it.isLinking == true }
+        if (type == "phone" && linked.isNotEmpty()) {
+            DialogUnlinkConfirmation().apply {
+                showCloseButton()
+                setTitle("Ubah Nomor HP")
+                setDescription("Mengubah nomor HP akan memutus e-wallet yang terhubung dengan nomor lamamu:")
+                setPaymentLink(linked)
+                setConfirmation("Lanjutkan", object : DialogUnlinkConfirmation.Callback {
+                    override fun onSubmit() = openEditAccount(type)
+                    override fun onCancel() = Unit
+                })
+            }.showDialog(supportFragmentManager)
+            return
+        }
+        openEditAccount(type)
+    }
+
+    private fun openEditAccount(type: String) {
         startActivityForResult(Intent(this, EditEmailOrPhoneActivity::class.java).apply {
             putExtra("key_type", type)
             putExtra("key_email", viewModel.emailField.get())

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.gson.JsonParser
 import id.fenvelia.android.R
 import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.ui.activity.splash_screen.SplashScreenActivity
@@ -17,6 +18,8 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.coffee_profile_form.CoffeeProfileFormActivity
+import id.fenvelia.android.ui.activity.profile.edit_email_or_phone.EditEmailOrPhoneActivity
+import id.fenvelia.android.ui.custom.DialogUnlinkConfirmation
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.toast
@@ -63,6 +66,21 @@ class EditProfileActivityTest {
         val user = backend.store().findUser("budi@mail.example")
         assertEquals("Hartono", user.get("lastName").asString)
         assertEquals("male", user.get("gender").asString)
+    }
+
+    @Test
+    fun aPhoneChangeWithALinkedWalletIsConfirmedFirst() {
+        // OVO is linked to Budi's number (only the provider links it; here the test does).
+        backend.store().findUser("budi@mail.example").add("linkedWallets", JsonParser.parseString("[{\"id\": 1, \"balance\": 50000}]"))
+        val activity = Robolectric.buildActivity(EditProfileActivity::class.java).setup().get()
+        waitUntil { activity.binding.etPhoneNumber.text.isNotEmpty() && activity.viewModel.paymentLinks.isNotEmpty() }
+        tap(activity.binding.etPhoneNumber)
+        val shown = { activity.supportFragmentManager.fragments.filterIsInstance<DialogUnlinkConfirmation>().singleOrNull()?.takeIf { it.view != null } }
+        waitUntil { shown() != null }
+        val dialog = shown()!!
+        assertEquals("OVO", dialog.requireView().findViewById<TextView>(R.id.tv_payment_name).text.toString())
+        tap(dialog.requireView().findViewById(R.id.btn_confirm))
+        assertEquals(EditEmailOrPhoneActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test
