@@ -30,6 +30,7 @@ final class Checkouts {
             if (r.json.has("deliveryAddressId")) c.add("deliveryAddressId", r.json.get("deliveryAddressId"));
             if (r.json.has("note")) c.add("note", r.json.get("note"));
             if (r.json.has("paymentMethod")) c.add("paymentMethodId", r.json.getAsJsonObject("paymentMethod").get("id"));
+            if (r.json.has("paymentMethod")) c.add("customerPaymentMethodId", r.json.getAsJsonObject("paymentMethod").get("customerPaymentMethodId"));
             choose(store, c, r.json);
             return ok("040207", summary(store, c, r.user));
         });
@@ -193,6 +194,7 @@ final class Checkouts {
         if (c.has("note")) out.add("note", c.get("note"));
         delivery(store, c, user, out);
         payment(c, out);
+        savedCard(c, out, user);
         return out;
     }
 
@@ -203,7 +205,13 @@ final class Checkouts {
         out.add("availablePaymentMethods", paymentGroups());
     }
 
-    /** The shop's payment methods in their groups, one a kind (bank transfer, e-wallet). */
+    /** The card chosen for the cart's card method, as the method shows it (for the customer whose cart it is). */
+    static void savedCard(JsonObject c, JsonObject out, JsonObject user) {
+        JsonElement card = c.get("customerPaymentMethodId");
+        if (out.has("paymentMethod") && card != null && !card.isJsonNull()) Payments.savedCard(out.getAsJsonObject("paymentMethod"), user, c);
+    }
+
+    /** The shop's payment methods in their groups, one a kind (bank transfer, card, e-wallet). */
     static JsonArray paymentGroups() {
         JsonArray groups = new JsonArray();
         for (JsonObject m : Payments.methods()) {
