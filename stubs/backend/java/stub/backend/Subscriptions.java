@@ -179,6 +179,8 @@ final class Subscriptions {
             JsonObject order = Orders.order(store, firstOrder(store, sub));
             order.add("availablePaymentMethods", paymentGroups());
             order.add("paymentMethod", paymentMethod(str(sub, "paymentMethodId")));
+            order.add("subscriptionInterval", interval(store, str(sub, "interval")));
+            order.add("subscription", subscriptionType(type(str(sub, "subscriptionTypeId")), null));
             return ok("244001", order);
         };
         s.route("GET", "/v3/subscription/subscriptions/{subscriptionNumber}/payment/change", Access.USER, repayment);
@@ -461,6 +463,7 @@ final class Subscriptions {
         order.addProperty("orderNumber", "ORD" + id);
         order.addProperty("customerId", user.get("id").getAsInt());
         order.add("items", lines);
+        order.addProperty("deliveryCost", deliveryCost() * Integer.parseInt(type[3]));
         order.addProperty("totalPayment", totalPayment);
         order.addProperty("createdAt", Store.now());
         order.add("paymentMethod", paymentMethod(str(state, "paymentMethodId"))); // chosen at checkout, as the order's payment shows it

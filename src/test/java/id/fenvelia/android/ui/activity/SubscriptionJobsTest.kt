@@ -18,11 +18,15 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.payment_method_choose.PaymentMethodChooseActivity
 import id.fenvelia.android.ui.activity.subscription_order_list.SubscriptionOrderListActivity
 import id.fenvelia.android.ui.activity.subscription_product_list.SubscriptionProductListActivity
+import id.fenvelia.android.ui.activity.subscription_repayment.SubscriptionRepaymentActivity
+import id.fenvelia.android.ui.activity.main.shownTexts
+import id.fenvelia.android.utils.NavigationHandler
 import id.fenvelia.android.ui.fragment.account.AccountFragment
 import id.fenvelia.android.ui.activity.subscription_cart.SubscriptionCartActivity
 import id.fenvelia.android.ui.activity.subscription_checkout.SubscriptionCheckoutActivity
 import id.fenvelia.android.ui.activity.subscription_checkout_payment.SubscriptionCheckoutPaymentActivity
 import id.fenvelia.android.ui.activity.subscription_detail.SubscriptionDetailActivity
+import id.fenvelia.android.ui.activity.subscription_home_page.SubscriptionHomePageActivity
 import id.fenvelia.android.ui.activity.subscription_product_detail.SubscriptionProductDetailActivity
 import id.fenvelia.android.ui.activity.subscription_schedule_list.SubscriptionScheduleListActivity
 import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
@@ -34,6 +38,7 @@ import id.fenvelia.android.ui.custom.DialogSubscriptionAvailableInterval
 import id.fenvelia.android.ui.custom.DialogSubscriptionPriceUpdate
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -166,6 +171,7 @@ class SubscriptionJobsTest {
         twoBagsMonthly()
         val checkout = Robolectric.buildActivity(SubscriptionCheckoutActivity::class.java).setup().get()
         waitUntil { text(checkout, R.id.tv_payment_method) == "Bayar per Pengiriman" }
+        assertEquals(false, checkout.binding.layoutVoucherAndPoint.isShown) // vouchers are taken on the payment step
         tap(checkout.binding.llSelectPaymentMethod)
         val chooser = shadowOf(checkout).nextStartedActivity
         val types = Robolectric.buildActivity(SubscriptionTypeActivity::class.java, chooser).setup().get()
@@ -208,6 +214,62 @@ class SubscriptionJobsTest {
         tap(dialog.findViewById(R.id.btn_save))
         waitUntil { text(payment, R.id.tv_payment_method) == "OVO" }
         assertEquals("081234567890", user.getAsJsonObject("subscriptionCheckout").get("ovoPhoneNumber").asString)
+    }
+
+    @Test
+    fun theSubscriptionHomeOffersAGuestToSubscribeAndListsASubscribersSubscriptions() {
+        AccountTestSupport.signOut()
+        val guest = Robolectric.buildActivity(SubscriptionHomePageActivity::class.java, NavigationHandler(context).navigate("/subscription")).setup().get()
+        waitUntil { guest.binding.nestedScroll.isShown }
+        assertEquals(false, guest.binding.tvSubscriptionCoffeeSeeAll.isShown)
+        assertEquals("Langganan Kopi Sekarang", guest.binding.btnCoffeeSubscriptionNow1.text.toString())
+        tap(guest.binding.btnCoffeeSubscriptionNow1)
+        assertEquals(SubscriptionProductListActivity::class.java.name, shadowOf(guest).nextStartedActivity.component?.className)
+
+        signIn()
+        val item = """{"id":1,"variantId":1031,"quantity":1,"price":80100}"""
+        backend.store().orders.add(JsonParser.parseString(
+            """{"id":902,"orderNumber":"ORD902","customerId":1,"items":[$item],"totalPayment":98100,"createdAt":"2026-01-01T10:00:00+0700"}""").asJsonObject)
+        user.add("subscriptions", JsonArray().apply {
+            add(JsonParser.parseString("""{"id":902,"subscriptionNumber":"SUB902","orderNumber":"ORD902","items":[$item],"interval":"monthly",
+                "addressId":501,"paymentMethodId":"10","status":"active","totalPayment":98100,"createdAt":"2026-01-01T10:00:00+0700"}"""))
+        })
+        val home = Robolectric.buildActivity(SubscriptionHomePageActivity::class.java, NavigationHandler(context).navigate("/subscription")).setup().get()
+        waitUntil { home.binding.rvOrderedSubscriptionCoffee.isShown && (home.binding.rvOrderedSubscriptionCoffee.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf("Langganan Kopimu", "Lihat Semua"), listOf(home.binding.tvSubscriptionCoffee, home.binding.tvSubscriptionCoffeeSeeAll).map { it.text.toString() })
+        assertEquals("No Langganan : SUB902", firstRow(home.binding.rvOrderedSubscriptionCoffee).findViewById<TextView>(R.id.tv_subs_number).text.toString())
+        assertEquals("Tambah Langganan", home.binding.btnCoffeeSubscriptionNow1.text.toString())
+    }
+
+    @Test
+    fun anUnpaidSubscriptionIsPaidFromItsDetailShowingItsPlanWayToPayAndDeliveryCost() {
+        twoBagsMonthly()
+        user.getAsJsonObject("subscriptionCheckout").addProperty("paymentMethodId", "10")
+        val payment = Robolectric.buildActivity(SubscriptionCheckoutPaymentActivity::class.java).setup().get()
+        waitUntil { text(payment, R.id.tv_payment_method) == "BCA" }
+        tap(payment.binding.btnPaymentSubmit)
+        waitUntil { shadowOf(payment).peekNextStartedActivity() != null }
+        val number = user.getAsJsonArray("subscriptions")[0].asJsonObject.get("subscriptionNumber").asString
+        val detail = Robolectric.buildActivity(SubscriptionDetailActivity::class.java,
+            Intent(context, SubscriptionDetailActivity::class.java).putExtra("key_data", number)).setup().get()
+        waitUntil { detail.binding.btnOrderPay.isShown }
+        tap(detail.binding.btnOrderPay)
+
+        val repayment = Robolectric.buildActivity(SubscriptionRepaymentActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        waitUntil { text(repayment, R.id.tv_payment_total) == "Rp178.200" }
+        val shown = shownTexts(repayment.binding.scrollView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Kopi Bulanan", "Bayar tiap pengiriman", "Rp160.200", "Ongkos Kirim (1x pengiriman)", "Rp18.000", "BCA")))
+        assertTrue(shown.toString(), shown.none { it.contains("null") })
+    }
+
+    @Test
+    fun aSubscriptionProductOpenedByItsShopLinkShowsItsRatingAndReviews() {
+        val page = Robolectric.buildActivity(SubscriptionProductDetailActivity::class.java,
+            NavigationHandler(context).navigate("/subscription/pagi-house-blend-bubuk-500g")).setup().get()
+        waitUntil { page.binding.llReview.isShown && page.binding.photoAndVideoReviewContainer.isShown }
+        assertEquals("4.5", page.binding.tvRating.text.toString())
+        assertEquals("2 ulasan", page.binding.tvTotalRating.text.toString())
+        assertEquals(2, page.binding.rvReviewProduct.adapter?.itemCount)
     }
 
     @Test

@@ -14,6 +14,7 @@ internal class SubscriptionProductDetailViewModelGetDetailProductClosure1x3(priv
         model.product = Product.objectFromData(value.toJson())
         model.showProduct(value)
         // Follow-up loads start only after a successful detail response.
+        model.productId = value.id
         model.getReviewProduct()
         model.getReviewWithMediaOnly()
         model.getProductAssets(value.id)

@@ -38,6 +38,7 @@ class SubscriptionRepaymentActivity : BaseActivity<ActivitySubscriptionRepayment
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         NavigationView(this).setupNavigationWithTitle("Pembayaran Langganan") { onBackPressed() }
         viewModel.subscriptionNumber = intent.getStringExtra("key_order_id") ?: intent.getStringExtra("key_data")
+        binding.data = viewModel
         binding.choosePaymentMethod.setOnClickListener {
             startActivityForResult(Intent(this, PaymentMethodChooseActivity::class.java).apply {
                 putExtra("key_data", viewModel.availablePaymentMethods.toJson())
