@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonParser
 import id.fenvelia.android.R
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
@@ -80,7 +81,15 @@ class HomeJobsTest {
     @Test
     fun anOnboardingLinkTakesTheTourOnToTheDeliveryChoice() {
         signIn()
+        // The customer picks up at the Jakarta store.
+        server.store().findUser("sari@mail.example").add("shippingPreference", JsonParser.parseString("""{"type":"pickup","objectId":1}"""))
         val main = open<MainActivity>(NavigationHandler(context).navigate("/onboarding"))
+        // The home's delivery row names the choice; the tour's second step points at its button.
+        val change = main.findViewById<TextView>(R.id.tv_change_option_button)
+        waitUntil { change.isShown && change.text.isNotEmpty() }
+        assertEquals("Ambil di Toko", main.findViewById<TextView>(R.id.tv_transaction_option).text.toString())
+        assertEquals(" - Toko Jakarta", main.findViewById<TextView>(R.id.tv_address_label).text.toString())
+        assertEquals("Ubah", change.text.toString())
         for (step in listOf("Pindai QR Produk di Toko", "Pilih Tipe Transaksi")) {
             waitUntil { tooltip()?.findViewById<TextView>(R.id.tv_title_tooltip)?.text?.toString() == step }
             tap(tooltip()!!.findViewById(R.id.btn_tooltip))
@@ -88,6 +97,11 @@ class HomeJobsTest {
         // The tour goes on on the delivery choice it opens.
         open<DeliveryTypeActivity>(shadowOf(main).nextStartedActivity)
         waitUntil { tooltip()?.findViewById<TextView>(R.id.tv_title_tooltip)?.text?.toString() == "Atur Alamat Pengiriman" }
+
+        // The row's button opens the delivery choice on the store chosen.
+        tap(change)
+        val choice = open<DeliveryTypeActivity>(shadowOf(main).nextStartedActivity)
+        waitUntil { choice.findViewById<View>(R.id.selfPickTabContainer).isSelected }
     }
 
     /** The onboarding step shown, if any. */

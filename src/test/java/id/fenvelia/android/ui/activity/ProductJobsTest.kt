@@ -22,6 +22,7 @@ import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.data.models.DetailProduct
 import id.fenvelia.android.ui.activity.detail_product.DetailProductActivity
 import id.fenvelia.android.ui.activity.grindsize_sds_product.GrindSizeSdsProductActivity
+import id.fenvelia.android.ui.activity.main.MainActivity
 import id.fenvelia.android.ui.activity.product_list.ProductListActivity
 import id.fenvelia.android.ui.activity.product_review_list.ProductReviewListActivity
 import id.fenvelia.android.ui.activity.product_review_submit.ProductReviewSubmitActivity
@@ -34,7 +35,6 @@ import id.fenvelia.android.ui.activity.product_installment_simulation.ProductIns
 import id.fenvelia.android.ui.activity.product_review_gallery.ProductReviewGalleryActivity
 import id.fenvelia.android.ui.activity.wholesale_price.WholesalePriceActivity
 import id.fenvelia.android.ui.custom.DialogReminderStockProduct
-import id.fenvelia.android.utils.FirebaseRemoteConfigUtils
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -95,21 +95,24 @@ class ProductJobsTest {
 
     @Test
     fun typingSuggestsTheMatchingBrandsWhichOpenTheirProducts() {
-        // Remote config names the search engine the suggestions come from, as its fetch stores it.
-        FirebaseRemoteConfigUtils.setSearchEngine("typesense")
-        try {
-            val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
-            search.findViewById<EditText>(R.id.navigation_search_box).setText("grinder")
-            val brands = search.findViewById<RecyclerView>(R.id.rv_search_brand_suggestion)
-            waitUntil { brands.isShown && brands.adapter?.itemCount == 1 }
-            tap(firstRow(brands))
+        // From the home's search box, as a user comes to the search.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val searchBox = main.findViewById<View>(R.id.search_box)
+        waitUntil { searchBox.isShown }
+        tap(searchBox)
+        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        search.findViewById<EditText>(R.id.navigation_search_box).setText("grinder")
+        val brands = search.findViewById<RecyclerView>(R.id.rv_search_brand_suggestion)
+        waitUntil { brands.isShown && brands.adapter?.itemCount == 1 }
+        // The brand shows as its logo.
+        val brand = firstRow(brands)
+        val logo = brand.findViewById<View>(R.id.img_brand_logo_item)
+        assertTrue(logo.isShown && logo.height > 0)
+        tap(brand)
 
-            val next = shadowOf(search).nextStartedActivity
-            assertEquals(CategoryDetailActivity::class.java.name, next.component?.className)
-            assertEquals("giling-works", next.getStringExtra("brands_slug"))
-        } finally {
-            FirebaseRemoteConfigUtils.setSearchEngine("")
-        }
+        val next = shadowOf(search).nextStartedActivity
+        assertEquals(CategoryDetailActivity::class.java.name, next.component?.className)
+        assertEquals("giling-works", next.getStringExtra("brands_slug"))
     }
 
     @Test

@@ -17,7 +17,9 @@ import id.fenvelia.android.data.models.HomeSegment
 import id.fenvelia.android.data.models.HomepageSection
 import id.fenvelia.android.data.models.Order
 import id.fenvelia.android.data.models.RegisterReward
+import id.fenvelia.android.data.models.SelectedShippingPreference
 import id.fenvelia.android.databinding.FragmentHomeBinding
+import id.fenvelia.android.ui.activity.delivery_type.DeliveryTypeActivity
 import id.fenvelia.android.ui.activity.login.LoginActivity
 import id.fenvelia.android.ui.activity.otten_ai_chat.home.OttenAIHomeActivity
 import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
@@ -85,6 +87,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private var sectionBusinessPartner: SectionBusinessPartner? = null
     private var sectionFooter: SectionFooter? = null
     private var sectionRunningText: SectionRunningText? = null
+    private var sectionTransactionOption: SectionTransactionOption? = null
 
     override fun getResLayoutId(): Int = R.layout.fragment_home
 
@@ -108,6 +111,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         binding.popUpClose.setOnClickListener { binding.layoutPopUpSegment.gone() }
         arguments?.getString("key_info_message")?.let { showToastInfo(it) }
         sectionRunningText = SectionRunningText.init(binding.sectionRunningText)
+        sectionTransactionOption = SectionTransactionOption.init(binding.sectionTransactionOption).apply {
+            setCallback(object : SectionTransactionOption.Callback {
+                override fun onClickChangeOptionButton(data: SelectedShippingPreference?) {
+                    DeliveryTypeActivity.startActivityForResult(requireActivity(), 34, data?.objectId, data?.type)
+                }
+            })
+        }
         showOnboarding()
         // With no section list cached yet the page waits for the first fetch.
         val homeSection = FirebaseRemoteConfigUtils.getHomepageSection() ?: listOf()
@@ -127,7 +137,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         arguments.remove("key_is_show_tooltip")
         binding.root.post {
             val activity = activity ?: return@post
-            SectionOnboarding(binding.toolbarHome, SectionTransactionOption.init(binding.sectionTransactionOption), null, activity, activity)
+            SectionOnboarding(binding.toolbarHome, sectionTransactionOption, null, activity, activity)
                 .showTooltipScannerProduct()
         }
     }
@@ -258,8 +268,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     .putExtra("key_order_id", it.orderNumber)
                     .putExtra("key_order_type", it.type))
             }
-            is HomeViewState.ShowDeliveryPreference -> binding.sectionTransactionOption.root.isVisible =
-                state.shippingPreference != null
+            is HomeViewState.ShowDeliveryPreference -> {
+                binding.sectionTransactionOption.root.isVisible = state.shippingPreference != null
+                sectionTransactionOption?.show(state.shippingPreference?.selected)
+            }
             is HomeViewState.AppVersioning -> if (state.version?.isMustUpdate == true) showDialogUpdate()
             is HomeViewState.ShowProductListB2B -> sectionProductB2B?.run {
                 setMeta(state.meta)
