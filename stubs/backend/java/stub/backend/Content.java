@@ -66,6 +66,7 @@ final class Content {
             JsonObject category = categories(store).get(r.param("slug"));
             if (category == null) throw new ApiError(404, "060202", "Kategori tidak ditemukan");
             JsonObject data = category.deepCopy();
+            data.add("nameCategory", category.get("name"));
             JsonArray articles = new JsonArray();
             for (JsonObject a : search(store, null, r.param("slug"))) articles.add(article(a, r, false));
             data.add("articles", articles);

@@ -18,8 +18,10 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.toast
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.author_detail.AuthorDetailActivity
 import id.fenvelia.android.ui.activity.brew_tutorial_list.BrewTutorialListActivity
 import id.fenvelia.android.ui.activity.magazine_article_detail.MagazineArticleDetailActivity
+import id.fenvelia.android.ui.activity.magazine_category_detail.MagazineCategoryDetailActivity
 import id.fenvelia.android.ui.activity.magazine_comment.MagazineCommentActivity
 import id.fenvelia.android.ui.activity.magazine_search_result.MagazineSearchResultActivity
 import id.fenvelia.android.ui.activity.main.MainActivity
@@ -141,6 +143,24 @@ class ContentJobsTest {
         // The top slider and the bottom banners.
         val home = main.supportFragmentManager.fragments.filterIsInstance<MagazineHomeFragment>().single().binding
         waitUntil { home.vpBanner.adapter?.count == 2 && home.rvBanner.adapter?.itemCount == 2 }
+        // The slider's shown article: its category chip opens the category page, its author the author page,
+        // each named, with its articles and the footer below them.
+        showScreen(home.vpBanner)
+        val slide = (0 until home.vpBanner.childCount).map { home.vpBanner.getChildAt(it) }.single { it.left == home.vpBanner.scrollX }
+        tap(slide.findViewById(R.id.tv_name))
+        val category = open<MagazineCategoryDetailActivity>(shadowOf(main).nextStartedActivity)
+        waitUntil { category.binding.rvCategoryDetailMagazine.adapter?.itemCount == 1 }
+        showScreen(category.binding.root)
+        assertEquals("Resep", category.binding.tvTitleCategoryMagazine.text.toString())
+        assertTrue(category.binding.tvTitleCategoryMagazine.isShown && category.binding.footer.root.isShown)
+        assertTrue(top(category.binding.footer.root) >= top(category.binding.llContent) + category.binding.llContent.height)
+        tap(slide.findViewById(R.id.tv_author))
+        val author = open<AuthorDetailActivity>(shadowOf(main).nextStartedActivity)
+        waitUntil { author.binding.rvAuthorMagazine.adapter?.itemCount == 2 }
+        showScreen(author.binding.root)
+        assertEquals("Tim Redaksi", author.binding.tvAuthor.text.toString())
+        assertTrue(author.binding.tvAuthor.isShown && author.binding.footer.root.isShown)
+        assertTrue(top(author.binding.footer.root) >= top(author.binding.rvAuthorMagazine) + author.binding.rvAuthorMagazine.height)
 
         val rows = main.findViewById<RecyclerView>(R.id.rv_latest_articles)
         showScreen(rows)
@@ -154,6 +174,8 @@ class ContentJobsTest {
         // Related articles: the other one by the same author.
         waitUntil { article.binding.rvRelatedRecommendationArticle.adapter?.itemCount == 1 }
     }
+
+    private fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
 
     @Test
     fun magazineSignUpFormStoresTheEmailAndThanksTheReader() {
@@ -184,14 +206,22 @@ class ContentJobsTest {
         val intent = Intent(context, MagazineCommentActivity::class.java).putExtra("article_id", 2)
         val comments = Robolectric.buildActivity(MagazineCommentActivity::class.java, intent).setup().get()
         waitUntil { comments.viewModel.meta != null }
-        comments.findViewById<EditText>(R.id.et_typing_comment).setText("Rasio 1:15 cocok sekali")
+        // The form asks for what it checks: six characters are enough.
+        assertEquals("Minimal 6 karakter", comments.findViewById<TextView>(R.id.tv_min_char).text.toString())
+        comments.findViewById<EditText>(R.id.et_typing_comment).setText("Mantap")
         val send = comments.findViewById<View>(R.id.btn_send)
         waitUntil { send.isEnabled }
         tap(send)
         waitUntil { server.store().articles[1].getAsJsonArray("comments")?.size() == 1 }
         val stored = server.store().articles[1].getAsJsonArray("comments")[0].asJsonObject
-        assertEquals("Rasio 1:15 cocok sekali", stored.get("comment").asString)
+        assertEquals("Mantap", stored.get("comment").asString)
         assertEquals("Sari Wulandari", stored.get("name").asString)
+        // The article's page lists it as a plain row, its edit form closed.
+        val article = open<MagazineArticleDetailActivity>(link("/majalah/resep/resep-v60-pemula"))
+        waitUntil { article.binding.rvCommentMagazine.adapter?.itemCount == 1 }
+        val row = firstRow(article.binding.rvCommentMagazine)
+        assertTrue(row.findViewById<TextView>(R.id.tv_comment_user).run { isShown && text.toString() == "Mantap" })
+        assertTrue(listOf(R.id.et_typing_comment, R.id.btn_send, R.id.tv_cancel, R.id.btn_click_here).none { row.findViewById<View>(it).isShown })
     }
 
     @Test

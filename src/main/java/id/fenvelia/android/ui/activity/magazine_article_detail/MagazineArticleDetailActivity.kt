@@ -88,6 +88,8 @@ class MagazineArticleDetailActivity : BaseActivity<ActivityMagazineArticleDetail
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         navigationView = NavigationView(this, binding.root).setupNavigationWithAction("Majalah", { onBackPressed() })
         binding.data = viewModel
+        commentAdapter.setFragmentManager(supportFragmentManager)
+        commentAdapter.setLifeCycleOwner(this)
         binding.rvCommentMagazine.run {
             layoutManager = LinearLayoutManager(context)
             adapter = commentAdapter
