@@ -386,6 +386,7 @@ final class Orders {
         // Picked up at the store (its checkout's carrier says so) or sent, all its products with it.
         boolean pickup = o.has("carrier") && "pickupinstore".equals(str(o.getAsJsonObject("carrier"), "code"));
         out.addProperty("deliveryType", pickup ? "pickup" : "delivery");
+        out.addProperty("isPickupInStore", pickup);
         out.addProperty("totalQuantityDelivered", pickup ? 0 : quantity);
         out.addProperty("totalQuantity", quantity);
         out.addProperty("totalProductPrice", productTotal);
@@ -435,6 +436,7 @@ final class Orders {
         out.add("translated", translated);
         JsonObject invoice = new JsonObject();
         invoice.addProperty("invoiceNumber", "INV/" + str(o, "orderNumber"));
+        invoice.add("deliveryType", out.get("deliveryType")); // a pickup invoice is what the store's QR names
         invoice.addProperty("status", status);
         invoice.add("translated", translated);
         invoice.add("products", out.get("products"));

@@ -92,6 +92,7 @@ final class Payments {
             boolean eligible = !expired(str(card, "expMonth"), str(card, "expYear"));
             card.addProperty("isEligible", eligible);
             if (!eligible) card.addProperty("expiredNote", "Kartu sudah kedaluwarsa");
+            if (card.get("isDefault").getAsBoolean()) card.addProperty("note", "Kartu utama tidak dapat dihapus selama ada kartu lain");
             card.addProperty("isDeletable", true);
             card.add("customerPaymentMethodId", card.get("id"));
             card.add("paymentMethod", cardMethod());
@@ -211,7 +212,7 @@ final class Payments {
         ovo.addProperty("id", 30);
         ovo.addProperty("code", "ovo");
         ovo.addProperty("name", "OVO");
-        ovo.addProperty("type", "ewallet");
+        ovo.addProperty("type", "e_wallet");
         ovo.addProperty("isLinking", false);
         JsonObject translated = new JsonObject();
         translated.addProperty("type", "E-Wallet");
@@ -227,14 +228,15 @@ final class Payments {
         return phone;
     }
 
-    /** An order's payment method as its payment shows it: a transfer to the shop's account, due a day after ordering. */
+    /** An order's payment method as its payment shows it: a transfer to the shop's account or a wallet's bill, due a day after ordering. */
     static JsonObject chosen(JsonObject o) {
         JsonObject m = o.getAsJsonObject("paymentMethod").deepCopy();
-        if (!"banktransfer".equals(str(m, "type"))) return m;
+        boolean transfer = "banktransfer".equals(str(m, "type"));
+        if (!transfer && !"e_wallet".equals(str(m, "type"))) return m;
         JsonObject account = new JsonObject();
         account.addProperty("bankName", "BCA");
         account.addProperty("accountNumber", "123-456-7890");
-        m.add("bankAccount", account);
+        if (transfer) m.add("bankAccount", account);
         try {
             long due = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(str(o, "createdAt")).getTime() + 24L * 3600 * 1000;
             m.addProperty("expiredAt", Store.iso(due));

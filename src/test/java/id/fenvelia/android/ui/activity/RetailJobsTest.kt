@@ -9,6 +9,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import com.google.zxing.Result
 import id.fenvelia.android.R
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
+import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
@@ -36,6 +38,7 @@ import id.fenvelia.android.ui.activity.otten_matic_order_detail.OttenMaticOrderD
 import id.fenvelia.android.ui.activity.otten_matic_scan.OttenMaticScanActivity
 import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
 import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
+import id.fenvelia.android.ui.activity.smart_retail_payment_qr.SmartRetailPaymentQRActivity
 import id.fenvelia.android.ui.activity.smart_retail_product_detail.SmartRetailProductDetailActivity
 import id.fenvelia.android.ui.activity.smart_retail_product_list.SmartRetailProductListActivity
 import id.fenvelia.android.ui.activity.smart_retail_product_list.SmartRetailProductListActivityGetLastKnownLocationClientClosure1x1
@@ -87,7 +90,7 @@ class RetailJobsTest {
     private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @Test
-    fun aStorePurchaseByScanningEndsInAnUnpaidOrder() {
+    fun aStorePurchaseByScanningStaysUnpaidUntilPaidAndThenShowsItsPickupQr() {
         signIn()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         // The store's cart opened from its link before a store is chosen: still empty, and at no store yet.
@@ -117,6 +120,9 @@ class RetailJobsTest {
         val cart = next<CartActivity>(store)
         val rows = cart.findViewById<RecyclerView>(R.id.rv_cart)
         waitUntil { rows.adapter?.itemCount == 2 }
+        // No good message is running: the cart's top and the payment's show no empty bar for one.
+        val goodMessage = { screen: Activity -> screen.findViewById<View>(R.id.ll_section_good_message).also { showScreen(it) }.height }
+        assertEquals(0, goodMessage(cart))
         tap(cart.findViewById(R.id.btn_checkout))
         val checkout = next<CheckoutActivity>(cart)
         waitUntil { text(checkout, R.id.tv_total_payment) == "Rp268.000" }
@@ -127,17 +133,34 @@ class RetailJobsTest {
         shadowOf(pay).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("key_data", """{"id": 10, "code": "bank_transfer"}"""))
         val submit = pay.findViewById<View>(R.id.btn_payment_submit)
         waitUntil { submit.isEnabled }
+        assertEquals(0, goodMessage(pay))
         tap(submit)
         waitUntil { pay.supportFragmentManager.findFragmentByTag("DialogSmartRetailInstruction")?.view != null }
         val instruction = pay.supportFragmentManager.findFragmentByTag("DialogSmartRetailInstruction")!!
         assertEquals("Toko Jakarta", instruction.requireView().findViewById<TextView>(R.id.tv_store_name).text.toString())
         tap(instruction.requireView().findViewById(R.id.btn_submit))
         val process = next<PaymentProcessActivity>(pay)
-        val status = next<PaymentStatusActivity>(process)
-        waitUntil { text(status, R.id.tv_order_number).endsWith(made().get("orderNumber").asString) }
+        waitUntil { shadowOf(process).peekNextStartedActivity() != null }
+        val statusScreen = Robolectric.buildActivity(PaymentStatusActivity::class.java, shadowOf(process).nextStartedActivity).setup()
+        val status = statusScreen.get()
+        val orderNumber = made().get("orderNumber").asString
+        waitUntil { text(status, R.id.tv_order_number).endsWith(orderNumber) }
         assertEquals("smart_retail", made().get("orderType").asString)
         assertEquals(listOf(1011L, 1071L), made().getAsJsonArray("items").map { it.asJsonObject.get("variantId").asLong })
-        assertEquals(false, backend.store().isPaid(made().get("orderNumber").asString))
+        assertEquals(false, backend.store().isPaid(orderNumber))
+
+        // Paid (only the billing's own call pays; here the test's): back on the status screen, the order is picked up by its QR.
+        backend.markPaid(orderNumber)
+        statusScreen.pause().resume()
+        val scanQr = status.findViewById<TextView>(R.id.btn_primary)
+        waitUntil { text(status, R.id.tv_payment_status) == "Pembayaran Berhasil" && scanQr.isShown }
+        assertEquals("Pembayaran di toko berhasil.", text(status, R.id.tv_payment_message))
+        assertEquals("Scan QR", scanQr.text.toString())
+        tap(scanQr)
+        val qr = next<SmartRetailPaymentQRActivity>(status)
+        waitUntil { text(qr, R.id.tv_otsar_number) == "Nomor Invoice : INV/$orderNumber" }
+        assertEquals("Toko Jakarta", text(qr, R.id.tv_store_name))
+        assertEquals(true, qr.findViewById<ImageView>(R.id.iv_qr_code).let { it.isShown && it.drawable != null })
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -31,6 +32,8 @@ import id.fenvelia.android.ui.activity.payment_link_list.PaymentLinkListActivity
 import id.fenvelia.android.ui.activity.payment_method_choose.PaymentMethodChooseActivity
 import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
 import id.fenvelia.android.ui.activity.payment_review.PaymentReviewActivity
+import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
+import id.fenvelia.android.ui.custom.DialogInputOvoNumber
 import id.fenvelia.android.ui.fragment.account.AccountFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +44,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stub.backend.Store
 
 /** Saving a card, paying an unpaid order another way and confirming a transfer, reached as the customer reaches them, against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
@@ -123,6 +127,7 @@ class PaymentJobsTest {
     fun aSavedCardPickedFromTheCardMethodsArrowPaysAnUnpaidOrder() {
         sari.add("creditCards", JsonArray().apply {
             add(JsonParser.parseString("""{"id": 7001, "maskedCard": "411111******1111", "holderName": "Sari Dewi", "expMonth": "12", "expYear": "2039", "isDefault": true}"""))
+            add(JsonParser.parseString("""{"id": 7002, "maskedCard": "522222******2222", "holderName": "Sari Dewi", "expMonth": "06", "expYear": "2038", "isDefault": false}"""))
         })
         val order = unpaidOrder()
         val intent = Intent(ApplicationProvider.getApplicationContext(), PaymentReviewActivity::class.java)
@@ -136,11 +141,20 @@ class PaymentJobsTest {
         // The card group, beside the bank transfer, shows its arrow once the saved cards are in.
         val arrow = { showScreen(groups); groups.getChildAt(1)?.findViewById<RecyclerView>(R.id.rv_payment_method)?.getChildAt(0)?.findViewById<View>(R.id.iv_payment_arrow) }
         waitUntil { arrow()?.isShown == true }
+        // The bank transfer's row has no wallet balance to load or show.
+        val transfer = groups.getChildAt(0).findViewById<RecyclerView>(R.id.rv_payment_method).getChildAt(0)
+        assertEquals(listOf(false, false), listOf(R.id.progress_bar, R.id.tv_payment_balance).map { transfer.findViewById<View>(it).isShown })
         tap(arrow()!!)
 
         val list = Robolectric.buildActivity(PaymentCreditCardListActivity::class.java, shadowOf(methods).nextStartedActivity).setup().get()
         val cards = list.findViewById<RecyclerView>(R.id.rv_credit_card)
-        waitUntil { cards.adapter?.itemCount == 1 }
+        waitUntil { cards.adapter?.itemCount == 2 }
+        shadowOf(Looper.getMainLooper()).idle() // the rows' bindings run on the next frame
+        // The main card, beside another, tells why it can't be deleted.
+        val note = { row: Int -> showScreen(cards); cards.getChildAt(row).findViewById<TextView>(R.id.tv_information) }
+        assertEquals(true, note(0).isShown)
+        assertEquals("Kartu utama tidak dapat dihapus selama ada kartu lain", note(0).text.toString())
+        assertEquals(false, note(1).isShown)
         tap(firstRow(cards))
         tap(list.findViewById<View>(R.id.btn_choose))
         val cvv = Robolectric.buildActivity(PaymentCreditCardActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
@@ -182,8 +196,8 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun anUnpaidOrderTakesTheNewlyChosenMethodAndGoesOnToPayment() {
-        val order = unpaidOrder()
+    fun anUnpaidOrderTakesTheNewlyChosenMethodAndItsPaymentWaitsInTheWallet() {
+        val order = unpaidOrder().apply { addProperty("createdAt", Store.now()) } // its day to pay not yet over
         // The payment reminder and a failed or expired payment's status open the review with the order's number.
         val intent = Intent(ApplicationProvider.getApplicationContext(), PaymentReviewActivity::class.java)
             .putExtra("key_order_id", order.get("orderNumber").asString)
@@ -192,14 +206,29 @@ class PaymentJobsTest {
         tap(review.findViewById<View>(R.id.choose_payment_method))
         val picker = shadowOf(review).nextStartedActivity
         assertEquals(PaymentMethodChooseActivity::class.java.name, picker.component?.className)
-        shadowOf(review).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("key_data", """{"id": 10, "code": "bank_transfer"}"""))
+        shadowOf(review).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("key_data", """{"id": 30, "code": "ovo", "name": "OVO"}"""))
+        // OVO, not linked, asks for the number that gets the bill.
+        shadowOf(Looper.getMainLooper()).idle()
+        val ovo = review.supportFragmentManager.fragments.filterIsInstance<DialogInputOvoNumber>().single().requireView()
+        ovo.findViewById<EditText>(R.id.et_phone_number).setText("081234567890")
+        tap(ovo.findViewById<View>(R.id.btn_save))
 
-        waitUntil { review.findViewById<TextView>(R.id.tv_payment_method).text.toString() == "BCA" }
-        assertEquals("bank_transfer", order.getAsJsonObject("paymentMethod").get("code").asString)
+        waitUntil { review.findViewById<TextView>(R.id.tv_payment_method).text.toString() == "OVO" }
+        assertEquals("ovo", order.getAsJsonObject("paymentMethod").get("code").asString)
+        assertEquals("081234567890", order.get("ovoPhoneNumber").asString)
         tap(review.findViewById<View>(R.id.btn_payment_submit))
         waitUntil { shadowOf(review).peekNextStartedActivity() != null }
         val process = shadowOf(review).nextStartedActivity
         assertEquals(PaymentProcessActivity::class.java.name, process.component?.className)
         assertEquals(order.get("orderNumber").asString, process.getStringExtra("key_data"))
+        val processing = Robolectric.buildActivity(PaymentProcessActivity::class.java, process).setup().get()
+        waitUntil { shadowOf(processing).peekNextStartedActivity() != null }
+        val status = Robolectric.buildActivity(PaymentStatusActivity::class.java, shadowOf(processing).nextStartedActivity).setup().get()
+        // The status screen waits for the payment in the wallet: it names OVO and tells where to pay.
+        val message = status.findViewById<TextView>(R.id.tv_ovo_message)
+        waitUntil { message.isShown }
+        assertEquals("OVO", (status.findViewById<ViewGroup>(R.id.layout_payment_name).getChildAt(1) as TextView).text.toString())
+        waitUntil { status.findViewById<TextView>(R.id.tv_countdown_timer).text.startsWith("Selesaikan dalam 23 Jam") }
+        assertEquals("Buka notifikasi di aplikasi OVO pada nomor yang kamu masukkan, lalu selesaikan pembayaran sebelum waktunya habis", message.text.toString())
     }
 }
