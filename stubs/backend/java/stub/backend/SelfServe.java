@@ -86,7 +86,7 @@ public final class SelfServe {
 
     /**
      * The chosen store (by key) or else the smart-retail store nearest to the given point (the first one without a point),
-     * and the nearest store itself apart from it, each with its distance from the point when there is one.
+     * and the store of the kind asked for nearest to the point (the chosen one when it is nearest), each with its distance from the point when there is one.
      */
     private static JsonObject nearby(Store store, Request r) {
         JsonObject chosen = null, nearest = null;

@@ -82,6 +82,18 @@ class EventJobsTest {
         assertEquals(1, stored.size())
         assertEquals(2, stored[0].asJsonObject.get("eventId").asInt)
         assertEquals(stored[0].asJsonObject.get("id").asInt, next.getIntExtra("id_registration", 0))
+
+        // Its ticket page, while the registration waits for the participants' data: nothing to review yet.
+        val tickets = Robolectric.buildActivity(EventOrderListActivity::class.java).setup().get()
+        val rows = tickets.findViewById<RecyclerView>(R.id.rv_event_order_list)
+        waitUntil { (rows.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Menunggu Data", firstRow(rows).findViewById<TextView>(R.id.tv_event_order_status).text.toString())
+        tap(firstRow(rows))
+        val ticket = Robolectric.buildActivity(EventOrderDetailActivity::class.java, shadowOf(tickets).nextStartedActivity).setup().get()
+        waitUntil { ticket.binding.eventDetail.tvEventName.text.toString() == "Cupping Kopi Nusantara" }
+        showScreen(ticket.window.decorView)
+        assertTrue(ticket.binding.layoutPayment.isShown)
+        assertFalse(ticket.binding.btnGoToReview.isShown)
     }
 
     @Test

@@ -184,16 +184,18 @@ class RetailJobsTest {
     fun aStoreFarFromTheCustomerOffersTheNearestOne() {
         signIn()
         val intent = Intent(app, SmartRetailProductListActivity::class.java)
-            .putExtra("warehouse_key", "BDG01").putExtra("warehouse_name", "Toko Bandung")
+            .putExtra("warehouse_key", "JKT01").putExtra("warehouse_name", "Toko Jakarta")
         val store = Robolectric.buildActivity(SmartRetailProductListActivity::class.java, intent).setup().get()
         waitUntil { store.selectedWarehouse != null }
-        // The device's location, in Jakarta (Robolectric has no fused location provider to report it).
-        SmartRetailProductListActivityGetLastKnownLocationClientClosure1x1(store)(Location("gps").apply { latitude = -6.21; longitude = 106.82 })
+        // The device's location, in Tebet (Robolectric has no fused location provider to report it).
+        SmartRetailProductListActivityGetLastKnownLocationClientClosure1x1(store)(Location("gps").apply { latitude = -6.225; longitude = 106.855 })
         waitUntil { store.supportFragmentManager.fragments.filterIsInstance<DialogChooseWarehouse>().singleOrNull()?.view != null }
         val dialog = store.supportFragmentManager.fragments.filterIsInstance<DialogChooseWarehouse>().single().requireView()
-        assertEquals("1,2 km", dialog.findViewById<TextView>(R.id.tv_distance_warehouse_suggest).text.toString())
+        val shown = { id: Int -> dialog.findViewById<TextView>(id).takeIf { it.isShown }?.text.toString() }
+        assertEquals(listOf("Toko Jakarta", "5,1 km", "Toko Tebet", "0,4 km"),
+            listOf(R.id.tv_warehouse_name, R.id.tv_distance_warehouse, R.id.tv_warehouse_name_suggest, R.id.tv_distance_warehouse_suggest).map(shown))
         tap(dialog.findViewById(R.id.tv_change_warehouse))
-        waitUntil { text(store, R.id.tv_warehouse_name) == "Toko Jakarta" }
+        waitUntil { text(store, R.id.tv_warehouse_name) == "Toko Tebet" }
     }
 
     @Test

@@ -206,9 +206,9 @@ class CheckoutJobsTest {
         waitUntil { delivery.findViewById<View>(R.id.deliveryTabContainer).isSelected }
         tap(delivery.findViewById<View>(R.id.selfPickTabContainer))
         val stores = delivery.findViewById<RecyclerView>(R.id.rv_content_list)
-        waitUntil { (stores.adapter?.itemCount ?: 0) == 2 }
+        waitUntil { (stores.adapter?.itemCount ?: 0) == 3 }
         showScreen(stores)
-        tap(stores.getChildAt(1))
+        tap((0 until stores.childCount).map { stores.getChildAt(it) }.single { it.findViewById<TextView>(R.id.tv_store_name).text.toString() == "Toko Bandung" })
         waitUntil { delivery.isFinishing }
         assertEquals("pickup", user.getAsJsonObject("shippingPreference").get("type").asString)
 

@@ -91,6 +91,7 @@ class OrderJobsTest {
         val row = firstRow(list.binding.rvTransactionList)
         assertEquals("Bayar sebelum : \n02 Des 2026, 19:00 WIB", row.findViewById<TextView>(R.id.tv_order_status_expired).text.toString())
         assertTrue(row.findViewById<View>(R.id.btn_action_pay).isShown)
+        assertFalse(row.findViewById<View>(R.id.tv_single_origin_name_otten_matic).isShown) // not a brew-machine order
         tap(row)
         val opened = shadowOf(list).nextStartedActivity
         assertEquals(OrderDetailActivity::class.java.name, opened.component?.className)

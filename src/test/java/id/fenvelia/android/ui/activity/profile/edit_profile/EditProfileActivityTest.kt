@@ -27,6 +27,7 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,7 +81,14 @@ class EditProfileActivityTest {
         val dialog = shown()!!
         assertEquals("OVO", dialog.requireView().findViewById<TextView>(R.id.tv_payment_name).text.toString())
         tap(dialog.requireView().findViewById(R.id.btn_confirm))
-        assertEquals(EditEmailOrPhoneActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(EditEmailOrPhoneActivity::class.java.name, opened.component?.className)
+        // The phone change shows the phone field, filled with the number, and no email field.
+        val edit = Robolectric.buildActivity(EditEmailOrPhoneActivity::class.java, opened).setup().get()
+        showScreen(edit.window.decorView)
+        assertTrue(edit.binding.etPhoneNumber.isShown && edit.binding.ccp.isShown)
+        assertEquals(activity.binding.etPhoneNumber.text.toString(), edit.binding.ccp.fullNumberWithPlus)
+        assertFalse(edit.binding.etEmail.isShown)
     }
 
     @Test
