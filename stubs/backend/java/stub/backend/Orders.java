@@ -10,6 +10,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.UUID;
 
 import stub.backend.BackendServer.Access;
@@ -152,9 +153,15 @@ final class Orders {
 
     /** Puts the quantity of the variant into the cart, within its stock. */
     static JsonObject put(Store store, JsonObject c, JsonObject product, JsonObject variant, int quantity) {
+        return put(store, c, product, variant, quantity, null);
+    }
+
+    /** The same with the option chosen (its id and value, or null): a line of its own, named by the option. */
+    static JsonObject put(Store store, JsonObject c, JsonObject product, JsonObject variant, int quantity, JsonObject option) {
         JsonObject item = null;
         for (JsonElement e : c.getAsJsonArray("items")) {
-            if (e.getAsJsonObject().get("variantId").getAsLong() == variant.get("id").getAsLong()) item = e.getAsJsonObject();
+            if (e.getAsJsonObject().get("variantId").getAsLong() == variant.get("id").getAsLong()
+                    && Objects.equals(e.getAsJsonObject().get("option"), option)) item = e.getAsJsonObject();
         }
         int total = quantity + (item == null ? 0 : item.get("quantity").getAsInt());
         if (total > variant.get("stock").getAsInt()) throw new ApiError(400, "040106", "Stok " + str(product, "name") + " tidak mencukupi");
@@ -162,6 +169,7 @@ final class Orders {
             item = new JsonObject();
             item.addProperty("id", store.nextId());
             item.add("variantId", variant.get("id"));
+            if (option != null) item.add("option", option);
             item.addProperty("isChecked", true);
             c.getAsJsonArray("items").add(item);
         }
@@ -225,7 +233,9 @@ final class Orders {
         line.addProperty("productId", line.get("id").getAsLong());
         line.add("id", item.get("id"));
         line.addProperty("variantId", variantId);
-        line.add("attributesName", variant.get("name"));
+        JsonObject option = item.has("option") ? item.getAsJsonObject("option") : null;
+        if (option != null) line.add("optionId", option.get("id"));
+        line.add("attributesName", option != null ? option.get("value") : variant.get("name"));
         line.addProperty("quantity", quantity);
         line.add("stockProduct", variant.get("stock"));
         line.addProperty("discountedPrice", price);

@@ -1,6 +1,6 @@
 // Stand-in for the shop's backend, which can't be had here: the product page's sections, computed from the seed (a
 // coffee's information and brewing recommendations, each variant's stock in the stores, described pictures, the
-// products bought together and their price together, which the cart takes in one call).
+// products bought together and their price together, which the cart takes in one call, with the grind size chosen).
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -148,14 +148,25 @@ final class ProductDetail {
     }
 
     /**
-     * Puts the products bought together (the request's boughtTogether.products: a variant id each) into the cart, one
-     * of each, after the product itself.
+     * Puts the products bought together (the request's boughtTogether.products: a variant id each, with the optionId of
+     * the grind size chosen, as boughtTogether numbers the product's grindSizes from 1) into the cart, one of each,
+     * after the product itself.
      */
     static JsonObject addBoughtTogether(Store store, Request r, JsonObject cart) {
         JsonObject together = r.json.has("boughtTogether") ? r.json.getAsJsonObject("boughtTogether") : new JsonObject();
         for (JsonElement e : list(together, "products")) {
-            JsonObject variant = Catalog.variant(store, e.getAsJsonObject().get("id").getAsLong());
-            Orders.put(store, cart, Catalog.productOf(store, variant.get("id").getAsLong()), variant, 1);
+            JsonObject chosen = e.getAsJsonObject();
+            JsonObject variant = Catalog.variant(store, chosen.get("id").getAsLong());
+            JsonObject product = Catalog.productOf(store, variant.get("id").getAsLong());
+            int optionId = chosen.has("optionId") ? chosen.get("optionId").getAsInt() : 0;
+            JsonArray sizes = list(product, "grindSizes");
+            JsonObject option = null;
+            if (optionId > 0 && optionId <= sizes.size()) {
+                option = new JsonObject();
+                option.addProperty("id", optionId);
+                option.add("value", sizes.get(optionId - 1));
+            }
+            Orders.put(store, cart, product, variant, 1, option);
         }
         return cart;
     }

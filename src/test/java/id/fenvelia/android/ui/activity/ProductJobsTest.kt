@@ -17,6 +17,7 @@ import id.fenvelia.android.R
 import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.cart.CartActivity
 import id.fenvelia.android.ui.activity.category_detail.CategoryDetailActivity
 import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.data.models.DetailProduct
@@ -33,6 +34,7 @@ import id.fenvelia.android.ui.adapter.ProductAdapter
 import id.fenvelia.android.ui.activity.product_installment_simulation.ProductInstallmentSimulationActivity
 import id.fenvelia.android.ui.activity.product_review_gallery.ProductReviewGalleryActivity
 import id.fenvelia.android.ui.activity.wholesale_price.WholesalePriceActivity
+import id.fenvelia.android.ui.custom.DialogBestPriceDetailInfo
 import id.fenvelia.android.ui.custom.DialogReminderStockProduct
 import id.fenvelia.android.utils.FirebaseRemoteConfigUtils
 import org.junit.After
@@ -133,7 +135,7 @@ class ProductJobsTest {
         val page = Robolectric.buildActivity(DetailProductActivity::class.java, intent).setup().get()
         val b = page.binding
         val related = page.findViewById<RecyclerView>(R.id.rv_product_related)
-        waitFor("the sections") { b.tvTotalDiscountPriceSdsProduct.text.isNotEmpty() && related.adapter!!.itemCount > 0 && b.detailProductImageDescriptionGroupContainer.childCount == 2 }
+        waitFor("the sections") { b.tvTotalDiscountPriceSdsProduct.text.isNotEmpty() && related.adapter!!.itemCount > 0 && b.detailProductImageDescriptionGroupContainer.childCount == 2 && b.rvReviewProduct.adapter!!.itemCount == 2 }
 
         tap(on(page, b.vpProduct.getChildAt(0)))
         assertEquals(0, opened(page, ShowImageActivity::class.java).getIntExtra("key_data_position", -1))
@@ -146,10 +148,29 @@ class ProductJobsTest {
         tap(on(page, firstRow(b.rvBrewingToolRecommendations)))
         assertEquals(107, opened(page, DetailProductActivity::class.java).getIntExtra("detail_product", 0))
 
+        // The shop answered the first review: its reply opens under "Lihat Balasan"; the other review has none to open.
+        val reviews = on(page, b.rvReviewProduct)
+        val replied = firstRow(reviews)
+        val reply = "Terima kasih, Kak! Untuk V60 coba rasio 1:15, selamat menyeduh."
+        assertTrue(shows(replied, "Lihat Balasan") && !shows(replied, reply) && !shows(reviews.getChildAt(1), "Lihat Balasan"))
+        tap(replied.findViewById(R.id.ll_reply))
+        assertTrue(shows(replied, reply))
+
         // Bought together, all ticked: the Toraja is ground to order, so its grind size is asked first.
+        assertEquals("Aceh Gayo Natural 200g - Whole Bean", b.tvTitleSdsProduct.text.toString())
         assertEquals("Rp403.000", b.tvTotalDiscountPriceSdsProduct.text.toString())
         tap(on(page, b.btnBuyAllSdsProduct))
-        assertEquals(3, DetailProduct.SdsProduct.arraySdsFromData(opened(page, GrindSizeSdsProductActivity::class.java).getStringExtra("data")).size)
+        val grindSizes = opened(page, GrindSizeSdsProductActivity::class.java)
+        assertEquals(3, DetailProduct.SdsProduct.arraySdsFromData(grindSizes.getStringExtra("data")).size)
+        val grind = Robolectric.buildActivity(GrindSizeSdsProductActivity::class.java, grindSizes).setup().get()
+        firstRow(grind.binding.rvOptionsGrindSize)
+        tap(grind.binding.rvOptionsGrindSize.getChildAt(3)) // Halus
+        tap(grind.binding.btnAddToCart)
+        waitFor("the grind sizes to close") { grind.isFinishing }
+        val cart = Robolectric.buildActivity(CartActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.rv_cart)
+        waitFor("the cart") { cart.adapter?.itemCount == 3 }
+        AccountTestSupport.showScreen(cart)
+        assertTrue((0 until cart.childCount).any { shows(cart.getChildAt(it), "Toraja Sapan Washed 200g") && shows(cart.getChildAt(it), "Halus") })
         val toraja = on(page, b.rvSdsProduct).getChildAt(1)
         assertEquals("Toraja Sapan Washed 200g", toraja.findViewById<TextView>(R.id.tv_title_sds_product).text.toString())
         tap(toraja.findViewById(R.id.cb_sds_product))
@@ -206,8 +227,33 @@ class ProductJobsTest {
         tap(brand.sectionSeeAllDescription)
         assertEquals("expandText()", shadowOf(brand.tvDescriptionBrand).lastEvaluatedJavascript)
 
+        // The best price sheet: its heading, the prices, and the promo text that its arrow opens.
+        tap(on(page, page.binding.productDiscountedVoucherPriceContainer))
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = page.supportFragmentManager.fragments.filterIsInstance<DialogBestPriceDetailInfo>().single().requireView()
+        assertTrue(shows(sheet, "Rincian Harga Terbaik") && shows(sheet, "Rp535.000"))
+        val promo = sheet.findViewById<TextView>(R.id.tv_promo_information)
+        assertTrue(!promo.isShown && promo.text.isNotEmpty())
+        tap(sheet.findViewById(R.id.img_arrow_promo_information))
+        assertTrue(promo.isShown)
+        tap(sheet.findViewById(R.id.iv_dialog_close))
+        page.binding.scrollView.scrollTo(0, 0)
+
         tap(page.binding.layoutWholesalePrice)
-        assertEquals(WholesalePriceActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+        val wholesale = Robolectric.buildActivity(WholesalePriceActivity::class.java, opened(page, WholesalePriceActivity::class.java)).setup().get().binding
+        waitFor("the wholesale tiers") { wholesale.layoutContent.isShown && wholesale.rvVariants.adapter!!.itemCount == 2 }
+        tap(firstRow(wholesale.rvVariants).let { wholesale.rvVariants.getChildAt(1) }) // Perak, beside Hitam
+        waitFor("Perak's price") { wholesale.tvTotalDiscountedPrice.text.toString() == "Rp650.000" }
+        tap(firstRow(wholesale.rvVariants))
+        waitFor("Hitam's price") { wholesale.tvTotalDiscountedPrice.text.toString() == "Rp585.000" }
+        tap(wholesale.btnQtyPlus)
+        waitFor("the price of two") { wholesale.tvTotalDiscountedPrice.text.toString() == "Rp1.140.000" }
+        // The quantity stands between its buttons, the total before the wholesale price beside the discounted one.
+        val quantity = (wholesale.btnQtyMin.parent as ViewGroup).getChildAt(1) as TextView
+        assertEquals("2", quantity.text.toString())
+        assertTrue(wholesale.btnQtyMin.right <= quantity.left && quantity.right <= wholesale.btnQtyPlus.left)
+        assertTrue(wholesale.tvTotalPrice.isShown && wholesale.tvTotalPrice.text.toString() == "Rp1.170.000")
+        assertTrue(wholesale.tvTotalPrice.parent === wholesale.tvTotalDiscountedPrice.parent && wholesale.tvTotalPrice.right <= wholesale.tvTotalDiscountedPrice.left)
         tap(page.binding.layoutInstallment)
         val simulation = shadowOf(page).nextStartedActivity
         assertEquals(ProductInstallmentSimulationActivity::class.java.name, simulation.component?.className)
@@ -253,7 +299,7 @@ class ProductJobsTest {
     }
 
     private fun shows(view: View, text: String): Boolean =
-        view is TextView && view.text.toString() == text || view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+        view is TextView && view.isShown && view.text.toString() == text || view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) }
 
     private fun opened(page: Activity, screen: Class<*>): Intent =
         shadowOf(page).nextStartedActivity.also { assertEquals(screen.name, it?.component?.className) }

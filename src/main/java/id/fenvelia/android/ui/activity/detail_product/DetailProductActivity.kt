@@ -528,7 +528,7 @@ class DetailProductActivity : BaseActivity<ActivityDetailProductBinding>() {
         variantsSdsAdapter.setSelectedItem(variant?.id ?: 0)
         binding.cbSdsProduct.setImageResource(R.drawable.ic_checkbox_selected)
         binding.ivProductSds.setImage(variant?.defaultImage?.thumbnailUrl)
-        binding.tvTitleSdsProduct.text = listOfNotNull(viewModel.returnProduct.value?.data?.name, variant?.name).joinToString(" - ")
+        binding.tvTitleSdsProduct.text = listOfNotNull(viewModel.returnProduct.value?.data?.name, variant?.attributesName).joinToString(" - ")
         binding.tvDiscountPriceSdsProduct.text = variant?.formatted?.discountedPrice
         binding.tvBasePriceSdsProduct.text = variant?.formatted?.basePrice
         binding.tvBasePriceSdsProduct.isVisible = variant?.basePrice != variant?.discountedPrice
