@@ -233,10 +233,12 @@ final class Payments {
         JsonObject m = o.getAsJsonObject("paymentMethod").deepCopy();
         boolean transfer = "banktransfer".equals(str(m, "type"));
         if (!transfer && !"e_wallet".equals(str(m, "type"))) return m;
-        JsonObject account = new JsonObject();
-        account.addProperty("bankName", "BCA");
-        account.addProperty("accountNumber", "123-456-7890");
-        if (transfer) m.add("bankAccount", account);
+        if (transfer) {
+            JsonObject account = new JsonObject();
+            account.addProperty("bankName", "BCA");
+            account.addProperty("accountNumber", "123-456-7890");
+            m.add("bankAccount", account);
+        }
         try {
             long due = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(str(o, "createdAt")).getTime() + 24L * 3600 * 1000;
             m.addProperty("expiredAt", Store.iso(due));
