@@ -83,7 +83,8 @@ class HomeJobsTest {
         signIn()
         // The customer picks up at the Jakarta store.
         server.store().findUser("sari@mail.example").add("shippingPreference", JsonParser.parseString("""{"type":"pickup","objectId":1}"""))
-        val main = open<MainActivity>(NavigationHandler(context).navigate("/onboarding"))
+        val home = Robolectric.buildActivity(MainActivity::class.java, NavigationHandler(context).navigate("/onboarding")).setup()
+        val main = home.get()
         // The home's delivery row names the choice; the tour's second step points at its button.
         val change = main.findViewById<TextView>(R.id.tv_change_option_button)
         waitUntil { change.isShown && change.text.isNotEmpty() }
@@ -102,6 +103,15 @@ class HomeJobsTest {
         tap(change)
         val choice = open<DeliveryTypeActivity>(shadowOf(main).nextStartedActivity)
         waitUntil { choice.findViewById<View>(R.id.selfPickTabContainer).isSelected }
+
+        // Another store chosen there: back on the home, the row names it.
+        val stores = choice.findViewById<RecyclerView>(R.id.rv_content_list)
+        waitUntil { (stores.adapter?.itemCount ?: 0) == 3 }
+        tap(rowShowing(stores, "Toko Bandung"))
+        waitUntil { choice.isFinishing }
+        home.pause().stop().restart().start().resume()
+        waitUntil { main.findViewById<TextView>(R.id.tv_address_label).text.toString() == " - Toko Bandung" }
+        assertTrue(change.isShown)
     }
 
     /** The onboarding step shown, if any. */

@@ -370,6 +370,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     override fun onResume() {
         super.onResume()
         sectionRunningText?.restartAutoScroll()
+        // Back from the delivery choice (or from logging in): the row shows the preference stored now.
+        homeViewModel.getDeliveryPreference()
     }
 
     override fun onPause() {
