@@ -711,7 +711,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                             val wholeSalePriceRange = selectedProduct?.product?.wholeSale?.wholeSalePriceRanges
                             DialogWholesalePrice(wholeSalePriceRange).apply {
                                 setTitle("Harga Grosir")
-                                showDialog(childFragmentManager)
+                                showDialog(this@CartFragment.childFragmentManager)
                             }
                         }
                     }
@@ -1742,7 +1742,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                         "Ubah",
                         CartFragmentOnShowMessageClosure2x1x1()
                     )
-                    showDialog(childFragmentManager)
+                    showDialog(this@CartFragment.childFragmentManager)
                 }
             } else {
                 showToastDanger(it)
