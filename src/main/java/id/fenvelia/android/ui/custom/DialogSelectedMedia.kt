@@ -38,8 +38,8 @@ class DialogSelectedMedia : BottomSheetDialogFragment() {
     private var heightPixels: Int = 0
 
     /**
-     * Each setter stores the text and updates the view if present, but onViewCreated never applies
-     * the stored titles, so set them after the view exists to see them.
+     * Each setter stores the text and updates the view if present; onViewCreated applies the
+     * stored titles.
      */
     fun setTitleAnotherImage(titleAnotherImage: String?) {
         this.titleAnotherImage = titleAnotherImage
@@ -127,18 +127,21 @@ class DialogSelectedMedia : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<TextView>(R.id.tv_choice_another_image)?.let {
+            it.text = titleAnotherImage
             it.setOnClickListener {
                 callback?.onAnotherImage()
                 dismiss()
             }
         }
         view.findViewById<TextView>(R.id.tv_change_settings)?.let {
+            it.text = titleChangeSettings
             it.setOnClickListener {
                 openDeviceSettings()
                 dismiss()
             }
         }
         view.findViewById<TextView>(R.id.tv_cancel_dialog)?.let {
+            it.text = titleCancel
             it.setOnClickListener {
                 dismiss()
             }
