@@ -25,13 +25,14 @@ class DialogLocationInformation: BottomSheetDialogFragment() {
     var binding: DialogLocationInformationBinding? = null
     private var warehouse: Warehouse? = null
     private var callback: Callback? = null
+    private var confirmationText: String? = null
 
     /**
-     * The label is only applied when the binding already exists; called before onCreateView it has
-     * no effect on the button.
+     * The label is kept and applied when the view is made, or at once when the binding exists.
      */
     fun setAction(confirmationText:String,callback: Callback?) {
         this.callback = callback
+        this.confirmationText = confirmationText
         binding?.btnConfirm?.text = confirmationText
     }
 
@@ -83,6 +84,7 @@ class DialogLocationInformation: BottomSheetDialogFragment() {
                 }
             }
 
+            confirmationText?.let { btnConfirm.text = it }
             ivClose.setOnClickListener {
                 dismiss()
             }
