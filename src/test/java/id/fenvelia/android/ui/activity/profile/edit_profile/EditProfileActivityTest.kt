@@ -10,6 +10,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.gson.JsonParser
 import id.fenvelia.android.R
 import id.fenvelia.android.data.local.AuthRepository
+import id.fenvelia.android.ui.activity.delete_account_information.DeleteAccountInformationActivity
 import id.fenvelia.android.ui.activity.splash_screen.SplashScreenActivity
 import id.fenvelia.android.ui.custom.DialogConfirmation
 import id.fenvelia.android.ui.fragment.account.AccountFragment
@@ -67,6 +68,15 @@ class EditProfileActivityTest {
         val user = backend.store().findUser("budi@mail.example")
         assertEquals("Hartono", user.get("lastName").asString)
         assertEquals("male", user.get("gender").asString)
+
+        // "Hapus Akun" first tells what goes with the account.
+        tap(activity.binding.btnDeleteAccount)
+        val information = Robolectric.buildActivity(DeleteAccountInformationActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val lines = information.binding.layoutDeleteInformation
+        waitUntil { lines.isShown }
+        showScreen(lines)
+        assertEquals(4, lines.childCount)
+        assertEquals("Akun yang sudah dihapus tidak dapat dipulihkan.", lines.getChildAt(3).findViewById<TextView>(R.id.tv_information).text.toString())
     }
 
     @Test
