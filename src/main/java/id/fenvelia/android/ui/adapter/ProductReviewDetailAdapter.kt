@@ -23,6 +23,7 @@ import id.fenvelia.android.ui.activity.product_add_to_cart.ProductAddToCartActiv
 import id.fenvelia.android.ui.custom.CustomButton
 import id.fenvelia.android.utils.LogUtils
 import id.fenvelia.android.utils.binding_adapter.setImage
+import id.fenvelia.android.utils.binding_adapter.setTextDateFormat
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.isNotNullOrEmpty
 import id.fenvelia.android.utils.extension.orZero
@@ -173,7 +174,7 @@ class ProductReviewDetailAdapter(
             }
             binding.tvName.text = review.customer?.fullName
             binding.ratingBar.rating = (review.rating ?: 0).toFloat()
-            binding.tvDate.text = review.createdAt
+            setTextDateFormat(binding.tvDate, review.createdAt)
             val description = review.review
             binding.tvDescription.isVisible = description.isNotNullOrEmpty()
 

@@ -37,6 +37,8 @@ import id.fenvelia.android.ui.activity.product_review_gallery.ProductReviewGalle
 import id.fenvelia.android.ui.activity.wholesale_price.WholesalePriceActivity
 import id.fenvelia.android.ui.custom.DialogBestPriceDetailInfo
 import id.fenvelia.android.ui.custom.DialogReminderStockProduct
+import androidx.viewpager2.widget.ViewPager2
+import id.fenvelia.android.ui.activity.product_review_detail.ProductReviewDetailActivity
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -262,6 +264,12 @@ class ProductJobsTest {
         assertEquals(ProductInstallmentSimulationActivity::class.java.name, simulation.component?.className)
         assertEquals(1051, simulation.getIntExtra("product_id", 0))
         page.binding.scrollView.scrollTo(0, page.binding.photoAndVideoReviewContainer.top)
+        // The first tile opens its review, dated as the review list dates it.
+        tap(page.binding.rvTopPhotoAndVideoReviews.getChildAt(0))
+        val detail = Robolectric.buildActivity(ProductReviewDetailActivity::class.java, opened(page, ProductReviewDetailActivity::class.java)).setup().get()
+        val reviews = detail.findViewById<ViewPager2>(R.id.vp_banner).getChildAt(0) as RecyclerView
+        waitFor("the review") { reviews.adapter!!.itemCount > 0 }
+        assertEquals("01 Okt 2025", firstRow(reviews).findViewById<TextView>(R.id.tv_date).text.toString())
         tap(page.binding.rvTopPhotoAndVideoReviews.getChildAt(4)) // the fifth tile opens them all
         assertEquals(ProductReviewGalleryActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
 
