@@ -28,7 +28,6 @@ data class Category(
     val category: String? = null,
     @SerializedName("value")
     val value: String? = null,
-    val title: String? = null,
     var isHaveSubChildren: Boolean = false
 ) {
     companion object {

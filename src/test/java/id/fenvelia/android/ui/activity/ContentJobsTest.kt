@@ -32,6 +32,7 @@ import id.fenvelia.android.ui.activity.otten_video_list.OttenVideoListActivity
 import id.fenvelia.android.ui.activity.profile.otten_point.OttenPointActivity
 import id.fenvelia.android.ui.activity.promo_detail.PromoDetailActivity
 import id.fenvelia.android.ui.activity.reveral_page.ReveralActivity
+import id.fenvelia.android.ui.activity.profile.voucher.VoucherActivity
 import id.fenvelia.android.ui.activity.voucher_detail.VoucherDetailActivity
 import id.fenvelia.android.ui.adapter.ArticleCategoryAdapter
 import id.fenvelia.android.ui.adapter.HistoryOttenPointAdapter
@@ -111,6 +112,10 @@ class ContentJobsTest {
     @Test
     fun claimingAMembershipVoucherStoresTheClaimOnce() {
         signIn()
+        // Before the claim the member's voucher list names its empty category.
+        val mine = open<VoucherActivity>(link("/customer/voucher"))
+        waitUntil { mine.findViewById<View>(R.id.ll_empty_voucher).isShown }
+        assertEquals("Voucher Belanja tidak tersedia", mine.findViewById<TextView>(R.id.tv_empty_voucher_message).text.toString())
         val intent = Intent(context, VoucherDetailActivity::class.java).putExtra("is_type_voucher", "membership_voucher").putExtra("id", 1)
         val voucher = Robolectric.buildActivity(VoucherDetailActivity::class.java, intent).setup().get()
         val claim = voucher.binding.btnClaimMembership

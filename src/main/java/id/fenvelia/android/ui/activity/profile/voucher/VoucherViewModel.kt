@@ -25,7 +25,7 @@ class VoucherViewModel(
 
     var meta: Meta? = null
     var currentVoucherCategoryTab: Category = Category(
-        title = "Voucher Belanja",
+        name = "Voucher Belanja",
         value = "order"
     )
         private set
@@ -54,7 +54,7 @@ class VoucherViewModel(
                     currentVoucherCategoryTab = vouchers?.filter?.categories?.firstOrNull { item ->
                         item.value == category
                     } ?: Category(
-                        title = "Voucher Belanja",
+                        name = "Voucher Belanja",
                         value = "order"
                     )
                     meta = it.meta
