@@ -682,13 +682,17 @@ final class Content {
         info.addProperty("expiredAt", expires);
         formatted.addProperty("expiredAt", Promotions.day(expires));
         info.add("formatted", formatted);
+        // The home's membership card reads its title and description here.
+        JsonObject translated = new JsonObject();
+        translated.addProperty("title", "Member " + str(current, "name"));
+        translated.addProperty("description", formatted.get("totalXp").getAsString() + " terkumpul");
         if (next != null) {
             String needed = Catalog.rupiah(next.get("minimumValue").getAsInt() - xp).substring(2);
             info.addProperty("xpNeeded", needed);
-            JsonObject translated = new JsonObject();
             translated.addProperty("xpNeeded", "Kumpulkan " + needed + " XP lagi untuk naik ke " + str(next, "name"));
-            info.add("translated", translated);
+            translated.addProperty("description", translated.get("xpNeeded").getAsString());
         }
+        info.add("translated", translated);
         return info;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the shop's backend, which can't be had here: the home page's blocks (product collections,
-// promotion slides, brewing guides, videos, personalisation, running text, stores, app versioning), computed
+// promotion slides, brewing guides, videos, personalisation, running text, stores, app versioning, business partners), computed
 // from the store.
 package stub.backend;
 
@@ -122,6 +122,7 @@ final class HomeRoutes {
             return ok("090101", data);
         });
         s.route("GET", "/v3/personalization/running-text", Access.GUEST, r -> ok("090101", runningText(store)));
+        s.route("GET", "/v3/b2b/business-partner", Access.GUEST, r -> ok("300101", businessPartners(store)));
         s.route("GET", "/v2/warehouse/list", Access.GUEST, r -> {
             String lat = r.param("lat");
             String lng = r.param("lng");
@@ -175,6 +176,23 @@ final class HomeRoutes {
             banners.add(banner);
         }
         data.add("ottenExclusive", banners);
+        // The home's own banners (the seed's of type "homepage"), each under the key a banner section names.
+        JsonArray homeBanners = new JsonArray();
+        for (JsonElement e : store.seed.getAsJsonArray("banners")) {
+            JsonObject b = e.getAsJsonObject();
+            if (!"homepage".equals(str(b, "type"))) continue;
+            JsonObject banner = new JsonObject();
+            for (String k : new String[]{"id", "key", "title", "url"}) banner.add(k, b.get(k));
+            banner.add("image", image(str(b, "image")));
+            homeBanners.add(banner);
+        }
+        data.add("banners", homeBanners);
+        // A customer who has not filled in the taste profile is asked to, with the seed's words.
+        if (r.user != null && store.seed.has("homeCoffeeProfile")) {
+            JsonObject coffeeProfile = store.seed.getAsJsonObject("homeCoffeeProfile").deepCopy();
+            coffeeProfile.addProperty("isShow", !r.user.has("coffeeProfile"));
+            data.add("coffeeProfile", coffeeProfile);
+        }
         if (r.user == null) {
             JsonObject benefit = new JsonObject();
             JsonArray vouchers = new JsonArray();
@@ -258,6 +276,33 @@ final class HomeRoutes {
         long n = 0;
         for (JsonObject p : store.products) if (p.get("brandId").equals(brand.get("id"))) n += p.get("sold").getAsLong();
         return n;
+    }
+
+    /** The home's business partners from the seed, and their kinds to filter by, "Semua" first. */
+    private static JsonObject businessPartners(Store store) {
+        JsonArray partners = new JsonArray();
+        Set<String> kinds = new LinkedHashSet<>();
+        kinds.add("Semua");
+        for (JsonElement e : store.seed.getAsJsonArray("businessPartners")) {
+            JsonObject p = e.getAsJsonObject();
+            JsonObject partner = new JsonObject();
+            partner.add("id", p.get("id"));
+            partner.add("name", p.get("name"));
+            partner.add("image", image(str(p, "image")));
+            JsonObject profile = new JsonObject();
+            profile.add("categoryName", p.get("categoryName"));
+            partner.add("businessProfile", profile);
+            kinds.add(str(p, "categoryName"));
+            partners.add(partner);
+        }
+        JsonArray categories = new JsonArray();
+        for (String k : kinds) categories.add(k);
+        JsonObject filter = new JsonObject();
+        filter.add("categories", categories);
+        JsonObject data = new JsonObject();
+        data.add("filter", filter);
+        data.add("businessPartners", partners);
+        return data;
     }
 
     /** The second page: the footer links. */

@@ -67,6 +67,30 @@ class HomeJobsTest {
         val slider = main.findViewById<ViewPager>(R.id.vp_banner)
         showScreen(slider)
         assertTrue(slider.isShown && slider.height > 0 && slider.getChildAt(0).height > 0)
+
+        // The sections remote config lists: a guest meets the home's banner, the shop's partners and what sets it apart.
+        waitUntil { main.findViewById<View>(R.id.card_section_promo).isShown && showsShown(main, "Mitra Bisnis Kami") }
+        assertTrue(showsShown(main, "Semua") && showsShown(main, "Kafe") && showsShown(main, "Keunggulan Kami"))
+        val partners = main.findViewById<ViewPager>(R.id.view_pager)
+        assertTrue(main.findViewById<View>(R.id.card_section_promo).height > 0 && partners.height > 0)
+        assertEquals(3, partners.getChildAt(0).findViewById<RecyclerView>(R.id.rv_business_partner).adapter?.itemCount)
+        assertTrue(!showsShown(main, "Produk Khusus Bisnis") && !showsShown(main, "Kenali Selera Kopimu"))
+
+        // The b2b customer with an unpaid order: its reminder, the business products, the membership and the taste profile's invitation.
+        signIn("rudi@kedai.example")
+        server.store().orders.add(JsonParser.parseString(
+            """{"id": 90, "orderNumber": "ORD90", "customerId": 4, "items": [{"variantId": 1041, "quantity": 2}], "totalPayment": 150000, "createdAt": "2025-10-01T10:00:00+0700"}"""
+        ).asJsonObject)
+        val b2b = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { showsShown(b2b, "Rp150.000") && showsShown(b2b, "Produk Khusus Bisnis") && showsShown(b2b, "Kenali Selera Kopimu") }
+        assertTrue(showsShown(b2b, "Pagi House Blend Bubuk 500g") && showsShown(b2b, "Member Bronze"))
+    }
+
+    /** Whether [activity] shows [text] where a user can see it. */
+    private fun showsShown(activity: Activity, text: String): Boolean {
+        showScreen(activity.window.decorView)
+        fun on(view: View): Boolean = view.isShown && (view is TextView && view.text.toString() == text || view is ViewGroup && (0 until view.childCount).any { on(view.getChildAt(it)) })
+        return on(activity.window.decorView)
     }
 
     @Test

@@ -124,7 +124,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         if (homeSection.isNotEmpty()) setupHomePage()
         FirebaseRemoteConfigUtils.getInstance().fetchAndActivate(HomeFragmentInitViewClosure(homeSection, this))
         homeViewModel.selectedCategoryBusinessPartner.observe(viewLifecycleOwner,
-            HomeFragmentSamAndroidxLifecycleObserverClosure0 { sectionBusinessPartner?.setSelectedCategory(it as String?) })
+            HomeFragmentSamAndroidxLifecycleObserverClosure0 { sectionBusinessPartner?.run { setSelectedCategory(it as String?); show() } })
         homeViewModel.versioningApps()
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) showDialogOsNotSupported()
         setupChat()
@@ -280,6 +280,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             is HomeViewState.ShowPopUp -> showPopUp(state.popUp)
             is HomeViewState.ShowBusinessPartner -> sectionBusinessPartner?.run {
                 showCategoryFilter(state.businessPartnerResponse?.filter?.categories)
+                // Until a chip is tapped the first one ("Semua") is chosen.
+                setSelectedCategory(homeViewModel.selectedCategoryBusinessPartner.value ?: state.businessPartnerResponse?.filter?.categories?.firstOrNull())
                 setBusinessPartners(state.businessPartnerResponse?.businessPartners)
                 show()
             }
