@@ -49,9 +49,7 @@ final class Checkouts {
         s.route("PUT", "/v2/order/cart", Access.TOKEN, r -> {
             JsonObject c = cart(store, r);
             if (r.json.has("salesAgent")) salesAgent(store, c, r.json.getAsJsonObject("salesAgent"));
-            JsonObject out = Orders.cart(store, c);
-            if (c.has("salesAgent")) out.add("salesAgent", c.get("salesAgent"));
-            return ok("040103", out);
+            return ok("040103", Orders.cart(store, c));
         });
         // A cart reminder's link names the cart by its key; opening it marks the reminder as followed.
         s.route("PUT", "/v3/order/cart/reminder/{cartId}", Access.TOKEN, r -> {

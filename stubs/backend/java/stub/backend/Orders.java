@@ -219,6 +219,7 @@ final class Orders {
         formatted.addProperty("totalPrice", rupiah(total));
         formatted.addProperty("totalProductPrice", rupiah(total));
         out.add("formatted", formatted);
+        if (c.has("salesAgent")) out.add("salesAgent", c.get("salesAgent")); // the agent the cart update set
         return out;
     }
 
@@ -298,6 +299,7 @@ final class Orders {
         o.add("items", lines);
         for (String k : new String[]{"orderType", "ottenMatic"}) if (c.has(k)) o.add(k, c.get(k));
         o.addProperty("totalPayment", Math.max(0, total + Checkouts.charges(store, c, total)));
+        if (c.has("salesAgent")) o.add("salesAgent", c.get("salesAgent"));
         o.addProperty("createdAt", Store.now());
         if (summary.has("deliveryAddress") && !"pickup".equals(str(shipping, "type"))) o.add("deliveryAddress", summary.get("deliveryAddress"));
         if (shipping.has("carrier")) {

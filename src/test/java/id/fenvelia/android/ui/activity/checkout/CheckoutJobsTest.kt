@@ -219,6 +219,10 @@ class CheckoutJobsTest {
 
         val scan = typeSalesAgent("BDG01", "SA-0201")
         waitUntil { scan.isFinishing }
+        // The cart, shown again, keeps the agent.
+        cartScreen.pause().stop().restart().start().resume()
+        waitUntil { text(cart, R.id.tvSalesAgentName) == "Agus Salim" }
+        assertEquals(true, cart.findViewById<View>(R.id.tvSalesAgentName).isShown)
         tap(scrolledTo(cart.findViewById(R.id.btn_checkout)))
         val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, shadowOf(cart).nextStartedActivity).setup().get()
         waitUntil { text(checkout, R.id.tvSalesAgentName) == "Agus Salim" }
