@@ -294,7 +294,7 @@ final class Checkouts {
     }
 
     /** The store an order is picked up at, as the pickup sheet reads an address: its name, street and region. */
-    private static JsonObject pickupAt(Store store, JsonObject shop) {
+    static JsonObject pickupAt(Store store, JsonObject shop) {
         JsonObject at = new JsonObject();
         at.add("alias", shop.get("name"));
         at.add("streetAddress", shop.get("address"));

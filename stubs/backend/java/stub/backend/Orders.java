@@ -399,6 +399,11 @@ final class Orders {
         boolean pickup = o.has("carrier") && "pickupinstore".equals(str(o.getAsJsonObject("carrier"), "code"));
         out.addProperty("deliveryType", pickup ? "pickup" : "delivery");
         out.addProperty("isPickupInStore", pickup);
+        if (pickup && o.has("warehouse")) {
+            JsonObject delivery = new JsonObject(); // the store it is picked up at, as the store's thank-you names it
+            delivery.add("address", Checkouts.pickupAt(store, Store.byId(store.stores, o.getAsJsonObject("warehouse").get("id").getAsLong())));
+            out.add("delivery", delivery);
+        }
         out.addProperty("totalQuantityDelivered", pickup ? 0 : quantity);
         out.addProperty("totalQuantity", quantity);
         out.addProperty("totalProductPrice", productTotal);

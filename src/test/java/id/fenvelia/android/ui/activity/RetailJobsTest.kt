@@ -17,6 +17,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.Result
 import id.fenvelia.android.R
+import id.fenvelia.android.firebase.OttenFirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
@@ -38,6 +40,7 @@ import id.fenvelia.android.ui.activity.otten_matic_order_detail.OttenMaticOrderD
 import id.fenvelia.android.ui.activity.otten_matic_scan.OttenMaticScanActivity
 import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
 import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
+import id.fenvelia.android.ui.activity.smart_retail_order_complete.SmartRetailOrderCompleteActivity
 import id.fenvelia.android.ui.activity.smart_retail_payment_qr.SmartRetailPaymentQRActivity
 import id.fenvelia.android.ui.activity.smart_retail_product_detail.SmartRetailProductDetailActivity
 import id.fenvelia.android.ui.activity.smart_retail_product_list.SmartRetailProductListActivity
@@ -161,6 +164,13 @@ class RetailJobsTest {
         waitUntil { text(qr, R.id.tv_otsar_number) == "Nomor Invoice : INV/$orderNumber" }
         assertEquals("Toko Jakarta", text(qr, R.id.tv_store_name))
         assertEquals(true, qr.findViewById<ImageView>(R.id.iv_qr_code).let { it.isShown && it.drawable != null })
+
+        // The store hands the order over: its message opens the thank-you, which names the store.
+        Robolectric.setupService(OttenFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("shop@fcm.example")
+            .addData("type", "order_completed").addData("orderId", orderNumber).addData("warehouseName", "Toko Jakarta")
+            .addData("title", "Pesanan selesai").addData("body", "Pesananmu sudah diambil").build())
+        val thanks = next<SmartRetailOrderCompleteActivity>(qr)
+        waitUntil { text(thanks, R.id.tv_title_thank_you) == "Terima Kasih telah berbelanja di Toko Jakarta" }
     }
 
     @Test
