@@ -90,7 +90,7 @@ final class Checkouts {
     }
 
     /** The customer's delivery preference: the pickup store or the delivery address chosen, while it still exists. */
-    private static JsonObject preference(Store store, JsonObject user) {
+    static JsonObject preference(Store store, JsonObject user) {
         JsonObject out = new JsonObject();
         JsonObject chosen = user.has("shippingPreference") ? user.getAsJsonObject("shippingPreference") : null;
         if (chosen == null) return out;

@@ -201,8 +201,9 @@ final class Orders {
         JsonArray products = new JsonArray();
         long total = 0;
         int quantity = 0, checked = 0;
+        JsonObject shop = pickupStore(store, c);
         for (JsonElement e : c.getAsJsonArray("items")) {
-            JsonObject line = line(store, e.getAsJsonObject());
+            JsonObject line = line(store, e.getAsJsonObject(), shop);
             products.add(line);
             quantity += line.get("quantity").getAsInt();
             if (line.get("isChecked").getAsBoolean()) {
@@ -223,13 +224,24 @@ final class Orders {
         return out;
     }
 
+    /** The store the cart's owner picks up at (their delivery preference), or null when it is sent. */
+    private static JsonObject pickupStore(Store store, JsonObject c) {
+        for (JsonObject user : store.users) {
+            if (!c.get("secretKey").equals(user.get("cartSecretKey"))) continue;
+            JsonObject selected = Checkouts.preference(store, user).getAsJsonObject("selected");
+            if (selected != null && "pickup".equals(str(selected, "type"))) return Store.byId(store.stores, selected.get("objectId").getAsInt());
+        }
+        return null;
+    }
+
     /** One cart or order line: the product as the catalogue shows it, with the chosen variant, quantity and line total. */
-    private static JsonObject line(Store store, JsonObject item) {
+    private static JsonObject line(Store store, JsonObject item, JsonObject shop) {
         long variantId = item.get("variantId").getAsLong();
         JsonObject variant = Catalog.variant(store, variantId);
         JsonObject line = Catalog.product(store, Catalog.productOf(store, variantId), false);
-        long price = item.has("price") ? item.get("price").getAsLong() : variant.get("discountedPrice").getAsLong();
         int quantity = item.get("quantity").getAsInt();
+        // A variant with wholesale tiers is priced at the tier its quantity reaches.
+        long price = item.has("price") ? item.get("price").getAsLong() : ProductPage.unitPrice(store, variant, quantity);
         line.add("cartProductId", item.get("id")); // an order line handed in without a cart line id has none
         line.addProperty("productId", line.get("id").getAsLong());
         line.add("id", item.get("id"));
@@ -254,8 +266,43 @@ final class Orders {
         JsonObject product = line.deepCopy();
         product.add("quantity", variant.get("stock"));
         product.add("maximumOrder", variant.get("stock"));
+        JsonObject wholeSale = ProductPage.lineWholesale(store, variant, quantity);
+        if (wholeSale != null && !item.has("price")) product.add("wholeSale", wholeSale);
+        packs(store, Catalog.productOf(store, variantId), quantity, shop, product);
         line.add("product", product);
         return line;
+    }
+
+    /**
+     * A pack's products (the seed's packs: variant and quantity), each picked up at the customer's pickup store when
+     * it holds enough of it, else sent; the pack is labelled by where it is picked up, as the cart shows it.
+     */
+    private static void packs(Store store, JsonObject p, int quantity, JsonObject shop, JsonObject product) {
+        if (!p.has("packs")) return;
+        JsonArray packs = new JsonArray();
+        boolean pickup = false;
+        for (JsonElement e : p.getAsJsonArray("packs")) {
+            JsonObject seeded = e.getAsJsonObject();
+            JsonObject variant = Catalog.variant(store, seeded.get("variantId").getAsLong());
+            JsonObject of = Catalog.productOf(store, variant.get("id").getAsLong());
+            JsonObject stocks = variant.has("storeStocks") ? variant.getAsJsonObject("storeStocks") : new JsonObject();
+            boolean here = shop != null && stocks.has(str(shop, "key")) && stocks.get(str(shop, "key")).getAsInt() >= seeded.get("quantity").getAsInt() * quantity;
+            pickup |= here;
+            JsonObject pack = new JsonObject();
+            pack.add("id", variant.get("id"));
+            pack.add("productId", of.get("id"));
+            pack.addProperty("name", str(of, "name") + " - " + str(variant, "name"));
+            pack.add("quantity", seeded.get("quantity"));
+            pack.add("image", Catalog.image(str(of, "slug")));
+            pack.addProperty("deliveryType", here ? "pickup" : "delivery");
+            pack.addProperty("deliveryLabel", here ? "Ambil di " + str(shop, "name") : "Dikirim");
+            pack.addProperty("showDeliveryLabel", shop != null);
+            packs.add(pack);
+        }
+        product.add("packs", packs);
+        product.addProperty("showDeliveryLabel", shop != null);
+        product.addProperty("deliveryType", pickup ? "pickup" : "delivery");
+        product.addProperty("deliveryLabel", pickup ? "Ambil di " + str(shop, "name") : "Dikirim");
     }
 
     /** Turns the checked lines of the cart into an order, takes their stock and empties them from the cart. */
@@ -278,7 +325,7 @@ final class Orders {
             int quantity = item.get("quantity").getAsInt();
             if (quantity > variant.get("stock").getAsInt()) throw new ApiError(400, "040106", "Stok tidak mencukupi");
             JsonObject line = item.deepCopy();
-            if (!line.has("price")) line.add("price", variant.get("discountedPrice")); // a brew-machine line is priced with its add-ons
+            if (!line.has("price")) line.addProperty("price", ProductPage.unitPrice(store, variant, quantity)); // a brew-machine line is priced with its add-ons
             lines.add(line);
             total += line.get("price").getAsLong() * quantity;
         }
@@ -387,7 +434,7 @@ final class Orders {
         int quantity = 0;
         long productTotal = 0;
         for (JsonElement e : o.getAsJsonArray("items")) {
-            JsonObject line = line(store, e.getAsJsonObject());
+            JsonObject line = line(store, e.getAsJsonObject(), null);
             products.add(line);
             quantity += e.getAsJsonObject().get("quantity").getAsInt();
             productTotal += line.get("totalPrice").getAsLong();

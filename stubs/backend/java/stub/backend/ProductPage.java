@@ -197,6 +197,26 @@ final class ProductPage {
         formatted.addProperty("totalPrice", rupiah(single * quantity));
         formatted.addProperty("totalDiscountedPrice", rupiah(unit * quantity));
         formatted.addProperty("upWholesaleDiscount", rupiah(off));
+        if (next != null) formatted.add("upWholesalePrice", next.getAsJsonObject("formatted").get("discountedPrice"));
+        out.add("formatted", formatted);
+        return out;
+    }
+
+    /** The price of one piece of the variant bought in this quantity: its wholesale tier's, else its own. */
+    static long unitPrice(Store store, JsonObject v, int quantity) {
+        return wholesalePreview(store, v, quantity).get("totalDiscountedPrice").getAsLong() / quantity;
+    }
+
+    /** A cart line's wholesale: the variant's tiers and how many more pieces reach the next one at what price; null without tiers. */
+    static JsonObject lineWholesale(Store store, JsonObject v, int quantity) {
+        JsonObject preview = wholesalePreview(store, v, quantity);
+        if (preview.getAsJsonArray("priceRanges").size() == 0) return null;
+        JsonObject out = new JsonObject();
+        out.add("wholeSalePriceRanges", preview.get("priceRanges"));
+        out.add("upWholesaleQuantity", preview.get("upWholesaleQuantity"));
+        out.add("upWholesaleDiscount", preview.get("upWholesaleDiscount"));
+        JsonObject formatted = new JsonObject();
+        formatted.add("upWholesalePrice", preview.getAsJsonObject("formatted").get("upWholesalePrice"));
         out.add("formatted", formatted);
         return out;
     }

@@ -303,7 +303,7 @@ final class Subscriptions {
         long total = 0;
         for (JsonElement e : Account.list(user, "subscriptionCart")) {
             JsonObject item = e.getAsJsonObject();
-            total += Catalog.variant(store, item.get("variantId").getAsLong()).get("discountedPrice").getAsLong() * item.get("quantity").getAsInt();
+            total += ProductPage.unitPrice(store, Catalog.variant(store, item.get("variantId").getAsLong()), item.get("quantity").getAsInt()) * item.get("quantity").getAsInt(); // at its wholesale tier
         }
         JsonObject p = plan(store, str(state(user), "interval"));
         return p == null ? total : total * (100 - p.get("discountPercent").getAsInt()) / 100;
@@ -371,7 +371,7 @@ final class Subscriptions {
         long difference = 0;
         for (JsonElement e : sub.getAsJsonArray("items")) {
             JsonObject line = e.getAsJsonObject();
-            long price = Catalog.variant(store, line.get("variantId").getAsLong()).get("discountedPrice").getAsLong();
+            long price = ProductPage.unitPrice(store, Catalog.variant(store, line.get("variantId").getAsLong()), line.get("quantity").getAsInt());
             if (p != null) price = price * (100 - p.get("discountPercent").getAsInt()) / 100;
             difference += (price - line.get("price").getAsLong()) * line.get("quantity").getAsInt();
         }

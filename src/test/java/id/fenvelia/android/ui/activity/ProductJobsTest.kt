@@ -37,6 +37,7 @@ import id.fenvelia.android.ui.activity.product_review_gallery.ProductReviewGalle
 import id.fenvelia.android.ui.activity.wholesale_price.WholesalePriceActivity
 import id.fenvelia.android.ui.custom.DialogBestPriceDetailInfo
 import id.fenvelia.android.ui.custom.DialogReminderStockProduct
+import id.fenvelia.android.ui.custom.DialogWholesalePrice
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -257,6 +258,20 @@ class ProductJobsTest {
         assertTrue(wholesale.btnQtyMin.right <= quantity.left && quantity.right <= wholesale.btnQtyPlus.left)
         assertTrue(wholesale.tvTotalPrice.isShown && wholesale.tvTotalPrice.text.toString() == "Rp1.170.000")
         assertTrue(wholesale.tvTotalPrice.parent === wholesale.tvTotalDiscountedPrice.parent && wholesale.tvTotalPrice.right <= wholesale.tvTotalDiscountedPrice.left)
+        // Two in the cart cost what the wholesale screen said, and the line tells how many more reach the next tier.
+        tap(wholesale.btnAddToCart)
+        waitFor("the grinders in the cart") { cartVariants().contains(1051L) }
+        val cartScreen = Robolectric.buildActivity(CartActivity::class.java).setup().get()
+        val lines = cartScreen.findViewById<RecyclerView>(R.id.rv_cart)
+        waitFor("the cart's line") { lines.adapter?.itemCount == 1 }
+        val line = firstRow(lines)
+        assertEquals("Rp570.000", line.findViewById<TextView>(R.id.tv_item_discount_price).text.toString())
+        assertEquals("Rp1.140.000", cartScreen.findViewById<View>(R.id.ll_checkout).findViewById<TextView>(R.id.tv_total_price).text.toString())
+        assertEquals("Tambah 2 pcs lagi untuk dapat Rp555.000/pcs", line.findViewById<TextView>(R.id.tv_wholesale_bundling_info).text.toString())
+        tap(line.findViewById(R.id.wholesale_or_bundling_info_container))
+        shadowOf(Looper.getMainLooper()).idle()
+        val tiers = cartScreen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<DialogWholesalePrice>().single().requireView()
+        assertTrue(shows(tiers, "Rp570.000") && shows(tiers, "Rp555.000"))
         tap(page.binding.layoutInstallment)
         val simulation = shadowOf(page).nextStartedActivity
         assertEquals(ProductInstallmentSimulationActivity::class.java.name, simulation.component?.className)

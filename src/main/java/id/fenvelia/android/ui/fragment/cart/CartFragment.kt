@@ -711,7 +711,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                             val wholeSalePriceRange = selectedProduct?.product?.wholeSale?.wholeSalePriceRanges
                             DialogWholesalePrice(wholeSalePriceRange).apply {
                                 setTitle("Harga Grosir")
-                                showDialog(childFragmentManager)
+                                showDialog(this@CartFragment.childFragmentManager)
                             }
                         }
                     }
