@@ -379,6 +379,7 @@ final class Catalog {
             JsonObject vf = new JsonObject();
             vf.addProperty("basePrice", rupiah(base));
             vf.addProperty("discountedPrice", rupiah(v.get("discountedPrice").getAsDouble()));
+            vf.addProperty("point", rupiah(Promotions.points(store, v.get("discountedPrice").getAsLong())).substring(2)); // the point cashback it earns
             ov.add("formatted", vf);
             JsonArray attributes = new JsonArray();
             JsonObject attribute = new JsonObject();

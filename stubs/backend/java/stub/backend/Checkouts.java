@@ -256,6 +256,7 @@ final class Checkouts {
 
     /** The discount a voucher gives on a total: its percentage up to its maximum, or its amount. */
     static long discount(JsonObject v, long total) {
+        if ("cashback".equals(str(v, "category"))) return 0; // it gives points back, not a discount
         long value = v.get("value").getAsLong();
         return Math.min("percent".equals(str(v, "type")) ? total * value / 100 : value, v.get("maxDiscount").getAsLong());
     }

@@ -30,7 +30,8 @@ final class Promotions {
             long price = Catalog.price(p, "discountedPrice");
             JsonObject best = best(store, price);
             JsonArray vouchers = new JsonArray();
-            for (JsonObject v : store.vouchers) vouchers.add(voucher(v, price, v == best));
+            // The product page lists here the vouchers that give points back (its point cashback sheet).
+            for (JsonObject v : store.vouchers) if (cashback(v)) vouchers.add(voucher(v, price, v == best));
             JsonObject data = new JsonObject();
             data.add("vouchers", vouchers);
             return ok("110301", data);
@@ -85,10 +86,24 @@ final class Promotions {
     private static JsonObject best(Store store, long price) {
         JsonObject best = null;
         for (JsonObject v : store.vouchers) {
-            if (price < v.get("minimumTotal").getAsLong()) continue;
+            if (price < v.get("minimumTotal").getAsLong() || cashback(v)) continue;
             if (best == null || Checkouts.discount(v, price) > Checkouts.discount(best, price)) best = v;
         }
         return best;
+    }
+
+    /** Whether the voucher gives points back rather than a discount. */
+    static boolean cashback(JsonObject v) {
+        return "cashback".equals(str(v, "category"));
+    }
+
+    /** The points the best point cashback voucher gives back on a price (its percentage up to its maximum), or 0. */
+    static long points(Store store, long price) {
+        long points = 0;
+        for (JsonObject v : store.vouchers) {
+            if (cashback(v)) points = Math.max(points, Math.min(price * v.get("value").getAsLong() / 100, v.get("maxDiscount").getAsLong()));
+        }
+        return points;
     }
 
     /** A voucher as a product page lists it (the app's VoucherListPromotion.Vouchers). */
@@ -112,10 +127,21 @@ final class Promotions {
         out.addProperty("expiredLabel", "Berlaku hingga " + day(str(v, "validUntil")));
         JsonObject formatted = new JsonObject();
         formatted.addProperty("amount", percent ? v.get("value").getAsLong() + "%" : rupiah(v.get("value").getAsLong()));
-        formatted.addProperty("maximumDiscount", rupiah(v.get("maxDiscount").getAsLong()));
+        // A point cashback voucher's maximum is in points.
+        String maximum = cashback(v) ? rupiah(v.get("maxDiscount").getAsLong()).substring(2) : rupiah(v.get("maxDiscount").getAsLong());
+        formatted.addProperty("maximumDiscount", maximum);
         formatted.addProperty("minimumTotalPrice", rupiah(v.get("minimumTotal").getAsLong()));
         formatted.addProperty("endAt", day(str(v, "validUntil")));
         out.add("formatted", formatted);
+        // Its terms, as the voucher's detail sheet lists them.
+        JsonArray terms = new JsonArray();
+        for (String term : new String[]{"Minimal belanja " + rupiah(v.get("minimumTotal").getAsLong()),
+                cashback(v) ? "Cashback hingga [icon] " + maximum + " poin" : "Maksimal diskon " + maximum, str(out, "expiredLabel")}) {
+            JsonObject label = new JsonObject();
+            label.addProperty("label", term);
+            terms.add(label);
+        }
+        out.add("tncLabels", terms);
         return out;
     }
 

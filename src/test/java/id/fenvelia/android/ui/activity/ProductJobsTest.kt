@@ -37,6 +37,7 @@ import id.fenvelia.android.ui.activity.product_review_gallery.ProductReviewGalle
 import id.fenvelia.android.ui.activity.wholesale_price.WholesalePriceActivity
 import id.fenvelia.android.ui.custom.DialogBestPriceDetailInfo
 import id.fenvelia.android.ui.custom.DialogReminderStockProduct
+import id.fenvelia.android.ui.custom.DialogVoucherPointCashbackInfo
 import id.fenvelia.android.ui.custom.DialogWholesalePrice
 import org.junit.After
 import org.junit.Before
@@ -241,6 +242,13 @@ class ProductJobsTest {
         tap(sheet.findViewById(R.id.img_arrow_promo_information))
         assertTrue(promo.isShown)
         tap(sheet.findViewById(R.id.iv_dialog_close))
+        // The point cashback sheet: the points the variant earns and the voucher that gives them.
+        tap(on(page, page.binding.voucherCashbackPointContainer))
+        shadowOf(Looper.getMainLooper()).idle()
+        val cashback = page.supportFragmentManager.fragments.filterIsInstance<DialogVoucherPointCashbackInfo>().single().requireView()
+        assertTrue(cashback.findViewById<TextView>(R.id.tvDescriptionDialog).text.toString().endsWith(" 25.000 poin dengan voucher ini."))
+        assertTrue(shows(cashback, "Cashback Poin 5%") && !shows(cashback, "Diskon 10%"))
+        tap(cashback.findViewById(R.id.iv_dialog_close))
         page.binding.scrollView.scrollTo(0, 0)
 
         tap(page.binding.layoutWholesalePrice)

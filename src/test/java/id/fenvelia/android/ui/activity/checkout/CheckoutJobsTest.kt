@@ -19,6 +19,7 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.toast
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.address_maps_choose.AddressMapsChooseActivity
 import id.fenvelia.android.ui.activity.cart.CartActivity
 import id.fenvelia.android.ui.activity.choose_address.ChooseAddressActivity
@@ -28,6 +29,9 @@ import id.fenvelia.android.ui.activity.sales_agent.ScanSalesAgentActivity
 import id.fenvelia.android.ui.activity.profile.address.add_address.AddAddressCustomerActivity
 import id.fenvelia.android.ui.activity.voucher_list.VoucherListActivity
 import id.fenvelia.android.ui.custom.DialogAddressNotFound
+import id.fenvelia.android.ui.custom.DialogVoucherDetailInfo
+import android.os.Looper
+import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.After
@@ -149,6 +153,13 @@ class CheckoutJobsTest {
         waitUntil { total(checkout) == 126000L }
 
         val (opened, vouchers) = lookUpVoucher(checkout, "HEMAT10")
+        // The voucher card's button opens its terms.
+        tap(firstRow(vouchers.findViewById(R.id.rv_order_voucher)).findViewById(R.id.btn_action))
+        shadowOf(Looper.getMainLooper()).idle()
+        val terms = vouchers.supportFragmentManager.fragments.filterIsInstance<DialogVoucherDetailInfo>().single().requireView()
+            .findViewById<ViewGroup>(R.id.tnc_label_container).also { showScreen(it) }
+        assertEquals(listOf("Minimal belanja Rp100.000", "Maksimal diskon Rp50.000", "Berlaku hingga 31 Des 2027"),
+            (0 until terms.childCount).map { (terms.getChildAt(it) as TextView).text.toString() })
         val use = vouchers.findViewById<View>(R.id.btn_use_selected_voucher)
         waitUntil { use.isEnabled }
         tap(use)
