@@ -51,6 +51,21 @@ final class Checkouts {
             if (r.json.has("salesAgent")) salesAgent(store, c, r.json.getAsJsonObject("salesAgent"));
             return ok("040103", Orders.cart(store, c));
         });
+        // The gift card sent with the order (one of the seed's giftCards, by its variant) and its note, or none.
+        s.route("POST", "/v2/order/checkout/gift", Access.USER, r -> {
+            JsonObject c = cart(store, r);
+            JsonObject chosen = r.json.has("giftCard") ? r.json.getAsJsonObject("giftCard") : new JsonObject();
+            if (giftCard(store, chosen.get("variantId")) == null) throw new ApiError(404, "040216", "Kartu Ucapan tidak ditemukan");
+            JsonObject gift = new JsonObject();
+            gift.add("variantId", chosen.get("variantId"));
+            if (chosen.has("extraNote")) gift.add("extraNote", chosen.get("extraNote"));
+            c.add("giftCard", gift);
+            return ok("040217", summary(store, c, r.user));
+        });
+        s.route("DELETE", "/v2/order/checkout/gift", Access.USER, r -> {
+            cart(store, r).remove("giftCard");
+            return ok("040218", null);
+        });
         // A cart reminder's link names the cart by its key; opening it marks the reminder as followed.
         s.route("PUT", "/v3/order/cart/reminder/{cartId}", Access.TOKEN, r -> {
             JsonObject c = store.carts.get(r.param("cartId"));
@@ -190,9 +205,54 @@ final class Checkouts {
             }
         }
         if (c.has("note")) out.add("note", c.get("note"));
+        out.add("giftCard", giftCards(store, c));
         delivery(store, c, user, out);
         payment(c, out);
         savedCard(c, out, user);
+        return out;
+    }
+
+    /** The seed's gift card of this variant, or null. */
+    private static JsonObject giftCard(Store store, JsonElement variantId) {
+        for (JsonElement e : store.seed.has("giftCards") ? store.seed.getAsJsonArray("giftCards") : new JsonArray()) {
+            if (e.getAsJsonObject().get("variantId").equals(variantId)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The price of the gift card chosen for the cart (0 without one). */
+    static long giftPrice(Store store, JsonObject c) {
+        JsonObject gift = c.has("giftCard") ? giftCard(store, c.getAsJsonObject("giftCard").get("variantId")) : null;
+        return gift == null ? 0 : gift.get("price").getAsLong();
+    }
+
+    /** The checkout's gift cards: those offered (each a product under "product", as the picker reads it), the chosen one and its note. */
+    private static JsonObject giftCards(Store store, JsonObject c) {
+        JsonObject out = new JsonObject();
+        JsonArray offered = new JsonArray();
+        JsonElement chosen = c.has("giftCard") ? c.getAsJsonObject("giftCard").get("variantId") : null;
+        for (JsonElement e : store.seed.has("giftCards") ? store.seed.getAsJsonArray("giftCards") : new JsonArray()) {
+            JsonObject g = e.getAsJsonObject();
+            JsonObject product = new JsonObject();
+            product.add("id", g.get("id"));
+            product.add("variantId", g.get("variantId"));
+            product.add("name", g.get("name"));
+            product.add("image", Catalog.image(str(g, "image")));
+            product.add("basePrice", g.get("price"));
+            JsonObject formatted = new JsonObject();
+            formatted.addProperty("basePrice", rupiah(g.get("price").getAsLong()));
+            product.add("formatted", formatted);
+            JsonObject item = new JsonObject();
+            item.add("id", g.get("id"));
+            item.add("product", product);
+            offered.add(item);
+            if (g.get("variantId").equals(chosen)) out.add("selectedProduct", item);
+        }
+        out.add("availableProducts", offered);
+        if (chosen != null) {
+            out.add("variantId", chosen);
+            out.add("extraNote", c.getAsJsonObject("giftCard").get("extraNote"));
+        }
         return out;
     }
 
@@ -393,7 +453,10 @@ final class Checkouts {
                 voucherDiscount += discount(v, products);
             }
         }
-        long total = Math.max(0, products + charges(store, c, products));
+        long gift = giftPrice(store, c); // the gift card is paid with the products
+        long total = Math.max(0, products + gift + charges(store, c, products));
+        out.addProperty("totalProductPrice", products + gift);
+        out.getAsJsonObject("formatted").addProperty("totalProductPrice", rupiah(products + gift));
         out.add("vouchers", vouchers);
         out.add("voucherCodes", c.has("voucherCodes") ? c.get("voucherCodes") : new JsonArray());
         out.addProperty("deliveryCost", deliveryCost);

@@ -345,8 +345,9 @@ final class Orders {
         o.addProperty("customerId", r.user.get("id").getAsInt());
         o.add("items", lines);
         for (String k : new String[]{"orderType", "ottenMatic"}) if (c.has(k)) o.add(k, c.get(k));
-        o.addProperty("totalPayment", Math.max(0, total + Checkouts.charges(store, c, total)));
-        if (c.has("salesAgent")) o.add("salesAgent", c.get("salesAgent"));
+        o.addProperty("totalPayment", Math.max(0, total + Checkouts.giftPrice(store, c) + Checkouts.charges(store, c, total)));
+        for (String k : new String[]{"salesAgent", "giftCard"}) if (c.has(k)) o.add(k, c.get(k)); // the gift card is bought with the order
+        c.remove("giftCard");
         o.addProperty("createdAt", Store.now());
         if (summary.has("deliveryAddress") && !"pickup".equals(str(shipping, "type"))) o.add("deliveryAddress", summary.get("deliveryAddress"));
         if (shipping.has("carrier")) {

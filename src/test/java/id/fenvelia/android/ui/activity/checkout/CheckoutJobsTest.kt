@@ -23,12 +23,16 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.address_maps_choose.AddressMapsChooseActivity
 import id.fenvelia.android.ui.activity.cart.CartActivity
 import id.fenvelia.android.ui.activity.choose_address.ChooseAddressActivity
+import id.fenvelia.android.ui.activity.choose_gift_card.ChooseGiftCardActivity
 import id.fenvelia.android.ui.activity.courier.CourierActivity
 import id.fenvelia.android.ui.activity.delivery_type.DeliveryTypeActivity
+import id.fenvelia.android.ui.activity.main.MainActivity
 import id.fenvelia.android.ui.activity.sales_agent.ScanSalesAgentActivity
 import id.fenvelia.android.ui.activity.profile.address.add_address.AddAddressCustomerActivity
+import id.fenvelia.android.ui.activity.view_image.ViewImageActivity
 import id.fenvelia.android.ui.activity.voucher_list.VoucherListActivity
 import id.fenvelia.android.ui.custom.DialogAddressNotFound
+import id.fenvelia.android.ui.custom.DialogConfirmation
 import id.fenvelia.android.ui.custom.DialogVoucherDetailInfo
 import android.os.Looper
 import android.view.ViewGroup
@@ -132,6 +136,7 @@ class CheckoutJobsTest {
 
     @Test
     fun checkoutTakesTheAddressCourierAndVoucherChosenIntoItsTotal() {
+        Robolectric.buildActivity(MainActivity::class.java).setup() // the app starts at its home, which loads the remote config
         val checkout = openCheckout()
         assertEquals("Rumah", text(checkout, R.id.tv_address_title))
         tap(checkout.findViewById<View>(R.id.tv_shipping_action))
@@ -168,6 +173,35 @@ class CheckoutJobsTest {
         // 10 % off the products, the courier's cost added.
         waitUntil { total(checkout) == 115200L }
         assertEquals(502, backend.store().carts[CartRepository.getSecretKey()]!!.get("deliveryAddressId").asInt)
+
+        // A gift card sent with it: chosen on its own screen (its picture opens), with a note, its price in the totals.
+        val giftCard = checkout.findViewById<View>(R.id.cv_gift_card)
+        tap(scrolledTo(giftCard))
+        val pick = shadowOf(checkout).nextStartedActivity
+        assertEquals(ChooseGiftCardActivity::class.java.name, pick.component?.className)
+        val picker = Robolectric.buildActivity(ChooseGiftCardActivity::class.java, pick).setup().get()
+        val card = firstRow(picker.findViewById(R.id.rv_gift_card))
+        assertEquals("Kartu Ucapan Ulang Tahun", card.findViewById<TextView>(R.id.tv_product_name).text.toString())
+        assertEquals("Rp10.000", card.findViewById<TextView>(R.id.tv_product_price).text.toString())
+        tap(card.findViewById(R.id.tv_product_detail))
+        val picture = shadowOf(picker).nextStartedActivity
+        assertEquals(ViewImageActivity::class.java.name, picture.component?.className)
+        assertEquals("https://cdn.example/images/gift-card-birthday.jpg", picture.getStringExtra("image_url"))
+        tap(card.findViewById(R.id.view_selected_product))
+        picker.findViewById<EditText>(R.id.et_note).setText("Selamat ulang tahun, Dimas!")
+        tap(picker.findViewById(R.id.btn_save))
+        waitUntil { picker.isFinishing }
+        shadowOf(checkout).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        waitUntil { text(checkout, R.id.tv_gift_card_name) == "Kartu Ucapan Ulang Tahun" }
+        assertEquals("Rp10.000", text(checkout, R.id.tv_gift_card_price))
+        assertEquals("Rp118.000", text(checkout, R.id.tv_total_product_price))
+        assertEquals(125200L, total(checkout))
+        assertEquals("Selamat ulang tahun, Dimas!", backend.store().carts[CartRepository.getSecretKey()]!!.getAsJsonObject("giftCard").get("extraNote").asString)
+        // Taken off again from its bin.
+        tap(scrolledTo(checkout.findViewById(R.id.ic_gift_card_action)))
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(checkout.supportFragmentManager.fragments.filterIsInstance<DialogConfirmation>().single { it.isAdded }.requireView().findViewById(R.id.btn_positive))
+        waitUntil { text(checkout, R.id.tv_gift_card_name) == "Tambah Kartu Ucapan" && total(checkout) == 115200L }
     }
 
     @Test
