@@ -63,7 +63,7 @@ class HomeJobsTest {
     @Test
     fun theHomeSliderShowsAPromotionEachSlide() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil { main.findViewById<ViewPager>(R.id.vp_banner)?.adapter?.count == 2 }
+        waitUntil { main.findViewById<ViewPager>(R.id.vp_banner)?.adapter?.count == 3 }
         val slider = main.findViewById<ViewPager>(R.id.vp_banner)
         showScreen(slider)
         assertTrue(slider.isShown && slider.height > 0 && slider.getChildAt(0).height > 0)
