@@ -213,7 +213,8 @@ class PaymentJobsTest {
         ovo.findViewById<EditText>(R.id.et_phone_number).setText("081234567890")
         tap(ovo.findViewById<View>(R.id.btn_save))
 
-        waitUntil { review.findViewById<TextView>(R.id.tv_payment_method).text.toString() == "OVO" }
+        // The screen names the method as soon as it is picked; the stand-in has it once the change is answered.
+        waitUntil { review.findViewById<TextView>(R.id.tv_payment_method).text.toString() == "OVO" && order.has("paymentMethod") }
         assertEquals("ovo", order.getAsJsonObject("paymentMethod").get("code").asString)
         assertEquals("081234567890", order.get("ovoPhoneNumber").asString)
         tap(review.findViewById<View>(R.id.btn_payment_submit))
