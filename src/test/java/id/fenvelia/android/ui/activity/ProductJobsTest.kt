@@ -39,6 +39,8 @@ import id.fenvelia.android.ui.custom.DialogBestPriceDetailInfo
 import id.fenvelia.android.ui.custom.DialogReminderStockProduct
 import androidx.viewpager2.widget.ViewPager2
 import id.fenvelia.android.ui.activity.product_review_detail.ProductReviewDetailActivity
+import id.fenvelia.android.ui.custom.DialogVoucherPointCashbackInfo
+import id.fenvelia.android.ui.custom.DialogWholesalePrice
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -242,6 +244,13 @@ class ProductJobsTest {
         tap(sheet.findViewById(R.id.img_arrow_promo_information))
         assertTrue(promo.isShown)
         tap(sheet.findViewById(R.id.iv_dialog_close))
+        // The point cashback sheet: the points the variant earns and the voucher that gives them.
+        tap(on(page, page.binding.voucherCashbackPointContainer))
+        shadowOf(Looper.getMainLooper()).idle()
+        val cashback = page.supportFragmentManager.fragments.filterIsInstance<DialogVoucherPointCashbackInfo>().single().requireView()
+        assertTrue(cashback.findViewById<TextView>(R.id.tvDescriptionDialog).text.toString().endsWith(" 25.000 poin dengan voucher ini."))
+        assertTrue(shows(cashback, "Cashback Poin 5%") && !shows(cashback, "Diskon 10%"))
+        tap(cashback.findViewById(R.id.iv_dialog_close))
         page.binding.scrollView.scrollTo(0, 0)
 
         tap(page.binding.layoutWholesalePrice)
@@ -259,6 +268,20 @@ class ProductJobsTest {
         assertTrue(wholesale.btnQtyMin.right <= quantity.left && quantity.right <= wholesale.btnQtyPlus.left)
         assertTrue(wholesale.tvTotalPrice.isShown && wholesale.tvTotalPrice.text.toString() == "Rp1.170.000")
         assertTrue(wholesale.tvTotalPrice.parent === wholesale.tvTotalDiscountedPrice.parent && wholesale.tvTotalPrice.right <= wholesale.tvTotalDiscountedPrice.left)
+        // Two in the cart cost what the wholesale screen said, and the line tells how many more reach the next tier.
+        tap(wholesale.btnAddToCart)
+        waitFor("the grinders in the cart") { cartVariants().contains(1051L) }
+        val cartScreen = Robolectric.buildActivity(CartActivity::class.java).setup().get()
+        val lines = cartScreen.findViewById<RecyclerView>(R.id.rv_cart)
+        waitFor("the cart's line") { lines.adapter?.itemCount == 1 }
+        val line = firstRow(lines)
+        assertEquals("Rp570.000", line.findViewById<TextView>(R.id.tv_item_discount_price).text.toString())
+        assertEquals("Rp1.140.000", cartScreen.findViewById<View>(R.id.ll_checkout).findViewById<TextView>(R.id.tv_total_price).text.toString())
+        assertEquals("Tambah 2 pcs lagi untuk dapat Rp555.000/pcs", line.findViewById<TextView>(R.id.tv_wholesale_bundling_info).text.toString())
+        tap(line.findViewById(R.id.wholesale_or_bundling_info_container))
+        shadowOf(Looper.getMainLooper()).idle()
+        val tiers = cartScreen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<DialogWholesalePrice>().single().requireView()
+        assertTrue(shows(tiers, "Rp570.000") && shows(tiers, "Rp555.000"))
         tap(page.binding.layoutInstallment)
         val simulation = shadowOf(page).nextStartedActivity
         assertEquals(ProductInstallmentSimulationActivity::class.java.name, simulation.component?.className)

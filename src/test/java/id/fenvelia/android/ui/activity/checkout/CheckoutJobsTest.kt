@@ -19,15 +19,23 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.toast
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.address_maps_choose.AddressMapsChooseActivity
 import id.fenvelia.android.ui.activity.cart.CartActivity
 import id.fenvelia.android.ui.activity.choose_address.ChooseAddressActivity
+import id.fenvelia.android.ui.activity.choose_gift_card.ChooseGiftCardActivity
 import id.fenvelia.android.ui.activity.courier.CourierActivity
 import id.fenvelia.android.ui.activity.delivery_type.DeliveryTypeActivity
+import id.fenvelia.android.ui.activity.main.MainActivity
 import id.fenvelia.android.ui.activity.sales_agent.ScanSalesAgentActivity
 import id.fenvelia.android.ui.activity.profile.address.add_address.AddAddressCustomerActivity
+import id.fenvelia.android.ui.activity.view_image.ViewImageActivity
 import id.fenvelia.android.ui.activity.voucher_list.VoucherListActivity
 import id.fenvelia.android.ui.custom.DialogAddressNotFound
+import id.fenvelia.android.ui.custom.DialogConfirmation
+import id.fenvelia.android.ui.custom.DialogVoucherDetailInfo
+import android.os.Looper
+import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.After
@@ -128,6 +136,7 @@ class CheckoutJobsTest {
 
     @Test
     fun checkoutTakesTheAddressCourierAndVoucherChosenIntoItsTotal() {
+        Robolectric.buildActivity(MainActivity::class.java).setup() // the app starts at its home, which loads the remote config
         val checkout = openCheckout()
         assertEquals("Rumah", text(checkout, R.id.tv_address_title))
         tap(checkout.findViewById<View>(R.id.tv_shipping_action))
@@ -149,6 +158,13 @@ class CheckoutJobsTest {
         waitUntil { total(checkout) == 126000L }
 
         val (opened, vouchers) = lookUpVoucher(checkout, "HEMAT10")
+        // The voucher card's button opens its terms.
+        tap(firstRow(vouchers.findViewById(R.id.rv_order_voucher)).findViewById(R.id.btn_action))
+        shadowOf(Looper.getMainLooper()).idle()
+        val terms = vouchers.supportFragmentManager.fragments.filterIsInstance<DialogVoucherDetailInfo>().single().requireView()
+            .findViewById<ViewGroup>(R.id.tnc_label_container).also { showScreen(it) }
+        assertEquals(listOf("Minimal belanja Rp100.000", "Maksimal diskon Rp50.000", "Berlaku hingga 31 Des 2027"),
+            (0 until terms.childCount).map { (terms.getChildAt(it) as TextView).text.toString() })
         val use = vouchers.findViewById<View>(R.id.btn_use_selected_voucher)
         waitUntil { use.isEnabled }
         tap(use)
@@ -157,6 +173,35 @@ class CheckoutJobsTest {
         // 10 % off the products, the courier's cost added.
         waitUntil { total(checkout) == 115200L }
         assertEquals(502, backend.store().carts[CartRepository.getSecretKey()]!!.get("deliveryAddressId").asInt)
+
+        // A gift card sent with it: chosen on its own screen (its picture opens), with a note, its price in the totals.
+        val giftCard = checkout.findViewById<View>(R.id.cv_gift_card)
+        tap(scrolledTo(giftCard))
+        val pick = shadowOf(checkout).nextStartedActivity
+        assertEquals(ChooseGiftCardActivity::class.java.name, pick.component?.className)
+        val picker = Robolectric.buildActivity(ChooseGiftCardActivity::class.java, pick).setup().get()
+        val card = firstRow(picker.findViewById(R.id.rv_gift_card))
+        assertEquals("Kartu Ucapan Ulang Tahun", card.findViewById<TextView>(R.id.tv_product_name).text.toString())
+        assertEquals("Rp10.000", card.findViewById<TextView>(R.id.tv_product_price).text.toString())
+        tap(card.findViewById(R.id.tv_product_detail))
+        val picture = shadowOf(picker).nextStartedActivity
+        assertEquals(ViewImageActivity::class.java.name, picture.component?.className)
+        assertEquals("https://cdn.example/images/gift-card-birthday.jpg", picture.getStringExtra("image_url"))
+        tap(card.findViewById(R.id.view_selected_product))
+        picker.findViewById<EditText>(R.id.et_note).setText("Selamat ulang tahun, Dimas!")
+        tap(picker.findViewById(R.id.btn_save))
+        waitUntil { picker.isFinishing }
+        shadowOf(checkout).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        waitUntil { text(checkout, R.id.tv_gift_card_name) == "Kartu Ucapan Ulang Tahun" }
+        assertEquals("Rp10.000", text(checkout, R.id.tv_gift_card_price))
+        assertEquals("Rp118.000", text(checkout, R.id.tv_total_product_price))
+        assertEquals(125200L, total(checkout))
+        assertEquals("Selamat ulang tahun, Dimas!", backend.store().carts[CartRepository.getSecretKey()]!!.getAsJsonObject("giftCard").get("extraNote").asString)
+        // Taken off again from its bin.
+        tap(scrolledTo(checkout.findViewById(R.id.ic_gift_card_action)))
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(checkout.supportFragmentManager.fragments.filterIsInstance<DialogConfirmation>().single { it.isAdded }.requireView().findViewById(R.id.btn_positive))
+        waitUntil { text(checkout, R.id.tv_gift_card_name) == "Tambah Kartu Ucapan" && total(checkout) == 115200L }
     }
 
     @Test
@@ -219,6 +264,10 @@ class CheckoutJobsTest {
 
         val scan = typeSalesAgent("BDG01", "SA-0201")
         waitUntil { scan.isFinishing }
+        // The cart, shown again, keeps the agent.
+        cartScreen.pause().stop().restart().start().resume()
+        waitUntil { text(cart, R.id.tvSalesAgentName) == "Agus Salim" }
+        assertEquals(true, cart.findViewById<View>(R.id.tvSalesAgentName).isShown)
         tap(scrolledTo(cart.findViewById(R.id.btn_checkout)))
         val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, shadowOf(cart).nextStartedActivity).setup().get()
         waitUntil { text(checkout, R.id.tvSalesAgentName) == "Agus Salim" }
