@@ -146,6 +146,12 @@ final class Catalog {
         String maxPrice = r.param("maxPrice");
         boolean inStockOnly = "true".equals(r.param("isSold")) || "true".equals(r.param("isAvailable"));
         List<Long> only = r.param("productIds") == null ? null : new ArrayList<>(ids(store.products, r.param("productIds")));
+        JsonObject coffeeRoot = coffeeRoot(store, category);
+        java.util.Map<String, Set<String>> chosen = new java.util.HashMap<>();
+        if (r.param("coffeeValue") != null) for (JsonElement v : com.google.gson.JsonParser.parseString(r.param("coffeeValue")).getAsJsonArray()) {
+            String[] kv = v.getAsString().split(":", 2);
+            if (kv.length == 2) chosen.computeIfAbsent(kv[0], k -> new HashSet<>()).add(kv[1]);
+        }
 
         List<JsonObject> scoped = new ArrayList<>();
         List<JsonObject> hits = new ArrayList<>();
@@ -162,6 +168,8 @@ final class Catalog {
             if (minPrice != null && price(p, "discountedPrice") < Double.parseDouble(minPrice)) continue;
             if (maxPrice != null && price(p, "discountedPrice") > Double.parseDouble(maxPrice)) continue;
             if (inStockOnly && stock(p) == 0) continue;
+            java.util.Map<String, Set<String>> has = coffeeValues(p);
+            if (chosen.entrySet().stream().anyMatch(e -> java.util.Collections.disjoint(e.getValue(), has.getOrDefault(e.getKey(), Set.of())))) continue;
             hits.add(p);
         }
         Comparator<JsonObject> order = comparator(r.param("sortBy"));
@@ -182,6 +190,15 @@ final class Catalog {
         data.addProperty("title", named != null ? str(named, "name") : search != null ? "Hasil pencarian \"" + search + "\"" : "Semua Produk");
         data.add("products", BackendServer.page(rendered, r, 20, meta));
         data.add("filter", filter(store, scoped, categoryIds, brandIds));
+        if (coffeeRoot != null) {
+            // A coffee category's page: its sibling tabs and the coffee filter, its values from the coffees' information.
+            data.addProperty("isFilterCoffee", true);
+            JsonArray tabs = new JsonArray();
+            tabs.add(category(store, coffeeRoot, false));
+            for (JsonObject c : store.categories) if (str(coffeeRoot, "id").equals(str(c, "parentId"))) tabs.add(category(store, c, false));
+            data.add("categoriesCoffee", tabs);
+            data.getAsJsonObject("filter").add("coffee", coffeeFilter(scoped, chosen));
+        }
         JsonArray sorts = new JsonArray();
         for (String[] sort : SORTS) {
             JsonObject o = new JsonObject();
@@ -191,6 +208,59 @@ final class Catalog {
         }
         data.add("sorts", sorts);
         return ok("030101", data, meta);
+    }
+
+    /** The coffee filter's groups: the seed's coffee information titles, their query keys as FilterCoffeeActivity reads them. */
+    private static final String[][] COFFEE_GROUPS = {{"Asal", "origin"}, {"Proses", "process"}, {"Roasting", "roast"},
+            {"Penyajian", "brewing"}, {"Varietas", "coffee"}, {"Berat", "weight"}};
+
+    /** The coffee category the category is or lies under (the seed marks it "coffee"), or null. */
+    private static JsonObject coffeeRoot(Store store, JsonObject c) {
+        while (c != null && !(c.has("coffee") && c.get("coffee").getAsBoolean())) {
+            c = str(c, "parentId") == null ? null : Store.byId(store.categories, c.get("parentId").getAsLong());
+        }
+        return c;
+    }
+
+    /** A coffee's filter values by query key: each item of its information ("Washed, natural" gives Washed and Natural; an origin stays whole). */
+    private static java.util.Map<String, Set<String>> coffeeValues(JsonObject p) {
+        java.util.Map<String, Set<String>> out = new java.util.LinkedHashMap<>();
+        if (!p.has("coffeeInformations")) return out;
+        for (String[] group : COFFEE_GROUPS) {
+            for (JsonElement e : p.getAsJsonArray("coffeeInformations")) {
+                if (!group[0].equals(str(e.getAsJsonObject(), "title"))) continue;
+                String content = str(e.getAsJsonObject(), "content");
+                for (String item : group[1].equals("origin") ? new String[]{content} : content.split(",")) {
+                    String v = item.trim();
+                    if (!v.isEmpty()) out.computeIfAbsent(group[1], k -> new LinkedHashSet<>()).add(v.substring(0, 1).toUpperCase(Locale.ROOT) + v.substring(1));
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The app's FilterCoffee list: a group for each query key the products have, each value "key:name", checked when chosen. */
+    private static JsonArray coffeeFilter(List<JsonObject> products, java.util.Map<String, Set<String>> chosen) {
+        JsonArray out = new JsonArray();
+        for (String[] group : COFFEE_GROUPS) {
+            Set<String> names = new java.util.TreeSet<>();
+            for (JsonObject p : products) names.addAll(coffeeValues(p).getOrDefault(group[1], Set.of()));
+            if (names.isEmpty()) continue;
+            JsonArray values = new JsonArray();
+            for (String name : names) {
+                JsonObject v = new JsonObject();
+                v.addProperty("name", name);
+                v.addProperty("value", group[1] + ":" + name);
+                v.addProperty("isChecked", chosen.getOrDefault(group[1], Set.of()).contains(name));
+                values.add(v);
+            }
+            JsonObject f = new JsonObject();
+            f.addProperty("key", group[0]);
+            f.addProperty("queryKey", group[1]);
+            f.add("values", values);
+            out.add(f);
+        }
+        return out;
     }
 
     /** Search suggestions (the app's SearchResponse): matching product names as keywords, the products and their categories. */

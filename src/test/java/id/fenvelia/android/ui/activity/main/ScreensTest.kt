@@ -16,6 +16,7 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.category_detail.CategoryDetailActivity
+import id.fenvelia.android.ui.activity.filter_coffee.FilterCoffeeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -86,6 +87,20 @@ class ScreensTest {
             assertDrawn(screen, name)
             assertInside((name.parent as View).findViewById(R.id.btn_add_to_cart))
         }
+
+        // A coffee category's "Filter & Urutkan" opens the coffee filter: choosing the natural process counts one
+        // coffee, and the page then lists only it.
+        tap(activity.findViewById(R.id.btn_filter_and_sorting))
+        val opened = shadowOf(activity).nextStartedActivity
+        val filter = Robolectric.buildActivity(FilterCoffeeActivity::class.java, opened).setup().get()
+        val sections = filter.findViewById<View>(R.id.layout_filter_coffee)
+        assertDrawn(draw(filter), shownText(sections, "Proses"))
+        tap(shownText(sections, "Natural").parent as View)
+        val show = filter.findViewById<TextView>(R.id.btn_filter)
+        waitUntil { show.text.toString() == "Tampilkan 1 Kopi" }
+        tap(show)
+        shadowOf(activity).receiveResult(opened, Activity.RESULT_OK, shadowOf(filter).resultIntent)
+        waitUntil { showScreen(list); shownTexts(list).contains("Aceh Gayo Natural 200g") && !shownTexts(list).contains("Java Preanger Honey 250g") }
     }
 
     /** Lays out and draws the whole window on a 1080x1920 screen, as the start command saves it. */
