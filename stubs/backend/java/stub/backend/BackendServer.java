@@ -315,7 +315,7 @@ public final class BackendServer {
                 for (Map.Entry<String, JsonElement> e : parsed.entrySet()) {
                     if (e.getValue().isJsonPrimitive()) fields.putIfAbsent(e.getKey(), e.getValue().getAsString());
                 }
-            } else if (!raw.isEmpty() && !body.isJsonArray()) {
+            } else if (!raw.isEmpty() && !body.isJsonArray() && String.valueOf(header("Content-Type")).startsWith("application/x-www-form-urlencoded")) {
                 decodeForm(raw, fields);
             }
             json = parsed == null ? new JsonObject() : parsed;

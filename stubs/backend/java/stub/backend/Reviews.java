@@ -125,12 +125,38 @@ final class Reviews {
             String message = r.param("message");
             review.addProperty("review", message);
             review.addProperty("isAnonymous", "true".equals(r.param("is_anonymous")));
+            media(review, r);
             JsonObject out = Catalog.product(store, Store.byId(store.products, productId), false);
             out.add("review", review(store, review, r));
             return ok("040501", out);
         };
         s.route("POST", "/v2/order/orders/{orderId}/products/review", Access.USER, write);
         s.route("PUT", "/v2/order/orders/{orderId}/products/review", Access.USER, write);
+    }
+
+    /** An uploaded file as the app's Image: a picture, or a video whose thumbnail is its picture. */
+    static JsonObject media(int id, boolean video) {
+        JsonObject m = Catalog.image("upload-" + id);
+        m.addProperty("id", id);
+        m.addProperty("type", video ? "video" : "foto");
+        if (video) {
+            String url = "https://cdn.example/videos/upload-" + id + ".mp4";
+            m.addProperty("originalUrl", url);
+            m.addProperty("url", url);
+            m.addProperty("thumbnail_id", id);
+        }
+        return m;
+    }
+
+    /** The review's pictures and video: the uploads named by the request's photoIds and videoId. */
+    static void media(JsonObject review, Request r) {
+        JsonArray images = new JsonArray();
+        if (r.json.has("photoIds") && r.json.get("photoIds").isJsonArray()) {
+            for (JsonElement id : r.json.getAsJsonArray("photoIds")) images.add(media(id.getAsInt(), false));
+        }
+        review.add("images", images);
+        if (r.param("videoId") != null) review.add("video", media(r.intParam("videoId", 0), true));
+        else review.remove("video");
     }
 
     private static JsonObject find(List<JsonObject> reviews, String id) {

@@ -67,12 +67,9 @@ public final class SelfServe {
             o.remove("brewStartedAt");
             return ok("040311", Orders.order(store, o));
         });
-        s.route("POST", "/v2/catalog/media", Access.USER, r -> {
-            int id = store.nextId();
-            JsonObject image = Catalog.image("upload-" + id);
-            image.addProperty("id", id);
-            return ok("070303", image);
-        });
+        // An upload: a picture sent as JSON, or a video with its thumbnail sent as a multipart form.
+        s.route("POST", "/v2/catalog/media", Access.USER, r ->
+                ok("070303", Reviews.media(store.nextId(), String.valueOf(r.header("Content-Type")).startsWith("multipart/"))));
     }
 
     /** Finishing an order (POST /v2/order/orders/{orderNumber}, routed by Subscriptions): a brew once the cup is ready, another once paid. */

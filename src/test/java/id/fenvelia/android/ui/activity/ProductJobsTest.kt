@@ -1,6 +1,16 @@
 package id.fenvelia.android.ui.activity
 
+import android.Manifest
 import android.app.Activity
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import com.abedelazizshe.lightcompressorlibrary.config.SaveLocation
+import id.fenvelia.android.ui.activity.show_video_review.ShowVideoReviewActivity
+import id.fenvelia.android.ui.adapter.CreateReviewAttachmentAdapter
+import id.fenvelia.android.ui.custom.DialogConfirmation
+import java.io.File
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -15,6 +25,7 @@ import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import id.fenvelia.android.R
 import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
+import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.cart.CartActivity
@@ -207,11 +218,38 @@ class ProductJobsTest {
         val submit = Robolectric.buildActivity(ProductReviewSubmitActivity::class.java, form).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         firstOf<EditText>(submit.window.decorView).setText("Keramiknya tebal")
+
+        // A photo from the camera and a video go with the review; the video's tile plays it.
+        shadowOf(submit.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO)
+        val tiles = submit.binding.rvAttachmentReview
+        tap(firstRow(tiles)) // the empty photo tile
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(submit.supportFragmentManager.fragments.filterIsInstance<DialogConfirmation>().single { it.isVisible }.requireView().findViewById(R.id.btn_positive)) // Kamera
+        val camera = shadowOf(submit).nextStartedActivityForResult
+        shadowOf(submit).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
+        waitFor("the photo") { tiles.adapter!!.itemCount == 3 }
+        val recorded = File(submit.cacheDir, "review.mp4").apply { writeBytes(ByteArray(2048)) }
+        val compressed = File(submit.getExternalFilesDir(SaveLocation.movies.directory), "otten-review-videos/review.mp4").absolutePath
+        mapOf(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH to "320", MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT to "160",
+            MediaMetadataRetriever.METADATA_KEY_DURATION to "2000").forEach { (key, value) -> ShadowMediaMetadataRetriever.addMetadata(compressed, key, value) }
+        ShadowMediaMetadataRetriever.addFrame(compressed, 1_000_000, Bitmap.createBitmap(320, 160, Bitmap.Config.ARGB_8888))
+        showScreen(tiles)
+        tap(tiles.getChildAt(2)) // the empty video tile
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(submit.supportFragmentManager.fragments.filterIsInstance<DialogConfirmation>().single { it.isVisible }.requireView().findViewById(R.id.btn_positive)) // Kamera
+        shadowOf(submit).receiveResult(shadowOf(submit).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(recorded)))
+        waitFor("the video") { (tiles.adapter as CreateReviewAttachmentAdapter).items?.firstOrNull()?.type == "video" }
+        showScreen(tiles)
+        tap(firstRow(tiles).findViewById(R.id.iv_video))
+        val played = opened(submit, ShowVideoReviewActivity::class.java).getStringExtra("key_data")!!
+        assertTrue(played, played.endsWith(".mp4"))
         tap(submit.findViewById<View>(R.id.custom_button_progress))
 
         waitFor("the stored review") { storedReview() != null }
         assertEquals(4, storedReview()!!.get("rating").asInt)
         assertEquals("Keramiknya tebal", storedReview()!!.get("review").asString)
+        assertEquals(1, storedReview()!!.getAsJsonArray("images").size())
+        assertEquals(played, storedReview()!!.getAsJsonObject("video").get("originalUrl").asString)
         waitFor("the form to close") { submit.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(submit).resultCode)
     }
