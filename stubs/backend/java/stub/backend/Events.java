@@ -98,6 +98,34 @@ final class Events {
             return ok("260501", data, meta);
         });
         s.route("GET", "/v3/event/events/registration/{id}", Access.USER, r -> ok("260701", registration(store, r.user, mine(r, r.param("id")))));
+        // A participant's review of an ended event: written once (POST), then edited (PUT); kept on the registration and listed on the event.
+        BackendServer.Handler review = r -> {
+            JsonObject reg = mine(r, r.param("id"));
+            JsonObject e = Store.byId(store.events, reg.get("eventId").getAsLong());
+            if ("POST".equals(r.method) && (!"completed".equals(str(reg, "status")) || !ended(e) || reg.has("review"))) {
+                throw new ApiError(400, "261001", "Event ini tidak dapat diulas");
+            }
+            if ("PUT".equals(r.method) && !reg.has("review")) throw new ApiError(404, "260303", "Ulasan tidak ditemukan");
+            int rating = r.intParam("rating", 0);
+            if (rating < 1 || rating > 5) throw new ApiError(400, "040502", "Rating harus 1 sampai 5");
+            JsonObject given = reg.has("review") ? reg.getAsJsonObject("review") : new JsonObject();
+            if (!reg.has("review")) {
+                given.addProperty("id", store.nextId());
+                given.add("customerId", r.user.get("id"));
+                given.addProperty("createdAt", Store.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss"));
+                given.addProperty("likedCount", 0);
+                given.addProperty("isEditable", true); // its author may edit it from the registration
+                reg.add("review", given);
+                Account.list(e, "reviews").add(given);
+            }
+            given.addProperty("rating", rating);
+            given.addProperty("review", r.param("message"));
+            given.addProperty("isAnonymous", "true".equals(r.param("is_anonymous")));
+            Reviews.media(given, r);
+            return ok("261002", registration(store, r.user, reg));
+        };
+        s.route("POST", "/v3/event/events/registration/{id}/review", Access.USER, review);
+        s.route("PUT", "/v3/event/events/registration/{id}/review", Access.USER, review);
         s.route("PUT", "/v3/event/events/registration/completed", Access.USER, r -> {
             JsonObject reg = mine(r, r.param("id"));
             JsonArray given = r.json.has("participants") ? r.json.getAsJsonArray("participants") : new JsonArray();
@@ -393,6 +421,7 @@ final class Events {
         out.add("eventParticipants", reg.get("participants"));
         if (order != null) out.add("order", Orders.order(store, order));
         out.addProperty("isReviewable", completed && ended(e) && !reg.has("review"));
+        out.add("review", reg.get("review"));
         JsonObject formatted = new JsonObject();
         if (reg.has("completedAt")) formatted.addProperty("completedAt", shown(str(reg, "completedAt")));
         out.add("formatted", formatted);

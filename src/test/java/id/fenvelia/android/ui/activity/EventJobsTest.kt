@@ -30,6 +30,8 @@ import id.fenvelia.android.ui.activity.event_survey_form.EventSurveyFormActivity
 import id.fenvelia.android.ui.activity.free_registration_completion.FreeRegistrationCompletionActivity
 import id.fenvelia.android.ui.activity.payment_method_choose.PaymentMethodChooseActivity
 import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
+import id.fenvelia.android.ui.activity.product_review.ProductReviewActivity
+import id.fenvelia.android.ui.activity.product_review_submit.ProductReviewSubmitActivity
 import id.fenvelia.android.ui.adapter.EventAdapter
 import id.fenvelia.android.utils.NavigationHandler
 import org.junit.After
@@ -193,7 +195,8 @@ class EventJobsTest {
         assertEquals("Event Selesai", row.findViewById<TextView>(R.id.tv_event_order_status).text.toString())
         tap(row)
 
-        val detail = Robolectric.buildActivity(EventOrderDetailActivity::class.java, shadowOf(tickets).nextStartedActivity).setup().get()
+        val detailScreen = Robolectric.buildActivity(EventOrderDetailActivity::class.java, shadowOf(tickets).nextStartedActivity).setup()
+        val detail = detailScreen.get()
         waitUntil { detail.binding.sectionCertified.visibility == View.VISIBLE }
         tap(detail.binding.btnShowCertified)
         val survey = Robolectric.buildActivity(EventSurveyFormActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
@@ -211,6 +214,31 @@ class EventJobsTest {
         val registration = backend.store().findUser("sari@mail.example").getAsJsonArray("eventRegistrations")[0].asJsonObject
         waitUntil { registration.has("survey") }
         assertEquals(listOf("14", "24"), registration.getAsJsonArray("survey").map { it.asJsonObject.get("value").asString })
+
+        // Back on the ticket, the ended event is reviewed ("Beri Ulasan"), the review shows there and is edited.
+        detailScreen.pause().resume()
+        waitUntil { showScreen(detail.binding.root); detail.binding.btnGoToReview.isShown }
+        tap(detail.binding.btnGoToReview)
+        val write = Robolectric.buildActivity(ProductReviewSubmitActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        tap(write.binding.rating4)
+        write.binding.root.touchables.filterIsInstance<android.widget.EditText>().first().setText("Cuppingnya seru")
+        tap(write.findViewById(R.id.custom_button_progress))
+        val reviewed = shadowOf(write).let { waitUntil { it.peekNextStartedActivity() != null }; it.nextStartedActivity }
+        assertEquals(4, registration.getAsJsonObject("review").get("rating").asInt)
+        val ticket = Robolectric.buildActivity(EventOrderDetailActivity::class.java, reviewed).setup().get()
+        val shown = ticket.binding.eventDetail.llProductReview
+        waitUntil { showScreen(ticket.binding.root); shown.isShown }
+        assertFalse(ticket.binding.btnGoToReview.isShown)
+        tap(shown)
+        val review = Robolectric.buildActivity(ProductReviewActivity::class.java, shadowOf(ticket).nextStartedActivity).setup().get()
+        showScreen(review.binding.root)
+        assertTrue(review.binding.tvReviewExperience.isShown && review.binding.tvReviewExperience.text.toString() == "Cuppingnya seru")
+        tap(review.findViewById(R.id.navigation_item_action))
+        val edit = Robolectric.buildActivity(ProductReviewSubmitActivity::class.java, shadowOf(review).nextStartedActivity).setup().get()
+        tap(edit.binding.rating5)
+        tap(edit.findViewById(R.id.custom_button_progress))
+        waitUntil { registration.getAsJsonObject("review").get("rating").asInt == 5 }
+        assertEquals("Cuppingnya seru", registration.getAsJsonObject("review").get("review").asString)
     }
 
     private fun eventPage(slug: String) = Robolectric.buildActivity(EventDetailActivity::class.java,
