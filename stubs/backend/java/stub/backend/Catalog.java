@@ -85,6 +85,30 @@ final class Catalog {
         s.route("GET", "/v3/product/products/suggestions", Access.GUEST, r -> ok("030105", suggestions(store, r.param("search"))));
         s.route("POST", "/v2/product/products/search/suggestion", Access.GUEST, r -> ok("030105", suggestions(store, r.param("name"))));
         s.route("GET", "/v3/product/search", Access.GUEST, r -> searchEngine(store, r));
+        s.route("POST", "/v3/product/search/typesense-filter", Access.GUEST, r -> {
+            // The search's filter lookup (the app's TypeSenseFilter): the categories the keyword names (among those sent,
+            // when some are), as a filter_by clause the search engine reads; none when the keyword names none.
+            String keyword = r.param("keyword") == null ? "" : r.param("keyword").toLowerCase(Locale.ROOT);
+            Set<Long> sent = r.json.has("categoryIds") ? ids(store.categories, r.json.get("categoryIds").toString()) : Set.of();
+            List<Long> named = new ArrayList<>();
+            for (JsonObject c : store.categories) {
+                String name = str(c, "name").toLowerCase(Locale.ROOT);
+                boolean inSent = sent.isEmpty() || sent.contains(c.get("id").getAsLong()) || str(c, "parentId") != null && sent.contains(c.get("parentId").getAsLong());
+                if (!keyword.isEmpty() && (keyword.contains(name) || name.contains(keyword)) && inSent) named.add(c.get("id").getAsLong());
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("keyword", r.param("keyword"));
+            data.add("categoryIds", r.json.get("categoryIds"));
+            JsonArray returned = new JsonArray();
+            if (!named.isEmpty()) {
+                JsonObject query = new JsonObject();
+                query.addProperty("type", "filter_by");
+                query.addProperty("value", "categories.id:=" + named);
+                returned.add(query);
+            }
+            data.add("returnedQuery", returned);
+            return ok("030111", data);
+        });
         s.route("GET", "/v3/recommendation/products", Access.GUEST, r -> {
             // Products like the one asked about (its category, then its brand), best sellers first; without one, the best sellers.
             JsonObject of = Store.byIdOrSlug(store.products, r.param("productId"));
