@@ -64,6 +64,21 @@ final class Auth {
             return ok("010209", data);
         });
         s.route("POST", "/v3/auth/register", Access.GUEST, r -> registerUser(store, r));
+        s.route("POST", "/v3/app-review", Access.USER, r -> {
+            // The app's rating from an eligible member: kept on the member, who is then no longer asked.
+            JsonObject given = r.json.has("app_review") ? r.json.getAsJsonObject("app_review") : new JsonObject();
+            if (!r.user.has("eligibleForInAppReview") || !r.user.get("eligibleForInAppReview").getAsBoolean()) {
+                throw new ApiError(400, "020901", "Rating aplikasi sudah diberikan");
+            }
+            int rating = given.has("rating") ? given.get("rating").getAsInt() : 0;
+            if (rating < 1 || rating > 5) throw new ApiError(400, "020902", "Rating harus 1 sampai 5");
+            JsonObject review = new JsonObject();
+            review.addProperty("rating", rating);
+            review.add("message", given.get("message"));
+            r.user.add("appReview", review);
+            r.user.addProperty("eligibleForInAppReview", false);
+            return ok("020903", review);
+        });
         s.route("GET", "/v2/user/profile", Access.USER, r -> ok("020101", profile(store, r.user)));
         s.route("PUT", "/v2/user/profile", Access.USER, r -> ok("020103", profile(store, updateProfile(store, r))));
         s.route("POST", "/v3/auth/register/resend-email", Access.GUEST, r -> {

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.content.Intent
+import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -11,6 +14,7 @@ import com.google.gson.JsonParser
 import id.fenvelia.android.R
 import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.ui.activity.splash_screen.SplashScreenActivity
+import id.fenvelia.android.ui.custom.DialogAppRating
 import id.fenvelia.android.ui.custom.DialogConfirmation
 import id.fenvelia.android.ui.fragment.account.AccountFragment
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
@@ -93,9 +97,24 @@ class EditProfileActivityTest {
 
     @Test
     fun logOutFromTheAccountTab() {
+        backend.reset()
+        signIn("dewi@mail.example")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val account = AccountFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, account).commitNow()
+        // A member asked to rate the app ("Beri Rating Aplikasi") rates it; the store page opens and the rating is kept.
+        waitUntil { showScreen(account.binding.root); account.binding.btnAppRating.isShown }
+        tap(account.binding.btnAppRating)
+        shadowOf(Looper.getMainLooper()).idle()
+        val rating = account.childFragmentManager.fragments.filterIsInstance<DialogAppRating>().single().requireView()
+        rating.findViewById<RatingBar>(R.id.ratingBar).rating = 5f
+        rating.findViewById<EditText>(R.id.et_review).setText("Belanja kopi jadi mudah")
+        tap(rating.findViewById(R.id.btn_positive))
+        waitUntil { shadowOf(host).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        assertTrue(shadowOf(host).nextStartedActivity.dataString!!.startsWith("https://play.google.com/store/apps/details?id="))
+        val given = backend.store().findUser("dewi@mail.example").getAsJsonObject("appReview")
+        assertEquals(5, given.get("rating").asInt)
+        assertEquals("Belanja kopi jadi mudah", given.get("message").asString)
         tap(account.binding.btnLogout)
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = account.childFragmentManager.fragments.filterIsInstance<DialogConfirmation>().single()
