@@ -125,6 +125,12 @@ final class Auth {
         user.addProperty("point", 0);
         user.addProperty("deposit", 0);
         user.addProperty("createdAt", Store.now());
+        // A friend's referral code, as the referral check found it: the friend's referral list counts the new member.
+        for (JsonObject friend : store.users) {
+            if (r.param("referralCode") != null && r.param("referralCode").equalsIgnoreCase(Account.referralCode(friend))) {
+                user.addProperty("referredBy", Account.referralCode(friend));
+            }
+        }
         store.users.add(user);
         JsonObject data = auth(store.issueTokens(id), user, "customer");
         data.addProperty("isNewUser", true);

@@ -1,18 +1,22 @@
 package id.fenvelia.android.ui.activity.register_check
 
 import android.os.Looper
+import android.widget.EditText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import id.fenvelia.android.R
 import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.toast
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
-import id.fenvelia.android.ui.activity.main.MainActivity
+import id.fenvelia.android.ui.activity.profile.voucher.VoucherActivity
 import id.fenvelia.android.ui.activity.otp.OtpVerificationActivity
 import id.fenvelia.android.ui.activity.register.RegisterActivity
 import id.fenvelia.android.ui.activity.register_success.RegisterSuccessActivity
+import id.fenvelia.android.ui.activity.reveral_page.ReveralActivity
+import id.fenvelia.android.ui.custom.DialogInputReferralCode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -33,20 +37,31 @@ class RegisterCheckActivityTest {
 
     @After
     fun tearDown() {
+        RegisterCheckActivity.referral = null // the checked code stays for the app's run
         stopKoin()
     }
 
-    private fun check(number: String): RegisterCheckActivity {
+    private fun check(number: String, referral: String? = null): RegisterCheckActivity {
         val activity = Robolectric.buildActivity(RegisterCheckActivity::class.java).setup().get()
         // The picker starts at Indonesia: the number is typed without its country code.
         activity.binding.etPhoneNumber.setText(number)
+        if (referral != null) {
+            // A friend's code, checked on its sheet, shows the friend's name.
+            tap(activity.binding.etReferralCode)
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = activity.supportFragmentManager.fragments.filterIsInstance<DialogInputReferralCode>().single().requireView()
+            sheet.findViewById<EditText>(R.id.et_referral_code).setText(referral)
+            tap(sheet.findViewById(R.id.btn_save))
+            waitUntil { activity.binding.etReferralName.isShown }
+            assertEquals("Sari Wulandari", activity.binding.etReferralName.text.toString())
+        }
         tap(activity.findViewById(R.id.custom_button_progress))
         return activity
     }
 
     @Test
     fun registerWithAPhoneNumber() {
-        val check = check("81299990000")
+        val check = check("81299990000", referral = "SARI1")
         waitUntil { shadowOf(check).peekNextStartedActivity() != null }
         val codeScreen = shadowOf(check).nextStartedActivity
         assertEquals(OtpVerificationActivity::class.java.name, codeScreen.component?.className)
@@ -70,15 +85,23 @@ class RegisterCheckActivityTest {
         assertEquals("rina@mail.example", user.get("email").asString)
         assertEquals("Rina", user.get("firstName").asString)
 
-        // Once the toast has gone, the success screen opens and its button goes on to the shop.
+        // Once the toast has gone, the success screen opens.
         waitUntil { shadowOf(register).peekNextStartedActivity() != null }
         val next = shadowOf(register).nextStartedActivity
         assertEquals(RegisterSuccessActivity::class.java.name, next.component?.className)
         assertEquals("phone", next.getStringExtra("register_method"))
         val success = Robolectric.buildActivity(RegisterSuccessActivity::class.java, next).setup().get()
         assertEquals("Pendaftaran Berhasil", success.binding.tvTitle.text.toString())
+        // With a friend's code the success screen says it was recorded, and its button goes on to the vouchers it brings.
+        assertEquals("Kode referral temanmu sudah tercatat di akunmu.", success.binding.tvMessage.text.toString())
         tap(success.binding.btnHomePage)
-        assertEquals(MainActivity::class.java.name, shadowOf(success).nextStartedActivity.component?.className)
+        assertEquals(VoucherActivity::class.java.name, shadowOf(success).nextStartedActivity.component?.className)
+
+        // The friend's referral page counts the new member.
+        signIn("sari@mail.example")
+        val referral = Robolectric.buildActivity(ReveralActivity::class.java).setup().get()
+        waitUntil { referral.binding.tvFriendJoin.text.isNotEmpty() }
+        assertEquals("2", referral.binding.tvFriendJoin.text.toString())
     }
 
     @Test
