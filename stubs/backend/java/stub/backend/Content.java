@@ -108,7 +108,9 @@ final class Content {
             }
             learn.add("steps", steps);
             learn.add("toolsEquipment", new JsonArray());
-            learn.add("videos", new JsonArray());
+            JsonArray videos = new JsonArray();
+            if (a.has("video")) videos.add(a.get("video"));
+            learn.add("videos", videos);
             return ok("070102", learn);
         });
         s.route("GET", "/v2/user/vouchers", Access.USER, r -> {
@@ -144,11 +146,6 @@ final class Content {
         });
         s.route("GET", "/v2/magazine/articles/{slug}", Access.GUEST, r -> {
             JsonObject a = find(store, r.param("slug"));
-            if (r.user != null) {
-                // A member's reading history: the article moves to the front each time it is opened.
-                toggle(a, "readBy", r.user, true);
-                a.addProperty("readAt" + r.user.get("id").getAsInt(), Store.now());
-            }
             a.addProperty("views", a.has("views") ? a.get("views").getAsInt() + 1 : 1);
             JsonObject out = article(a, r, true);
             // Related: the other articles of its category or author; recommended: the others, most liked first.
@@ -165,12 +162,23 @@ final class Content {
             return ok("120103", out);
         });
         s.route("GET", "/v3/customer/article", Access.USER, r -> {
-            int id = r.requireUser().get("id").getAsInt();
-            List<JsonObject> read = new ArrayList<>();
-            for (JsonObject a : store.articles) if (contains(list(a, "readBy"), r.user)) read.add(a);
-            read.sort(Comparator.comparing((JsonObject a) -> str(a, "readAt" + id)).reversed());
+            // The member's submitted articles, newest first: a published one is the article it became.
             List<JsonObject> shown = new ArrayList<>();
-            for (JsonObject a : read) shown.add(article(a, r, false));
+            for (JsonElement e : list(r.requireUser(), "articleSubmissions")) {
+                JsonObject sub = e.getAsJsonObject();
+                JsonObject a = sub.has("articleId") ? article(Store.byId(store.articles, sub.get("articleId").getAsLong()), r, false) : new JsonObject();
+                for (String k : new String[]{"id", "title", "excerpt", "status", "submittedAt"}) if (sub.has(k)) a.add(k, sub.get(k));
+                a.add("postId", sub.get("id"));
+                if (!a.has("image")) a.add("image", Catalog.image("article-submission-" + sub.get("id").getAsInt()));
+                JsonObject formatted = a.has("formatted") ? a.getAsJsonObject("formatted") : new JsonObject();
+                formatted.addProperty("submittedAt", Promotions.day(str(sub, "submittedAt").substring(0, 10)));
+                a.add("formatted", formatted);
+                JsonObject translated = new JsonObject();
+                translated.addProperty("status", "published".equals(str(sub, "status")) ? "Diterbitkan" : "Sedang Ditinjau");
+                a.add("translated", translated);
+                shown.add(a);
+            }
+            shown.sort(Comparator.comparing((JsonObject a) -> str(a, "submittedAt")).reversed());
             JsonObject meta = new JsonObject();
             JsonObject data = new JsonObject();
             data.add("articles", page(shown, r, 10, meta));
@@ -757,7 +765,7 @@ final class Content {
         }
         List<JsonObject> found = search(store, r.param("q"), category);
         if ("sort_popularity:asc".equals(r.param("sort_by"))) {
-            found.sort(Comparator.comparingInt((JsonObject a) -> list(a, "likedBy").size()).reversed());
+            found.sort(Comparator.comparingInt((JsonObject a) -> a.has("views") ? a.get("views").getAsInt() : 0).reversed());
         }
         int perPage = Math.max(1, r.intParam("per_page", 10));
         int current = Math.max(1, r.intParam("page", 1));

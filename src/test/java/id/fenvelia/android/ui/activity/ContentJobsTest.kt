@@ -18,7 +18,9 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.toast
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
+import id.fenvelia.android.ui.activity.article_history.ArticleHistoryActivity
 import id.fenvelia.android.ui.activity.author_detail.AuthorDetailActivity
+import id.fenvelia.android.ui.activity.brew_tutorial_detail.BrewTutorialDetailActivity
 import id.fenvelia.android.ui.activity.brew_tutorial_list.BrewTutorialListActivity
 import id.fenvelia.android.ui.activity.magazine_article_detail.MagazineArticleDetailActivity
 import id.fenvelia.android.ui.activity.magazine_category_detail.MagazineCategoryDetailActivity
@@ -32,12 +34,15 @@ import id.fenvelia.android.ui.activity.otten_video_list.OttenVideoListActivity
 import id.fenvelia.android.ui.activity.profile.otten_point.OttenPointActivity
 import id.fenvelia.android.ui.activity.promo_detail.PromoDetailActivity
 import id.fenvelia.android.ui.activity.reveral_page.ReveralActivity
+import id.fenvelia.android.ui.activity.video_view.VideoViewActivity
 import id.fenvelia.android.ui.activity.voucher_detail.VoucherDetailActivity
 import id.fenvelia.android.ui.adapter.ArticleCategoryAdapter
+import id.fenvelia.android.ui.adapter.ArticleMostViewedAdapter
 import id.fenvelia.android.ui.adapter.HistoryOttenPointAdapter
 import id.fenvelia.android.ui.adapter.MagazineSearchResultAdapter
 import id.fenvelia.android.ui.adapter.ProductAdapter
 import id.fenvelia.android.ui.adapter.PromoVoucherCodeAdapter
+import id.fenvelia.android.ui.custom.DialogHighlightProductInfo
 import id.fenvelia.android.ui.fragment.majalah.MagazineHomeFragment
 import id.fenvelia.android.utils.NavigationHandler
 import org.junit.After
@@ -173,6 +178,26 @@ class ContentJobsTest {
         assertEquals("02 Apr 2025 | Tim Redaksi", article.binding.tvDateAndAuthor.text.toString())
         // Related articles: the other one by the same author.
         waitUntil { article.binding.rvRelatedRecommendationArticle.adapter?.itemCount == 1 }
+
+        // "Paling Banyak Dibaca": the most read first, with its views.
+        waitUntil { (home.rvArticleMostViewed.adapter as ArticleMostViewedAdapter).items?.size == 2 }
+        val mostRead = firstRow(home.rvArticleMostViewed)
+        assertEquals("Mengenal Proses Natural", mostRead.findViewById<TextView>(R.id.tv_article_title).text.toString())
+        assertEquals("Dilihat 4.120 Kali", mostRead.findViewById<TextView>(R.id.tv_seen).text.toString())
+
+        // The member's submitted articles ("Riwayat Artikel"), newest first: each its date and status, the published one opens.
+        signIn()
+        val history = open<ArticleHistoryActivity>(link("/customer/article-submission/history"))
+        val submissions = history.findViewById<RecyclerView>(R.id.rv_article_history)
+        waitUntil { submissions.adapter?.itemCount == 2 }
+        showScreen(submissions)
+        val (pending, published) = (0..1).map { submissions.getChildAt(it) }
+        val texts = { row: View -> listOf(R.id.tv_title, R.id.tv_date_submit, R.id.tv_status_article).map { row.findViewById<TextView>(it).text.toString() } }
+        assertEquals(listOf("Tubruk Pagi ala Rumah", "05 Okt 2025", "Sedang Ditinjau"), texts(pending))
+        assertEquals(listOf("Resep V60 untuk Pemula", "10 Jun 2025", "Diterbitkan"), texts(published))
+        assertTrue(!pending.findViewById<View>(R.id.btn_see_article).isShown)
+        tap(published.findViewById(R.id.btn_see_article))
+        assertEquals("resep-v60-pemula", shadowOf(history).nextStartedActivity.getStringExtra("key_data"))
     }
 
     private fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
@@ -229,6 +254,16 @@ class ContentJobsTest {
         val guides = open<BrewTutorialListActivity>(link("/learn"))
         val list = guides.findViewById<RecyclerView>(R.id.rv_brewing_tutorial)
         waitUntil { (list.adapter?.itemCount ?: 0) >= 2 }
+        // A guide with a video shows its video card, which plays it.
+        showScreen(list)
+        val row = ArrayList<View>().also { list.findViewsWithText(it, "Resep V60 untuk Pemula", View.FIND_VIEWS_WITH_TEXT) }.first()
+        tap(generateSequence(row) { it.parent as? View }.first { it.parent === list })
+        val guide = open<BrewTutorialDetailActivity>(shadowOf(guides).nextStartedActivity)
+        waitUntil { showScreen(guide.binding.root); guide.binding.sectionVideo.isShown }
+        tap(guide.binding.ivPlayVideo)
+        val video = shadowOf(guide).nextStartedActivity
+        assertEquals(VideoViewActivity::class.java.name, video.component?.className)
+        assertEquals("https://media.store.example/videos/resep-v60.mp4", video.getStringExtra("key_data"))
     }
 
     @Test
