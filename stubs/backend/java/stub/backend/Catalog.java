@@ -440,6 +440,7 @@ final class Catalog {
         JsonObject formatted = new JsonObject();
         formatted.addProperty("basePrice", rupiah(price(p, "basePrice")));
         formatted.addProperty("discountedPrice", rupiah(price(p, "discountedPrice")));
+        formatted.addProperty("countPurchase", rupiah(p.get("sold").getAsLong()).substring(2) + " terjual");
         out.add("formatted", formatted);
         out.add("defaultImage", image(slug));
         if (detail) ProductPage.addTo(store, p, out);

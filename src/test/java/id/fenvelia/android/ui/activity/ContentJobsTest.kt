@@ -300,5 +300,12 @@ class ContentJobsTest {
         waitUntil { cart() != null }
         val variant = cart()!!.getAsJsonArray("items")[0].asJsonObject.get("variantId").asLong
         assertEquals(shown, server.store().products.first { p -> p.getAsJsonArray("variants").any { it.asJsonObject.get("id").asLong == variant } }.get("name").asString)
+        // The video's products, each with how many were sold.
+        tap(page.findViewById(R.id.see_more_product_highlight_container))
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        val sheet = page.supportFragmentManager.fragments.filterIsInstance<DialogHighlightProductInfo>().single().requireView()
+        val products = sheet.findViewById<RecyclerView>(R.id.rv_selected_product)
+        assertEquals("260 terjual", firstRow(products).findViewById<TextView>(R.id.tv_product_total_sold).text.toString())
+        assertTrue(firstRow(products).findViewById<TextView>(R.id.tv_product_total_sold).isShown)
     }
 }
