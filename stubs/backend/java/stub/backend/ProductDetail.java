@@ -66,7 +66,7 @@ final class ProductDetail {
     }
 
     /** A listed product with the average of its reviews, their count and its stock, as a brewing tool's card shows them. */
-    private static JsonObject rated(Store store, JsonObject p, JsonObject listed) {
+    static JsonObject rated(Store store, JsonObject p, JsonObject listed) {
         int count = 0, sum = 0;
         for (JsonObject review : store.reviews) {
             if (!review.get("productId").equals(p.get("id"))) continue;

@@ -31,7 +31,12 @@ final class Reviews {
             return productReviews(store, reviews, p.get("id").getAsLong(), r);
         };
         s.route("GET", "/v3/product/products/{productId}/reviews", Access.GUEST, list);
-        s.route("GET", "/v2/product/products/{productId}/reviews", Access.GUEST, list);
+        // The v2 list's reader (SmartRetailRepositoryImpl) takes only 030105 as its success.
+        s.route("GET", "/v2/product/products/{productId}/reviews", Access.GUEST, r -> {
+            JsonObject out = list.handle(r);
+            out.getAsJsonObject("status").addProperty("code", "030105");
+            return out;
+        });
         s.route("GET", "/v3/product/products/{productId}/reviews/{reviewId}", Access.GUEST,
                 r -> ok("030601", review(store, find(reviews, r.param("reviewId")), r)));
         s.route("PUT", "/v2/product/products/review/{reviewId}/helpful", Access.USER, r -> {

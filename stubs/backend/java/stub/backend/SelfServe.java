@@ -174,6 +174,17 @@ public final class SelfServe {
      * together, and its store), answered as that cart's checkout, which the payment screen submits into the order.
      */
     private static JsonObject express(Store store, Request r) {
+        if (r.json.has("subscriptionPackageRuleId")) {
+            // A capsule package: its machine and capsules (Subscriptions.packageLines) in a cart of their own.
+            JsonObject c = new JsonObject();
+            c.addProperty("id", store.nextId());
+            c.addProperty("secretKey", UUID.randomUUID().toString());
+            c.add("items", Subscriptions.packageLines(store, r.json));
+            store.carts.put(str(c, "secretKey"), c);
+            JsonObject checkout = Checkouts.summary(store, c, r.user);
+            checkout.addProperty("isExpressCheckout", true);
+            return checkout;
+        }
         String variantKey = r.param("productId", "variantId");
         JsonObject variant = variantKey == null ? null : Catalog.variant(store, (long) Double.parseDouble(variantKey));
         if (variant == null) throw new ApiError(404, "030104", "Produk tidak ditemukan");

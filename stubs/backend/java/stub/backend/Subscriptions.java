@@ -48,6 +48,7 @@ final class Subscriptions {
             }
             return ok("070102", banners);
         });
+        s.route("GET", "/v3/subscription/catalog/bundle", Access.GUEST, r -> ok("250401", bundle(store, Math.max(1, r.intParam("quantity", 1)))));
         s.route("GET", "/v3/subscription/cart", Access.USER, r -> ok("250101", cart(store, r.user)));
         s.route("POST", "/v3/subscription/cart/products", Access.USER, r -> {
             String key = r.param("variantId", "productId");
@@ -236,6 +237,101 @@ final class Subscriptions {
         JsonObject out = Orders.cart(store, c);
         out.addProperty("orderType", "subscription");
         return out;
+    }
+
+    /**
+     * The capsule subscription's page (the seed's capsuleSubscription) for a number of capsule boxes a month: the cups
+     * to choose from, the coffee those boxes cost, the packages that number reaches (each with its machines at the
+     * package's price and the capsules to pick, rated by their reviews) and, while a larger package lies ahead, how
+     * many boxes more it takes.
+     */
+    private static JsonObject bundle(Store store, int quantity) {
+        JsonObject seeded = store.seed.getAsJsonObject("capsuleSubscription");
+        JsonObject out = new JsonObject();
+        out.add("availableCups", seeded.get("availableCups"));
+        out.add("banner", Catalog.image(str(seeded, "banner")));
+        out.add("howTo", seeded.get("howTo"));
+        long boxPrice = Long.MAX_VALUE;
+        JsonArray capsules = new JsonArray();
+        for (JsonElement e : seeded.getAsJsonArray("capsules")) {
+            JsonObject p = Store.byId(store.products, e.getAsLong());
+            boxPrice = Math.min(boxPrice, Catalog.price(p, "discountedPrice"));
+            capsules.add(ProductDetail.rated(store, p, Catalog.product(store, p, false)));
+        }
+        JsonObject product = new JsonObject(), formatted = new JsonObject();
+        product.addProperty("name", str(seeded, "productName"));
+        product.addProperty("attributesName", str(seeded, "productAttributesName"));
+        product.add("imageUrl", Catalog.image("kopi-kapsul").get("originalUrl"));
+        formatted.addProperty("price", rupiah(boxPrice * quantity));
+        product.add("formatted", formatted);
+        JsonArray packages = new JsonArray();
+        for (JsonElement e : seeded.getAsJsonArray("packages")) {
+            JsonObject rule = e.getAsJsonObject();
+            int more = rule.get("minimumQuantity").getAsInt() - quantity, off = rule.get("machineDiscountPercent").getAsInt();
+            if (more > 0) {
+                if (!product.has("upsellingLabel")) product.addProperty("upsellingLabel", "Tambah <b>" + more + " kotak</b> lagi untuk <b>"
+                        + str(rule, "name") + "</b>: " + (off == 100 ? "mesin kopi gratis" : "mesin kopi hemat " + off + "%"));
+                continue;
+            }
+            JsonObject pack = new JsonObject(), shown = new JsonObject();
+            pack.add("id", rule.get("id"));
+            pack.add("subscriptionLength", rule.get("subscriptionLength"));
+            JsonArray machines = new JsonArray();
+            for (JsonElement m : seeded.getAsJsonArray("machines")) {
+                machines.add(machine(store, rule, m.getAsLong()));
+                shown.addProperty("machinePrice", rupiah(Catalog.price(Store.byId(store.products, m.getAsLong()), "discountedPrice")));
+            }
+            pack.add("formatted", shown);
+            pack.add("machines", machines);
+            pack.add("products", capsules);
+            packages.add(pack);
+        }
+        out.add("package", packages);
+        out.add("product", product);
+        return out;
+    }
+
+    /** A capsule machine as a package offers it: its price less the package's discount on it, its picture. */
+    private static JsonObject machine(Store store, JsonObject rule, long productId) {
+        JsonObject p = Store.byId(store.products, productId);
+        JsonObject out = Catalog.product(store, p, false);
+        long price = Catalog.price(p, "discountedPrice") * (100 - rule.get("machineDiscountPercent").getAsInt()) / 100;
+        out.addProperty("discountedPrice", price);
+        out.getAsJsonObject("formatted").addProperty("discountedPrice", rupiah(price));
+        out.add("image", out.get("defaultImage"));
+        return out;
+    }
+
+    /**
+     * The lines of a capsule package's express checkout (the app's products and subscriptionPackageRuleId): the package's
+     * machine once, at the package's price, and the capsules in the quantities sent, at least the package's boxes a
+     * month for each of its months.
+     */
+    static JsonArray packageLines(Store store, JsonObject request) {
+        JsonObject seeded = store.seed.getAsJsonObject("capsuleSubscription"), rule = null;
+        for (JsonElement e : seeded.getAsJsonArray("packages")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == request.get("subscriptionPackageRuleId").getAsInt()) rule = e.getAsJsonObject();
+        }
+        if (rule == null) throw new ApiError(404, "250402", "Paket langganan tidak ditemukan");
+        JsonArray lines = new JsonArray();
+        int boxes = 0;
+        for (JsonElement e : request.getAsJsonArray("products")) {
+            JsonObject asked = e.getAsJsonObject();
+            JsonObject p = asked.has("id") ? Catalog.productOf(store, asked.get("id").getAsLong()) : null;
+            boolean machine = p != null && seeded.getAsJsonArray("machines").contains(p.get("id"));
+            if (p == null || !machine && !seeded.getAsJsonArray("capsules").contains(p.get("id"))) throw new ApiError(404, "030104", "Produk tidak ditemukan");
+            JsonObject line = new JsonObject();
+            line.addProperty("id", store.nextId());
+            line.add("variantId", asked.get("id"));
+            line.addProperty("quantity", machine ? 1 : Math.max(1, asked.get("quantity").getAsInt()));
+            line.addProperty("isChecked", true);
+            if (machine) line.add("price", machine(store, rule, p.get("id").getAsLong()).get("discountedPrice"));
+            else boxes += line.get("quantity").getAsInt();
+            lines.add(line);
+        }
+        if (boxes < rule.get("minimumQuantity").getAsInt() * rule.get("subscriptionLength").getAsInt())
+            throw new ApiError(400, "250403", "Jumlah kapsul kurang untuk " + str(rule, "name"));
+        return lines;
     }
 
     private static JsonObject cartItem(Request r) {

@@ -16,6 +16,16 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.payment_method_choose.PaymentMethodChooseActivity
+import android.net.Uri
+import android.view.View
+import id.fenvelia.android.ui.activity.checkout.CheckoutActivity
+import id.fenvelia.android.ui.activity.checkout_payment.CheckoutPaymentActivity
+import id.fenvelia.android.ui.activity.login.LoginActivity
+import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
+import id.fenvelia.android.ui.activity.splash_screen.SplashScreenActivity
+import id.fenvelia.android.ui.activity.subscription_package.SubscriptionPackageActivity
+import id.fenvelia.android.ui.activity.subscription_package_product_detail.SubscriptionPackageProductDetailActivity
+import id.fenvelia.android.ui.activity.subscription_package_products.SubscriptionPackageProductsActivity
 import id.fenvelia.android.ui.activity.subscription_order_list.SubscriptionOrderListActivity
 import id.fenvelia.android.ui.activity.subscription_product_list.SubscriptionProductListActivity
 import id.fenvelia.android.ui.activity.subscription_repayment.SubscriptionRepaymentActivity
@@ -47,7 +57,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The subscription jobs: buying a subscription, and a subscription's delivery schedule. */
+/** The subscription jobs: buying a subscription, a subscription's delivery schedule, and the capsule subscription. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionJobsTest {
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -70,6 +80,14 @@ class SubscriptionJobsTest {
     }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    /** The screen a link opens, as the launcher hands it on (SplashScreenActivity, then NavigationHandler). */
+    private fun linked(path: String): Intent {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://shop-host.example$path")).setClassName(context, SplashScreenActivity::class.java.name)
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, link).setup().get()
+        waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        return shadowOf(splash).nextStartedActivity
+    }
 
     @Test
     fun aSubscriptionIsBoughtFromTheProductListAndShownWaitingForPaymentUnderTheAccountsSubscriptions() {
@@ -270,6 +288,82 @@ class SubscriptionJobsTest {
         assertEquals("4.5", page.binding.tvRating.text.toString())
         assertEquals("2 ulasan", page.binding.tvTotalRating.text.toString())
         assertEquals(2, page.binding.rvReviewProduct.adapter?.itemCount)
+    }
+
+    @Test
+    fun theCapsuleSubscriptionLinkLeadsThroughCupsPackageMachineAndCapsulesToAnUnpaidOrder() {
+        AccountTestSupport.signOut()
+        val page = Robolectric.buildActivity(SubscriptionPackageActivity::class.java, linked("/langganan-kapsul")).setup().get()
+        val b = page.binding
+        waitUntil { b.sectionContent.isShown && (b.rvCup.adapter?.itemCount ?: 0) == 3 }
+        // One box a month reaches no package yet; Next waits for cups, package and machine.
+        assertEquals(listOf("Kopi Kapsul", "Kotak isi 10 kapsul / bulan", "Rp75.000", "1"), shownTexts(b.sectionCoffeeYouNeed).take(4))
+        assertEquals("Tambah 2 kotak lagi untuk Paket 6 Bulan: mesin kopi hemat 50%", b.tvUpsellingLabel.text.toString())
+        assertEquals(false, b.sectionSubscriptionPackage.isShown)
+        assertEquals(false, b.btnNext.isEnabled)
+        tap(firstRow(b.rvCup)) // one cup a day: three boxes a month
+        waitUntil { b.tvPrice.text.toString() == "Rp225.000" && b.sectionSubscriptionPackage.isShown }
+        assertEquals(1, b.rvSubscriptionPackage.adapter?.itemCount) // Paket 6 Bulan
+        tap(firstRow(b.rvSubscriptionPackage))
+        waitUntil { b.sectionCoffeeMachine.isShown }
+        val machine = firstRow(b.rvMachineCoffeeCapsule)
+        assertTrue(shownTexts(machine).toString(), shownTexts(machine).containsAll(listOf("Mesin Kopi Kapsul K1", "Rp750.000", "Rp1.500.000")))
+        tap(machine)
+        assertEquals(true, b.btnNext.isEnabled)
+        tap(b.btnNext)
+
+        val capsules = Robolectric.buildActivity(SubscriptionPackageProductsActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        val rows = capsules.binding.rvSubscriptionPackageProduct
+        waitUntil { (rows.adapter?.itemCount ?: 0) == 3 }
+        assertEquals("Pilih 3 Kopi Kapsul", capsules.binding.tvTitle.text.toString())
+        showScreen(rows)
+        val aceh = rows.getChildAt(0)
+        assertTrue(shownTexts(aceh).toString(), shownTexts(aceh).containsAll(listOf("Kapsul Aceh Gayo", "4.5", " (2)")))
+        tap(aceh.findViewById(R.id.btn_qty_plus))
+        tap(rows.getChildAt(0).findViewById(R.id.btn_qty_plus))
+        // Two of three: too few to go on.
+        assertEquals("2/3", capsules.binding.tvQuantity.text.toString())
+        assertEquals(false, capsules.binding.btnNext.isEnabled)
+        tap(rows.getChildAt(1).findViewById(R.id.btn_qty_plus)) // Kapsul Toraja Sapan
+        assertEquals("Jumlah produk telah terpenuhi", capsules.binding.tvQuantity.text.toString())
+
+        // A capsule's detail, with its rating.
+        tap(rows.getChildAt(0).findViewById(R.id.section_product_clickable))
+        val detail = Robolectric.buildActivity(SubscriptionPackageProductDetailActivity::class.java, shadowOf(capsules).nextStartedActivity).setup().get()
+        waitUntil { detail.binding.tvProductName.text.toString() == "Kapsul Aceh Gayo" && detail.binding.llRating.isShown }
+        assertEquals(listOf("4.5", "(2)"), listOf(detail.binding.tvRating.text.toString(), detail.binding.tvTotalRating.text.toString()))
+        assertEquals(null, AccountTestSupport.toast(detail))
+
+        // A guest logs in first, then goes on to the checkout.
+        tap(capsules.binding.btnNext)
+        val login = shadowOf(capsules).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, login.component?.className)
+        signIn()
+        shadowOf(capsules).receiveResult(login, Activity.RESULT_OK, null)
+        waitUntil { shadowOf(capsules).peekNextStartedActivity() != null }
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, shadowOf(capsules).nextStartedActivity).setup().get()
+        waitUntil { text(checkout, R.id.tv_total_payment) == "Rp2.100.000" }
+        tap(checkout.findViewById(R.id.ll_delivery_service))
+        val courier = shadowOf(checkout).nextStartedActivity
+        val offered = JsonParser.parseString(courier.getStringExtra("key_data")).asJsonArray[0].asJsonObject.getAsJsonArray("carriers")[0]
+        shadowOf(checkout).receiveResult(courier, Activity.RESULT_OK, Intent().putExtra("key_data", offered.toString()))
+        waitUntil { text(checkout, R.id.tv_total_payment) == "Rp2.118.000" }
+        tap(checkout.findViewById(R.id.btn_select_payment_method))
+        waitUntil { shadowOf(checkout).peekNextStartedActivity() != null }
+        val pay = Robolectric.buildActivity(CheckoutPaymentActivity::class.java, shadowOf(checkout).nextStartedActivity).setup().get()
+        tap(pay.findViewById(R.id.choose_payment_method))
+        val picker = shadowOf(pay).nextStartedActivity
+        shadowOf(pay).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("key_data", """{"id": 10, "code": "bank_transfer"}"""))
+        val submit = pay.findViewById<View>(R.id.btn_payment_submit)
+        waitUntil { submit.isEnabled }
+        tap(submit)
+        waitUntil { shadowOf(pay).peekNextStartedActivity() != null }
+        assertEquals(PaymentProcessActivity::class.java.name, shadowOf(pay).nextStartedActivity.component?.className)
+        // The machine at the package's price, and each capsule for the package's six months.
+        val order = backend.store().orders.last()
+        assertEquals(listOf(2101L to 1, 2011L to 12, 2021L to 6), order.getAsJsonArray("items").map { it.asJsonObject.get("variantId").asLong to it.asJsonObject.get("quantity").asInt })
+        assertEquals(2118000L, order.get("totalPayment").asLong)
+        assertEquals(false, backend.store().isPaid(order.get("orderNumber").asString))
     }
 
     @Test
