@@ -191,6 +191,9 @@ final class Subscriptions {
             JsonObject method = r.json.has("paymentMethod") && r.json.get("paymentMethod").isJsonObject() ? r.json.getAsJsonObject("paymentMethod") : null;
             if (method != null && paymentMethod(str(method, "id")) == null) throw new ApiError(400, "250204", "Metode pembayaran tidak tersedia");
             if (method != null) sub.addProperty("paymentMethodId", str(method, "id"));
+            if (method != null) firstOrder(store, sub).add("paymentMethod", paymentMethod(str(method, "id"))); // its order to pay, as an order's change does
+            // A method chosen (not yet paying) answers the repayment as its GET does, with that method.
+            if (!r.json.has("isFinished") || !r.json.get("isFinished").getAsBoolean()) return repayment.handle(r);
             boolean paid = store.isPaid(str(sub, "orderNumber"));
             JsonObject out = new JsonObject();
             out.add("id", sub.get("id"));

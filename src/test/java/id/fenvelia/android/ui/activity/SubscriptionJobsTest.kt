@@ -278,6 +278,24 @@ class SubscriptionJobsTest {
         val shown = shownTexts(repayment.binding.scrollView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Kopi Bulanan", "Bayar tiap pengiriman", "Rp160.200", "Ongkos Kirim (1x pengiriman)", "Rp18.000", "BCA")))
         assertTrue(shown.toString(), shown.none { it.contains("null") })
+
+        // Another way to pay, chosen on the screen: its plan, totals and the method stay, and it pays.
+        tap(repayment.binding.choosePaymentMethod)
+        val chooser = shadowOf(repayment).nextStartedActivity
+        val methods = Robolectric.buildActivity(PaymentMethodChooseActivity::class.java, chooser).setup().get()
+        val groups = methods.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { (groups.adapter?.itemCount ?: 0) > 1 }
+        showScreen(groups)
+        tap(firstRow(groups.getChildAt(1).findViewById(R.id.rv_payment_method))) // Kartu Kredit
+        shadowOf(repayment).receiveResult(chooser, Activity.RESULT_OK, shadowOf(methods).resultIntent)
+        waitUntil { text(repayment, R.id.tv_payment_method) == "Kartu Kredit" }
+        val changed = shownTexts(repayment.binding.scrollView)
+        assertTrue(changed.toString(), changed.containsAll(listOf("Kopi Bulanan", "Rp160.200", "Ongkos Kirim (1x pengiriman)", "Rp18.000", "Rp178.200")))
+        assertTrue(changed.toString(), changed.none { it.contains("null") })
+        tap(repayment.binding.btnPaymentSubmit)
+        waitUntil { shadowOf(repayment).peekNextStartedActivity() != null }
+        assertEquals(PaymentProcessActivity::class.java.name, shadowOf(repayment).nextStartedActivity.component?.className)
+        assertEquals("20", user.getAsJsonArray("subscriptions")[0].asJsonObject.get("paymentMethodId").asString)
     }
 
     @Test
