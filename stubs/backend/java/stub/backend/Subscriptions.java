@@ -182,6 +182,8 @@ final class Subscriptions {
             order.add("paymentMethod", paymentMethod(str(sub, "paymentMethodId")));
             order.add("subscriptionInterval", interval(store, str(sub, "interval")));
             order.add("subscription", subscriptionType(type(str(sub, "subscriptionTypeId")), null));
+            order.addProperty("type", "subscription");
+            order.add("subscriptionNumber", sub.get("subscriptionNumber"));
             return ok("244001", order);
         };
         s.route("GET", "/v3/subscription/subscriptions/{subscriptionNumber}/payment/change", Access.USER, repayment);

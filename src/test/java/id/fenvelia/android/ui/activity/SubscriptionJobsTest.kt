@@ -22,6 +22,7 @@ import id.fenvelia.android.ui.activity.checkout.CheckoutActivity
 import id.fenvelia.android.ui.activity.checkout_payment.CheckoutPaymentActivity
 import id.fenvelia.android.ui.activity.login.LoginActivity
 import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
+import id.fenvelia.android.ui.activity.payment_status.PaymentStatusActivity
 import id.fenvelia.android.ui.activity.splash_screen.SplashScreenActivity
 import id.fenvelia.android.ui.activity.subscription_package.SubscriptionPackageActivity
 import id.fenvelia.android.ui.activity.subscription_package_product_detail.SubscriptionPackageProductDetailActivity
@@ -296,6 +297,14 @@ class SubscriptionJobsTest {
         waitUntil { shadowOf(repayment).peekNextStartedActivity() != null }
         assertEquals(PaymentProcessActivity::class.java.name, shadowOf(repayment).nextStartedActivity.component?.className)
         assertEquals("20", user.getAsJsonArray("subscriptions")[0].asJsonObject.get("paymentMethodId").asString)
+
+        // Its payment status link shows the subscription waiting for its payment.
+        val status = Robolectric.buildActivity(PaymentStatusActivity::class.java,
+            NavigationHandler(context).navigate("/customer/subscription/$number/payment?type=subscription")).setup().get()
+        waitUntil { text(status, R.id.tv_order_number) == "No Langganan : $number" }
+        assertEquals("Rp178.200", text(status, R.id.tv_total_payment))
+        assertTrue(shownTexts(status.window.decorView).contains("Pembayaran dengan kartu kredit"))
+        assertEquals(null, AccountTestSupport.toast(status))
     }
 
     @Test
