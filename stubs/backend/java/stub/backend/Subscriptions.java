@@ -241,6 +241,41 @@ final class Subscriptions {
         c.add("items", Account.list(user, "subscriptionCart"));
         JsonObject out = Orders.cart(store, c);
         out.addProperty("orderType", "subscription");
+        freeDelivery(store, out);
+        return out;
+    }
+
+    /**
+     * The seed's delivery discount on the subscription cart (subscriptionFreeDelivery, its steps from the lowest total),
+     * sent once the cart's total reaches the first step: the discount reached a delivery, what is left to the next
+     * step, and every step.
+     */
+    private static void freeDelivery(Store store, JsonObject cart) {
+        long total = cart.get("totalPrice").getAsLong(), discount = 0, left = 0;
+        JsonArray steps = new JsonArray();
+        for (JsonElement e : store.seed.has("subscriptionFreeDelivery") ? store.seed.getAsJsonArray("subscriptionFreeDelivery") : new JsonArray()) {
+            long minimum = e.getAsJsonObject().get("minimumTotalPrice").getAsLong(), cost = e.getAsJsonObject().get("deliveryCostDiscount").getAsLong();
+            if (total >= minimum) discount = cost;
+            else if (left == 0) left = minimum - total;
+            steps.add(deliveryDiscount(minimum, cost, Math.max(0, minimum - total)));
+        }
+        if (discount == 0) return;
+        JsonObject free = deliveryDiscount(0, discount, left);
+        free.remove("minimumTotalPrice");
+        free.addProperty("hasFreeDelivery", true);
+        free.add("deliveryDiscounts", steps);
+        cart.add("freeDelivery", free);
+    }
+
+    private static JsonObject deliveryDiscount(long minimum, long cost, long left) {
+        JsonObject out = new JsonObject(), formatted = new JsonObject();
+        out.addProperty("minimumTotalPrice", minimum);
+        out.addProperty("deliveryCostDiscount", cost);
+        out.addProperty("minimumTotalPriceLeft", left);
+        formatted.addProperty("minimumTotalPrice", rupiah(minimum));
+        formatted.addProperty("deliveryCostDiscount", rupiah(cost));
+        formatted.addProperty("minimumTotalPriceLeft", rupiah(left));
+        out.add("formatted", formatted);
         return out;
     }
 

@@ -17,6 +17,8 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.payment_method_choose.PaymentMethodChooseActivity
 import android.net.Uri
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import id.fenvelia.android.ui.activity.checkout.CheckoutActivity
 import id.fenvelia.android.ui.activity.checkout_payment.CheckoutPaymentActivity
@@ -27,6 +29,7 @@ import id.fenvelia.android.ui.activity.splash_screen.SplashScreenActivity
 import id.fenvelia.android.ui.activity.subscription_package.SubscriptionPackageActivity
 import id.fenvelia.android.ui.activity.subscription_package_product_detail.SubscriptionPackageProductDetailActivity
 import id.fenvelia.android.ui.activity.subscription_package_products.SubscriptionPackageProductsActivity
+import id.fenvelia.android.ui.custom.DialogDeliveryDiscountInfo
 import id.fenvelia.android.ui.activity.subscription_order_list.SubscriptionOrderListActivity
 import id.fenvelia.android.ui.activity.subscription_product_list.SubscriptionProductListActivity
 import id.fenvelia.android.ui.activity.subscription_repayment.SubscriptionRepaymentActivity
@@ -101,6 +104,19 @@ class SubscriptionJobsTest {
         waitUntil { shadowOf(product).peekNextStartedActivity() != null }
         val cart = Robolectric.buildActivity(SubscriptionCartActivity::class.java, shadowOf(product).nextStartedActivity).setup().get()
         waitUntil { (cart.binding.rvCartSubscription.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(false, cart.binding.llFreeDelivery.isShown) // Rp89.000, short of the offer's Rp250.000
+        for (total in listOf("Rp178.000", "Rp267.000")) { // a bag more each time
+            tap(firstRow(cart.binding.rvCartSubscription).findViewById(R.id.btn_qty_plus))
+            waitUntil { text(cart, R.id.tv_total_price) == total }
+        }
+        waitUntil { cart.binding.llFreeDelivery.isShown }
+        assertEquals("Selamat! Anda mendapatkan potongan ongkos kirim Rp10.000 / pengiriman. Tambah Rp133.000 lagi dan dapatkan potongan ongkos kirim Rp18.000",
+            cart.binding.tvFreeDelivery.text.toString().replace('\u00a0', ' ').replace(Regex(" +"), " ").trim())
+        val shownText = cart.binding.tvFreeDelivery.text as Spanned
+        shownText.getSpans(0, shownText.length, ClickableSpan::class.java).single().onClick(cart.binding.tvFreeDelivery)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val steps = cart.supportFragmentManager.fragments.filterIsInstance<DialogDeliveryDiscountInfo>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(listOf("Potongan ongkos kirim Rp10.000", "Minimum Rp250.000 / pengiriman"), shownTexts(firstRow(steps)))
         tap(cart.binding.btnCheckout)
 
         val checkout = Robolectric.buildActivity(SubscriptionCheckoutActivity::class.java, shadowOf(cart).nextStartedActivity).setup().get()
