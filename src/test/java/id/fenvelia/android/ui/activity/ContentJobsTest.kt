@@ -85,7 +85,7 @@ class ContentJobsTest {
         // The promotion's products: the search engine's hits, then those products by id, in the hits' order.
         val products = promo.binding.rvProduct.adapter as ProductAdapter
         waitUntil { products.list.isNotEmpty() }
-        assertEquals(listOf(101, 102, 103, 104, 105, 106, 107, 108), products.list.map { it.id })
+        assertEquals(listOf(101, 102, 103, 104, 105, 106, 107, 108, 201, 202, 203, 210), products.list.map { it.id })
     }
 
     @Test
