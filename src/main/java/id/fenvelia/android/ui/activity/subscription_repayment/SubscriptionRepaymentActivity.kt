@@ -97,7 +97,7 @@ class SubscriptionRepaymentActivity : BaseActivity<ActivitySubscriptionRepayment
         startActivity(Intent(this, target).apply {
             putExtra("key_order_id", repayment.orderNumber ?: repayment.subscriptionNumber)
             putExtra("key_data", repayment.payment?.transactionNumber ?: repayment.transactionNumber)
-            putExtra("key_type", "subscription")
+            putExtra("key_order_type", "subscription")
         })
         finish()
     }
