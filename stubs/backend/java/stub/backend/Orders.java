@@ -458,12 +458,14 @@ final class Orders {
         out.addProperty("totalDeliveryCost", String.valueOf(deliveryCost));
         if (o.has("vouchers")) out.add("vouchers", o.get("vouchers"));
         if (o.has("voucherDiscount")) out.add("totalVoucherDiscount", o.get("voucherDiscount"));
+        if (o.has("deliveryDiscount")) out.addProperty("totalDeliveryDiscount", str(o, "deliveryDiscount")); // a subscription's, from its cart's delivery discount
         out.addProperty("totalPayment", total);
         out.addProperty("totalPaid", paid ? total : 0);
         out.addProperty("totalPaymentLeft", paid ? 0 : total);
         JsonObject formatted = new JsonObject();
         formatted.addProperty("totalProductPrice", rupiah(productTotal));
         formatted.addProperty("totalDeliveryCost", rupiah(deliveryCost));
+        if (o.has("deliveryDiscount")) formatted.addProperty("totalDeliveryDiscount", rupiah(o.get("deliveryDiscount").getAsLong()));
         formatted.addProperty("totalPayment", rupiah(total));
         formatted.addProperty("totalPaymentLeft", rupiah(paid ? 0 : total));
         formatted.addProperty("totalPaid", rupiah(paid ? total : 0));

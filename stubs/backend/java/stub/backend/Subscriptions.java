@@ -267,6 +267,12 @@ final class Subscriptions {
         cart.add("freeDelivery", free);
     }
 
+    /** The delivery discount the subscription cart reaches (its freeDelivery), off each delivery its way to pay covers. */
+    private static long deliveryDiscount(Store store, JsonObject user, String[] type) {
+        JsonObject free = cart(store, user).getAsJsonObject("freeDelivery");
+        return free == null ? 0 : Math.min(free.get("deliveryCostDiscount").getAsLong(), deliveryCost()) * Integer.parseInt(type[3]);
+    }
+
     private static JsonObject deliveryDiscount(long minimum, long cost, long left) {
         JsonObject out = new JsonObject(), formatted = new JsonObject();
         out.addProperty("minimumTotalPrice", minimum);
@@ -550,7 +556,7 @@ final class Subscriptions {
         out.addProperty("voucherDiscount", discount);
         if (discount > 0) out.addProperty("voucherNote", "Hemat " + rupiah(discount));
         long total = products(store, user) - discount;
-        long deliveryCost = deliveryCost() * Integer.parseInt(type[3]);
+        long deliveryCost = deliveryCost() * Integer.parseInt(type[3]), deliveryDiscount = deliveryDiscount(store, user, type);
         JsonObject warehouse = new JsonObject();
         JsonObject shop = store.stores.get(0);
         for (String k : new String[]{"id", "key", "name", "address"}) warehouse.add(k, shop.get(k));
@@ -562,14 +568,16 @@ final class Subscriptions {
         out.add("warehouses", warehouses);
         out.addProperty("totalProductPrice", total);
         out.addProperty("deliveryCost", deliveryCost);
-        out.addProperty("totalPayment", total + deliveryCost);
-        out.addProperty("totalPrice", total + deliveryCost);
+        out.addProperty("deliveryDiscount", String.valueOf(deliveryDiscount));
+        out.addProperty("totalPayment", total + deliveryCost - deliveryDiscount);
+        out.addProperty("totalPrice", total + deliveryCost - deliveryDiscount);
         out.addProperty("canFinishCheckout", out.get("deliveryAddress").isJsonObject() && state.has("interval") && state.has("paymentMethodId"));
         JsonObject formatted = new JsonObject();
         formatted.addProperty("totalProductPrice", rupiah(total));
         formatted.addProperty("deliveryCost", rupiah(deliveryCost));
-        formatted.addProperty("totalPayment", rupiah(total + deliveryCost));
-        formatted.addProperty("totalPrice", rupiah(total + deliveryCost));
+        formatted.addProperty("deliveryDiscount", rupiah(deliveryDiscount));
+        formatted.addProperty("totalPayment", rupiah(total + deliveryCost - deliveryDiscount));
+        formatted.addProperty("totalPrice", rupiah(total + deliveryCost - deliveryDiscount));
         formatted.addProperty("voucherDiscount", rupiah(discount));
         out.add("formatted", formatted);
         return out;
@@ -586,7 +594,8 @@ final class Subscriptions {
         if (address == null) throw new ApiError(400, "250209", "Tambahkan alamat pengiriman terlebih dahulu");
         long total = total(store, user);
         String[] type = type(str(state, "subscriptionTypeId"));
-        long totalPayment = products(store, user) - voucherDiscount(store, user) + deliveryCost() * Integer.parseInt(type[3]);
+        long deliveryDiscount = deliveryDiscount(store, user, type);
+        long totalPayment = products(store, user) - voucherDiscount(store, user) + deliveryCost() * Integer.parseInt(type[3]) - deliveryDiscount;
         int id = store.nextId();
         JsonArray lines = new JsonArray();
         for (JsonElement e : items) {
@@ -600,6 +609,7 @@ final class Subscriptions {
         order.addProperty("customerId", user.get("id").getAsInt());
         order.add("items", lines);
         order.addProperty("deliveryCost", deliveryCost() * Integer.parseInt(type[3]));
+        if (deliveryDiscount > 0) order.addProperty("deliveryDiscount", deliveryDiscount);
         order.addProperty("totalPayment", totalPayment);
         order.addProperty("createdAt", Store.now());
         order.add("paymentMethod", paymentMethod(str(state, "paymentMethodId"))); // chosen at checkout, as the order's payment shows it
@@ -617,6 +627,7 @@ final class Subscriptions {
         sub.addProperty("status", "active");
         sub.add("carrier", courier());
         sub.addProperty("totalPayment", totalPayment);
+        if (deliveryDiscount > 0) sub.addProperty("deliveryDiscount", deliveryDiscount);
         sub.addProperty("createdAt", Store.now());
         Account.list(user, "subscriptions").add(sub);
         user.add("subscriptionCart", new JsonArray());
@@ -701,9 +712,11 @@ final class Subscriptions {
         payment.add("paymentMethod", paymentMethod(str(sub, "paymentMethodId")));
         out.add("payment", payment);
         long deliveryCost = carrier.get("deliveryCost").getAsLong() * Integer.parseInt(type[3]);
-        long products = sub.get("totalPayment").getAsLong() - (sub.has("carrier") ? deliveryCost : 0);
+        long deliveryDiscount = sub.has("deliveryDiscount") ? sub.get("deliveryDiscount").getAsLong() : 0;
+        long products = sub.get("totalPayment").getAsLong() - (sub.has("carrier") ? deliveryCost - deliveryDiscount : 0);
         out.addProperty("totalProductPrice", products);
         out.addProperty("totalDeliveryCost", deliveryCost);
+        out.addProperty("totalDeliveryDiscount", String.valueOf(deliveryDiscount));
         out.add("totalPayment", sub.get("totalPayment"));
         out.add("createdAt", sub.get("createdAt"));
         boolean paid = store.isPaid(str(sub, "orderNumber"));
@@ -734,6 +747,7 @@ final class Subscriptions {
         JsonObject formatted = new JsonObject();
         formatted.addProperty("totalProductPrice", rupiah(products));
         formatted.addProperty("totalDeliveryCost", rupiah(deliveryCost));
+        formatted.addProperty("totalDeliveryDiscount", rupiah(deliveryDiscount));
         // How it is paid: its way to pay, every interval.
         formatted.addProperty("repeat", str(out.getAsJsonObject("subscription").getAsJsonObject("formatted"), "repeat") + ", " + str(interval(store, str(sub, "interval")), "name"));
         formatted.addProperty("totalPayment", rupiah(sub.get("totalPayment").getAsLong()));

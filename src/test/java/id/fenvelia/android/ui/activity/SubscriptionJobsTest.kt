@@ -128,10 +128,14 @@ class SubscriptionJobsTest {
         waitUntil { intervals.findViewHolderForAdapterPosition(0) != null }
         tap(firstRow(intervals)) // Kopi Bulanan
         waitUntil { checkout.viewModel.checkout.value?.subscriptionInterval?.key == "monthly" }
+        // The cart's delivery discount comes off the checkout: Rp240.300 (Kopi Bulanan), Rp18.000 less Rp10.000.
+        assertTrue(shownTexts(checkout.window.decorView).containsAll(listOf("Potongan Ongkos Kirim", "Rp10.000")))
+        assertEquals("Rp248.300", text(checkout, R.id.tv_total_payment))
         tap(checkout.binding.btnSelectPaymentMethod)
 
         val payment = Robolectric.buildActivity(SubscriptionCheckoutPaymentActivity::class.java, shadowOf(checkout).nextStartedActivity).setup().get()
         waitUntil { text(payment, R.id.tv_delivery) == "Rp18.000" }
+        assertEquals(listOf("Rp10.000", "Rp248.300"), listOf(text(payment, R.id.tv_postage_discount), text(payment, R.id.tv_payment_total)))
         tap(payment.binding.choosePaymentMethod)
         val chooser = shadowOf(payment).nextStartedActivity
         val methods = Robolectric.buildActivity(PaymentMethodChooseActivity::class.java, chooser).setup().get()
@@ -147,6 +151,7 @@ class SubscriptionJobsTest {
         assertEquals("id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity", shadowOf(payment).nextStartedActivity.component?.className)
         val bought = user.getAsJsonArray("subscriptions")[0].asJsonObject
         assertEquals(1031, bought.getAsJsonArray("items")[0].asJsonObject.get("variantId").asInt)
+        assertEquals(248300L, bought.get("totalPayment").asLong) // less the delivery discount
 
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val account = AccountFragment()
