@@ -321,6 +321,7 @@ final class Subscriptions {
             }
             JsonObject pack = new JsonObject(), shown = new JsonObject();
             pack.add("id", rule.get("id"));
+            pack.add("name", rule.get("name"));
             pack.add("subscriptionLength", rule.get("subscriptionLength"));
             JsonArray machines = new JsonArray();
             for (JsonElement m : seeded.getAsJsonArray("machines")) {
