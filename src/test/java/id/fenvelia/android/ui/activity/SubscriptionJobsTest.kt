@@ -74,7 +74,8 @@ class SubscriptionJobsTest {
         signIn()
         user = backend.store().findUser("sari@mail.example")
         user.add("addresses", JsonArray().apply {
-            add(JsonParser.parseString("""{"id":501,"alias":"Rumah","receiverName":"Sari","phoneNumber":"0812","streetAddress":"Jl. Mawar 1","isDefaultDeliveryAddress":true}"""))
+            add(JsonParser.parseString("""{"id":501,"alias":"Rumah","receiverName":"Sari","phoneNumber":"0812","streetAddress":"Jl. Mawar 1","zipCode":"10310","subdistrictName":"Menteng","cityName":"Jakarta Pusat","provinceName":"DKI Jakarta",
+                "subdistrict":{"name":"Menteng"},"city":{"name":"Jakarta Pusat"},"province":{"name":"DKI Jakarta"},"isDefaultDeliveryAddress":true}"""))
         })
     }
 
