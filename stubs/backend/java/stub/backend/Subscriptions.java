@@ -321,7 +321,6 @@ final class Subscriptions {
             }
             JsonObject pack = new JsonObject(), shown = new JsonObject();
             pack.add("id", rule.get("id"));
-            pack.add("name", rule.get("name"));
             pack.add("subscriptionLength", rule.get("subscriptionLength"));
             JsonArray machines = new JsonArray();
             for (JsonElement m : seeded.getAsJsonArray("machines")) {

@@ -26,15 +26,13 @@ public class ItemViewSubscriptionPackageBindingImpl extends ItemViewSubscription
     // views
     @NonNull
     private final android.view.View mboundView0;
-    @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemViewSubscriptionPackageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemViewSubscriptionPackageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,8 +43,6 @@ public class ItemViewSubscriptionPackageBindingImpl extends ItemViewSubscription
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
-        this.mboundView5.setTag(null);
         this.tvBasePriceMachine.setTag(null);
         setRootTag(root);
         // listeners
@@ -108,7 +104,6 @@ public class ItemViewSubscriptionPackageBindingImpl extends ItemViewSubscription
         }
         id.fenvelia.android.data.models.Package dataFormatted = null;
         java.lang.String dataFormattedMachinePrice = null;
-        java.lang.String dataName = null;
         id.fenvelia.android.data.models.Package data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -118,8 +113,6 @@ public class ItemViewSubscriptionPackageBindingImpl extends ItemViewSubscription
                 if (data != null) {
                     // read data.formatted
                     dataFormatted = data.getFormatted();
-                    // read data.name
-                    dataName = data.getName();
                 }
 
 
@@ -133,7 +126,6 @@ public class ItemViewSubscriptionPackageBindingImpl extends ItemViewSubscription
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBasePriceMachine, dataFormattedMachinePrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataName);
         }
     }
     // Listener Stub Implementations

@@ -352,8 +352,7 @@ class SubscriptionJobsTest {
         assertEquals(false, b.btnNext.isEnabled)
         tap(firstRow(b.rvCup)) // one cup a day: three boxes a month
         waitUntil { b.tvPrice.text.toString() == "Rp225.000" && b.sectionSubscriptionPackage.isShown }
-        assertEquals(1, b.rvSubscriptionPackage.adapter?.itemCount)
-        assertEquals("Paket 6 Bulan", shownTexts(firstRow(b.rvSubscriptionPackage)).first())
+        assertEquals(1, b.rvSubscriptionPackage.adapter?.itemCount) // Paket 6 Bulan
         tap(firstRow(b.rvSubscriptionPackage))
         waitUntil { b.sectionCoffeeMachine.isShown }
         val machine = firstRow(b.rvMachineCoffeeCapsule)
