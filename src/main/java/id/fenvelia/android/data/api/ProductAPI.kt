@@ -87,12 +87,12 @@ interface ProductAPI {
     fun getBrands(@Query("isAvailable") isAvailable: Boolean): Single<ResponseAPI<List<Brand>>>
 
     /**
-     * A null map sends no extra query; the default value only applies to Kotlin callers.
+     * The default empty map sends no extra query; the default value only applies to Kotlin callers.
      */
     @GET("/v3/product/brands/{brandSlug}")
     fun getProductBrand(
         @Path("brandSlug") brandSlug: String,
-        @QueryMap queryMap: HashMap<String, Any>? = null
+        @QueryMap queryMap: HashMap<String, Any>? = HashMap()
     ): Single<ResponseAPI<SearchResult>>
 
     @GET("/v2/recommendation/products")
