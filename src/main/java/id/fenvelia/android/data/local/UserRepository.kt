@@ -240,11 +240,12 @@ object UserRepository {
          val timeInMillis = currentTimeInMillis - latestShowCalender.timeInMillis
          when (frequency) {
             "twice_daily" -> {
-               // twice_daily needs more than 6h since the last show and fewer than 2 shows. The
+               // twice_daily needs more than 6h since the last show and either fewer than 2 shows
+               // or more than 24h since the last show. The
                // count is reset only by savePopUpBannerLatestShownDate.
                if (
                   timeInMillis > TimeUnit.HOURS.toMillis(6) &&
-                  (latestShownData.shownCounted ?: 0) < 2
+                  ((latestShownData.shownCounted ?: 0) < 2 || timeInMillis > TimeUnit.DAYS.toMillis(1))
                ) {
                   return true
                }
