@@ -21,12 +21,13 @@ data class Carrier(
     val confirmationNeeded: Boolean? = null
 ) {
     /**
-     * A raw discountDeliveryCost of "0" shows "GRATIS". Any other value, including null, returns
-     * the discount string from formatted, or null when formatted is absent.
+     * A raw discountDeliveryCost of "0" shows "GRATIS". Any other non-null value returns the
+     * discount string from formatted, and null returns the delivery cost string from formatted;
+     * either is null when formatted is absent.
      */
     fun getFinalPrice(): String? = when {
         discountDeliveryCost == "0" -> "GRATIS"
-        discountDeliveryCost != "0" -> formatted?.discountDeliveryCost
+        discountDeliveryCost != null -> formatted?.discountDeliveryCost
         else -> formatted?.deliveryCost
     }
 
