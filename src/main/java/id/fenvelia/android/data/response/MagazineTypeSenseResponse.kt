@@ -6,13 +6,14 @@ import id.fenvelia.android.data.models.TypeSenseFacetCount
 import id.fenvelia.android.data.models.TypeSenseRequestParams
 
 /**
- * Fields without SerializedName use their Kotlin names as JSON keys, so found, outOf, hits and
+ * Fields without SerializedName use their Kotlin names as JSON keys, so found, hits and
  * page must match the response exactly. The snake_case keys are mapped explicitly.
  */
 data class MagazineTypeSenseResponse (
         val found: Int? = null,
         @SerializedName("facet_counts")
         val facetCounts: List<TypeSenseFacetCount>? = null,
+        @SerializedName("out_of")
         val outOf: Int? = null,
         val hits: List<MagazineTypeSenseHits>? = null,
         val page: Int? = null,
