@@ -30,8 +30,8 @@ public class ActivityOttenVideoListBindingImpl extends ActivityOttenVideoListBin
         sViewsWithIds = new android.util.SparseIntArray();
         // The indices registered here must match the casts in the private constructor, or the
         // wrong view is passed to the superclass.
-        sViewsWithIds.put(R.ViewIds.swipe_refresh, 2);
-        sViewsWithIds.put(R.ViewIds.rv_explore_otten_video, 3);
+        sViewsWithIds.put(R.id.swipe_refresh, 2);
+        sViewsWithIds.put(R.id.rv_explore_otten_video, 3);
     }
     // views
     @NonNull
