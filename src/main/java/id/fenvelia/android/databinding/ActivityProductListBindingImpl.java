@@ -21,7 +21,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the RecyclerView is found by ID. Slots 0 to 2, the root, navigation bar and
         // separator, are found by tag.
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.rv_product_list, 3);
+        sViewsWithIds.put(id.fenvelia.android.R.id.rv_product_list, 3);
     }
     @Nullable
     private final id.fenvelia.android.databinding.NavigationBarWithTitleAndActionBinding mboundView0;
