@@ -32,11 +32,11 @@ public class ActivityWarehouseListBindingImpl extends ActivityWarehouseListBindi
         // Each id is mapped to the index in the bindings array that the constructor later casts
         // and hands to the base class.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.nested_scroll, 2);
-        sViewsWithIds.put(R.ViewIds.layout_all_warehouse, 3);
-        sViewsWithIds.put(R.ViewIds.rv_filter_store, 4);
-        sViewsWithIds.put(R.ViewIds.rv_all_warehouse, 5);
-        sViewsWithIds.put(R.ViewIds.rv_sticky_filter_store, 6);
+        sViewsWithIds.put(R.id.nested_scroll, 2);
+        sViewsWithIds.put(R.id.layout_all_warehouse, 3);
+        sViewsWithIds.put(R.id.rv_filter_store, 4);
+        sViewsWithIds.put(R.id.rv_all_warehouse, 5);
+        sViewsWithIds.put(R.id.rv_sticky_filter_store, 6);
     }
     @NonNull
     private final NavigationBarWithTitleBinding navigationBar;
