@@ -23,22 +23,22 @@ public class ActivityWholesalePriceBindingImpl extends ActivityWholesalePriceBin
         // may be null.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout_content, 4);
-        sViewsWithIds.put(R.ViewIds.iv_product, 5);
-        sViewsWithIds.put(R.ViewIds.tv_product_name, 6);
-        sViewsWithIds.put(R.ViewIds.ll_option, 7);
-        sViewsWithIds.put(R.ViewIds.tv_options, 8);
-        sViewsWithIds.put(R.ViewIds.tv_value_options, 9);
-        sViewsWithIds.put(R.ViewIds.rv_attributes, 10);
-        sViewsWithIds.put(R.ViewIds.rv_options, 11);
-        sViewsWithIds.put(R.ViewIds.rv_variants, 12);
-        sViewsWithIds.put(R.ViewIds.rv_wholesale_price, 13);
-        sViewsWithIds.put(R.ViewIds.tv_balance_price, 14);
-        sViewsWithIds.put(R.ViewIds.btn_qty_min, 15);
-        sViewsWithIds.put(R.ViewIds.btn_qty_plus, 16);
-        sViewsWithIds.put(R.ViewIds.tv_total_discounted_price, 17);
-        sViewsWithIds.put(R.ViewIds.tv_discount_wholesale_price, 18);
-        sViewsWithIds.put(R.ViewIds.btn_add_to_cart, 19);
+        sViewsWithIds.put(R.id.layout_content, 4);
+        sViewsWithIds.put(R.id.iv_product, 5);
+        sViewsWithIds.put(R.id.tv_product_name, 6);
+        sViewsWithIds.put(R.id.ll_option, 7);
+        sViewsWithIds.put(R.id.tv_options, 8);
+        sViewsWithIds.put(R.id.tv_value_options, 9);
+        sViewsWithIds.put(R.id.rv_attributes, 10);
+        sViewsWithIds.put(R.id.rv_options, 11);
+        sViewsWithIds.put(R.id.rv_variants, 12);
+        sViewsWithIds.put(R.id.rv_wholesale_price, 13);
+        sViewsWithIds.put(R.id.tv_balance_price, 14);
+        sViewsWithIds.put(R.id.btn_qty_min, 15);
+        sViewsWithIds.put(R.id.btn_qty_plus, 16);
+        sViewsWithIds.put(R.id.tv_total_discounted_price, 17);
+        sViewsWithIds.put(R.id.tv_discount_wholesale_price, 18);
+        sViewsWithIds.put(R.id.btn_add_to_cart, 19);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;
