@@ -22,7 +22,7 @@ public class ItemSampleProductBindingImpl extends ItemSampleProductBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ic_close, 2);
+        sViewsWithIds.put(R.id.ic_close, 2);
     }
     // views
     @NonNull
