@@ -134,7 +134,7 @@ public class ItemViewAccountTypeBindingImpl extends ItemViewAccountTypeBinding {
                 }
 
                     // read selectedKey == data.getName()
-                    temp = selectedKey == dataName;
+                    temp = android.text.TextUtils.equals(selectedKey, dataName);
                 if((dirtyFlags & 0x7L) != 0) {
                     if(temp) {
                             // Bits 0x8 to 0x40 only record which drawable branch was chosen in
