@@ -147,7 +147,7 @@ public class ItemViewBankNameBindingImpl extends ItemViewBankNameBinding {
             }
 
             // read selectedKey == data.name
-            isSelected = (selectedKey) == (dataName);
+            isSelected = (selectedKey) == null ? (dataName) == null : selectedKey.equals(dataName);
             // Bits 0x8 to 0x40 only record which branch was taken; nothing later in this method
             // reads them.
             if((dirtyFlags & 0x7L) != 0) {
