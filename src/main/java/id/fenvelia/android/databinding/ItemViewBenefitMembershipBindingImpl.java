@@ -22,9 +22,9 @@ public class ItemViewBenefitMembershipBindingImpl extends ItemViewBenefitMembers
         sViewsWithIds = new SparseIntArray();
         // Index 0 of the bindings array is the root. Image, name and description take indices 1 to
         // 3, which gives the 4 slots passed to mapBindings.
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.iv_benefit_image, 1);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_benefit_name, 2);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_benefit_desc, 3);
+        sViewsWithIds.put(id.fenvelia.android.R.id.iv_benefit_image, 1);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_benefit_name, 2);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_benefit_desc, 3);
     }
     // views
     @NonNull
