@@ -25,7 +25,7 @@ public class ItemViewCoffeeInformationBindingImpl extends ItemViewCoffeeInformat
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 carry layout bindings and need no id; only the unbound image is listed.
-        sViewsWithIds.put(R.ViewIds.iv_information_product, 3);
+        sViewsWithIds.put(R.id.iv_information_product, 3);
     }
 
     // views
