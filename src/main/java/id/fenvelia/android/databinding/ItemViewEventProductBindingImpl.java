@@ -24,7 +24,7 @@ public class ItemViewEventProductBindingImpl extends ItemViewEventProductBinding
         sViewsWithIds = new SparseIntArray();
         // Only tv_attributes_name is found by id at slot 7; the other views come from tagged slots
         // 0 to 6.
-        sViewsWithIds.put(R.ViewIds.tv_attributes_name, 7);
+        sViewsWithIds.put(R.id.tv_attributes_name, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
