@@ -23,11 +23,11 @@ public class ItemViewEventSpeakerBindingImpl extends ItemViewEventSpeakerBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Indices 1 to 5 name the mapped views; slot 0 is the root, for 6 slots in total.
-        sViewsWithIds.put(R.ViewIds.profile_image, 1);
-        sViewsWithIds.put(R.ViewIds.tv_speaker, 2);
-        sViewsWithIds.put(R.ViewIds.tv_title, 3);
-        sViewsWithIds.put(R.ViewIds.iv_action, 4);
-        sViewsWithIds.put(R.ViewIds.tv_desc, 5);
+        sViewsWithIds.put(R.id.profile_image, 1);
+        sViewsWithIds.put(R.id.tv_speaker, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.iv_action, 4);
+        sViewsWithIds.put(R.id.tv_desc, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
