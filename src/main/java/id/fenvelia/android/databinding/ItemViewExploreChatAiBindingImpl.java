@@ -24,10 +24,10 @@ public class ItemViewExploreChatAiBindingImpl extends ItemViewExploreChatAiBindi
         // The value for each id is its slot in the array that mapBindings fills, and slot 0 is
         // kept for the root. For example, ll_content_explore lands in bindings[1].
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_content_explore, 1);
-        sViewsWithIds.put(R.ViewIds.iv_icon_explore, 2);
-        sViewsWithIds.put(R.ViewIds.tv_title_explore, 3);
-        sViewsWithIds.put(R.ViewIds.tv_desc_explore, 4);
+        sViewsWithIds.put(R.id.ll_content_explore, 1);
+        sViewsWithIds.put(R.id.iv_icon_explore, 2);
+        sViewsWithIds.put(R.id.tv_title_explore, 3);
+        sViewsWithIds.put(R.id.tv_desc_explore, 4);
     }
     // views
     @NonNull
