@@ -57,7 +57,7 @@ public final class ItemViewImageBannerBinding implements ViewBinding {
     int id;
     // The labeled block lets any missing view jump to one shared error path.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
