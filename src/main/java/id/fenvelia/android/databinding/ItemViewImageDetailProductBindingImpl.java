@@ -23,8 +23,8 @@ public class ItemViewImageDetailProductBindingImpl extends ItemViewImageDetailPr
             = new android.util.SparseIntArray();
     static {
         // Slots 1 and 2 plus the root in slot 0 give the mapBindings size of 3.
-        sViewsWithIds.put(R.ViewIds.image, 1);
-        sViewsWithIds.put(R.ViewIds.ic_play, 2);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.ic_play, 2);
     }
     // views
     @NonNull
