@@ -21,7 +21,7 @@ public class ItemViewOptionsBindingImpl extends ItemViewOptionsBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps the title view to slot 1 of the bindings array; slot 0 is the root LinearLayout, so
         // the array needs 2 entries.
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_title, 1);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_title, 1);
     }
     // views
     @NonNull
