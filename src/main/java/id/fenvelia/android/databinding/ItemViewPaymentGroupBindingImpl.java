@@ -24,8 +24,8 @@ public class ItemViewPaymentGroupBindingImpl extends ItemViewPaymentGroupBinding
         sViewsWithIds = new SparseIntArray();
         // Slots 2 and 3 are the id-only views; slot 0 is the root and slot 1 the bound header
         // text.
-        sViewsWithIds.put(R.ViewIds.layout_show_installment, 2);
-        sViewsWithIds.put(R.ViewIds.rv_payment_method, 3);
+        sViewsWithIds.put(R.id.layout_show_installment, 2);
+        sViewsWithIds.put(R.id.rv_payment_method, 3);
     }
     // views
     @NonNull
