@@ -128,7 +128,7 @@ public class ItemViewSelectGrindSizeBindingImpl extends ItemViewSelectGrindSizeB
                 }
 
                 // read selectedKey == data.value
-                isSelected = (selectedKey) == (dataValue);
+                isSelected = (selectedKey) == (dataValue) || (selectedKey != null && selectedKey.equals(dataValue));
             if((dirtyFlags & 0x7L) != 0) {
                 if(isSelected) {
                         dirtyFlags |= 0x10L;
