@@ -25,8 +25,8 @@ public class ItemViewSubscriptionTimelineBindingImpl extends ItemViewSubscriptio
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 hold the ID-only views. Slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.timeline_indicator, 1);
-        sViewsWithIds.put(R.ViewIds.timeline_bean, 2);
+        sViewsWithIds.put(R.id.timeline_indicator, 1);
+        sViewsWithIds.put(R.id.timeline_bean, 2);
     }
     // views
     @NonNull
