@@ -24,7 +24,7 @@ public class ItemViewWholesalePriceBindingImpl extends ItemViewWholesalePriceBin
         sViewsWithIds = new SparseIntArray();
         // tvPcs takes slot 2; slots 0 (root) and 1 (price text) come from binding tags in a 3-slot
         // array.
-        sViewsWithIds.put(R.ViewIds.tv_pcs, 2);
+        sViewsWithIds.put(R.id.tv_pcs, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
