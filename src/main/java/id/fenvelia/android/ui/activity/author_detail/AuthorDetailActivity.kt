@@ -110,6 +110,8 @@ class AuthorDetailActivity : BaseActivity<ActivityAuthorDetailBinding>() {
         // The slug comes from the launching intent; it is null when the extra is absent and is
         // passed on as is.
         viewModel.slug = intent.getStringExtra("slug_author")
+        // The list starts empty here, so loading begins again from the first page.
+        viewModel.currentPage = 1
         viewModel.getAuthor()
 
         setupCategoryDetailMagazineAdapter()
