@@ -253,6 +253,7 @@ class CategoryDetailViewModel(
                 showFilterAndSort(result.data, result.meta)
                 filter = result.data?.filter
                 itemListId = result.data?.name
+                result.data?.slug?.let { brandSlug = it }
                 lastSearchResult = result.data
                 meta = result.meta
                 currentPage = meta?.page?.current ?: 1
@@ -271,8 +272,8 @@ class CategoryDetailViewModel(
     }
 
     internal fun getTypeSenseSearch(shippingPreference: SelectedShippingPreference?) {
-        // Only a null search becomes the match-all "*". An empty string is sent as it is.
-        val query = searchField.get() ?: "*"
+        // A null or empty search becomes the match-all "*".
+        val query = searchField.get()?.takeUnless { it.isEmpty() } ?: "*"
         val config = FirebaseRemoteConfigUtils.getTypesenseConfig()
 
         val param = HashMap<String, Any>()
