@@ -306,8 +306,9 @@ class CoffeeJournalFormActivity : BaseActivity<ActivityCoffeeJournalFormBinding>
                 CuppingNote(id = it.id, attributeName = it.attributeName, value = 6.0)
             }
             cuppings?.let {
-                // The notes are appended to the view model list and never cleared first, so
-                // loading the detail twice would add duplicates.
+                // The view model list is cleared before the notes are added, so loading the
+                // detail again replaces the notes rather than adding duplicates.
+                viewModel.cuppingNotes.clear()
                 viewModel.cuppingNotes.addAll(cuppings)
                 setCuppingNoteSection(viewModel.isEditableForm.value == true)
             }
