@@ -9,6 +9,7 @@ public class CoffeeJournalFormActivitySetCuppingNotesRadarChartClosure1x1x1 inte
     ValueFormatter() {
     // Axis value is wrapped around the number of notes to pick the attribute label
     override fun getFormattedValue(value: Float): String {
-        return cuppingNotes.mapNotNull { it.attributeName }[value.toInt() % cuppingNotes.size]
+        if (cuppingNotes.isEmpty()) return ""
+        return cuppingNotes[value.toInt() % cuppingNotes.size].attributeName ?: ""
     }
 }
