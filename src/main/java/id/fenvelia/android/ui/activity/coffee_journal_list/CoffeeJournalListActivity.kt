@@ -110,7 +110,8 @@ class CoffeeJournalListActivity : BaseActivity<ActivityCoffeeJournalListBinding>
     private val coffeeJournalFormResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
-                // A successful create or edit reloads the list so the change shows.
+                // A successful create or edit reloads the list from the first page so the change shows.
+                viewModel.currentPage = 1
                 viewModel.getList()
                 showToastInfo(it.data?.getStringExtra("key_message"))
             }
