@@ -46,15 +46,19 @@ class CoffeeJournalViewModel(
             query["page"] = currentPage
             query["limit"] = 6
 
-            // On failure the loading indicator is cleared and a null first-page list is emitted,
-            // even when a later page was requested.
+            // On failure the loading indicator is cleared; a first-page failure emits a null list
+            // and a later-page failure shows the error message.
             getCoffeeJournalListUseCase.execute(query)
                 .onStart {
                     showLoading()
                 }
                 .catch {
                     hideLoading()
-                    showCoffeeJournal(null)
+                    if (currentPage>1){
+                        showMessage(null, it.message)
+                    }else{
+                        showCoffeeJournal(null)
+                    }
                 }
                 .collect {
                     hideLoading()
