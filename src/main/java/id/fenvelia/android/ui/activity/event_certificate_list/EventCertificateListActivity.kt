@@ -108,12 +108,16 @@ class EventCertificateListActivity : BaseActivity<ActivityEventCertificateListBi
                 this,
                 arrayOf(pathParam), null
             ) { path, uri ->
-                Intent(Intent.ACTION_VIEW).run {
-                    // The viewer needs read permission on the returned URI, or it cannot open the
-                    // image.
-                    addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                    setDataAndType(uri, "image/*")
-                    startActivity(this)
+                try {
+                    Intent(Intent.ACTION_VIEW).run {
+                        // The viewer needs read permission on the returned URI, or it cannot open the
+                        // image.
+                        addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        setDataAndType(uri, "image/*")
+                        startActivity(this)
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
             }
         } catch (e: Exception) {
