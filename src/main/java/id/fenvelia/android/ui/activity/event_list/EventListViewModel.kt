@@ -15,6 +15,7 @@ import id.fenvelia.android.data.models.Sort
 import id.fenvelia.android.domain.usecase.event.EventGetListUseCase
 import id.fenvelia.android.utils.extension.getMessage
 import id.fenvelia.android.utils.extension.toJson
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -36,6 +37,7 @@ class EventListViewModel(
     val filterCategoryList = MutableLiveData<List<Category>>()
     val filterCityList = MutableLiveData<List<NameValue>>()
     val filterCount = MutableLiveData(0)
+    private var eventListJob: Job? = null
 
     /**
      * Resets paging so the reload starts from page 1 and the old meta cannot trigger pagination
@@ -94,7 +96,8 @@ class EventListViewModel(
         // fully visible.
         params["limit"] = 5
 
-        viewModelScope.launch {
+        eventListJob?.cancel()
+        eventListJob = viewModelScope.launch {
             eventGetListUseCase.execute(params as HashMap<String, Any>)
                 .onStart { showLoading() }
                 .catch {
