@@ -370,6 +370,25 @@ class EventOrderDetailActivity : BaseActivity<ActivityEventOrderDetailBinding>()
     }
 
     @SuppressLint("MissingPermission")
+    private fun findCalendarId(): Long? {
+        contentResolver.query(
+            CalendarContract.Calendars.CONTENT_URI,
+            arrayOf(CalendarContract.Calendars._ID, CalendarContract.Calendars.IS_PRIMARY),
+            "${CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL} >= ? AND ${CalendarContract.Calendars.VISIBLE} = 1",
+            arrayOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR.toString()),
+            null,
+        )?.use { cursor ->
+            var firstId: Long? = null
+            while (cursor.moveToNext()) {
+                if (firstId == null) firstId = cursor.getLong(0)
+                if (cursor.getInt(1) == 1) return cursor.getLong(0)
+            }
+            return firstId
+        }
+        return null
+    }
+
+    @SuppressLint("MissingPermission")
     private fun addReminder(
         type: String,
         duration: String,
@@ -380,7 +399,7 @@ class EventOrderDetailActivity : BaseActivity<ActivityEventOrderDetailBinding>()
         try {
             val cr = contentResolver
             val values = ContentValues()
-            values.put(CalendarContract.Events.CALENDAR_ID, 3)
+            values.put(CalendarContract.Events.CALENDAR_ID, findCalendarId() ?: throw IllegalStateException("No writable calendar"))
             values.put(CalendarContract.Events.TITLE, viewModel.event?.event?.name.toString())
             values.put(
                 CalendarContract.Events.DESCRIPTION,
