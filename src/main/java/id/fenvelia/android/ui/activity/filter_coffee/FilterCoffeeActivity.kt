@@ -474,11 +474,11 @@ class FilterCoffeeActivity : BaseActivity<ActivityFilterCoffeeBinding>() {
             }
             val category = arrayListOf<Category?>()
             // A category without children is listed itself; one with children is replaced by those
-            // children. The visibility of llFilter ends up set by the last item in the list.
+            // children. Either way llFilter is left visible.
             categories.forEach {
                 if (it?.children.isNullOrEmpty()) {
                     category.add(it)
-                    gone(viewFilter.llFilter)
+                    visible(viewFilter.llFilter)
                 } else {
                     it?.children?.let { it1 -> category.addAll(it1) }
                     visible(viewFilter.llFilter)
