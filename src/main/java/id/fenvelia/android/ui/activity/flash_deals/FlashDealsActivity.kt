@@ -152,7 +152,12 @@ class FlashDealsActivity : BaseActivity<ActivityFlashDealsBinding>() {
 
         try {
             val eventValues = ContentValues()
-            eventValues.put(CalendarContract.Events.CALENDAR_ID, 3)
+            val calendarId = findWritableCalendarId()
+            if (calendarId == null) {
+                showToastDanger("Gagal menambahkan pengingat ke kalender")
+                return
+            }
+            eventValues.put(CalendarContract.Events.CALENDAR_ID, calendarId)
             eventValues.put(CalendarContract.Events.TITLE, "[Flash Deals Otten] ${product.name}")
             eventValues.put(
                 CalendarContract.Events.DESCRIPTION,
@@ -183,6 +188,27 @@ class FlashDealsActivity : BaseActivity<ActivityFlashDealsBinding>() {
             showToastDanger("Gagal menambahkan pengingat ke kalender")
             e.printStackTrace()
         }
+    }
+
+    /**
+     * Returns the primary writable calendar, else the first writable one, or null if none exists.
+     */
+    private fun findWritableCalendarId(): Long? {
+        contentResolver.query(
+            CalendarContract.Calendars.CONTENT_URI,
+            arrayOf(CalendarContract.Calendars._ID, CalendarContract.Calendars.IS_PRIMARY),
+            "${CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL} >= ?",
+            arrayOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR.toString()),
+            null
+        )?.use { cursor ->
+            var firstId: Long? = null
+            while (cursor.moveToNext()) {
+                if (firstId == null) firstId = cursor.getLong(0)
+                if (cursor.getInt(1) == 1) return cursor.getLong(0)
+            }
+            return firstId
+        }
+        return null
     }
 
     /**
