@@ -118,11 +118,11 @@ class FlashDealsViewModel : BaseViewModel() {
         // Since the runnable reposts itself, we should check if the handler
         // already exists or not.
         if (currentTimeHandler != null) {
-            // This lambda is a new object that was never posted, so nothing is removed; the
-            // existing ticking runnable keeps running and the clock is not reset to the new server
-            // time.
-            currentTimeHandler?.removeCallbacks { }
-        } else {
+            // Remove the existing ticking runnable so the clock restarts from the new server time.
+            currentTimeHandler?.removeCallbacksAndMessages(null)
+            currentTimeHandler = null
+        }
+        if (currentTimeHandler == null) {
             val date: Date? = currentTimeAsString.toDate()
 
             date?.let {
