@@ -31,6 +31,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>() {
 
     lateinit var viewModels: ForgotPasswordViewModel
     lateinit var progressButton: ProgressButton
+    private var accountFieldCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun getResLayoutId(): Int = R.layout.activity_forgot_password
 
@@ -85,14 +86,16 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>() {
             }
         }
 
-        viewModels.accountField.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 // Every edit of the account field re-validates, which also updates errorEmail and
                 // so shows or hides the error line as the user types.
                 progressButton.isEnabled = viewModels.validateRequest()
             }
 
-        })
+        }
+        viewModels.accountField.addOnPropertyChangedCallback(callback)
+        accountFieldCallback = callback
 
         viewModels.forgotPasswordResult.observe(this) {
             when (it.state) {
@@ -136,6 +139,12 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>() {
         viewModels.accountField.set(sendTo)
     }
 
+
+    override fun onDestroy() {
+        accountFieldCallback?.let { viewModels.accountField.removeOnPropertyChangedCallback(it) }
+        accountFieldCallback = null
+        super.onDestroy()
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
