@@ -343,6 +343,7 @@ class MagazineCommentActivity : BaseActivity<ActivityMagazineCommentBinding>() {
     }
 
     private fun executeRecaptchaClient() {
+        if (!::recaptchaClient.isInitialized) return
         lifecycleScope.launch {
             // recaptchaClient is lateinit and is only assigned when getClient succeeds, so this
             // call needs that earlier initialization to have finished successfully.
