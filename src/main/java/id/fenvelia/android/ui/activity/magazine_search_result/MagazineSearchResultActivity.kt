@@ -85,6 +85,7 @@ class MagazineSearchResultActivity : BaseActivity<ActivityMagazineSearchResultBi
         // config.
         viewModel.activeSearchEngine = FirebaseRemoteConfigUtils.getActiveSearchEngineMagazine()
         binding.data = viewModel
+        viewModel.currentPage = 1
         viewModel.onStart()
 
         // Setup navigation
@@ -160,7 +161,7 @@ class MagazineSearchResultActivity : BaseActivity<ActivityMagazineSearchResultBi
                 .onEach(MagazineSearchResultActivitySubscribeStateClosure1x1(this@MagazineSearchResultActivity))
                 .launchIn(this)
         }
-        viewModel.searchField.addOnPropertyChangedCallback(object :
+        val callback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Keeps the header text in step with searchField whenever it changes, including
@@ -169,7 +170,9 @@ class MagazineSearchResultActivity : BaseActivity<ActivityMagazineSearchResultBi
                 binding.tvSearchKeyword.text = "“$keyword“"
             }
 
-        })
+        }
+        searchFieldCallback = callback
+        viewModel.searchField.addOnPropertyChangedCallback(callback)
     }
 
     fun handleFlowState(state: MagazineSearchResultViewState) {
@@ -252,6 +255,14 @@ class MagazineSearchResultActivity : BaseActivity<ActivityMagazineSearchResultBi
         sendIntent.type = "text/plain"
         sendIntent.putExtra(Intent.EXTRA_TEXT, url)
         startActivity(Intent.createChooser(sendIntent, "Share via"))
+    }
+
+    private var searchFieldCallback: Observable.OnPropertyChangedCallback? = null
+
+    override fun onDestroy() {
+        searchFieldCallback?.let { viewModel.searchField.removeOnPropertyChangedCallback(it) }
+        searchFieldCallback = null
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
