@@ -211,12 +211,12 @@ class MembershipActivity : BaseActivity<ActivityMembershipBinding>() {
                 } else {
                     // Levels are assumed to be in ascending order of minimum XP, so the last match
                     // is the highest level reached. A missing minimum counts as 0, so it always
-                    // matches. When no level matches, indexOfLast returns -1, which passes through
-                    // unchanged to the scroll below.
+                    // matches. When no level matches, indexOfLast returns -1, which is raised to 0
+                    // so the scroll below stays at the start.
                     membershipInfo.membershipLevels?.let { membershipLevels ->
                         membershipLevels.indexOfLast { level ->
                             return@indexOfLast totalXp >= (level.minimumValue ?: 0)
-                        }
+                        }.coerceAtLeast(0)
                     } ?: 0
                 }
                 // Delayed so the adapter has laid out its items before the scroll, since setData
