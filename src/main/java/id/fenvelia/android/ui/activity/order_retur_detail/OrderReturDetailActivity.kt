@@ -428,7 +428,11 @@ class OrderReturDetailActivity : BaseActivity<ActivityOrderReturDetailBinding>()
                                 val browseFile = Intent(Intent.ACTION_VIEW)
                                 browseFile.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                                 browseFile.setDataAndType(uri, "application/pdf")
-                                startActivity(browseFile)
+                                try {
+                                    startActivity(browseFile)
+                                } catch (ex: Exception) {
+                                    ex.printStackTrace()
+                                }
                             }
                         } catch (ex: Exception) {
                             ex.printStackTrace()
