@@ -36,6 +36,7 @@ class OrderReturFormViewModel : BaseViewModel() {
     var returnAddress: List<Address>? = null
     var isTermsCondition: Boolean? = false
     var arrayOfImages = arrayListOf<Image>()
+    private val slotImages = hashMapOf<Int?, Image>()
 
     // ASYNCHRONOUS DATA
     val enabledButton = MutableLiveData<Boolean>()
@@ -170,9 +171,13 @@ class OrderReturFormViewModel : BaseViewModel() {
                         val dataImages = Image(
                             id = api.data?.id
                         )
-                        // Images are only ever appended, so every successful upload is sent with
-                        // the request, even when a later upload lands in the same slot.
+                        // A later upload into the same slot replaces that slot's earlier image in
+                        // the request.
                         arrayOfImages.add(dataImages)
+                        val slot = requestId
+                        if (slot == 101 || slot == 102 || slot == 103) {
+                            slotImages.put(slot, dataImages)?.let { arrayOfImages.remove(it) }
+                        }
 
                         // requestId decides which slot shows the thumbnail; any value other than
                         // 101, 102 or 103 still adds the image to arrayOfImages but fills no slot.
