@@ -44,6 +44,8 @@ class OttenChatActivity : BaseActivity<ActivityOttenChatBinding>() {
 
     private var isFormHistory = false
 
+    private var isRestored = false
+
     private val mMessages = mutableListOf<ChatMessage>()
     var isLoading = false
     private val chatBubbleAdapter = ChatBubbleAdapter(mutableListOf()).apply {
@@ -86,6 +88,7 @@ class OttenChatActivity : BaseActivity<ActivityOttenChatBinding>() {
     override fun getResLayoutId(): Int = R.layout.activity_otten_chat
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
+        isRestored = savedInstanceState != null
         initView()
         subscribeState()
     }
@@ -115,10 +118,11 @@ class OttenChatActivity : BaseActivity<ActivityOttenChatBinding>() {
         SocketHandler.connected()
         SocketHandler.emitJointRoom(roomId)
         // History mode loads past messages from the viewModel. Otherwise the chat opens with the
-        // suggestion passed in the intent.
+        // suggestion passed in the intent, unless the activity is recreated, when the room's
+        // messages are loaded again instead.
         when (isFormHistory) {
             true -> viewModel.getChatFormHistories()
-            false -> initMessage()
+            false -> if (isRestored) viewModel.getChatFormHistories() else initMessage()
         }
     }
 
