@@ -57,9 +57,15 @@ class OttenChatViewModel(
         viewModelScope.launch {
             getChatFormHistoriesUseCase.execute(roomId)
                 .onStart { _state.value = OttenChatViewState.Progress(true) }
-                .catch { _state.value = OttenChatViewState.ShowMessage(null, it.getMessage()) }
-                .onCompletion { _state.value = OttenChatViewState.Progress(false) }
+                .catch {
+                    _state.value = OttenChatViewState.Progress(false)
+                    _state.value = OttenChatViewState.ShowMessage(null, it.getMessage())
+                }
+                .onCompletion {
+                    if (_state.value is OttenChatViewState.Progress) _state.value = OttenChatViewState.Progress(false)
+                }
                 .collect { messages ->
+                    _state.value = OttenChatViewState.Progress(false)
                     _state.value = OttenChatViewState.ShowFormChatHistory(messages)
                     messages.forEach { searchProducts(it) }
                 }
