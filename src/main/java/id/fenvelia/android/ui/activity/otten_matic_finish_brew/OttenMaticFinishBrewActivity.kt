@@ -54,7 +54,7 @@ class OttenMaticFinishBrewActivity : BaseActivity<ActivityOttenMaticFinishBrewBi
     val intent = Intent(this, OttenMaticOrderDetailActivity::class.java)
     // Clearing the task makes the order detail the only screen left, so back from there cannot
     // return here.
-    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
     intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     // The order detail reads the same "key_data" extra that this screen received.
     intent.putExtra("key_data", orderId)
