@@ -325,12 +325,17 @@ class OttenMaticOrderActivity : BaseActivity<ActivityOttenMaticOrderBinding>() {
 
                 // The warehouse is fetched only from this last-known-location path or the fallback
                 // below. Fixes that arrive later through locationCallback update the location but
-                // never trigger getWarehouse. A null last location ends here with no fallback
-                // call.
+                // never trigger getWarehouse. A null last location falls back to a current-location
+                // request.
                 fusedLocationClient?.lastLocation?.addOnSuccessListener { location ->
                     if (location != null) {
                         viewModel.setCurrentLocation(location)
                         viewModel.getWarehouse()
+                    } else {
+                        LocationUtils.getCurrentLocation(this) {
+                            viewModel.setCurrentLocation(it)
+                            viewModel.getWarehouse()
+                        }
                     }
                 }?.addOnFailureListener {
                     LocationUtils.getCurrentLocation(this) {
