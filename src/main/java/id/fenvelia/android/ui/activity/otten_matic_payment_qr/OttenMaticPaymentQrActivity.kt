@@ -45,11 +45,12 @@ class OttenMaticPaymentQrActivity : BaseActivity<ActivityOttenMaticPaymentQrBind
         // this activity instance.
         val filter = IntentFilter("com.fenvelia.firebase")
         // From Android 13 a dynamically registered receiver must declare whether other apps may
-        // send to it; this one is app-internal only.
+        // send to it; this one is app-internal only, and before that a permission that only this
+        // app holds keeps it so.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(broadCastReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
-            registerReceiver(broadCastReceiver, filter)
+            registerReceiver(broadCastReceiver, filter, "$packageName.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null)
         }
     }
 
