@@ -135,6 +135,7 @@ class OttenMaticScanActivity : BaseActivity<ActivityOttenMaticScanBinding>(), ZX
                 State.ERROR -> {
                     hideProgress()
                     showToastDanger(result.error?.message)
+                    resumeCamera()
                 }
             }
         })
