@@ -125,7 +125,7 @@ class PaymentProcessActivity : BaseActivity<ActivityPaymentProcessBinding>() {
                 defaultTextEncodingName = "utf-8"
                 isVerticalScrollBarEnabled = true
                 pluginState = WebSettings.PluginState.ON
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
         }
         binding.webView.scrollBarStyle = View.SCROLLBARS_OUTSIDE_OVERLAY
