@@ -189,11 +189,12 @@ class PaymentReviewViewModel(private val getPaymentBalanceUseCase: GetPaymentBal
     }
 
     /**
-     * Both validators write to the same errorValidation field. The OVO check runs last, so its
-     * result is the one this method returns on.
+     * Both validators write to the same errorValidation field. The OVO check runs only when the
+     * installment check passes, so an installment error is kept.
      */
     fun validateRequest(): Boolean {
         validatePaymentInstallment()
+        if (errorValidation.value != null) return false
         validatePaymentOVO()
         return errorValidation.value == null
     }
@@ -205,14 +206,14 @@ class PaymentReviewViewModel(private val getPaymentBalanceUseCase: GetPaymentBal
             }
         }
         // Only methods that offer installments require a month. With none offered, any earlier
-        // error is cleared.
+        // error is cleared, unless the V2 check above still requires a month.
         if (!paymentMethod.value?.availableInstallments.isNullOrEmpty()) {
             if (paymentInstallment.value?.month == null) {
                 errorValidation.value = "Anda belum memilih tipe cicilan"
             } else {
                 errorValidation.value = null
             }
-        } else {
+        } else if (!eligibleCreditCardV2() || paymentInstallment.value?.month != null) {
             errorValidation.value = null
         }
     }
