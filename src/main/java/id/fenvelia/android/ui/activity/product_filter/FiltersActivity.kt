@@ -208,8 +208,9 @@ class FiltersActivity : BaseActivity<ActivityFiltersBinding>() {
             }
             filterOrderStatusAdapter.notifyDataSetChanged()
 
-            // This only clears the checkboxes. The deliveryType list keeps its values, so later
-            // delivery clicks toggle from the old selection.
+            // This clears the checkboxes and the deliveryType list, so later delivery clicks
+            // toggle from an empty selection.
+            deliveryType.clear()
             filterDeliveryTypeAdapter.list.forEach { status ->
                 status.isChecked = false
             }
