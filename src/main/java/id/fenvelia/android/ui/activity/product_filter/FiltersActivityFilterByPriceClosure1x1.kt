@@ -29,10 +29,14 @@ class FiltersActivityFilterByPriceClosure1x1 internal constructor(
             activity.binding.priceMin.removeTextChangedListener(this)
             val number = getNumber(s.toString())
 
-            // Input with no number clears the field and leaves currentPriceMin, the error label
-            // and the button as they were.
-            if (number == null) activity.binding.priceMin.setText("")
-            else {
+            // Input with no number clears the field and currentPriceMin, hides the error label
+            // and enables the button, since an empty minimum cannot exceed the maximum.
+            if (number == null) {
+                currentPriceMin.set("")
+                activity.binding.priceMin.setText("")
+                activity.binding.tvErrorFilterPrice.gone()
+                activity.binding.btnFilter.isEnabled = true
+            } else {
                 // An empty or unparsable maximum counts as 0, so any positive minimum shows the
                 // error until a maximum is entered.
                 val priceCurrentMax = (activity.binding.priceMax.getPrice() ?: 0).toLong()
