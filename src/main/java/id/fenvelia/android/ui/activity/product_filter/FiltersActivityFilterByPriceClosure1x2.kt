@@ -27,8 +27,11 @@ class FiltersActivityFilterByPriceClosure1x2 internal constructor(
             activity.binding.priceMax.removeTextChangedListener(this)
             val number = getNumber(s.toString())
 
-            if (number == null) activity.binding.priceMax.setText("")
-            else {
+            if (number == null) {
+                activity.binding.priceMax.setText("")
+                activity.binding.tvErrorFilterPrice.gone()
+                activity.binding.btnFilter.isEnabled = true
+            } else {
                 // A blank minimum counts as 0, so any parsed maximum passes the range check.
                 val priceCurrentMin = (activity.binding.priceMin.getPrice() ?: 0).toLong()
                 val formattedNumber = formatPriceToRupiah(number)
