@@ -59,6 +59,7 @@ import id.fenvelia.android.utils.selectPhoto
 import id.fenvelia.android.utils.selectVideo
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.IOException
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -688,7 +689,11 @@ class ProductReviewSubmitActivity : BaseActivity<ActivityProductReviewSubmitBind
         // Android Q and later take a File and a target size of 600x300. Older versions use the
         // deprecated path and kind overload.
         val thumbnail: Bitmap? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            ThumbnailUtils.createVideoThumbnail(finalFile, Size(600, 300), null)
+            try {
+                ThumbnailUtils.createVideoThumbnail(finalFile, Size(600, 300), null)
+            } catch (e: IOException) {
+                null
+            }
         } else {
             ThumbnailUtils.createVideoThumbnail(
                 finalFile.absolutePath,
@@ -718,9 +723,9 @@ class ProductReviewSubmitActivity : BaseActivity<ActivityProductReviewSubmitBind
             if (cursor == null) {
                 result = ""
             } else {
-                cursor.moveToFirst()
+                val hasRow = cursor.moveToFirst()
                 val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-                result = cursor.getString(idx)
+                result = if (hasRow && idx >= 0) cursor.getString(idx) ?: "" else ""
                 cursor.close()
             }
         } else {
