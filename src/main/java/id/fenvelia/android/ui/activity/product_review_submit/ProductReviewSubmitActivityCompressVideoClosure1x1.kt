@@ -21,6 +21,7 @@ class ProductReviewSubmitActivityCompressVideoClosure1x1 internal constructor(
 
     override fun onSuccess(index: Int, size: Long, path: String?) {
         activity.runOnUiThread {
+            activity.hideProgress()
             // A null path, or a file that no longer exists, is ignored.
             path?.let {
                 val file = File(it)
