@@ -101,9 +101,9 @@ class AddAddressCustomerActivity : BaseActivity<ActivityAddAddressCustomerBindin
 
                 if (oldDistrictId != districtId) {
                     viewModel.streetAddress.set("")
-                    // This defaults to the first zip code of the current region, or "" when the
-                    // region has none or is null.
-                    val zipCode = viewModel.region.value?.zipCodes?.firstOrNull().orEmpty()
+                    // This defaults to the first zip code of the newly chosen region, or "" when
+                    // the region has none or is null.
+                    val zipCode = region?.zipCodes?.firstOrNull().orEmpty()
                     viewModel.postCode.set(zipCode)
                     // This is deferred by 500 ms so it runs after the field updates above have
                     // been handled. The post code error is cleared only when no default zip
