@@ -109,16 +109,24 @@ class PromoDetailViewModel(
             if (uri.getQueryParameter("categoryIds") != null) {
                 val type = object : TypeToken<List<Int>>() {}.type
                 val categories = arrayListOf<Category>()
-                val categoryIds: List<Int> = Gson().fromJson(uri.getQueryParameter("categoryIds"), type)
-                categoryIds.forEach { categories.add(Category(id = it)) }
+                val categoryIds: List<Int>? = try {
+                    Gson().fromJson(uri.getQueryParameter("categoryIds"), type)
+                } catch (e: Exception) {
+                    null
+                }
+                categoryIds?.forEach { categories.add(Category(id = it)) }
                 filterCategoryList.value = categories
             }
 
             if (uri.getQueryParameter("brandIds") != null) {
                 val type = object : TypeToken<List<Int>>() {}.type
                 val brands = arrayListOf<Brand>()
-                val brandIds: List<Int> = Gson().fromJson(uri.getQueryParameter("brandIds"), type)
-                brandIds.forEach { brands.add(Brand(id = it)) }
+                val brandIds: List<Int>? = try {
+                    Gson().fromJson(uri.getQueryParameter("brandIds"), type)
+                } catch (e: Exception) {
+                    null
+                }
+                brandIds?.forEach { brands.add(Brand(id = it)) }
                 filterBrandList.value = brands
             }
 
