@@ -39,6 +39,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
     lateinit var btnSubmit: ProgressButton
     private var isLoginSuccess: Boolean = false
+    private var errorPhoneCallback: Observable.OnPropertyChangedCallback? = null
     var registerType: String? = null
     var registrationMethod: String? = null
     internal val viewModel: RegisterViewModel by viewModel()
@@ -55,6 +56,12 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
     }
 
     override fun getResLayoutId(): Int = R.layout.activity_register
+
+    override fun onDestroy() {
+        errorPhoneCallback?.let { viewModel.errorPhone.removeOnPropertyChangedCallback(it) }
+        errorPhoneCallback = null
+        super.onDestroy()
+    }
 
     private fun initView() {
         binding.data = viewModel
@@ -128,7 +135,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
             viewModel.phoneField.set("${binding.ccp.selectedCountryCodeWithPlus}${it}")
             binding.llPhone.setErrorField(!viewModel.validatePhone())
         }
-        viewModel.errorPhone.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 // A null error hides the message and clears the field's error state; any other
                 // value is shown as text and marks the field.
@@ -143,7 +150,9 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
                     }
                 }
             }
-        })
+        }
+        errorPhoneCallback = callback
+        viewModel.errorPhone.addOnPropertyChangedCallback(callback)
         binding.etEmail.addTextWatcher(RegisterActivityInitViewClosure9x1(binding.etEmail, this))
 
         binding.etPassword.addTextWatcher {
