@@ -40,7 +40,7 @@ internal class SearchViewModelGetTypeSenseSuggestionClosure2x2(
                 searches.add(
                     SearchSuggestion(
                         keyword = keyword,
-                        numberOfProducts = categoryId?.toIntOrNull(),
+                        numberOfProducts = categoryIds?.getOrNull(i)?.count,
                         categoryName = categoryC1s?.getOrNull(i)?.value,
                         url = "/search?keyword=$keyword&categoryIds=[$categoryId]",
                     ),
