@@ -125,16 +125,24 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
                 // categoryIds and brandIds are JSON arrays of integers, for example "[12,34]".
                 // Only the ids are kept, and the full categories and brands are matched later in
                 // setFilterAction.
-                for (int in Gson().fromJson<List<Int>>(uri.getQueryParameter("categoryIds"), arrayType)) {
-                    arrayList.add(Category(id = int))
+                try {
+                    for (int in Gson().fromJson<List<Int>>(uri.getQueryParameter("categoryIds"), arrayType)) {
+                        arrayList.add(Category(id = int))
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
                 viewModel.filterCategoryList.value = arrayList
             }
             if (uri?.getQueryParameter("brandIds") != null) {
                 val arrayType: Type = SearchResultActivityInitViewTypeArrayClosure2().type
                 val arrayList = arrayListOf<Brand>()
-                for (int in Gson().fromJson<List<Int>>(uri.getQueryParameter("brandIds"), arrayType)) {
-                    arrayList.add(Brand(id = int))
+                try {
+                    for (int in Gson().fromJson<List<Int>>(uri.getQueryParameter("brandIds"), arrayType)) {
+                        arrayList.add(Brand(id = int))
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
                 viewModel.filterBrandList.value = arrayList
             }
