@@ -23,7 +23,7 @@ class SmartRetailProductDetailActivityVariantsAdapterClosure1x1(
         }
 
         val variant = adapter.getData()?.get(data)
-        if (variant?.stocks?.isNotEmpty() == true) {
+        if (variant?.stocks?.isEmpty() == true) {
             // A null quantity counts as 0.
             if ((activity.viewModel.productQuantity.value
                     ?: 0) > variant.maximumOrder
