@@ -238,11 +238,13 @@ class SmartRetailWarehouseListActivity : BaseActivity<ActivitySmartRetailWarehou
     }
 
     private fun handleGpsNotActive(exception: Exception) {
-        // Any other failure type stops here without loading the list.
-        if (exception !is ApiException) return
+        // Any other failure type loads the full list instead.
+        if (exception !is ApiException) {
+            viewModel.getAllWarehouse()
+            return
+        }
         when (exception.statusCode) {
-            // Other status codes, such as settings that cannot be changed, fall through with no
-            // action.
+            // Other status codes, such as settings that cannot be changed, load the full list.
             LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> try {
                 val resolvable = exception as ResolvableApiException
                 // Ask the user to turn on GPS; the answer arrives in onActivityResult with request code 12
@@ -251,8 +253,11 @@ class SmartRetailWarehouseListActivity : BaseActivity<ActivitySmartRetailWarehou
                     12
                 )
             } catch (sendEx: IntentSender.SendIntentException) {
+                viewModel.getAllWarehouse()
             } catch (classCastException: ClassCastException) {
+                viewModel.getAllWarehouse()
             }
+            else -> viewModel.getAllWarehouse()
         }
     }
 
