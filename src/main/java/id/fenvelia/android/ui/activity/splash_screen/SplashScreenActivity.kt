@@ -78,7 +78,7 @@ class SplashScreenActivity : AppCompatActivity() {
                     // Only a changed token is saved and pushed to the backend and Braze. An
                     // unchanged token costs no network call.
                     if (fcmToken != null && fcmToken != savedToken) {
-                        AuthRepository.setFCMToken(fcmToken)
+                        if (!AuthRepository.isLogin()) AuthRepository.setFCMToken(fcmToken)
                         updateFcmToken(fcmToken)
                         val braze = Braze.getInstance(applicationContext)
                         braze.registeredPushToken = fcmToken
@@ -100,7 +100,8 @@ class SplashScreenActivity : AppCompatActivity() {
 
     private fun updateFcmToken(fcmToken: String) {
         // The refresh endpoint needs the stored refresh token, so nothing is sent for a logged-out
-        // user. The token is still saved locally by the caller.
+        // user. For that user the caller saves the token locally; otherwise it is saved once the
+        // refresh returns HTTP 200.
         if (!AuthRepository.isLogin()) return
         Thread {
             try {
@@ -116,6 +117,7 @@ class SplashScreenActivity : AppCompatActivity() {
                 val response = post.execute()
 
                 if (response.code() == HttpURLConnection.HTTP_OK) {
+                    AuthRepository.setFCMToken(fcmToken)
                     if (response.body()?.data != null) {
                         response.body()?.data?.apply {
                             AuthRepository.setAccessToken(accessToken)
