@@ -327,6 +327,10 @@ class SubscriptionCartActivity : BaseActivity<ActivitySubscriptionCartBinding>()
                     description += " / pengiriman.&nbsp;&nbsp;&nbsp;"
                 }
             }
+            if (description.isEmpty()) {
+                binding.llFreeDelivery.gone()
+                return
+            }
             spannableText.append(
                 Html.fromHtml(description, Html.FROM_HTML_MODE_LEGACY)
             )
