@@ -36,8 +36,8 @@ import java.io.Serializable
 
 /**
  * Screen for choosing a capsule subscription: cup count, then a package, then a coffee machine.
- * Next stays disabled until all three are chosen, and each earlier choice clears the ones that
- * depend on it.
+ * Next stays disabled until all three are chosen (the machine only when the package offers one),
+ * and each earlier choice clears the ones that depend on it.
  */
 class SubscriptionPackageActivity :
     BaseActivity<ActivitySubscriptionPackageBinding>() {
@@ -68,9 +68,9 @@ class SubscriptionPackageActivity :
                 override fun onItemClick(data: Package) {
                     viewModel.selectedSubscriptionPackageId = data.id
                     viewModel.subscriptionLength = data.subscriptionLength
-                    // A package with no machines hides the machine section. The old machine
-                    // selection is kept in that case, so Next's enabled state can still depend on
-                    // an earlier machine pick.
+                    // A package with no machines hides the machine section and clears the old
+                    // machine selection, so Next's enabled state does not depend on an earlier
+                    // machine pick.
                     if (data.machines.isNullOrEmpty().not()) {
                         binding.sectionCoffeeMachine.visible()
                         // Switching to a package with machines clears any machine chosen under the
@@ -82,6 +82,7 @@ class SubscriptionPackageActivity :
                         viewModel.selectMachineProductId = null
                         viewModel.selectedCoffeeMachineDiscountedPrice = null
                     } else {
+                        resetCoffeeMachine()
                         binding.sectionCoffeeMachine.gone()
                     }
                     // Stored even when null. The view-item-list tracking and the Next intent read
@@ -132,12 +133,13 @@ class SubscriptionPackageActivity :
     }
 
     /**
-     * All three ids must be set. Every selection handler and reset calls this, so a cleared choice
+     * All three ids must be set, except the machine id when the chosen package has no machines.
+     * Every selection handler and reset calls this, so a cleared choice
      * disables Next right away.
      */
     private fun setEnableButton() {
         binding.btnNext.isEnabled =
-            viewModel.selectedCupId != null && viewModel.selectedSubscriptionPackageId != null && viewModel.selectedCoffeeMachineId != null
+            viewModel.selectedCupId != null && viewModel.selectedSubscriptionPackageId != null && (viewModel.selectedCoffeeMachineId != null || machinesCoffee.isNullOrEmpty())
     }
 
     private fun initView() {
