@@ -33,6 +33,7 @@ class WarehouseListActivity : BaseActivity<ActivityWarehouseListBinding>() {
         })
     }
     private val warehouses = mutableListOf<Warehouse>()
+    private var isLoadingPage = false
 
     override fun getResLayoutId(): Int = R.layout.activity_warehouse_list
 
@@ -42,7 +43,8 @@ class WarehouseListActivity : BaseActivity<ActivityWarehouseListBinding>() {
         binding.rvAllWarehouse.adapter = warehouseAdapter
         binding.nestedScroll.setOnScrollChangeListener { v: View, _: Int, scrollY: Int, _: Int, _: Int ->
             val content = binding.nestedScroll.getChildAt(0)
-            if (content != null && scrollY + v.height >= content.height && viewModel.currentPage < viewModel.maxPage) {
+            if (content != null && scrollY + v.height >= content.height && viewModel.currentPage < viewModel.maxPage && !isLoadingPage) {
+                isLoadingPage = true
                 viewModel.currentPage += 1
                 viewModel.getAllWarehouse()
             }
@@ -56,11 +58,18 @@ class WarehouseListActivity : BaseActivity<ActivityWarehouseListBinding>() {
     internal fun handleFlowState(state: WarehouseListViewState) {
         when (state) {
             is WarehouseListViewState.Init -> Unit
-            is WarehouseListViewState.Progress -> onSetProgress(state.isLoading)
-            is WarehouseListViewState.ShowMessage -> showToastDanger(state.message)
+            is WarehouseListViewState.Progress -> {
+                if (!state.isLoading) isLoadingPage = false
+                onSetProgress(state.isLoading)
+            }
+            is WarehouseListViewState.ShowMessage -> {
+                isLoadingPage = false
+                showToastDanger(state.message)
+            }
             is WarehouseListViewState.ShowWarehouseCategories -> Unit
             is WarehouseListViewState.ShowWarehouseList -> {
                 if (viewModel.currentPage <= 1) warehouses.clear()
+                isLoadingPage = false
                 warehouses.addAll(state.warehouses.orEmpty())
                 warehouseAdapter.setData(warehouses.toList())
             }
