@@ -24,6 +24,8 @@ class AllWarehouseAdapter(var items: MutableList<Warehouse>):
 
     inner class ViewHolder(private val binding: ItemViewAllWarehouseBinding): RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultCardBackground = binding.cardWarehouse.background
+
         fun bindItem(position: Int) {
             val data = items[position]
 
@@ -61,6 +63,7 @@ class AllWarehouseAdapter(var items: MutableList<Warehouse>):
                 binding.cardWarehouse.background = ContextCompat.getDrawable(itemView.context, R.drawable.rounded_outline_primary_medium)
                 binding.btnShopInStore.gone()
             } else {
+                binding.cardWarehouse.background = defaultCardBackground
                 binding.cardWarehouse.setCardBackgroundColor(ContextCompat.getColor(itemView.context, R.color.white))
                 binding.btnShopInStore.isVisible = selectedData.isSmartRetail == true
             }
