@@ -117,6 +117,8 @@ class ArticleCategoryAdapter(var listArticle: MutableList<Articles>) :
 
     inner class ViewHolder(private val viewDataBinding: ViewDataBinding) :
         RecyclerView.ViewHolder(viewDataBinding.root) {
+        private var defaultContentConstraints: ConstraintSet? = null
+
         fun bindItem(
             articleMagazine: Articles,
             position: Int
@@ -187,12 +189,18 @@ class ArticleCategoryAdapter(var listArticle: MutableList<Articles>) :
                 tvAuthorArticleMagazine.text = articleMagazine.author?.name
                 // Uses the first element of viewed. A null list or a null first value counts as 0.
                 // For example, viewed = [1500] shows the count formatted by FormatNumber.toPoint.
-                val viewCount = articleMagazine.viewed?.get(0)?.toLong() ?: 0L
+                val viewCount = articleMagazine.viewed?.firstOrNull()?.toLong() ?: 0L
                 when {
                     viewCount > 0L -> {
+                        defaultContentConstraints?.applyTo(articleContentContainer)
+                        imageEyeViewed.visible()
+                        tvSeen.visible()
                         tvSeen.text = "Dilihat ${FormatNumber.toPoint(viewCount)} Kali"
                     }
                     else -> {
+                        if (defaultContentConstraints == null) {
+                            defaultContentConstraints = ConstraintSet().apply { clone(articleContentContainer) }
+                        }
                         val constraintSet = ConstraintSet().apply {
                             clone(articleContentContainer)
                             connect(
