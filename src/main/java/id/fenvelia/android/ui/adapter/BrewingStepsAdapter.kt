@@ -32,8 +32,9 @@ class BrewingStepsAdapter(val items: MutableList<Step>) :
      * Null or empty input clears the list and shows nothing, and every row is redrawn.
      */
     fun setData(items: List<Step>?) {
+        val newItems = items?.toList()
         this.items.clear()
-        if (!items.isNullOrEmpty()) this.items.addAll(items)
+        if (!newItems.isNullOrEmpty()) this.items.addAll(newItems)
         notifyDataSetChanged()
     }
 
