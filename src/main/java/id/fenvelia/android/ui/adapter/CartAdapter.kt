@@ -243,8 +243,10 @@ class CartAdapter(var items: List<Product>) : RecyclerView.Adapter<RecyclerView.
 
             binding.tvTransactionOption.isVisible = model.product?.showDeliveryLabel == true
             binding.tvTransactionOption.setTextHtml(
-                if (model.product?.deliveryType == "delivery") {
-                    "Dikirim ke <b>$deliveryAlias</b>"
+                if (model.product?.deliveryType == "delivery" && !deliveryAlias.isNullOrEmpty()) {
+                    "Dikirim ke <b>${deliveryAlias.orEmpty()}</b>"
+                } else if (model.product?.deliveryType == "delivery" && deliveryAlias.isNullOrEmpty()) {
+                    "Dikirim ke Alamat"
                 } else model.product?.deliveryLabel
             )
             binding.tvTransactionOption.setTextColor(
