@@ -53,8 +53,11 @@ class CategoryCarriersAdapter(var list: MutableList<GroupingCarriers>) :
 
     inner class MyViewHolder(var binding: ItemViewCategoryCourierBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultBackground = binding.itemViewLayoutContainer.background
+
         fun bindItem(data: GroupingCarriers) {
             binding.data = data
+            binding.itemViewLayoutContainer.background = defaultBackground
             binding.rvCarrier.visible()
             // Cost and label show only when at least one carrier in the group is eligible.
             val iseligible = data.carriers?.firstOrNull { it.isEligible }
