@@ -117,9 +117,9 @@ class CommentArticleAdapter(
                 )
             )
             binding.ivThumbs.setOnClickListener {
-                // The position captured at bind time is passed on; after a removal without a full
-                // rebind it can point at a different row.
-                listener?.onViewClick(it, position)
+                // The holder's current position is passed on, so a removal without a full rebind
+                // does not point it at a different row.
+                listener?.onViewClick(it, adapterPosition)
             }
 
             if ((model.likeCount ?: 0) > 0) {
@@ -160,7 +160,7 @@ class CommentArticleAdapter(
                     }
 
                     override fun onSubmit(typingText: String) {
-                        callback?.onSubmit(typingText, position)
+                        callback?.onSubmit(typingText, adapterPosition)
                     }
 
                     override fun onLogin() = Unit
@@ -170,7 +170,10 @@ class CommentArticleAdapter(
             }
 
             binding.icMore.setOnClickListener {
-                performOptionMenuClick(model, it, position)
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    performOptionMenuClick(model, it, currentPosition)
+                }
             }
 
             // Only the row whose id equals editCommentId opens its form; every other row is reset,
