@@ -120,13 +120,14 @@ class DeliveryServiceAdapter(
                     else
                         llDeliveryService.setBackgroundResource(R.drawable.rounded_outline_sand_small)
 
-                    // Ineligible rows set no click listener, but a recycled holder keeps the one
-                    // from an earlier eligible bind.
+                    // Ineligible rows clear the click listener, since a recycled holder would
+                    // otherwise keep the one from an earlier eligible bind.
                     itemView.setOnClickListener {
                         listener?.onItemClick(data)
                     }
                 } else {
                     llDeliveryService.setBackgroundResource(R.drawable.rounded_sand)
+                    itemView.setOnClickListener(null)
                 }
             }
         }
