@@ -35,10 +35,12 @@ class DeliveryTypeStorePickupAdapter(
                 if (data.formatted?.distance != null) View.VISIBLE else View.GONE
             tvDistanceStore.text = data.formatted?.distance
             ivStore.setImage(data.image?.originalUrl)
-            // The highlight is only ever set, never cleared, so a recycled holder can keep the
-            // border after showing the selected store.
+            // The highlight is set for the selected store and cleared otherwise, so a recycled
+            // holder does not keep the border after showing the selected store.
             if (selectedItemId == data.id) {
                 this@ViewHolder.binding.itemViewLayoutContainer.foreground = ContextCompat.getDrawable(this@ViewHolder.binding.root.context, R.drawable.rounded_border_primary_medium)
+            } else {
+                this@ViewHolder.binding.itemViewLayoutContainer.foreground = null
             }
             itemView.setOnClickListener {
                 listener?.onItemClick(data)
