@@ -45,7 +45,7 @@ class EventTicketAdapter(var items: List<Ticket>?) : RecyclerView.Adapter<EventT
             binding.btnQtyMin.isEnabled = false
             binding.etQuantity.setTextWithDecimalNumberWatcher(
                 500,
-                binding.etQuantity.text.toString().toIntOrNull() ?: 1,
+                1,
                 binding.root.rootView,
                 binding.root.context,
                 2
@@ -86,6 +86,7 @@ class EventTicketAdapter(var items: List<Ticket>?) : RecyclerView.Adapter<EventT
 
             // Stock 1 to 5 shows the exact count, 6 to 10 a vague hint; any other count hides the
             // label.
+            binding.tvStock.visible()
             if (data.quantity in 1..5) {
                 binding.tvStock.text = "Tersisa ${data.quantity}"
             } else if (data.quantity in 6..10) {
