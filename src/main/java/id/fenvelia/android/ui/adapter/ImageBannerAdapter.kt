@@ -22,8 +22,8 @@ class ImageBannerAdapter(
     }
 
     fun setData(list: List<Banner>) {
-        // When items was constructed as null, both calls are skipped and the new list is dropped,
-        // so getCount stays 0.
+        // When items was constructed as null, an empty list is created first so the new list is kept.
+        if (this.items == null) this.items = mutableListOf()
         this.items?.clear()
         this.items?.addAll(list)
         notifyDataSetChanged()
