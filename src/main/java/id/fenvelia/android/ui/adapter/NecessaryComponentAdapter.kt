@@ -1,6 +1,7 @@
 package id.fenvelia.android.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.RecyclerView
@@ -44,6 +45,8 @@ class NecessaryComponentAdapter(
                     ConstraintSet.PARENT_ID,
                     ConstraintSet.END)
                 tvActionItemSeeProduct.gone()
+            } else {
+                tvActionItemSeeProduct.visibility = View.VISIBLE
             }
             tvItemName.text = data.name
             // The click target is rebuilt from data.url each bind, so a recycled holder opens the
