@@ -88,8 +88,10 @@ class OttenExploreVideoAdapter(
 
   override fun getItemViewType(position: Int): Int {
     // The header row's view type comes from its own headerType when set, so a header Videos can
-    // render as any view type, not only VIEW_TYPE_HEADER.
-    if (header != null && position == 0) return header!!.headerType ?: VIEW_TYPE_HEADER
+    // render as any view type other than VIEW_TYPE_VIDEO_EXPLORE, not only VIEW_TYPE_HEADER.
+    if (header != null && position == 0) {
+      return header!!.headerType?.takeIf { it != VIEW_TYPE_VIDEO_EXPLORE } ?: VIEW_TYPE_HEADER
+    }
     val lastIndex = items.size
     val finalIndex = if (header != null) {
       lastIndex + 1
