@@ -237,7 +237,7 @@ class OttenVideoAdapter(var list: MutableList<Videos>) :
                         position
                     )?.thumbnailUrl
                 )
-                startYoutubeVideo(position, it, data.id, data.title)
+                startYoutubeVideo(position, it, data?.id, data?.title)
             }
             binding.tvItemTitle.run {
                 visibility = if (data?.title.isNotNullOrEmpty()) View.VISIBLE else View.GONE
