@@ -87,6 +87,7 @@ class PaymentLinkCreditCardAdapter(
                 } else {
                     tvDefaultCreditCard.gone()
                     btnSetDefault.visible()
+                    btnSetDefault.isEnabled = true
                     binding.btnDelete.isEnabled = true
 
                     binding.bgDefaultCreditCard.gone()
