@@ -72,10 +72,12 @@ class PaymentMethodAdapter(var list: MutableList<PaymentMethod>) :
 
             with(binding) {
                 ivPaymentLogo.isVisible = !data.image?.originalUrl.isNullOrEmpty()
-                // Views are recycled, so the arrow and card number are hidden first and only the
-                // matching branch below shows them again.
+                // Views are recycled, so the arrow, card number, spinner and balance are hidden
+                // first and only the matching branch below shows them again.
                 ivPaymentArrow.gone()
                 tvCcNumber.gone()
+                progressBar.gone()
+                tvPaymentBalance.gone()
                 if (data.code.isLinkingPayment()) {
                     binding.tvPaymentConnect.setText(R.string.payment_connect)
 
