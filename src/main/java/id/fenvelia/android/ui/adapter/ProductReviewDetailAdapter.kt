@@ -104,6 +104,8 @@ class ProductReviewDetailAdapter(
     inner class MyViewHolder constructor(
         var binding: ItemViewProductReviewDetailBinding
     ) : RecyclerView.ViewHolder(binding.root) {
+        private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
         fun bindItem(review: Review?, position: Int) {
             // A null review means a loading slot at either end: only the progress bar is shown and
             // no listeners are attached.
@@ -127,8 +129,9 @@ class ProductReviewDetailAdapter(
             // Reflects the first page before any swipe, since onPageSelected does not fire for the
             // initial page.
             selectedMedia = attachmentAdapter.getItemMedia(0)
-            // Listeners are added on every bind and never removed, so a recycled holder's pager
-            // accumulates them.
+            // The listener from the previous bind is removed before a new one is added, so a
+            // recycled holder's pager keeps only one.
+            pageChangeListener?.let { binding.vpBanner.removeOnPageChangeListener(it) }
             binding.vpBanner.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageSelected(position: Int) {
                     selectedMedia = attachmentAdapter.getItemMedia(position)
@@ -157,7 +160,7 @@ class ProductReviewDetailAdapter(
                 }
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
                 override fun onPageScrollStateChanged(state: Int) {}
-            })
+            }.also { pageChangeListener = it })
             // Set deeplink media
             if (deeplinkMediaId != null) {
                 // indexOfFirst returns -1 when no attachment matches; only a null items list falls
