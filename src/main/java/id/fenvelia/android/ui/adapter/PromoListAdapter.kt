@@ -64,14 +64,14 @@ class PromoListAdapter(val items: MutableList<Banner>) :
 
     /**
      * Insertion starts at itemCount, which already counts the header row, so the new range lines
-     * up with adapter positions. With maxCount set, the reported range can exceed what
-     * getItemCount shows.
+     * up with adapter positions. With maxCount set, only rows that getItemCount newly shows are
+     * reported.
      */
     fun addMore(data: List<Banner>?) {
         if (data != null) {
             val positionStart = itemCount
             items.addAll(data)
-            notifyItemRangeInserted(positionStart, data.size)
+            notifyItemRangeInserted(positionStart, itemCount - positionStart)
         }
     }
 
@@ -129,6 +129,8 @@ class PromoListAdapter(val items: MutableList<Banner>) :
                     sectionInformationPromo.gone()
                     sectionDottedLine.gone()
                 } else {
+                    sectionInformationPromo.visibility = View.VISIBLE
+                    sectionDottedLine.visibility = View.VISIBLE
                     if (promotion != null && !promotionVouchers.isNullOrEmpty()) {
                         // One code is shown as-is. Several show a count, e.g. 3 codes give the
                         // formatted string with 3.
