@@ -91,11 +91,8 @@ class QuickFilterAdapter(private val items: MutableList<QuickFilter>): RecyclerV
                 }
             } else {
                 if (selectedList != null) {
-                    for (item in selectedList!!) {
-                        val isSame = item.isChecked == data?.isChecked
-                        if (data != null) {
-                            data.isChecked = isSame
-                        }
+                    if (data != null) {
+                        data.isChecked = !(data.isChecked ?: false)
                     }
                 }
             }
