@@ -15,16 +15,20 @@ class SearchPopularAdapter(var list: MutableList<SearchPopular>) :
 
     inner class MyViewHolder(var binding: ItemViewSearchPopularBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultBackground = binding.itemViewLayoutContainer.background
+
         fun bindItem(data: SearchPopular) {
             // Hides the icon for a null or empty URL so the name is not offset by a blank image.
             binding.ivIcon.isVisible = !data.iconUrl.isNullOrEmpty()
             binding.ivIcon.setImage(data.iconUrl)
             binding.tvName.text = data.name
 
-            // The background is only set, never reset, so a recycled holder once bound to a
-            // promotion keeps the accent background on other rows.
+            // Promotions get the accent background; other rows get back the layout's own
+            // background, since holders are recycled.
             if (data.objectType == "promotion") {
                 binding.itemViewLayoutContainer.setBackgroundResource(R.drawable.rounded_accent_light_small)
+            } else {
+                binding.itemViewLayoutContainer.background = defaultBackground
             }
 
             itemView.setOnClickListener {
