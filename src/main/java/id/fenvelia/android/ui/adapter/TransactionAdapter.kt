@@ -107,7 +107,7 @@ class TransactionAdapter(var list: MutableList<Order>) :
             }
 
             val products = data.products
-            // With no products, the product views keep whatever state the holder had before.
+            // With no products, the product views are cleared and the extra slots hidden.
             if (!products.isNullOrEmpty()) {
                 binding.firstProduct.setImage(products[0].image?.thumbnailUrl)
                 binding.firstProductName.text = products[0].name
@@ -131,6 +131,11 @@ class TransactionAdapter(var list: MutableList<Order>) :
                 } else {
                     binding.moreProduct.gone()
                 }
+            } else {
+                binding.firstProduct.setImageDrawable(null)
+                binding.firstProductName.text = null
+                binding.secondProduct.gone()
+                binding.moreProduct.gone()
             }
 
             // A null isCompleteable is treated as false. btnActionTracking is hidden in both
@@ -312,6 +317,8 @@ class TransactionAdapter(var list: MutableList<Order>) :
                     binding.emptyViewDivider.visible()
                 }
             }
+
+            binding.tvSingleOriginNameOttenMatic.gone()
 
             // All four branches write the same order number label; they differ in the logo, and
             // only the fallback branch looks at the first product's ottenMatic data.
