@@ -48,9 +48,8 @@ class DialogAppInformation : BottomSheetDialogFragment() {
     var skipCollapsed = false
     private var descriptionSpannable : SpannableStringBuilder?= null
     /**
-     * When false, onDismiss does not call onClose. Note that the negative and close buttons
-     * already call onClose before dismissing, so with this true, onClose fires twice for those
-     * taps.
+     * When false, onDismiss does not call onClose. The negative and close buttons call onClose
+     * themselves only when this is false, so onClose fires once for those taps.
      */
     var isDismissCallback : Boolean = true
 
@@ -150,13 +149,13 @@ class DialogAppInformation : BottomSheetDialogFragment() {
             it.btnPositive.text = actionPositive
             it.btnPositive.visibility = if (actionPositive.isNullOrEmpty()) View.GONE else View.VISIBLE
             // Positive and confirm only call onSubmit and do not dismiss, so the caller must close
-            // the sheet. Negative and close both call onClose and then dismiss.
+            // the sheet. Negative and close dismiss, and onClose runs once for them.
             it.btnPositive.setOnClickListener { callback?.onSubmit() }
 
             it.btnNegative.text = actionNegative
             it.btnNegative.visibility = if (actionNegative.isNullOrEmpty()) View.GONE else View.VISIBLE
             it.btnNegative.setOnClickListener {
-                callback?.onClose()
+                if (!isDismissCallback) callback?.onClose()
                 dismiss()
             }
 
@@ -165,7 +164,7 @@ class DialogAppInformation : BottomSheetDialogFragment() {
             it.btnConfirm.setOnClickListener { callback?.onSubmit() }
 
             it.ivClose.setOnClickListener {
-                callback?.onClose()
+                if (!isDismissCallback) callback?.onClose()
                 dismiss()
             }
         }
