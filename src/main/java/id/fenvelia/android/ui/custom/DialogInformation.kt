@@ -29,8 +29,8 @@ import id.fenvelia.android.utils.extension.visible
 class DialogInformation : BottomSheetDialogFragment() {
 
     /**
-     * When this is true, onDismiss calls onClose. Because of that, a button that calls onClose and
-     * then dismiss makes onClose run twice.
+     * When this is true, onDismiss calls onClose, and the negative and close buttons leave it to
+     * onDismiss, so onClose runs once.
      */
     var isDismissCallback = true
 
@@ -190,7 +190,7 @@ class DialogInformation : BottomSheetDialogFragment() {
             // This button's visibility depends on actionPostive, not actionNegative.
             it.visibility = if (actionPostive != null) View.VISIBLE else View.GONE
             it.setOnClickListener {
-                callback?.onClose()
+                if (!isDismissCallback) callback?.onClose()
                 dismiss()
             }
         }
@@ -204,7 +204,7 @@ class DialogInformation : BottomSheetDialogFragment() {
         }
 
         view.findViewById<ImageView>(R.id.iv_close)?.setOnClickListener {
-            callback?.onClose()
+            if (!isDismissCallback) callback?.onClose()
             dismiss()
         }
     }
