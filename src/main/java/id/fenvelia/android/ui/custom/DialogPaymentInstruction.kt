@@ -25,8 +25,8 @@ class DialogPaymentInstruction : BottomSheetDialogFragment() {
     private lateinit var btnSubmit: Button
 
     /**
-     * Stored title is not applied in onViewCreated, so only a call made while the view exists
-     * changes the shown title.
+     * Stored title is applied in onViewCreated; a call made while the view exists also
+     * changes the shown title directly.
      */
     fun setTitle(title: String) {
         this.title = title
@@ -68,6 +68,7 @@ class DialogPaymentInstruction : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        title?.let { view.findViewById<TextView>(R.id.tv_dialog_title)?.text = it }
         // Assigned per view creation; reading it before onViewCreated throws as it is lateinit.
         btnSubmit = view.findViewById(R.id.btn_save)
         btnSubmit.setOnClickListener {
