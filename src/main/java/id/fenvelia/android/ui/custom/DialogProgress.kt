@@ -8,8 +8,8 @@ import id.fenvelia.android.R
 import id.fenvelia.android.utils.extension.getActivity
 
 /**
- * Plain progress dialog whose show and dismiss are no-ops unless its context resolves to a live,
- * focused activity.
+ * Plain progress dialog whose show is a no-op unless its context resolves to a live, focused
+ * activity; dismiss only needs that activity not to be destroyed yet.
  */
 class DialogProgress(private val ctx: Context) : Dialog(ctx) {
 
@@ -51,7 +51,7 @@ class DialogProgress(private val ctx: Context) : Dialog(ctx) {
         try {
             val activity = ctx.getActivity() ?: return
 
-            if (activity.isDestroyed || activity.isFinishing) {
+            if (activity.isDestroyed) {
                 return
             }
 
@@ -59,9 +59,8 @@ class DialogProgress(private val ctx: Context) : Dialog(ctx) {
                 return
             }
 
-            if (!activity.window.isActive) return
-            // Also bails out when the activity is finishing or unfocused, so the dialog can stay
-            // up in those states.
+            // Dismisses even when the activity is finishing or unfocused, so the dialog does not
+            // stay up in those states.
             if (isShowing) dismiss()
         } catch (e: Exception) {
             e.printStackTrace()
