@@ -121,7 +121,7 @@ class DialogReason : BottomSheetDialogFragment() {
                 // and the tap does nothing.
                 val checkedId = view.findViewById<RadioButton>(binding.cancelReason.checkedRadioButtonId)
                 if (checkedId != null) {
-                    callback?.onSubmit(checkedId.text.toString())
+                    callback?.onSubmit(if (binding.etCustomReason.isVisible) binding.etCustomReason.text.toString() else checkedId.text.toString())
                     reason.dismiss()
                 }
             }
