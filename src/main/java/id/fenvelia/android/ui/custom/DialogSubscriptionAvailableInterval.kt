@@ -19,7 +19,7 @@ import id.fenvelia.android.ui.adapter.SubscriptionAvailableIntervalAdapter
  * closes. A null list is handed to the adapter as is.
  */
 class DialogSubscriptionAvailableInterval(
-    var availableSubscriptionInterval: List<SubscriptionInterval>?,
+    var availableSubscriptionInterval: List<SubscriptionInterval>? = null,
 ) : BottomSheetDialogFragment() {
 
     /**
