@@ -18,7 +18,7 @@ import id.fenvelia.android.ui.adapter.WholesalePriceAdapter
  * Bottom sheet listing the price ranges passed in the constructor. A null list is handed to the
  * adapter unchanged.
  */
-class DialogWholesalePrice(var wholesalePrice: List<PriceRanges>?) : BottomSheetDialogFragment() {
+class DialogWholesalePrice(var wholesalePrice: List<PriceRanges>? = null) : BottomSheetDialogFragment() {
 
     private val wholesalePriceAdapter = WholesalePriceAdapter(arrayListOf())
     private var callback: Callback? = null
