@@ -43,9 +43,9 @@ class ZoomAnimatedTransformer(private val paddingPx: Float) : ViewPager.PageTran
             )
         } else if (expression1) {
             // Rises from MIN_SCALE as the position approaches positionMax from below. For example,
-            // with positionMax 0.5625 and position 0.3, the result is (0.3 + 1 - 0.5625) / 0.4 ×
-            // 0.05 + 0.95 ≈ 1.042.
-            scale = (position + 1 - positionMax) / 0.4f * (MAX_SCALE - MIN_SCALE) + MIN_SCALE
+            // with positionMax 0.5625 and position 0, the result is (0 + 0.8 - 0.5625) / 0.4 ×
+            // 0.05 + 0.95 ≈ 0.980.
+            scale = (position + 0.8f - positionMax) / 0.4f * (MAX_SCALE - MIN_SCALE) + MIN_SCALE
         } else {
             // Reached only when position equals positionMax exactly, since anything greater takes
             // the first branch; the result is then MIN_SCALE.
@@ -56,7 +56,7 @@ class ZoomAnimatedTransformer(private val paddingPx: Float) : ViewPager.PageTran
         page.scaleX = scale
         page.scaleY = scale
         // Alpha maps scale linearly onto MIN_ALPHA to 1. Scale 0.95 gives 0.88 and scale 1.0 gives
-        // 1.0, and scales above 1 push alpha past 1.
+        // 1.0.
         page.alpha =
             MIN_ALPHA + (scale - MIN_SCALE) / (MAX_SCALE - MIN_SCALE) * (1 - MIN_ALPHA)
     }
