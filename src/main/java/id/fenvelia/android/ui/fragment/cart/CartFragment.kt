@@ -1849,9 +1849,9 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 }
 
                 // Above maximumOrder but within stock: clamp to maximumOrder and send. With
-                // maximumOrder 5, stock 10 and quantity 7, 5 is sent. A null maximumOrder counts
-                // as zero here, so any positive quantity within stock is clamped to 0.
-                quantity > (data.product?.maximumOrder.orZero()) && quantity <= data.product?.quantity.orZero() -> {
+                // maximumOrder 5, stock 10 and quantity 7, 5 is sent. A null or zero maximumOrder
+                // means no limit, so this branch is skipped.
+                data.product?.maximumOrder.orZero() > 0 && quantity > (data.product?.maximumOrder.orZero()) && quantity <= data.product?.quantity.orZero() -> {
                     toast.showToastDanger("Maksimal pembelian ${data.product?.maximumOrder} produk")
                     quantity = data.product?.maximumOrder.orZero()
                     viewModel.updateProductCart(data.id, quantity, actionStep)
