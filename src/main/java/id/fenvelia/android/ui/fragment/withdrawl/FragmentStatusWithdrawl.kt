@@ -29,8 +29,8 @@ class FragmentStatusWithdrawl : BaseFragment<FragmentStatusWithdrawlBinding>() {
     }
 
     private fun initViewModel() {
-        // The observer is bound to the activity's lifecycle, not the fragment's.
-        statusWithDrawlViewModel.statusWithdrawlResult.observe(requireActivity(), {
+        // The observer is bound to the fragment view's lifecycle.
+        statusWithDrawlViewModel.statusWithdrawlResult.observe(viewLifecycleOwner, {
             when (it.state) {
                 State.LOADING -> showProgress()
                 State.SUCCESS -> {
@@ -108,7 +108,7 @@ class FragmentStatusWithdrawl : BaseFragment<FragmentStatusWithdrawlBinding>() {
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) {
+        if (isVisibleToUser && ::statusWithDrawlViewModel.isInitialized) {
             // This repeats the reset done in onResume, for when this fragment becomes visible
             // again without being resumed.
             statusWithDrawlAdapter.setData(arrayListOf())
