@@ -29,6 +29,7 @@ class FragmentWithdrawl : BaseFragment<FragmentWithdrawlBinding>() {
     var totalDeposit: Long? = null
     var isValidAccountHolder = false
     var isValidWithdrwal = false
+    private var handledSubmitResult: Data<Any>? = null
 
     override fun getResLayoutId(): Int =  R.layout.fragment_withdrawl
 
@@ -40,7 +41,7 @@ class FragmentWithdrawl : BaseFragment<FragmentWithdrawlBinding>() {
     private fun initViewModel() {
         withDrawlViewModel.getBankList()
         withDrawlViewModel.bankResult.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             FragmentWithdrawlSamAndroidxLifecycleObserverClosure0 { data: Data<List<DestinationAccount>> ->
                 when (data.state) {
                     State.LOADING -> {
@@ -69,7 +70,7 @@ class FragmentWithdrawl : BaseFragment<FragmentWithdrawlBinding>() {
 
         withDrawlViewModel.getProfile()
         withDrawlViewModel.accountResult.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             FragmentWithdrawlSamAndroidxLifecycleObserverClosure0 { data: Data<User> ->
                 when (data.state) {
                     State.LOADING -> {
@@ -93,21 +94,23 @@ class FragmentWithdrawl : BaseFragment<FragmentWithdrawlBinding>() {
         // The view model can also change the button state, so whichever of this observer and
         // validateForm runs last decides it.
         withDrawlViewModel.enabledButton.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             FragmentWithdrawlSamAndroidxLifecycleObserverClosure0 { enabled: Boolean ->
                 progressButton.isEnabled = enabled
             }
         )
 
         withDrawlViewModel.submitDepositResult.observe(
-            requireActivity(),
-            FragmentWithdrawlSamAndroidxLifecycleObserverClosure0 { data: Data<Any> ->
+            viewLifecycleOwner,
+            FragmentWithdrawlSamAndroidxLifecycleObserverClosure0 submitObserver@{ data: Data<Any> ->
                 when (data.state) {
                     State.LOADING -> {
                         progressButton.showProgress()
                     }
                     State.SUCCESS -> {
                         progressButton.hideProgress()
+                        if (data === handledSubmitResult) return@submitObserver
+                        handledSubmitResult = data
                         showToastInfo("Penarikan Deposit Berhasil Diajukan")
                         // The deposit screen that opened this one reads its balance again.
                         activity?.setResult(Activity.RESULT_OK)
