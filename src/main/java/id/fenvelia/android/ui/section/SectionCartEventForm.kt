@@ -174,9 +174,13 @@ class SectionCartEventForm(private var binding: CartEventFormBinding) {
         val participants = arrayListOf<EventParticipant>()
         var isError = false
         for (pos in 0 until adapter.itemCount) {
-            // Only rows that currently have a bound view holder can be read; the cast fails if a
-            // position is off screen and returns null.
-            val holder = binding.rvParticipants.findViewHolderForAdapterPosition(pos) as EventParticipantAdapter.ViewHolder
+            // Only rows that currently have a bound view holder can be read; a position that is
+            // off screen has none and marks the result as incomplete.
+            val holder = binding.rvParticipants.findViewHolderForAdapterPosition(pos) as? EventParticipantAdapter.ViewHolder
+            if (holder == null) {
+                isError = true
+                continue
+            }
             holder.binding.apply {
                 val name = etFullName.text.toString()
                 val nameError = ValidationUtils.validateFullNameEvent(name)
