@@ -73,9 +73,10 @@ class SectionComment(
                 sectionRecaptcha?.hide()
             }
             // Operator precedence makes this (length ?: 0) > 5, so a null text counts as length 0
-            // and the button stays disabled. Unlike validateTyping, this ignores the recaptcha
+            // and the button stays disabled. Like validateTyping, this also applies the recaptcha
             // check.
-            _isButtonEnable.value = etTypingComment.text?.length ?: 0 > 5
+            _isButtonEnable.value = etTypingComment.text?.length ?: 0 > 5 &&
+                (isNeedCaptcha() != true || isCheckedRecaptcha() == true)
         }
     }
 
