@@ -102,8 +102,9 @@ class SectionCuppingNote(
     }
 
     private fun observeCuppingNoteValue() {
-        // Each call to show adds another observer on the same LiveData, so after repeated calls
-        // one tap redraws the chart and reports to the callback once per call.
+        // Only the first call to show adds the observer; later calls reuse it, so one tap redraws
+        // the chart and reports to the callback once.
+        if (cuppingNoteValue.hasObservers()) return
         cuppingNoteValue.observe(owner) {
             CuppingNoteChartHandler(it)
             // The stored note is only updated when a callback is set; without one, taps redraw the
