@@ -85,7 +85,11 @@ class SectionMagazineForm(
         val agreementUrl = magazinePromotion.agreementUrl
         if (agreementUrl.isNotNullOrEmpty()) {
             tvAgreement.visible()
-            tvAgreement.setTextColor(Color.parseColor(magazinePromotion.textColor))
+            try {
+                tvAgreement.setTextColor(Color.parseColor(magazinePromotion.textColor))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
             tvAgreement.makeLinksWithTextStyle(
                 context,
                 R.font.titillium_web_semi_bold,
@@ -110,11 +114,11 @@ class SectionMagazineForm(
             it.forEach { field ->
                 if (field.name == MAGAZINE_FORM_EMAIL_FIELD) {
                     emailContainer.visible()
-                    phoneNumberContainer.gone()
+                    if (it.none { f -> f.name == MAGAZINE_FORM_PHONE_NUMBER_FIELD }) phoneNumberContainer.gone()
                     isValidateMultipleAvailableField[MAGAZINE_FORM_EMAIL_FIELD] = false
                 } else if (field.name == MAGAZINE_FORM_PHONE_NUMBER_FIELD) {
                     phoneNumberContainer.visible()
-                    emailContainer.gone()
+                    if (it.none { f -> f.name == MAGAZINE_FORM_EMAIL_FIELD }) emailContainer.gone()
                     isValidateMultipleAvailableField[MAGAZINE_FORM_PHONE_NUMBER_FIELD] = false
                 }
 
