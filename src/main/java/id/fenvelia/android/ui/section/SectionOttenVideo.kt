@@ -113,6 +113,7 @@ class SectionOttenVideo(private val parentView: ViewGroup, private var section: 
             if (!videos.isNullOrEmpty()) {
                 sectionSpace?.let { sec -> sec.view?.visible() }
                 sectionBinding.root.visible()
+                sectionBinding.tvTitle.visibility = if (sectionBinding.tvTitle.text.isNullOrEmpty()) View.GONE else View.VISIBLE
                 onShowSeeMore()
                 ottenExploreVideoAdapter.setData(videos)
             } else {
