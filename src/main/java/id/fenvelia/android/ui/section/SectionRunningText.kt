@@ -29,6 +29,7 @@ class SectionRunningText(private val binding: SectionRunningTextBinding) {
     private val adapter = RunningTextAdapter(arrayListOf())
     private val handler = Handler(Looper.getMainLooper());
     private var runnable = Runnable {}
+    private var touchListener: RecyclerView.OnItemTouchListener? = null
 
     companion object {
         fun init(binding: SectionRunningTextBinding): SectionRunningText {
@@ -89,6 +90,7 @@ class SectionRunningText(private val binding: SectionRunningTextBinding) {
         binding.rvRunningText.setHasFixedSize(true)
         // A large cache keeps already-bound items from being rebound while the list keeps growing.
         binding.rvRunningText.setItemViewCacheSize(1000)
+        touchListener?.let { binding.rvRunningText.removeOnItemTouchListener(it) }
         binding.rvRunningText.addOnItemTouchListener(
             RecyclerTouchListener(context, object : RecyclerTouchListener.CLickListener {
                 override fun onCLick(view: View?, position: Int) {
@@ -98,7 +100,7 @@ class SectionRunningText(private val binding: SectionRunningTextBinding) {
                     trackSelectPromotion(data)
                     navigateTo(data?.url)
                 }
-            })
+            }).also { touchListener = it }
         )
     }
 
@@ -109,6 +111,7 @@ class SectionRunningText(private val binding: SectionRunningTextBinding) {
             return
         }
         scrollCount = 0
+        handler.removeCallbacks(runnable)
         runnable = object : Runnable {
             override fun run() {
                 // Posts the current index and then advances it, so each tick scrolls one item
