@@ -195,6 +195,7 @@ class SectionSlideBanner(private val parentView: ViewGroup, private val section:
                 return@run
             }
             sectionSpace?.view?.visible()
+            root.visible()
             placeHolder.gone()
             placeHolder.stopShimmer()
             vpBanner.visible()
