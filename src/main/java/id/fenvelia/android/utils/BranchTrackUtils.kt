@@ -383,8 +383,8 @@ object BranchTrackUtils {
         var totalItemCount = 0
         order?.products?.forEach {
             totalItemCount++
-            if (it.isBoughtTogether == true) {
-                totalItemCount += it.boughtTogether?.products?.size ?: 0
+            if (it.product?.isBoughtTogether == true) {
+                totalItemCount += it.product?.boughtTogether?.products?.size ?: 0
             }
         }
         // Slots are pre-filled with empty objects, so an entry whose product is null leaves a
@@ -413,9 +413,8 @@ object BranchTrackUtils {
                             .setProductVariant(it.attributesName ?: "")
                             .setPrice(it.discountedPrice?.toDoubleOrNull() ?: 0.0, USD)
                     )
-                // The array was sized from the bought-together count on the outer entry, but this
-                // branch reads the flag and list from the nested product; if those counts differ,
-                // the index can run past the array or leave trailing blank objects.
+                // The array was sized from the bought-together count on the nested product, the
+                // same flag and list this branch reads, so the index stays within the array.
                 contentItems[totalIndexContentItem] = item
                 totalIndexContentItem++
 
