@@ -108,7 +108,7 @@ fun Activity.captureVideo() {
 
 fun Activity.selectVideo() {
     val intent = Intent(Intent.ACTION_PICK)
-    intent.setDataAndType(MediaStore.Images.Media.INTERNAL_CONTENT_URI, "video/*")
+    intent.setDataAndType(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/*")
     startActivityForResult(intent, 96)
 }
 
@@ -117,11 +117,12 @@ fun Activity.getRealPathFromURI(uri: Uri): String {
     if (contentResolver != null) {
         contentResolver.query(uri, null, null, null, null).run {
             if (this != null) {
-                // The first row is read without checking that one exists; the cursor is closed
-                // only after the path is copied out.
-                moveToFirst()
-                val idx = getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-                result = this.getString(idx)
+                // The first row is read only if one exists and has the data column; the cursor is
+                // closed only after the path is copied out.
+                if (moveToFirst()) {
+                    val idx = getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+                    if (idx >= 0) result = this.getString(idx) ?: ""
+                }
                 close()
             }
         }
