@@ -1,6 +1,7 @@
 package id.fenvelia.android.utils
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import id.fenvelia.android.data.models.ChatMessage
 import id.fenvelia.android.network.BaseResponse
@@ -77,15 +78,15 @@ object SocketHandler {
 
     fun disConnect() {
         mSocket?.run {
-            // Listeners are removed only when the socket is currently connected; if it is already
-            // down, the handlers stay attached and the next connected() adds duplicates.
+            // Listeners are removed whether or not the socket is still connected, so the next
+            // connected() does not add duplicates.
             if (connected()) {
                 disconnect()
-                off(Socket.EVENT_CONNECT, mConnected)
-                off(REPLY_MESSAGE, mReply)
-                off(CHAT_STATUS, mChatStatus)
-                off(Socket.EVENT_DISCONNECT, mDisconnected)
             }
+            off(Socket.EVENT_CONNECT, mConnected)
+            off(REPLY_MESSAGE, mReply)
+            off(CHAT_STATUS, mChatStatus)
+            off(Socket.EVENT_DISCONNECT, mDisconnected)
         }
     }
 
@@ -142,22 +143,24 @@ object SocketHandler {
                 val jsonObject: JSONObject? = it.firstOrNull() as? JSONObject
                 val type: Type = object : TypeToken<BaseResponse<ChatMessage>>() {}.type
                 // A payload that is not a JSONObject becomes the text "null", which Gson parses to
-                // null; the response.data access below then throws, and only JSONException is
-                // caught.
-                val response = Gson().fromJson<BaseResponse<ChatMessage>>(jsonObject.toString(), type)
+                // null; that case is reported as an error below.
+                val response: BaseResponse<ChatMessage>? = Gson().fromJson<BaseResponse<ChatMessage>>(jsonObject.toString(), type)
 
                 LogUtils.error("Socket","Incoming Messages : $jsonObject")
                 // A reply without data is reported as an error using the status reason.
-                response.data?.let { message ->
+                response?.data?.let { message ->
                     socketCallback?.incomingMessage(message)
 
                 } ?: kotlin.run {
-                    socketCallback?.onError(response.status?.reason)
+                    socketCallback?.onError(response?.status?.reason)
                 }
 
             } catch (e: JSONException) {
                 e.printStackTrace()
                 socketCallback?.onError(e.getMessage())
+            } catch (e: JsonParseException) {
+                e.printStackTrace()
+                socketCallback?.onError(e.message)
             }
 
 
