@@ -636,6 +636,7 @@ object TrackerUtils {
 
             val finalParams =
                 Bundle().apply {
+                    putString("currency", "IDR")
                     // Event value is the bundle's total price as given, not recomputed from the
                     // items.
                     putLong("value", cartProduct.boughtTogether?.totalPrice ?: 0)
@@ -1630,7 +1631,7 @@ object TrackerUtils {
         var products = 0
         order?.products?.forEach {
             products++
-            if (it.isBoughtTogether == true) products += it.boughtTogether?.products?.size ?: 0
+            if (it.product?.isBoughtTogether == true) products += it.product?.boughtTogether?.products?.size ?: 0
         }
         return products
     }
@@ -1843,7 +1844,7 @@ object TrackerUtils {
                             FirebaseAnalytics.Param.ITEM_VARIANT,
                             boughtTogetherProduct.attributesName ?: ""
                         )
-                        boughtTogetherBundle.putLong(FirebaseAnalytics.Param.PRICE, boughtTogetherProduct.discountedPrice?.toLong() ?: 0L)
+                        boughtTogetherBundle.putLong(FirebaseAnalytics.Param.PRICE, boughtTogetherProduct.discountedPrice?.toLongOrNull() ?: 0L)
                         boughtTogetherBundle.putString(FirebaseAnalytics.Param.ITEM_BRAND, boughtTogetherProduct.brand?.name ?: "")
                         boughtTogetherProduct.breadcrumbs?.let { breadcrumbs ->
                             if (breadcrumbs.getOrNull(1) != null && 1 < breadcrumbs.size - 1) {
@@ -2002,8 +2003,8 @@ object TrackerUtils {
                         )
                         putLong(
                             "discount",
-                            btDiscountedPrice.toLong() -
-                                    (productBoughtTogether.product?.discountedPrice?.toLongOrNull() ?: 0)
+                            (productBoughtTogether.product?.discountedPrice?.toLongOrNull() ?: 0) -
+                                    btDiscountedPrice.toLong()
                         )
                         putString("item_brand", productBoughtTogether.product?.brand?.name ?: "")
                         productBoughtTogether.product?.breadcrumbs?.let { breadcrumbs ->
