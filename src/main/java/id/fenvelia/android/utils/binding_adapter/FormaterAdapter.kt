@@ -37,9 +37,8 @@ fun setTextSimpleDateFormat(view: TextView, value: String?) {
 @BindingAdapter("bindStrike")
 fun TextView.bindStrike(value: Boolean?) {
     val mask = Paint.STRIKE_THRU_TEXT_FLAG
-    // This replaces all paint flags, not only the strike flag, so other flags set on the view are
-    // cleared whenever the adapter runs.
-    paintFlags = if (value == true) mask else 0
+    // Only the strike flag is toggled; other paint flags set on the view are kept.
+    paintFlags = if (value == true) paintFlags or mask else paintFlags and mask.inv()
 }
 
 /** The extension form that part of the code calls. */
