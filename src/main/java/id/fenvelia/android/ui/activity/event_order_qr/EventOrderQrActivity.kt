@@ -52,7 +52,7 @@ class EventOrderQrActivity : BaseActivity<ActivityEventOrderQrBinding>() {
     private fun initReceiver() {
         // From Android 13 (TIRAMISU) a runtime receiver must declare whether other apps may send
         // to it; NOT_EXPORTED limits the "com.fenvelia.firebase" action to this app's own
-        // broadcasts.
+        // broadcasts, as a permission that only this app holds does before.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(
                 broadCastReceiver,
@@ -62,7 +62,9 @@ class EventOrderQrActivity : BaseActivity<ActivityEventOrderQrBinding>() {
         } else {
             registerReceiver(
                 broadCastReceiver,
-                IntentFilter("com.fenvelia.firebase")
+                IntentFilter("com.fenvelia.firebase"),
+                "$packageName.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION",
+                null
             )
         }
     }
