@@ -73,7 +73,8 @@ class SmartRetailPaymentQRActivity :
         }
         val filter = IntentFilter("com.fenvelia.firebase")
         // From Android 13 a runtime-registered receiver must declare exported or not;
-        // RECEIVER_NOT_EXPORTED limits delivery of this action to broadcasts from inside the app.
+        // RECEIVER_NOT_EXPORTED limits delivery of this action to broadcasts from inside the app, as a
+        // permission that only this app holds does before.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(
                 broadCastReceiver,
@@ -81,7 +82,7 @@ class SmartRetailPaymentQRActivity :
                 Context.RECEIVER_NOT_EXPORTED
             )
         } else {
-            registerReceiver(broadCastReceiver, filter)
+            registerReceiver(broadCastReceiver, filter, "$packageName.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null)
         }
     }
 
