@@ -575,7 +575,7 @@ final class Catalog {
         params.addProperty("q", q == null ? "*" : q);
         JsonObject out = new JsonObject();
         out.addProperty("found", found.size());
-        out.addProperty("outOf", store.products.size());
+        out.addProperty("out_of", store.products.size());
         out.addProperty("page", current);
         out.add("hits", hits);
         out.add("request_params", params);
