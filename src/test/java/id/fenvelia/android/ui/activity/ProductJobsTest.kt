@@ -3,6 +3,7 @@ package id.fenvelia.android.ui.activity
 import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
+import android.graphics.Paint
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import com.abedelazizshe.lightcompressorlibrary.config.SaveLocation
@@ -306,6 +307,9 @@ class ProductJobsTest {
         assertTrue(wholesale.btnQtyMin.right <= quantity.left && quantity.right <= wholesale.btnQtyPlus.left)
         assertTrue(wholesale.tvTotalPrice.isShown && wholesale.tvTotalPrice.text.toString() == "Rp1.170.000")
         assertTrue(wholesale.tvTotalPrice.parent === wholesale.tvTotalDiscountedPrice.parent && wholesale.tvTotalPrice.right <= wholesale.tvTotalDiscountedPrice.left)
+        // That total is struck through and keeps its smooth (anti-aliased) text.
+        val struck = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+        assertEquals(struck, wholesale.tvTotalPrice.paintFlags and struck)
         // Two in the cart cost what the wholesale screen said, and the line tells how many more reach the next tier.
         tap(wholesale.btnAddToCart)
         waitFor("the grinders in the cart") { cartVariants().contains(1051L) }
