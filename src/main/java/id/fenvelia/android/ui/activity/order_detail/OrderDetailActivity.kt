@@ -85,7 +85,11 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
             if (result.state == State.ERROR) showToastDanger(result.error?.message)
             // The saved invoice is scanned so the viewer gets a content uri for it, as the return's slip is opened.
             if (result.state == State.SUCCESS) MediaScannerConnection.scanFile(this, arrayOf(result.data), null) { _, uri ->
-                startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
         }
         viewModel.order.observe(this) { showOrder(it) }
