@@ -94,6 +94,18 @@ class CoffeeJobsTest {
     }
 
     @Test
+    fun aNewJournalEntryTurnedOnItsSideShowsEachCuppingNoteOnce() {
+        val list = Robolectric.buildActivity(CoffeeJournalListActivity::class.java).setup().get()
+        tap(list.findViewById(R.id.btn_create_new))
+        val screen = Robolectric.buildActivity(CoffeeJournalFormActivity::class.java, shadowOf(list).nextStartedActivity).setup()
+        waitUntil { screen.get().binding.cuppingNoteGroupContainer.childCount > 0 }
+        screen.recreate()
+        val form = screen.get()
+        waitUntil { form.binding.rvOptionsBrewMethod.adapter?.itemCount ?: 0 > 0 && form.binding.cuppingNoteGroupContainer.childCount > 0 }
+        assertEquals(5, form.binding.cuppingNoteGroupContainer.childCount)
+    }
+
+    @Test
     fun aJournalEntryWithoutItsBeanNameIsNotSaved() {
         val form = Robolectric.buildActivity(CoffeeJournalFormActivity::class.java,
             android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), CoffeeJournalFormActivity::class.java)
