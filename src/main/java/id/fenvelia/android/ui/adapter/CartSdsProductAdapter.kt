@@ -101,11 +101,11 @@ class CartSdsProductAdapter(
                         View.VISIBLE
                     else
                         View.GONE
-                    // Delivery rows name the address alias, which reads "null" if no alias was
-                    // set; other types use the server label.
+                    // Delivery rows name the address alias, or "Alamat" if no alias was set;
+                    // other types use the server label.
                     setTextHtml(
                         when (model.product?.deliveryType) {
-                            "delivery" -> "Dikirim ke <b>${deliveryAlias}</b>"
+                            "delivery" -> if (deliveryAlias.isNullOrEmpty()) "Dikirim ke Alamat" else "Dikirim ke <b>${deliveryAlias}</b>"
                             else -> model.product?.deliveryLabel
                         }
                     )
