@@ -13,14 +13,14 @@ import id.fenvelia.android.utils.extension.setupGridLayoutManager
 import id.fenvelia.android.utils.extension.toJson
 
 /**
- * Stable ids are on, but getItemId is not overridden here.
+ * Stable ids are off, and getItemId is not overridden here.
  */
 class CategoryRootAdapter(var list: MutableList<Category>) : RecyclerView.Adapter<CategoryRootAdapter.MyViewHolder>() {
 
     var listener: AdapterClickListener<Category>? = null
 
     init {
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     fun setData(list: List<Category>?) {
