@@ -22,11 +22,11 @@ class CategoryChildrenAdapter(var list: List<Category>) :
     var listener: AdapterClickListener<Category>? = null
 
     /**
-     * Stable ids are requested but getItemId is not overridden, so every row reports
+     * Stable ids are off, since getItemId is not overridden and every row would report
      * RecyclerView.NO_ID.
      */
     init {
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     fun setData(list: List<Category>?) {
