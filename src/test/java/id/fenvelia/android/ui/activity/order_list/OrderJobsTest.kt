@@ -127,11 +127,21 @@ class OrderJobsTest {
         val chips = list.binding.rvQuickFilter
         waitUntil { shown().containsAll(listOf(done, open)) && chips.adapter?.itemCount == 2 }
         showScreen(chips)
+        // Meanwhile an event order, which has no product lines, is done: it comes into a row that showed a product.
+        val event = "ORD-E${System.nanoTime()}"
+        backend.store().orders.add(JsonObject().apply {
+            addProperty("id", backend.store().nextId()); addProperty("orderNumber", event); addProperty("customerId", sari); addProperty("eventRegistrationId", 1)
+            add("items", JsonArray()); addProperty("totalPayment", 50000); addProperty("createdAt", "2026-12-02T19:00:00+0700"); addProperty("completedAt", "2026-12-03T10:00:00+0700")
+        })
         tap((0 until chips.childCount).map { chips.getChildAt(it) }.single { it.findViewById<TextView>(R.id.tv_filter_name).text.toString() == "Riwayat" })
 
         waitUntil { open !in shown() }
         assertTrue(done in shown())
         assertTrue(list.transactionAdapter.list.all { it.status == "completed" || it.status == "canceled" })
+        val rows = list.binding.rvTransactionList
+        showScreen(rows)
+        val eventRow = (0 until rows.childCount).map { rows.getChildAt(it) }.single { it.findViewById<TextView>(R.id.tv_order_number).text.toString() == "No Pesanan : $event" }
+        assertEquals("", eventRow.findViewById<TextView>(R.id.first_product_name).text.toString())
     }
 
     @Test
