@@ -15,14 +15,17 @@ import id.fenvelia.android.ui.activity.AccountTestSupport
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
+import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.main.MainActivity
 import id.fenvelia.android.ui.activity.payment_link_detail.PaymentLinkDetailActivity
 import id.fenvelia.android.ui.activity.payment_link_list.PaymentLinkListActivity
+import id.fenvelia.android.ui.custom.DialogConfirmation
 import id.fenvelia.android.ui.custom.DialogInformation
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,5 +108,29 @@ class PaymentLinkJobsTest {
         val dialog = detail.supportFragmentManager.fragments.filterIsInstance<DialogInformation>().single()
         tap(dialog.requireView().findViewById<View>(R.id.btn_positive))
         waitUntil { sari.getAsJsonArray("linkedWallets").size() == 0 }
+    }
+
+    @Test
+    fun onceAnExpiredCardIsDeletedTheValidCardInItsRowCanBeMadeTheDefault() {
+        sari.add("creditCards", JsonArray().apply {
+            for ((id, year) in listOf(601 to "2030", 602 to "2020", 603 to "2031")) add(JsonObject().apply {
+                addProperty("id", id); addProperty("maskedCard", "411111******$id"); addProperty("holderName", "Sari")
+                addProperty("expMonth", "12"); addProperty("expYear", year); addProperty("isDefault", id == 601)
+            })
+        })
+        val list = openList()
+        val cards = list.findViewById<RecyclerView>(R.id.rv_credit_card)
+        waitUntil { cards.adapter?.itemCount == 3 }
+        showScreen(cards)
+        tap(cards.getChildAt(1).findViewById(R.id.btn_delete))
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(list.supportFragmentManager.fragments.filterIsInstance<DialogConfirmation>().single().requireView().findViewById(R.id.btn_negative))
+        waitUntil { cards.adapter?.itemCount == 2 }
+        showScreen(cards)
+        // The second row now shows the valid card 603, not yet the default.
+        val setDefault = cards.getChildAt(1).findViewById<View>(R.id.btn_set_default)
+        assertTrue(setDefault.isEnabled)
+        tap(setDefault)
+        waitUntil { sari.getAsJsonArray("creditCards").single { it.asJsonObject.get("id").asInt == 603 }.asJsonObject.get("isDefault").asBoolean }
     }
 }
