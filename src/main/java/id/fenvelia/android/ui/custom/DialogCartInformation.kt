@@ -16,7 +16,7 @@ import id.fenvelia.android.utils.extension.orZero
  * the system recreates the fragment.
  */
 class DialogCartInformation(
-    var cart: Cart
+    var cart: Cart = Cart()
 ) : BottomSheetDialogFragment() {
 
     private var title: String? = null
