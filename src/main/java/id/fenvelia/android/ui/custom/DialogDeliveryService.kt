@@ -18,7 +18,7 @@ import id.fenvelia.android.ui.adapter.DeliveryServiceAdapter
  * Bottom sheet listing carriers; a tap reports the carrier through Callback and closes the sheet.
  */
 class DialogDeliveryService(
-    var deliveryService: List<Carrier>,
+    var deliveryService: List<Carrier> = emptyList(),
 ) : BottomSheetDialogFragment() {
 
     private var title: String? = null
