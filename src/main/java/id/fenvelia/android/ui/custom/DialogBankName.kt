@@ -18,7 +18,7 @@ import id.fenvelia.android.ui.adapter.BankNameAdapter
  * bankName is read only in onViewCreated, so replacing it after the view is built does not refresh
  * the list.
  */
-class DialogBankName(bankName: List<Bank.BankNames>) : BottomSheetDialogFragment() {
+class DialogBankName(bankName: List<Bank.BankNames> = emptyList()) : BottomSheetDialogFragment() {
 
     private var callback: Callback? = null
     var bankName: List<Bank.BankNames> = bankName
