@@ -22,7 +22,7 @@ import id.fenvelia.android.ui.adapter.AdapterClickListener
  * by this instance and is not restored from arguments.
  */
 class DialogAccountType(
-    var accountType: List<Bank.BankNames>
+    var accountType: List<Bank.BankNames> = emptyList()
 ) : BottomSheetDialogFragment() {
 
     private var title: String? = null
