@@ -17,7 +17,7 @@ import id.fenvelia.android.ui.adapter.DeliveryDiscountInfoAdapter
  * The discount list is a constructor argument, so a system-recreated instance does not get it
  * back.
  */
-class DialogDeliveryDiscountInfo(var deliveryDiscounts: List<Cart.FreeDelivery>) :
+class DialogDeliveryDiscountInfo(var deliveryDiscounts: List<Cart.FreeDelivery> = emptyList()) :
     BottomSheetDialogFragment() {
 
     override fun onCreateView(
