@@ -8,6 +8,9 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import id.fenvelia.android.R
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
@@ -48,6 +51,7 @@ import id.fenvelia.android.ui.activity.susbscription_type.SubscriptionTypeActivi
 import id.fenvelia.android.ui.adapter.SubscriptionScheduleListAdapter
 import id.fenvelia.android.ui.custom.DialogInputOvoNumber
 import id.fenvelia.android.ui.custom.DialogInputVoucher
+import id.fenvelia.android.ui.custom.DialogReason
 import id.fenvelia.android.ui.custom.DialogSubscriptionAvailableInterval
 import id.fenvelia.android.ui.custom.DialogSubscriptionPriceUpdate
 import org.junit.After
@@ -431,5 +435,27 @@ class SubscriptionJobsTest {
         tap(dialog.findViewById(R.id.btn_agree))
         waitUntil { sub.has("agreement") }
         assertEquals(true, sub.get("agreement").asBoolean)
+    }
+
+    @Test
+    fun aSubscriptionStoppedForAReasonOfTheUsersOwnSendsThatReason() {
+        val item = """{"id":1,"variantId":1031,"quantity":1,"price":80100}"""
+        backend.store().orders.add(JsonParser.parseString(
+            """{"id":903,"orderNumber":"ORD903","customerId":1,"items":[$item],"totalPayment":98100,"createdAt":"2026-01-01T10:00:00+0700"}""").asJsonObject)
+        val sub = JsonParser.parseString("""{"id":903,"subscriptionNumber":"SUB903","orderNumber":"ORD903","items":[$item],"interval":"monthly",
+            "addressId":501,"paymentMethodId":"10","status":"active","totalPayment":98100,"createdAt":"2026-01-01T10:00:00+0700"}""").asJsonObject
+        user.add("subscriptions", JsonArray().apply { add(sub) })
+        val detail = Robolectric.buildActivity(SubscriptionDetailActivity::class.java,
+            Intent(context, SubscriptionDetailActivity::class.java).putExtra("key_data", "SUB903")).setup().get()
+        waitUntil { detail.binding.btnStopSubscription.isShown }
+        tap(detail.binding.btnStopSubscription)
+        waitUntil { detail.supportFragmentManager.fragments.any { it is DialogReason } }
+        val dialog = detail.supportFragmentManager.fragments.filterIsInstance<DialogReason>().single().requireView()
+        val reasons = dialog.findViewById<RadioGroup>(R.id.cancel_reason)
+        tap((0 until reasons.childCount).map { reasons.getChildAt(it) as RadioButton }.single { it.text == "Lainnya" })
+        dialog.findViewById<EditText>(R.id.et_custom_reason).setText("Pindah ke luar kota")
+        tap(dialog.findViewById(R.id.btn_right))
+        waitUntil { sub.get("status").asString == "cancelled" }
+        assertEquals("Pindah ke luar kota", sub.get("cancelReason").asString)
     }
 }
