@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonParser
 import id.fenvelia.android.R
 import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
@@ -219,6 +220,32 @@ class ContentJobsTest {
         tap(send)
         waitUntil { toast(main) == "Terima kasih, pendaftaran kamu sudah kami terima." }
         assertEquals("baca@mail.example", server.store().magazineSignUps.single().get("email").asString)
+    }
+
+    @Test
+    fun magazineSignUpFormAskingEmailAndPhoneStoresBoth() {
+        val fields = server.store().seed.getAsJsonArray("magazinePromotions")[0].asJsonObject.getAsJsonArray("fields")
+        fields.add(JsonParser.parseString("""{"title": "Nomor HP", "name": "phoneNumber"}"""))
+        try {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            tap(main.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(R.id.navigation_magazine_home))
+            val form = { main.findViewById<View>(R.id.sectionFormPromotionTop) }
+            waitUntil { form()?.findViewById<TextView>(R.id.tvTitle)?.text?.toString() == "Kabar Majalah Tiap Minggu" }
+            showScreen(form())
+            val email = form().findViewById<EditText>(R.id.etEmail)
+            val phone = form().findViewById<EditText>(R.id.etPhoneNumber)
+            assertTrue(email.isShown && phone.isShown)
+            email.setText("baca@mail.example")
+            phone.setText("81234567890")
+            val send = form().findViewById<View>(R.id.btnSend)
+            waitUntil { send.isEnabled }
+            tap(send)
+            waitUntil { server.store().magazineSignUps.isNotEmpty() }
+            val signUp = server.store().magazineSignUps.single()
+            assertEquals("baca@mail.example" to "+6281234567890", signUp.get("email").asString to signUp.get("phoneNumber").asString)
+        } finally {
+            fields.remove(1)
+        }
     }
 
     @Test
