@@ -324,9 +324,13 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
             if (!categoryIds.isNullOrEmpty()) {
                 val type = CategoryDetailActivitySetupDeeplinkTypeArrayClosure().type
                 val categories = arrayListOf<Category>()
-                // Query values are JSON arrays, for example categoryIds=[1,2]; a value that is not
-                // valid JSON makes Gson throw here.
-                val tempCategories: List<Int> = Gson().fromJson(uri.getQueryParameter("categoryIds"), type)
+                // Query values are JSON arrays, for example categoryIds=[1,2]; a value that is not a
+                // JSON array of integers is ignored.
+                val tempCategories: List<Int> = try {
+                    Gson().fromJson(uri.getQueryParameter("categoryIds"), type)
+                } catch (e: Exception) {
+                    emptyList()
+                }
                 tempCategories.forEach { id ->
                     categories.add(
                         Category(
@@ -341,7 +345,11 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
             if (!brandIds.isNullOrEmpty()) {
                 val type = CategoryDetailActivitySetupDeeplinkTypeArrayClosure2().type
                 val brands = arrayListOf<Brand>()
-                val tempBrands: List<Int> = Gson().fromJson(uri.getQueryParameter("brandIds"), type)
+                val tempBrands: List<Int> = try {
+                    Gson().fromJson(uri.getQueryParameter("brandIds"), type)
+                } catch (e: Exception) {
+                    emptyList()
+                }
                 tempBrands.forEach { id ->
                     brands.add(
                         Brand(
