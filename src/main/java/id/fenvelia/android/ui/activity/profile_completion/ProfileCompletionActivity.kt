@@ -39,12 +39,19 @@ class ProfileCompletionActivity : BaseActivity<ActivityProfileCompletionBinding>
     internal val viewModel: ProfileCompletionViewModel by viewModel()
 
     private lateinit var btnSubmit: ProgressButton
+    private var errorPhoneCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun getResLayoutId(): Int = R.layout.activity_profile_completion
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         initView()
         subscribeState()
+    }
+
+    override fun onDestroy() {
+        errorPhoneCallback?.let { viewModel.errorPhone.removeOnPropertyChangedCallback(it) }
+        errorPhoneCallback = null
+        super.onDestroy()
     }
 
     private fun initView() {
@@ -89,7 +96,7 @@ class ProfileCompletionActivity : BaseActivity<ActivityProfileCompletionBinding>
             }
             etFullName.addTextWatcher(ProfileCompletionActivitySetupFormClosure1x1x1(etFullName, this@ProfileCompletionActivity))
             etPhoneNumberVerify.addTextWatcher(ProfileCompletionActivitySetupFormClosure1x2x1(this, this@ProfileCompletionActivity))
-            viewModel.errorPhone.addOnPropertyChangedCallback(object :
+            val callback = object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                     // A null or empty error clears the error styling; any other text is shown
@@ -104,7 +111,9 @@ class ProfileCompletionActivity : BaseActivity<ActivityProfileCompletionBinding>
                         llPhone.setErrorField(true)
                     }
                 }
-            })
+            }
+            errorPhoneCallback = callback
+            viewModel.errorPhone.addOnPropertyChangedCallback(callback)
             // All four labels start the same OTP request, so a first request and a resend behave
             // identically.
             tvLabelEmailVerification.setOnClickListener {
