@@ -19,10 +19,17 @@ class ResendVerificationActivity : BaseActivity<ActivityResendVerificationBindin
 
     lateinit var viewModels: ResendVerificationViewModel
     lateinit var btnSubmit: ProgressButton
+    private var emailFieldCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         initView()
         observeData()
+    }
+
+    override fun onDestroy() {
+        emailFieldCallback?.let { viewModels.emailField.removeOnPropertyChangedCallback(it) }
+        emailFieldCallback = null
+        super.onDestroy()
     }
 
     private fun initView() {
@@ -57,11 +64,13 @@ class ResendVerificationActivity : BaseActivity<ActivityResendVerificationBindin
         })
         // Each edit to emailField re-runs validateRequest(), which also updates errorEmail, so the
         // error text refreshes while typing.
-        viewModels.emailField.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 btnSubmit.isEnabled = viewModels.validateRequest()
             }
-        })
+        }
+        emailFieldCallback = callback
+        viewModels.emailField.addOnPropertyChangedCallback(callback)
         viewModels.resendResult.observe(this, {
             when (it.state) {
                 State.LOADING -> {
