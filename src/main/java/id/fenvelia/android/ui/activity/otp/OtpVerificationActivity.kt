@@ -30,6 +30,7 @@ import id.fenvelia.android.utils.extension.visible
  */
 class OtpVerificationActivity : BaseActivity<ActivityOtpVerificationBinding>() {
     lateinit var viewModel: OtpVerificationViewModel
+    private var otpCodeCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun getResLayoutId(): Int = R.layout.activity_otp_verification
 
@@ -68,21 +69,25 @@ class OtpVerificationActivity : BaseActivity<ActivityOtpVerificationBinding>() {
         intent.getStringExtra("key_error_message")?.let { showToastDanger(it) }
 
         val filter = IntentFilter("com.fenvelia.sms")
-        if (Build.VERSION.SDK_INT >= 33) registerReceiver(smsReceiver, filter, RECEIVER_NOT_EXPORTED) else registerReceiver(smsReceiver, filter)
+        if (Build.VERSION.SDK_INT >= 33) registerReceiver(smsReceiver, filter, RECEIVER_NOT_EXPORTED) else registerReceiver(smsReceiver, filter, "$packageName.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null)
         SmsRetriever.getClient(this).startSmsRetriever()
     }
 
     override fun onDestroy() {
         unregisterReceiver(smsReceiver)
+        otpCodeCallback?.let { viewModel.otpCodeField.removeOnPropertyChangedCallback(it) }
+        otpCodeCallback = null
         super.onDestroy()
     }
 
     private fun observeData() {
-        viewModel.otpCodeField.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 viewModel.validateOtpField()
             }
-        })
+        }
+        otpCodeCallback = callback
+        viewModel.otpCodeField.addOnPropertyChangedCallback(callback)
         viewModel.countdownMessage.observe(this) {
             if (it == null) binding.tvOtpResend.text = "Kirim ulang kode" else binding.tvOtpResend.setTextHtml(it)
         }
