@@ -96,6 +96,14 @@ class ContentJobsTest {
     }
 
     @Test
+    fun promoLinkWithAnEmptyCategoryFilterStillShowsItsVoucherCode() {
+        val promo = open<PromoDetailActivity>(link("/promo/hemat10?categoryIds="))
+        val codes = promo.binding.rvVoucherCode
+        waitUntil { codes.adapter!!.itemCount == 1 }
+        assertEquals(listOf("HEMAT10"), (codes.adapter as PromoVoucherCodeAdapter).list)
+    }
+
+    @Test
     fun promoLinkOfNoPromotionShowsNotFound() {
         val promo = open<PromoDetailActivity>(link("/promo/tidak-ada"))
         waitUntil { promo.binding.sectionNotFound.root.visibility == View.VISIBLE }
