@@ -44,6 +44,7 @@ import id.fenvelia.android.ui.activity.search_result.SearchResultActivity
 import id.fenvelia.android.ui.activity.show_image.ShowImageActivity
 import id.fenvelia.android.ui.activity.warehouse.WarehouseAvailableListActivity
 import id.fenvelia.android.ui.adapter.ProductAdapter
+import id.fenvelia.android.utils.NavigationHandler
 import id.fenvelia.android.ui.activity.product_installment_simulation.ProductInstallmentSimulationActivity
 import id.fenvelia.android.ui.activity.product_review_gallery.ProductReviewGalleryActivity
 import id.fenvelia.android.ui.activity.wholesale_price.WholesalePriceActivity
@@ -106,6 +107,15 @@ class ProductJobsTest {
         assertEquals(SearchResultActivity::class.java.name, next.component?.className)
         assertEquals("grinder", next.getStringExtra("keyword"))
         val result = Robolectric.buildActivity(SearchResultActivity::class.java, next).setup().get()
+        val products = result.findViewById<RecyclerView>(R.id.rv_product)
+        waitFor("the results") { (products.adapter as ProductAdapter).list.isNotEmpty() }
+        assertEquals(setOf("Hand Grinder G1", "Electric Grinder E8"), (products.adapter as ProductAdapter).list.map { it.name }.toSet())
+    }
+
+    @Test
+    fun aSearchLinkWithAnEmptyCategoryFilterShowsTheMatchingProducts() {
+        val link = NavigationHandler(ApplicationProvider.getApplicationContext()).navigate("/search?keyword=grinder&categoryIds=", false)
+        val result = Robolectric.buildActivity(SearchResultActivity::class.java, link).setup().get()
         val products = result.findViewById<RecyclerView>(R.id.rv_product)
         waitFor("the results") { (products.adapter as ProductAdapter).list.isNotEmpty() }
         assertEquals(setOf("Hand Grinder G1", "Electric Grinder E8"), (products.adapter as ProductAdapter).list.map { it.name }.toSet())
