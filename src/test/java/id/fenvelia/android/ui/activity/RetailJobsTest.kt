@@ -58,6 +58,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stub.backend.BackendServer
 import stub.backend.SelfServe
 import java.io.File
 
@@ -211,6 +212,30 @@ class RetailJobsTest {
         waitUntil { text(detail, R.id.tv_order_status) == "Pesanan dibatalkan" }
         assertEquals(true, made().has("canceledAt"))
         assertEquals(listOf("Aceh Gayo Natural 200g", "Susu"), made().getAsJsonObject("ottenMatic").getAsJsonArray("ottenMaticItems").map { it.asJsonObject.get("name").asString })
+    }
+
+    @Test
+    fun aVariantChosenInTheStoreTakesNoMoreThanTheStoreHas() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val intent = Intent(app, SmartRetailProductListActivity::class.java)
+            .putExtra("warehouse_key", "JKT01").putExtra("warehouse_name", "Toko Jakarta")
+        val store = Robolectric.buildActivity(SmartRetailProductListActivity::class.java, intent).setup().get()
+        waitUntil { store.selectedWarehouse != null }
+        tap(store.findViewById(R.id.layout_scan_product))
+        val scan = next<SmartRetailScanProductActivity>(store)
+        scan.handleResult(Result("https://shop.example/p/aceh-gayo-natural-200g", null, null, null))
+        val detail = next<SmartRetailProductDetailActivity>(scan)
+        val variants = detail.binding.rvVariants
+        waitUntil { detail.binding.tvProductName.text.isNotEmpty() && variants.adapter?.itemCount == 2 }
+        // Twelve wanted, then the whole beans chosen, of which this store has ten.
+        repeat(11) { tap(detail.binding.btnQtyPlus) }
+        showScreen(variants)
+        tap(variants.getChildAt(0))
+        tap(detail.findViewById(R.id.custom_button_progress))
+        waitUntil { toast(detail) == app.getString(R.string.message_add_to_cart_success) }
+        val item = BackendServer.shared().store().carts.values.single { it.getAsJsonArray("items").size() > 0 }.getAsJsonArray("items")[0].asJsonObject
+        assertEquals(listOf(1011L, 10L), listOf(item.get("variantId").asLong, item.get("quantity").asLong))
     }
 
     @Test
