@@ -3,6 +3,7 @@ package id.fenvelia.android.ui.activity
 import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
+import android.graphics.Paint
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import com.abedelazizshe.lightcompressorlibrary.config.SaveLocation
@@ -43,6 +44,7 @@ import id.fenvelia.android.ui.activity.search_result.SearchResultActivity
 import id.fenvelia.android.ui.activity.show_image.ShowImageActivity
 import id.fenvelia.android.ui.activity.warehouse.WarehouseAvailableListActivity
 import id.fenvelia.android.ui.adapter.ProductAdapter
+import id.fenvelia.android.utils.NavigationHandler
 import id.fenvelia.android.ui.activity.product_installment_simulation.ProductInstallmentSimulationActivity
 import id.fenvelia.android.ui.activity.product_review_gallery.ProductReviewGalleryActivity
 import id.fenvelia.android.ui.activity.wholesale_price.WholesalePriceActivity
@@ -105,6 +107,15 @@ class ProductJobsTest {
         assertEquals(SearchResultActivity::class.java.name, next.component?.className)
         assertEquals("grinder", next.getStringExtra("keyword"))
         val result = Robolectric.buildActivity(SearchResultActivity::class.java, next).setup().get()
+        val products = result.findViewById<RecyclerView>(R.id.rv_product)
+        waitFor("the results") { (products.adapter as ProductAdapter).list.isNotEmpty() }
+        assertEquals(setOf("Hand Grinder G1", "Electric Grinder E8"), (products.adapter as ProductAdapter).list.map { it.name }.toSet())
+    }
+
+    @Test
+    fun aSearchLinkWithAnEmptyCategoryFilterShowsTheMatchingProducts() {
+        val link = NavigationHandler(ApplicationProvider.getApplicationContext()).navigate("/search?keyword=grinder&categoryIds=", false)
+        val result = Robolectric.buildActivity(SearchResultActivity::class.java, link).setup().get()
         val products = result.findViewById<RecyclerView>(R.id.rv_product)
         waitFor("the results") { (products.adapter as ProductAdapter).list.isNotEmpty() }
         assertEquals(setOf("Hand Grinder G1", "Electric Grinder E8"), (products.adapter as ProductAdapter).list.map { it.name }.toSet())
@@ -306,6 +317,9 @@ class ProductJobsTest {
         assertTrue(wholesale.btnQtyMin.right <= quantity.left && quantity.right <= wholesale.btnQtyPlus.left)
         assertTrue(wholesale.tvTotalPrice.isShown && wholesale.tvTotalPrice.text.toString() == "Rp1.170.000")
         assertTrue(wholesale.tvTotalPrice.parent === wholesale.tvTotalDiscountedPrice.parent && wholesale.tvTotalPrice.right <= wholesale.tvTotalDiscountedPrice.left)
+        // That total is struck through and keeps its smooth (anti-aliased) text.
+        val struck = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+        assertEquals(struck, wholesale.tvTotalPrice.paintFlags and struck)
         // Two in the cart cost what the wholesale screen said, and the line tells how many more reach the next tier.
         tap(wholesale.btnAddToCart)
         waitFor("the grinders in the cart") { cartVariants().contains(1051L) }
