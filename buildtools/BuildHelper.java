@@ -188,9 +188,7 @@ public class BuildHelper {
         }
         Path r = gen.resolve(APP_PACKAGE.replace('.', '/') + "/R.java");
         // Library R classes extend the nested classes, so these may not be final.
-        // The code reads the ids under R.ViewIds as well as R.id.
-        String rText = Files.readString(r).replace("public static final class ", "public static class ");
-        Files.writeString(r, rText.substring(0, rText.lastIndexOf('}')) + "    public static class ViewIds extends id {}\n}\n");
+        Files.writeString(r, Files.readString(r).replace("public static final class ", "public static class "));
     }
 
     static void writeLibraryR(List<Aar> aars) throws IOException {

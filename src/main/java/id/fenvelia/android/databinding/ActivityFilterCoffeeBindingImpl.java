@@ -36,12 +36,12 @@ public class ActivityFilterCoffeeBindingImpl extends ActivityFilterCoffeeBinding
         // These untagged views are found by id and stored in slots 7 to 12. Their order must match
         // the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.option_sort_by, 7);
-        sViewsWithIds.put(R.ViewIds.filter_by_price, 8);
-        sViewsWithIds.put(R.ViewIds.tv_error_filter_price, 9);
-        sViewsWithIds.put(R.ViewIds.layout_action, 10);
-        sViewsWithIds.put(R.ViewIds.btn_reset, 11);
-        sViewsWithIds.put(R.ViewIds.btn_filter, 12);
+        sViewsWithIds.put(R.id.option_sort_by, 7);
+        sViewsWithIds.put(R.id.filter_by_price, 8);
+        sViewsWithIds.put(R.id.tv_error_filter_price, 9);
+        sViewsWithIds.put(R.id.layout_action, 10);
+        sViewsWithIds.put(R.id.btn_reset, 11);
+        sViewsWithIds.put(R.id.btn_filter, 12);
     }
     // views
     @NonNull

@@ -29,35 +29,35 @@ public class ActivityFiltersBindingImpl extends ActivityFiltersBinding  {
         // Slots 4 to 32 hold views found by id. Each index must match its cast in the private
         // constructor, for example slot 32 for btnFilter and slot 31 for btnReset.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.filter_by_price, 4);
-        sViewsWithIds.put(R.ViewIds.tv_error_filter_price, 5);
-        sViewsWithIds.put(R.ViewIds.ll_option_sort_by, 6);
-        sViewsWithIds.put(R.ViewIds.tv_sort_by_title, 7);
-        sViewsWithIds.put(R.ViewIds.option_sort_by, 8);
-        sViewsWithIds.put(R.ViewIds.filter_by_cities, 9);
-        sViewsWithIds.put(R.ViewIds.filter_city, 10);
-        sViewsWithIds.put(R.ViewIds.rv_filter_city, 11);
-        sViewsWithIds.put(R.ViewIds.filter_by_category, 12);
-        sViewsWithIds.put(R.ViewIds.filter_category, 13);
-        sViewsWithIds.put(R.ViewIds.rv_filter_category, 14);
-        sViewsWithIds.put(R.ViewIds.filter_by_brand, 15);
-        sViewsWithIds.put(R.ViewIds.filter_brand, 16);
-        sViewsWithIds.put(R.ViewIds.rv_filter_brand, 17);
-        sViewsWithIds.put(R.ViewIds.filter_by_delivery_type, 18);
-        sViewsWithIds.put(R.ViewIds.filter_delivery_type, 19);
-        sViewsWithIds.put(R.ViewIds.rv_filter_delivery_type, 20);
-        sViewsWithIds.put(R.ViewIds.filter_by_order_status, 21);
-        sViewsWithIds.put(R.ViewIds.filter_order_status, 22);
-        sViewsWithIds.put(R.ViewIds.rv_filter_order_status, 23);
-        sViewsWithIds.put(R.ViewIds.filter_by_product_origin, 24);
-        sViewsWithIds.put(R.ViewIds.filter_product_origin, 25);
-        sViewsWithIds.put(R.ViewIds.rv_filter_product_origin, 26);
-        sViewsWithIds.put(R.ViewIds.filter_by_roasting_type, 27);
-        sViewsWithIds.put(R.ViewIds.filter_roasting_type, 28);
-        sViewsWithIds.put(R.ViewIds.rv_filter_roasting_type, 29);
-        sViewsWithIds.put(R.ViewIds.layout_action, 30);
-        sViewsWithIds.put(R.ViewIds.btn_reset, 31);
-        sViewsWithIds.put(R.ViewIds.btn_filter, 32);
+        sViewsWithIds.put(R.id.filter_by_price, 4);
+        sViewsWithIds.put(R.id.tv_error_filter_price, 5);
+        sViewsWithIds.put(R.id.ll_option_sort_by, 6);
+        sViewsWithIds.put(R.id.tv_sort_by_title, 7);
+        sViewsWithIds.put(R.id.option_sort_by, 8);
+        sViewsWithIds.put(R.id.filter_by_cities, 9);
+        sViewsWithIds.put(R.id.filter_city, 10);
+        sViewsWithIds.put(R.id.rv_filter_city, 11);
+        sViewsWithIds.put(R.id.filter_by_category, 12);
+        sViewsWithIds.put(R.id.filter_category, 13);
+        sViewsWithIds.put(R.id.rv_filter_category, 14);
+        sViewsWithIds.put(R.id.filter_by_brand, 15);
+        sViewsWithIds.put(R.id.filter_brand, 16);
+        sViewsWithIds.put(R.id.rv_filter_brand, 17);
+        sViewsWithIds.put(R.id.filter_by_delivery_type, 18);
+        sViewsWithIds.put(R.id.filter_delivery_type, 19);
+        sViewsWithIds.put(R.id.rv_filter_delivery_type, 20);
+        sViewsWithIds.put(R.id.filter_by_order_status, 21);
+        sViewsWithIds.put(R.id.filter_order_status, 22);
+        sViewsWithIds.put(R.id.rv_filter_order_status, 23);
+        sViewsWithIds.put(R.id.filter_by_product_origin, 24);
+        sViewsWithIds.put(R.id.filter_product_origin, 25);
+        sViewsWithIds.put(R.id.rv_filter_product_origin, 26);
+        sViewsWithIds.put(R.id.filter_by_roasting_type, 27);
+        sViewsWithIds.put(R.id.filter_roasting_type, 28);
+        sViewsWithIds.put(R.id.rv_filter_roasting_type, 29);
+        sViewsWithIds.put(R.id.layout_action, 30);
+        sViewsWithIds.put(R.id.btn_reset, 31);
+        sViewsWithIds.put(R.id.btn_filter, 32);
     }
     // views
     @NonNull

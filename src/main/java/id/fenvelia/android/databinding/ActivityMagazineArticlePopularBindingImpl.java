@@ -29,10 +29,10 @@ public class ActivityMagazineArticlePopularBindingImpl extends ActivityMagazineA
     // Maps each id to its slot in the bindings array; the slot numbers must match the casts in the
     // private constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.categoryFilterContainer, 3);
-    sViewsWithIds.put(R.ViewIds.rvArticlesTab, 4);
-    sViewsWithIds.put(R.ViewIds.contentContainer, 5);
-    sViewsWithIds.put(R.ViewIds.rvArticlesPopular, 6);
+    sViewsWithIds.put(R.id.categoryFilterContainer, 3);
+    sViewsWithIds.put(R.id.rvArticlesTab, 4);
+    sViewsWithIds.put(R.id.contentContainer, 5);
+    sViewsWithIds.put(R.id.rvArticlesPopular, 6);
   }
 
   @NonNull

@@ -36,8 +36,8 @@ public class ActivityMagazineArticleRecommendationBindingImpl extends ActivityMa
         new int[] {R.layout.custom_footer});
     sViewsWithIds = new SparseIntArray();
     // Id views take slots 5 and 6, after the include's slot 4.
-    sViewsWithIds.put(R.ViewIds.scroll_view, 5);
-    sViewsWithIds.put(R.ViewIds.rv_article_recommendation_magazine, 6);
+    sViewsWithIds.put(R.id.scroll_view, 5);
+    sViewsWithIds.put(R.id.rv_article_recommendation_magazine, 6);
   }
 
   @NonNull

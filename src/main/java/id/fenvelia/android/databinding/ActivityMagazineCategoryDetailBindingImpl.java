@@ -42,19 +42,19 @@ public class ActivityMagazineCategoryDetailBindingImpl extends ActivityMagazineC
     sViewsWithIds = new SparseIntArray();
     // Each slot number here must match the index the constructor casts for that field; reordering
     // one side alone makes a cast fail.
-    sViewsWithIds.put(R.ViewIds.scroll_view, 5);
-    sViewsWithIds.put(R.ViewIds.ll_content, 6);
-    sViewsWithIds.put(R.ViewIds.tv_title_category_magazine, 7);
-    sViewsWithIds.put(R.ViewIds.sectionInformationContainer, 8);
-    sViewsWithIds.put(R.ViewIds.tvTitleSectionInformation, 9);
-    sViewsWithIds.put(R.ViewIds.tvDescriptionSectionInformation, 10);
-    sViewsWithIds.put(R.ViewIds.tvExpandOrCollapseItemDesc, 11);
-    sViewsWithIds.put(R.ViewIds.sectionRecommendedContainer, 12);
-    sViewsWithIds.put(R.ViewIds.rv_coffee_lover_article, 13);
-    sViewsWithIds.put(R.ViewIds.rv_category_detail_magazine, 14);
-    sViewsWithIds.put(R.ViewIds.ll_empty_state, 15);
-    sViewsWithIds.put(R.ViewIds.iv_empty_state_illustration, 16);
-    sViewsWithIds.put(R.ViewIds.btn_back, 17);
+    sViewsWithIds.put(R.id.scroll_view, 5);
+    sViewsWithIds.put(R.id.ll_content, 6);
+    sViewsWithIds.put(R.id.tv_title_category_magazine, 7);
+    sViewsWithIds.put(R.id.sectionInformationContainer, 8);
+    sViewsWithIds.put(R.id.tvTitleSectionInformation, 9);
+    sViewsWithIds.put(R.id.tvDescriptionSectionInformation, 10);
+    sViewsWithIds.put(R.id.tvExpandOrCollapseItemDesc, 11);
+    sViewsWithIds.put(R.id.sectionRecommendedContainer, 12);
+    sViewsWithIds.put(R.id.rv_coffee_lover_article, 13);
+    sViewsWithIds.put(R.id.rv_category_detail_magazine, 14);
+    sViewsWithIds.put(R.id.ll_empty_state, 15);
+    sViewsWithIds.put(R.id.iv_empty_state_illustration, 16);
+    sViewsWithIds.put(R.id.btn_back, 17);
   }
 
   @NonNull

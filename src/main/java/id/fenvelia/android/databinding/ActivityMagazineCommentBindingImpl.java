@@ -33,12 +33,12 @@ public class ActivityMagazineCommentBindingImpl extends ActivityMagazineCommentB
             new int[] {3},
             new int[] {id.fenvelia.android.R.layout.section_comment});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.nested_scroll, 4);
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.ll_comment_not_login_section, 5);
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.cv_magazine_comment_not_login_section, 6);
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.iv_illustration_sign_up, 7);
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.btn_click_here, 8);
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.rv_comment_magazine, 9);
+    sViewsWithIds.put(id.fenvelia.android.R.id.nested_scroll, 4);
+    sViewsWithIds.put(id.fenvelia.android.R.id.ll_comment_not_login_section, 5);
+    sViewsWithIds.put(id.fenvelia.android.R.id.cv_magazine_comment_not_login_section, 6);
+    sViewsWithIds.put(id.fenvelia.android.R.id.iv_illustration_sign_up, 7);
+    sViewsWithIds.put(id.fenvelia.android.R.id.btn_click_here, 8);
+    sViewsWithIds.put(id.fenvelia.android.R.id.rv_comment_magazine, 9);
   }
   // views
   @NonNull

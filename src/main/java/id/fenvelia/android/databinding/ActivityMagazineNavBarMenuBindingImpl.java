@@ -23,7 +23,7 @@ public class ActivityMagazineNavBarMenuBindingImpl extends ActivityMagazineNavBa
     // No IncludedLayouts table, so slots 2 and 3 come back as raw views and get wrapped below.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.rv_content_nav_bar, 4);
+    sViewsWithIds.put(id.fenvelia.android.R.id.rv_content_nav_bar, 4);
   }
   // views
   @NonNull

@@ -22,11 +22,11 @@ public class ActivityMagazineSearchBindingImpl extends ActivityMagazineSearchBin
     // The search box is slot 1 and bound by tag, so it has no entry in the id table.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.nav_bar_layout, 2);
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.navigation_back, 3);
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.navigation_search_clear, 4);
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.ll_content, 5);
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.rv_search_suggestion, 6);
+    sViewsWithIds.put(id.fenvelia.android.R.id.nav_bar_layout, 2);
+    sViewsWithIds.put(id.fenvelia.android.R.id.navigation_back, 3);
+    sViewsWithIds.put(id.fenvelia.android.R.id.navigation_search_clear, 4);
+    sViewsWithIds.put(id.fenvelia.android.R.id.ll_content, 5);
+    sViewsWithIds.put(id.fenvelia.android.R.id.rv_search_suggestion, 6);
   }
   // views
   @NonNull

@@ -22,23 +22,23 @@ public class ActivityOrderCompleteBindingImpl extends ActivityOrderCompleteBindi
         // Maps each view id to its slot in the 24-entry bindings array; slots 0 to 6 are filled
         // without an id entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.scroll_view, 7);
-        sViewsWithIds.put(R.ViewIds.tv_payment_status, 8);
-        sViewsWithIds.put(R.ViewIds.tv_payment_message, 9);
-        sViewsWithIds.put(R.ViewIds.tv_order_number, 10);
-        sViewsWithIds.put(R.ViewIds.section_voucher, 11);
-        sViewsWithIds.put(R.ViewIds.tv_voucher_label, 12);
-        sViewsWithIds.put(R.ViewIds.tv_voucher_discount, 13);
-        sViewsWithIds.put(R.ViewIds.btn_see_voucher, 14);
-        sViewsWithIds.put(R.ViewIds.tv_expired_label, 15);
-        sViewsWithIds.put(R.ViewIds.ll_recomendation_for_you, 16);
-        sViewsWithIds.put(R.ViewIds.rv_recommendation_for_you, 17);
-        sViewsWithIds.put(R.ViewIds.ll_banner, 18);
-        sViewsWithIds.put(R.ViewIds.vpBanner, 19);
-        sViewsWithIds.put(R.ViewIds.tv_referral_desc, 20);
-        sViewsWithIds.put(R.ViewIds.tv_reveral_code, 21);
-        sViewsWithIds.put(R.ViewIds.btn_share_code, 22);
-        sViewsWithIds.put(R.ViewIds.section_suggest, 23);
+        sViewsWithIds.put(R.id.scroll_view, 7);
+        sViewsWithIds.put(R.id.tv_payment_status, 8);
+        sViewsWithIds.put(R.id.tv_payment_message, 9);
+        sViewsWithIds.put(R.id.tv_order_number, 10);
+        sViewsWithIds.put(R.id.section_voucher, 11);
+        sViewsWithIds.put(R.id.tv_voucher_label, 12);
+        sViewsWithIds.put(R.id.tv_voucher_discount, 13);
+        sViewsWithIds.put(R.id.btn_see_voucher, 14);
+        sViewsWithIds.put(R.id.tv_expired_label, 15);
+        sViewsWithIds.put(R.id.ll_recomendation_for_you, 16);
+        sViewsWithIds.put(R.id.rv_recommendation_for_you, 17);
+        sViewsWithIds.put(R.id.ll_banner, 18);
+        sViewsWithIds.put(R.id.vpBanner, 19);
+        sViewsWithIds.put(R.id.tv_referral_desc, 20);
+        sViewsWithIds.put(R.id.tv_reveral_code, 21);
+        sViewsWithIds.put(R.id.btn_share_code, 22);
+        sViewsWithIds.put(R.id.section_suggest, 23);
     }
     // views
     @NonNull

@@ -32,10 +32,10 @@ public class ActivityOrderHistoryBindingImpl extends ActivityOrderHistoryBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no binding expression go in slots 6 to 9. The constructor
         // reads these slot numbers directly.
-        sViewsWithIds.put(R.ViewIds.btn_filter, 6);
-        sViewsWithIds.put(R.ViewIds.tv_filter_text, 7);
-        sViewsWithIds.put(R.ViewIds.btn_sorting, 8);
-        sViewsWithIds.put(R.ViewIds.swipe_refresh, 9);
+        sViewsWithIds.put(R.id.btn_filter, 6);
+        sViewsWithIds.put(R.id.tv_filter_text, 7);
+        sViewsWithIds.put(R.id.btn_sorting, 8);
+        sViewsWithIds.put(R.id.swipe_refresh, 9);
     }
     // views
     @NonNull

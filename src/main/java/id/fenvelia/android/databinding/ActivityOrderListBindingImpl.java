@@ -24,10 +24,10 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding {
         // from tagged slots 4 and 5, and either may be null.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tabLayout, 6);
-        sViewsWithIds.put(R.ViewIds.btn_filter_and_sorting, 7);
-        sViewsWithIds.put(R.ViewIds.rv_quick_filter, 8);
-        sViewsWithIds.put(R.ViewIds.swipe_refresh, 9);
+        sViewsWithIds.put(R.id.tabLayout, 6);
+        sViewsWithIds.put(R.id.btn_filter_and_sorting, 7);
+        sViewsWithIds.put(R.id.rv_quick_filter, 8);
+        sViewsWithIds.put(R.id.swipe_refresh, 9);
     }
     // views
     @Nullable

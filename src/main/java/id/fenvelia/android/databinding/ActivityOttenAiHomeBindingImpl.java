@@ -34,14 +34,14 @@ public class ActivityOttenAiHomeBindingImpl extends ActivityOttenAiHomeBinding  
         // These views have ids but no expressions. They are indexed from 6 upward, after the bound
         // views and the includes.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.coordinator_layout, 6);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.app_bar_layout, 7);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.collapsing_toolbar, 8);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.iv_banner_otten_ai, 9);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.view_rounded, 10);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.section_typing_chat, 11);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.ll_container_typing_chat, 12);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.iv_send_chat, 13);
+        sViewsWithIds.put(id.fenvelia.android.R.id.coordinator_layout, 6);
+        sViewsWithIds.put(id.fenvelia.android.R.id.app_bar_layout, 7);
+        sViewsWithIds.put(id.fenvelia.android.R.id.collapsing_toolbar, 8);
+        sViewsWithIds.put(id.fenvelia.android.R.id.iv_banner_otten_ai, 9);
+        sViewsWithIds.put(id.fenvelia.android.R.id.view_rounded, 10);
+        sViewsWithIds.put(id.fenvelia.android.R.id.section_typing_chat, 11);
+        sViewsWithIds.put(id.fenvelia.android.R.id.ll_container_typing_chat, 12);
+        sViewsWithIds.put(id.fenvelia.android.R.id.iv_send_chat, 13);
     }
     // views
     @NonNull

@@ -27,12 +27,12 @@ public class ActivityOttenChatBindingImpl extends ActivityOttenChatBinding  {
             new int[] {id.fenvelia.android.R.layout.navigation_bar_ai_chat});
         // Views that only have ids take slots 4 to 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.rl_content, 4);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.ll_form_chat, 5);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.rv_bubble_chat, 6);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.section_typing_chat, 7);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.ll_container_typing_chat, 8);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.iv_send_chat, 9);
+        sViewsWithIds.put(id.fenvelia.android.R.id.rl_content, 4);
+        sViewsWithIds.put(id.fenvelia.android.R.id.ll_form_chat, 5);
+        sViewsWithIds.put(id.fenvelia.android.R.id.rv_bubble_chat, 6);
+        sViewsWithIds.put(id.fenvelia.android.R.id.section_typing_chat, 7);
+        sViewsWithIds.put(id.fenvelia.android.R.id.ll_container_typing_chat, 8);
+        sViewsWithIds.put(id.fenvelia.android.R.id.iv_send_chat, 9);
     }
     // views
     @NonNull

@@ -31,15 +31,15 @@ public class ActivityPaymentConfirmationBindingImpl extends ActivityPaymentConfi
             new int[] {9},
             new int[] {R.layout.navigation_bar_with_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout_content, 10);
-        sViewsWithIds.put(R.ViewIds.tv_payment_method, 11);
-        sViewsWithIds.put(R.ViewIds.iv_payment_logo, 12);
-        sViewsWithIds.put(R.ViewIds.tv_total_payment, 13);
-        sViewsWithIds.put(R.ViewIds.card_image, 14);
-        sViewsWithIds.put(R.ViewIds.iv_attachment, 15);
-        sViewsWithIds.put(R.ViewIds.btn_remove_attachment, 16);
-        sViewsWithIds.put(R.ViewIds.btn_submit, 17);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 18);
+        sViewsWithIds.put(R.id.layout_content, 10);
+        sViewsWithIds.put(R.id.tv_payment_method, 11);
+        sViewsWithIds.put(R.id.iv_payment_logo, 12);
+        sViewsWithIds.put(R.id.tv_total_payment, 13);
+        sViewsWithIds.put(R.id.card_image, 14);
+        sViewsWithIds.put(R.id.iv_attachment, 15);
+        sViewsWithIds.put(R.id.btn_remove_attachment, 16);
+        sViewsWithIds.put(R.id.btn_submit, 17);
+        sViewsWithIds.put(R.id.progress_bar, 18);
     }
     // views
     @NonNull

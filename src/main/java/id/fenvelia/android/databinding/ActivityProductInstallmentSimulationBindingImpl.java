@@ -21,11 +21,11 @@ public class ActivityProductInstallmentSimulationBindingImpl extends ActivityPro
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 and 1, the root and the included navigation bar, are found by tag, so the ID map
         // starts at slot 2.
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.layout_content, 2);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.installmentPaymentsContainer, 3);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.rvInstallmentsWithoutCreditCard, 4);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.rvCreditCardInstallments, 5);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tvLabelFooterInformation, 6);
+        sViewsWithIds.put(id.fenvelia.android.R.id.layout_content, 2);
+        sViewsWithIds.put(id.fenvelia.android.R.id.installmentPaymentsContainer, 3);
+        sViewsWithIds.put(id.fenvelia.android.R.id.rvInstallmentsWithoutCreditCard, 4);
+        sViewsWithIds.put(id.fenvelia.android.R.id.rvCreditCardInstallments, 5);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tvLabelFooterInformation, 6);
     }
     @Nullable
     private final id.fenvelia.android.databinding.NavigationBarCloseWithTitleBinding mboundView0;

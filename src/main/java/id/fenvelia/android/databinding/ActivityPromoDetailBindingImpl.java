@@ -35,32 +35,32 @@ public class ActivityPromoDetailBindingImpl extends ActivityPromoDetailBinding {
         // Each id maps to a fixed bindings index, and the casts in the constructor rely on these
         // exact numbers.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.swipe_refresh, 10);
-        sViewsWithIds.put(R.ViewIds.layout_content, 11);
-        sViewsWithIds.put(R.ViewIds.scrollView, 12);
-        sViewsWithIds.put(R.ViewIds.iv_promo_banner, 13);
-        sViewsWithIds.put(R.ViewIds.layout_voucher_code, 14);
-        sViewsWithIds.put(R.ViewIds.rv_voucher_code, 15);
-        sViewsWithIds.put(R.ViewIds.layout_term_condition, 16);
-        sViewsWithIds.put(R.ViewIds.tv_term_condition, 17);
-        sViewsWithIds.put(R.ViewIds.view_term_condition, 18);
-        sViewsWithIds.put(R.ViewIds.layout_how_to_use, 19);
-        sViewsWithIds.put(R.ViewIds.tv_how_to_use, 20);
-        sViewsWithIds.put(R.ViewIds.view_how_to_use, 21);
-        sViewsWithIds.put(R.ViewIds.section_flash_sale, 22);
-        sViewsWithIds.put(R.ViewIds.tv_label_flash_sale, 23);
-        sViewsWithIds.put(R.ViewIds.rv_flash_sale, 24);
-        sViewsWithIds.put(R.ViewIds.ll_filter_scroll, 25);
-        sViewsWithIds.put(R.ViewIds.btn_filter_scroll, 26);
-        sViewsWithIds.put(R.ViewIds.tv_filter_text_scroll, 27);
-        sViewsWithIds.put(R.ViewIds.btn_sorting_scroll, 28);
-        sViewsWithIds.put(R.ViewIds.rv_product, 29);
-        sViewsWithIds.put(R.ViewIds.ll_empty_state, 30);
-        sViewsWithIds.put(R.ViewIds.iv_empty_image, 31);
-        sViewsWithIds.put(R.ViewIds.ll_filter, 32);
-        sViewsWithIds.put(R.ViewIds.btn_filter, 33);
-        sViewsWithIds.put(R.ViewIds.tv_filter_text, 34);
-        sViewsWithIds.put(R.ViewIds.btn_sorting, 35);
+        sViewsWithIds.put(R.id.swipe_refresh, 10);
+        sViewsWithIds.put(R.id.layout_content, 11);
+        sViewsWithIds.put(R.id.scrollView, 12);
+        sViewsWithIds.put(R.id.iv_promo_banner, 13);
+        sViewsWithIds.put(R.id.layout_voucher_code, 14);
+        sViewsWithIds.put(R.id.rv_voucher_code, 15);
+        sViewsWithIds.put(R.id.layout_term_condition, 16);
+        sViewsWithIds.put(R.id.tv_term_condition, 17);
+        sViewsWithIds.put(R.id.view_term_condition, 18);
+        sViewsWithIds.put(R.id.layout_how_to_use, 19);
+        sViewsWithIds.put(R.id.tv_how_to_use, 20);
+        sViewsWithIds.put(R.id.view_how_to_use, 21);
+        sViewsWithIds.put(R.id.section_flash_sale, 22);
+        sViewsWithIds.put(R.id.tv_label_flash_sale, 23);
+        sViewsWithIds.put(R.id.rv_flash_sale, 24);
+        sViewsWithIds.put(R.id.ll_filter_scroll, 25);
+        sViewsWithIds.put(R.id.btn_filter_scroll, 26);
+        sViewsWithIds.put(R.id.tv_filter_text_scroll, 27);
+        sViewsWithIds.put(R.id.btn_sorting_scroll, 28);
+        sViewsWithIds.put(R.id.rv_product, 29);
+        sViewsWithIds.put(R.id.ll_empty_state, 30);
+        sViewsWithIds.put(R.id.iv_empty_image, 31);
+        sViewsWithIds.put(R.id.ll_filter, 32);
+        sViewsWithIds.put(R.id.btn_filter, 33);
+        sViewsWithIds.put(R.id.tv_filter_text, 34);
+        sViewsWithIds.put(R.id.btn_sorting, 35);
     }
     @Nullable
     private final id.fenvelia.android.databinding.NavigationBarWithTitleAndActionBinding mboundView0;

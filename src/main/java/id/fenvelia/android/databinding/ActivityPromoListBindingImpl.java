@@ -27,13 +27,13 @@ public class ActivityPromoListBindingImpl extends ActivityPromoListBinding {
             new int[] {1},
             new int[] {R.layout.navigation_bar_with_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.scroll_view, 2);
-        sViewsWithIds.put(R.ViewIds.layout_content, 3);
-        sViewsWithIds.put(R.ViewIds.rv_promo_list, 4);
-        sViewsWithIds.put(R.ViewIds.layout_empty_state, 5);
-        sViewsWithIds.put(R.ViewIds.iv_empty_state, 6);
-        sViewsWithIds.put(R.ViewIds.ll_sticky_filter, 7);
-        sViewsWithIds.put(R.ViewIds.rv_sticky_filter, 8);
+        sViewsWithIds.put(R.id.scroll_view, 2);
+        sViewsWithIds.put(R.id.layout_content, 3);
+        sViewsWithIds.put(R.id.rv_promo_list, 4);
+        sViewsWithIds.put(R.id.layout_empty_state, 5);
+        sViewsWithIds.put(R.id.iv_empty_state, 6);
+        sViewsWithIds.put(R.id.ll_sticky_filter, 7);
+        sViewsWithIds.put(R.id.rv_sticky_filter, 8);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -20,7 +20,7 @@ public class ActivityRecommendationProductBindingImpl extends ActivityRecommenda
   static {
     // Slot 2 in the bindings array holds the list. Slots 0 and 1 hold the root layout and the
     // navigation bar.
-    sViewsWithIds.put(R.ViewIds.rv_recommendation_product, 2);
+    sViewsWithIds.put(R.id.rv_recommendation_product, 2);
   }
 
   @NonNull

@@ -27,17 +27,17 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
             new int[] { R.layout.navigation_bar_with_title});
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 11 to 21 hold views reached by id only. No expression binds to them.
-        sViewsWithIds.put(R.ViewIds.layout_register_with_email, 11);
-        sViewsWithIds.put(R.ViewIds.layout_register_with_phone, 12);
-        sViewsWithIds.put(R.ViewIds.ccp_register, 13);
-        sViewsWithIds.put(R.ViewIds.et_phone_register, 14);
-        sViewsWithIds.put(R.ViewIds.layout_email, 15);
-        sViewsWithIds.put(R.ViewIds.layout_phone, 16);
-        sViewsWithIds.put(R.ViewIds.ll_phone, 17);
-        sViewsWithIds.put(R.ViewIds.ccp, 18);
-        sViewsWithIds.put(R.ViewIds.et_phone, 19);
-        sViewsWithIds.put(R.ViewIds.tv_phone_error, 20);
-        sViewsWithIds.put(R.ViewIds.tv_term_condition, 21);
+        sViewsWithIds.put(R.id.layout_register_with_email, 11);
+        sViewsWithIds.put(R.id.layout_register_with_phone, 12);
+        sViewsWithIds.put(R.id.ccp_register, 13);
+        sViewsWithIds.put(R.id.et_phone_register, 14);
+        sViewsWithIds.put(R.id.layout_email, 15);
+        sViewsWithIds.put(R.id.layout_phone, 16);
+        sViewsWithIds.put(R.id.ll_phone, 17);
+        sViewsWithIds.put(R.id.ccp, 18);
+        sViewsWithIds.put(R.id.et_phone, 19);
+        sViewsWithIds.put(R.id.tv_phone_error, 20);
+        sViewsWithIds.put(R.id.tv_term_condition, 21);
     }
     // views
         private InverseBindingListener emailTextChangedListener = new InverseBindingListener() {

@@ -26,16 +26,16 @@ public class ActivityRegisterCheckBindingImpl extends ActivityRegisterCheckBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices 5 to 14 are positions in the bindings array; the constructor's casts rely on
         // exactly these numbers, so changing one here means changing it there too.
-        sViewsWithIds.put(R.ViewIds.ll_phone, 5);
-        sViewsWithIds.put(R.ViewIds.ccp, 6);
-        sViewsWithIds.put(R.ViewIds.et_phone_number, 7);
-        sViewsWithIds.put(R.ViewIds.tv_phone_number_error, 8);
-        sViewsWithIds.put(R.ViewIds.et_referral_code, 9);
-        sViewsWithIds.put(R.ViewIds.btn_remove_referral, 10);
-        sViewsWithIds.put(R.ViewIds.et_referral_name, 11);
-        sViewsWithIds.put(R.ViewIds.btn_google, 12);
-        sViewsWithIds.put(R.ViewIds.btn_login, 13);
-        sViewsWithIds.put(R.ViewIds.btn_help, 14);
+        sViewsWithIds.put(R.id.ll_phone, 5);
+        sViewsWithIds.put(R.id.ccp, 6);
+        sViewsWithIds.put(R.id.et_phone_number, 7);
+        sViewsWithIds.put(R.id.tv_phone_number_error, 8);
+        sViewsWithIds.put(R.id.et_referral_code, 9);
+        sViewsWithIds.put(R.id.btn_remove_referral, 10);
+        sViewsWithIds.put(R.id.et_referral_name, 11);
+        sViewsWithIds.put(R.id.btn_google, 12);
+        sViewsWithIds.put(R.id.btn_login, 13);
+        sViewsWithIds.put(R.id.btn_help, 14);
     }
     // views
     @NonNull

@@ -17,9 +17,9 @@ public class ActivityRegisterSuccessBindingImpl extends ActivityRegisterSuccessB
         // No includes are declared; index 1 is bound by hand in the constructor instead.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.tv_message, 3);
-        sViewsWithIds.put(R.ViewIds.btn_home_page, 4);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_message, 3);
+        sViewsWithIds.put(R.id.btn_home_page, 4);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class ActivityResendVerificationBindingImpl extends ActivityResendVerific
             new int[] {4},
             new int[] {R.layout.navigation_bar_with_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_email_error, 5);
+        sViewsWithIds.put(R.id.tv_email_error, 5);
     }
     // views
     @NonNull

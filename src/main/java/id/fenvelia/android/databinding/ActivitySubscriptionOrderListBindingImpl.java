@@ -29,11 +29,11 @@ public class ActivitySubscriptionOrderListBindingImpl extends ActivitySubscripti
             new int[] {1},
             new int[] {R.layout.navigation_bar_with_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tabLayout, 2);
-        sViewsWithIds.put(R.ViewIds.rl_content, 3);
-        sViewsWithIds.put(R.ViewIds.rv_order_list_subs, 4);
-        sViewsWithIds.put(R.ViewIds.empty_state_subscription_order_list, 5);
-        sViewsWithIds.put(R.ViewIds.tv_title_empty_state_subscription_order_list, 6);
+        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.rl_content, 3);
+        sViewsWithIds.put(R.id.rv_order_list_subs, 4);
+        sViewsWithIds.put(R.id.empty_state_subscription_order_list, 5);
+        sViewsWithIds.put(R.id.tv_title_empty_state_subscription_order_list, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

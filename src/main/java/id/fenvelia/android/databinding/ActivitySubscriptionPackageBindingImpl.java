@@ -27,26 +27,26 @@ public class ActivitySubscriptionPackageBindingImpl extends ActivitySubscription
             new int[] {2},
             new int[] {R.layout.navigation_bar_with_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.scrollView, 3);
-        sViewsWithIds.put(R.ViewIds.section_content, 4);
-        sViewsWithIds.put(R.ViewIds.image_banner, 5);
-        sViewsWithIds.put(R.ViewIds.section_how_to_subscription_package, 6);
-        sViewsWithIds.put(R.ViewIds.tv_title_how_to, 7);
-        sViewsWithIds.put(R.ViewIds.rv_how_to_subscribe_capsule, 8);
-        sViewsWithIds.put(R.ViewIds.rv_cup, 9);
-        sViewsWithIds.put(R.ViewIds.section_coffee_you_need, 10);
-        sViewsWithIds.put(R.ViewIds.iv_product, 11);
-        sViewsWithIds.put(R.ViewIds.tv_name, 12);
-        sViewsWithIds.put(R.ViewIds.tv_attribute_name, 13);
-        sViewsWithIds.put(R.ViewIds.tv_price, 14);
-        sViewsWithIds.put(R.ViewIds.btn_qty_min, 15);
-        sViewsWithIds.put(R.ViewIds.btn_qty_plus, 16);
-        sViewsWithIds.put(R.ViewIds.tv_upselling_label, 17);
-        sViewsWithIds.put(R.ViewIds.section_subscription_package, 18);
-        sViewsWithIds.put(R.ViewIds.rv_subscription_package, 19);
-        sViewsWithIds.put(R.ViewIds.section_coffee_machine, 20);
-        sViewsWithIds.put(R.ViewIds.rv_machine_coffee_capsule, 21);
-        sViewsWithIds.put(R.ViewIds.btn_next, 22);
+        sViewsWithIds.put(R.id.scrollView, 3);
+        sViewsWithIds.put(R.id.section_content, 4);
+        sViewsWithIds.put(R.id.image_banner, 5);
+        sViewsWithIds.put(R.id.section_how_to_subscription_package, 6);
+        sViewsWithIds.put(R.id.tv_title_how_to, 7);
+        sViewsWithIds.put(R.id.rv_how_to_subscribe_capsule, 8);
+        sViewsWithIds.put(R.id.rv_cup, 9);
+        sViewsWithIds.put(R.id.section_coffee_you_need, 10);
+        sViewsWithIds.put(R.id.iv_product, 11);
+        sViewsWithIds.put(R.id.tv_name, 12);
+        sViewsWithIds.put(R.id.tv_attribute_name, 13);
+        sViewsWithIds.put(R.id.tv_price, 14);
+        sViewsWithIds.put(R.id.btn_qty_min, 15);
+        sViewsWithIds.put(R.id.btn_qty_plus, 16);
+        sViewsWithIds.put(R.id.tv_upselling_label, 17);
+        sViewsWithIds.put(R.id.section_subscription_package, 18);
+        sViewsWithIds.put(R.id.rv_subscription_package, 19);
+        sViewsWithIds.put(R.id.section_coffee_machine, 20);
+        sViewsWithIds.put(R.id.rv_machine_coffee_capsule, 21);
+        sViewsWithIds.put(R.id.btn_next, 22);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -22,14 +22,14 @@ public class ActivitySubscriptionPackageProductDetailBindingImpl extends Activit
         // constructor.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_product, 2);
-        sViewsWithIds.put(R.ViewIds.tv_product_name, 3);
-        sViewsWithIds.put(R.ViewIds.ll_rating, 4);
-        sViewsWithIds.put(R.ViewIds.tv_rating, 5);
-        sViewsWithIds.put(R.ViewIds.tv_total_rating, 6);
-        sViewsWithIds.put(R.ViewIds.section_content, 7);
-        sViewsWithIds.put(R.ViewIds.tv_information_product, 8);
-        sViewsWithIds.put(R.ViewIds.tv_description_product, 9);
+        sViewsWithIds.put(R.id.iv_product, 2);
+        sViewsWithIds.put(R.id.tv_product_name, 3);
+        sViewsWithIds.put(R.id.ll_rating, 4);
+        sViewsWithIds.put(R.id.tv_rating, 5);
+        sViewsWithIds.put(R.id.tv_total_rating, 6);
+        sViewsWithIds.put(R.id.section_content, 7);
+        sViewsWithIds.put(R.id.tv_information_product, 8);
+        sViewsWithIds.put(R.id.tv_description_product, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -24,10 +24,10 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding  {
         // present.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.frame_layout, 3);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 4);
-        sViewsWithIds.put(R.ViewIds.web_view, 5);
-        sViewsWithIds.put(R.ViewIds.sticky_button, 6);
+        sViewsWithIds.put(R.id.frame_layout, 3);
+        sViewsWithIds.put(R.id.progress_bar, 4);
+        sViewsWithIds.put(R.id.web_view, 5);
+        sViewsWithIds.put(R.id.sticky_button, 6);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

@@ -57,7 +57,7 @@ public final class ActivityWholesaleBinding implements ViewBinding {
     int id;
     // Leaving the block means a required view was not found.
     missingId: {
-      id = R.ViewIds.rv_wholesale;
+      id = R.id.rv_wholesale;
       RecyclerView rvWholesale = ViewBindings.findChildViewById(rootView, id);
       if (rvWholesale == null) {
         break missingId;

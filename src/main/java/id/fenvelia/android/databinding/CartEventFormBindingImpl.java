@@ -19,18 +19,18 @@ public class CartEventFormBindingImpl extends CartEventFormBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is the slot in the bindings array where mapBindings stores the view with that
         // ID; slot 0 is the root layout.
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_need_login, 1);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.et_full_name, 2);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.layout_email, 3);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.et_email, 4);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.layout_phone, 5);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.ccp, 6);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.et_phone, 7);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.btn_verification, 8);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_phone_error, 9);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.layout_participant, 10);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_ticket_information, 11);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.rv_participants, 12);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_need_login, 1);
+        sViewsWithIds.put(id.fenvelia.android.R.id.et_full_name, 2);
+        sViewsWithIds.put(id.fenvelia.android.R.id.layout_email, 3);
+        sViewsWithIds.put(id.fenvelia.android.R.id.et_email, 4);
+        sViewsWithIds.put(id.fenvelia.android.R.id.layout_phone, 5);
+        sViewsWithIds.put(id.fenvelia.android.R.id.ccp, 6);
+        sViewsWithIds.put(id.fenvelia.android.R.id.et_phone, 7);
+        sViewsWithIds.put(id.fenvelia.android.R.id.btn_verification, 8);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_phone_error, 9);
+        sViewsWithIds.put(id.fenvelia.android.R.id.layout_participant, 10);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_ticket_information, 11);
+        sViewsWithIds.put(id.fenvelia.android.R.id.rv_participants, 12);
     }
     // views
     @NonNull

@@ -74,25 +74,25 @@ public final class CartEventPaymentBinding implements ViewBinding {
     // Each lookup sets id before testing, so after a break id holds the first view that was not
     // found and the error can name it.
     missingId: {
-      id = R.ViewIds.btn_buy;
+      id = R.id.btn_buy;
       AppCompatButton btnBuy = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_agreement;
+      id = R.id.cb_agreement;
       AppCompatCheckBox cbAgreement = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_total_payment;
+      id = R.id.layout_total_payment;
       LinearLayout layoutTotalPayment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTotalPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_payment;
+      id = R.id.tv_total_payment;
       AppCompatTextView tvTotalPayment = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPayment == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CartEventPaymentDetailBinding implements ViewBinding {
     int id;
     missingId: {
       // id is kept outside the block so the error message can name the view that was not found.
-      id = R.ViewIds.tv_total_price;
+      id = R.id.tv_total_price;
       AppCompatTextView tvTotalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;

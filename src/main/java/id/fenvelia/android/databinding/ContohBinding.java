@@ -91,7 +91,7 @@ public final class ContohBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order; the first view not found sets id and stops the search.
-      id = R.ViewIds.layout_countdown_timer;
+      id = R.id.layout_countdown_timer;
       LinearLayout layoutCountdownTimer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCountdownTimer == null) {
         break missingId;
@@ -102,37 +102,37 @@ public final class ContohBinding implements ViewBinding {
 
       // No lookup for layoutFlashDeals, so id here still names the countdown timer until
       // reassigned.
-      id = R.ViewIds.ll_flash_deal;
+      id = R.id.ll_flash_deal;
       LinearLayout llFlashDeal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFlashDeal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_flash_sale;
+      id = R.id.rv_flash_sale;
       RecyclerView rvFlashSale = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFlashSale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hours_flash_deals;
+      id = R.id.tv_hours_flash_deals;
       OttenTextView tvHoursFlashDeals = (OttenTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHoursFlashDeals == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_minutes_flash_deals;
+      id = R.id.tv_minutes_flash_deals;
       OttenTextView tvMinutesFlashDeals = (OttenTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinutesFlashDeals == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_second_flash_deals;
+      id = R.id.tv_second_flash_deals;
       OttenTextView tvSecondFlashDeals = (OttenTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondFlashDeals == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_flash_deal;
+      id = R.id.tv_title_flash_deal;
       OttenTextView tvTitleFlashDeal = (OttenTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleFlashDeal == null) {
         break missingId;

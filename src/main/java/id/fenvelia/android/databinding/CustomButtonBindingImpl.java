@@ -16,10 +16,10 @@ public class CustomButtonBindingImpl extends CustomButtonBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The numbers are bindings array slots; slot 0 is the root customButton, not listed here.
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.label_container, 1);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.btn_progress, 2);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.btn_icon, 3);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.btn_label, 4);
+        sViewsWithIds.put(id.fenvelia.android.R.id.label_container, 1);
+        sViewsWithIds.put(id.fenvelia.android.R.id.btn_progress, 2);
+        sViewsWithIds.put(id.fenvelia.android.R.id.btn_icon, 3);
+        sViewsWithIds.put(id.fenvelia.android.R.id.btn_label, 4);
     }
 
     public CustomButtonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {

@@ -16,15 +16,15 @@ public class CustomFooterBindingImpl extends CustomFooterBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Numbering starts at 2 because slot 0 is the root and slot 1 is the included separator.
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_home, 2);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_about, 3);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_shop, 4);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.iv_instagram, 5);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.iv_facebook, 6);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.iv_youtube, 7);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.iv_twitter, 8);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.ll_container_copy_right, 9);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_copyright, 10);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_home, 2);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_about, 3);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_shop, 4);
+        sViewsWithIds.put(id.fenvelia.android.R.id.iv_instagram, 5);
+        sViewsWithIds.put(id.fenvelia.android.R.id.iv_facebook, 6);
+        sViewsWithIds.put(id.fenvelia.android.R.id.iv_youtube, 7);
+        sViewsWithIds.put(id.fenvelia.android.R.id.iv_twitter, 8);
+        sViewsWithIds.put(id.fenvelia.android.R.id.ll_container_copy_right, 9);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_copyright, 10);
     }
     // views
     @NonNull

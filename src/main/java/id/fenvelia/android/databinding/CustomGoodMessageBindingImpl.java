@@ -18,7 +18,7 @@ public class CustomGoodMessageBindingImpl extends CustomGoodMessageBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // tv_good_message goes to slot 1 of the bindings array. Slot 0 is the root, so mapBindings
         // is asked for 2 slots.
-        sViewsWithIds.put(R.ViewIds.tv_good_message, 1);
+        sViewsWithIds.put(R.id.tv_good_message, 1);
     }
 
     /**

@@ -70,19 +70,19 @@ public final class CustomOttenToastBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.iv_toast_button;
+            id = R.id.iv_toast_button;
             ImageView ivToastButton = ViewBindings.findChildViewById(rootView, id);
             if (ivToastButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toast_layout;
+            id = R.id.toast_layout;
             RelativeLayout toastLayout = ViewBindings.findChildViewById(rootView, id);
             if (toastLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_toast_message;
+            id = R.id.tv_toast_message;
             OttenTextView tvToastMessage = ViewBindings.findChildViewById(rootView, id);
             if (tvToastMessage == null) {
                 break missingId;

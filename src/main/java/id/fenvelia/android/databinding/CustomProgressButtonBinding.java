@@ -74,13 +74,13 @@ public final class CustomProgressButtonBinding implements ViewBinding {
             // RelativeLayout throws ClassCastException here.
             RelativeLayout customButtonProgress = (RelativeLayout) rootView;
 
-            id = R.ViewIds.custom_button_progress_bar;
+            id = R.id.custom_button_progress_bar;
             ProgressBar customButtonProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (customButtonProgressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.custom_button_progress_name;
+            id = R.id.custom_button_progress_name;
             OttenTextView customButtonProgressName = ViewBindings.findChildViewById(rootView, id);
             if (customButtonProgressName == null) {
                 break missingId;

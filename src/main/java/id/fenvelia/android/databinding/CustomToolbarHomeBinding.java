@@ -104,37 +104,37 @@ public final class CustomToolbarHomeBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.iv_camera_scanner;
+            id = R.id.iv_camera_scanner;
             AppCompatImageView ivCameraScanner = ViewBindings.findChildViewById(rootView, id);
             if (ivCameraScanner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_logo;
+            id = R.id.iv_logo;
             ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_microphone_home;
+            id = R.id.iv_microphone_home;
             AppCompatImageView ivMicrophoneHome = ViewBindings.findChildViewById(rootView, id);
             if (ivMicrophoneHome == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_point;
+            id = R.id.iv_point;
             ImageView ivPoint = ViewBindings.findChildViewById(rootView, id);
             if (ivPoint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_scanner_product;
+            id = R.id.iv_scanner_product;
             AppCompatImageView ivScannerProduct = ViewBindings.findChildViewById(rootView, id);
             if (ivScannerProduct == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.navigation_action;
+            id = R.id.navigation_action;
             // A child with this id that is not a LinearLayout fails with ClassCastException, not
             // the missing-view error.
             LinearLayout navigationAction = ViewBindings.findChildViewById(rootView, id);
@@ -142,7 +142,7 @@ public final class CustomToolbarHomeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.navigation_search_box;
+            id = R.id.navigation_search_box;
             OttenTextView navigationSearchBox = ViewBindings.findChildViewById(rootView, id);
             if (navigationSearchBox == null) {
                 break missingId;
@@ -152,13 +152,13 @@ public final class CustomToolbarHomeBinding implements ViewBinding {
             // getRoot returns.
             RelativeLayout rlToolbarHome = (RelativeLayout) rootView;
 
-            id = R.ViewIds.search_box;
+            id = R.id.search_box;
             LinearLayout searchBox = ViewBindings.findChildViewById(rootView, id);
             if (searchBox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_point;
+            id = R.id.tv_point;
             OttenTextView tvPoint = ViewBindings.findChildViewById(rootView, id);
             if (tvPoint == null) {
                 break missingId;

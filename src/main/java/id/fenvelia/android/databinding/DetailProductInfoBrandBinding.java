@@ -116,7 +116,7 @@ public final class DetailProductInfoBrandBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.card_image_brand;
+            id = R.id.card_image_brand;
             // The found view is cast to the declared type at this assignment. A child of the wrong
             // class fails with ClassCastException instead of the missing-view error.
             CardView cardImageBrand = ViewBindings.findChildViewById(rootView, id);
@@ -124,13 +124,13 @@ public final class DetailProductInfoBrandBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_brand;
+            id = R.id.iv_brand;
             AppCompatImageView ivBrand = ViewBindings.findChildViewById(rootView, id);
             if (ivBrand == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_see_all_description;
+            id = R.id.iv_see_all_description;
             AppCompatImageView ivSeeAllDescription = ViewBindings.findChildViewById(rootView, id);
             if (ivSeeAllDescription == null) {
                 break missingId;
@@ -140,26 +140,26 @@ public final class DetailProductInfoBrandBinding implements ViewBinding {
             // It is the same object getRoot returns.
             LinearLayout llContentBrandInfo = (LinearLayout) rootView;
 
-            id = R.ViewIds.section_see_all_description;
+            id = R.id.section_see_all_description;
             LinearLayout sectionSeeAllDescription = ViewBindings.findChildViewById(rootView, id);
             if (sectionSeeAllDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.separatorView;
+            id = R.id.separatorView;
             // Typed as a plain View, so a child of any class with this id passes.
             View separatorView = ViewBindings.findChildViewById(rootView, id);
             if (separatorView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_category_brand;
+            id = R.id.tv_category_brand;
             AppCompatTextView tvCategoryBrand = ViewBindings.findChildViewById(rootView, id);
             if (tvCategoryBrand == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_description_brand;
+            id = R.id.tv_description_brand;
             // This field is an OttenWebView despite its tv prefix. A text view with this id would
             // fail the cast.
             OttenWebView tvDescriptionBrand = ViewBindings.findChildViewById(rootView, id);
@@ -167,25 +167,25 @@ public final class DetailProductInfoBrandBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_label_category_brand;
+            id = R.id.tv_label_category_brand;
             AppCompatTextView tvLabelCategoryBrand = ViewBindings.findChildViewById(rootView, id);
             if (tvLabelCategoryBrand == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_label_title_brand;
+            id = R.id.tv_label_title_brand;
             AppCompatTextView tvLabelTitleBrand = ViewBindings.findChildViewById(rootView, id);
             if (tvLabelTitleBrand == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_see_all_description;
+            id = R.id.tv_see_all_description;
             AppCompatTextView tvSeeAllDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvSeeAllDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title_brand;
+            id = R.id.tv_title_brand;
             AppCompatTextView tvTitleBrand = ViewBindings.findChildViewById(rootView, id);
             if (tvTitleBrand == null) {
                 break missingId;

@@ -18,9 +18,9 @@ public class DialogAccountTypeBindingImpl extends DialogAccountTypeBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 to 5 hold the views found by id. Slot 0 is the root, 1 the inner LinearLayout
         // and 2 the separator include, so mapBindings needs 6 slots.
-        sViewsWithIds.put(R.ViewIds.iv_dialog_close, 3);
-        sViewsWithIds.put(R.ViewIds.tv_dialog_title, 4);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 5);
+        sViewsWithIds.put(R.id.iv_dialog_close, 3);
+        sViewsWithIds.put(R.id.tv_dialog_title, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
 
     @NonNull

@@ -142,25 +142,25 @@ public final class DialogBestPriceDetailInfoBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first absent view, so the error always names
     // only the earliest missing id, even when several are missing.
     missingId: {
-      id = R.ViewIds.bottom_separator_view;
+      id = R.id.bottom_separator_view;
       View bottomSeparatorView = ViewBindings.findChildViewById(rootView, id);
       if (bottomSeparatorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_arrow_promo_information;
+      id = R.id.img_arrow_promo_information;
       ImageView imgArrowPromoInformation = ViewBindings.findChildViewById(rootView, id);
       if (imgArrowPromoInformation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dialog_close;
+      id = R.id.iv_dialog_close;
       AppCompatImageView ivDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_best_price;
+      id = R.id.tv_best_price;
       AppCompatTextView tvBestPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBestPrice == null) {
         break missingId;
@@ -168,79 +168,79 @@ public final class DialogBestPriceDetailInfoBinding implements ViewBinding {
 
       // This id uses camel case, unlike its neighbours, and has to match the layout exactly or
       // bind fails here.
-      id = R.ViewIds.tvDescriptionDialog;
+      id = R.id.tvDescriptionDialog;
       AppCompatTextView tvDescriptionDialog = ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       OttenTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_information_voucher;
+      id = R.id.tv_information_voucher;
       AppCompatTextView tvInformationVoucher = ViewBindings.findChildViewById(rootView, id);
       if (tvInformationVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_best_price;
+      id = R.id.tv_label_best_price;
       AppCompatTextView tvLabelBestPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelBestPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_product_discount;
+      id = R.id.tv_label_product_discount;
       AppCompatTextView tvLabelProductDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelProductDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_product_price;
+      id = R.id.tv_label_product_price;
       AppCompatTextView tvLabelProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelProductPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_promo_information;
+      id = R.id.tv_label_promo_information;
       AppCompatTextView tvLabelPromoInformation = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPromoInformation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label_voucher_discount;
+      id = R.id.tv_label_voucher_discount;
       AppCompatTextView tvLabelVoucherDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelVoucherDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_product_discount;
+      id = R.id.tv_product_discount;
       AppCompatTextView tvProductDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvProductDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_product_price;
+      id = R.id.tv_product_price;
       AppCompatTextView tvProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_promo_information;
+      id = R.id.tv_promo_information;
       AppCompatTextView tvPromoInformation = ViewBindings.findChildViewById(rootView, id);
       if (tvPromoInformation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_voucher_discount;
+      id = R.id.tv_voucher_discount;
       AppCompatTextView tvVoucherDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_voucher_discount_name;
+      id = R.id.tv_voucher_discount_name;
       AppCompatTextView tvVoucherDiscountName = ViewBindings.findChildViewById(rootView, id);
       if (tvVoucherDiscountName == null) {
         break missingId;

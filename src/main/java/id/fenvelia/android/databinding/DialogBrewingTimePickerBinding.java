@@ -95,13 +95,13 @@ public final class DialogBrewingTimePickerBinding implements ViewBinding {
     // The first lookup that returns null ends the block, and id still holds that view's id for the
     // error message.
     missingId: {
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       OttenTextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       OttenTextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
@@ -109,37 +109,37 @@ public final class DialogBrewingTimePickerBinding implements ViewBinding {
 
       // The three picker ids use camel case; a renamed id in the layout makes bind throw rather
       // than silently skip the picker.
-      id = R.ViewIds.hourPicker;
+      id = R.id.hourPicker;
       NumberPicker hourPicker = ViewBindings.findChildViewById(rootView, id);
       if (hourPicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dialog_close;
+      id = R.id.iv_dialog_close;
       ImageView ivDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minutePicker;
+      id = R.id.minutePicker;
       NumberPicker minutePicker = ViewBindings.findChildViewById(rootView, id);
       if (minutePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondPicker;
+      id = R.id.secondPicker;
       NumberPicker secondPicker = ViewBindings.findChildViewById(rootView, id);
       if (secondPicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_container;
+      id = R.id.time_picker_container;
       LinearLayout timePickerContainer = ViewBindings.findChildViewById(rootView, id);
       if (timePickerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       OttenTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

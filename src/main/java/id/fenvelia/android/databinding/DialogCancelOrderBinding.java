@@ -103,13 +103,13 @@ public final class DialogCancelOrderBinding implements ViewBinding {
     // Every one of the ten views is required; the first one absent stops the lookup and skips the
     // rest.
     missingId: {
-      id = R.ViewIds.btn_negative;
+      id = R.id.btn_negative;
       OttenTextView btnNegative = ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_positive;
+      id = R.id.btn_positive;
       OttenTextView btnPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
@@ -117,49 +117,49 @@ public final class DialogCancelOrderBinding implements ViewBinding {
 
       // The six options are found one by one, so a layout that drops or renames any of them fails
       // bind even if the group itself is present.
-      id = R.ViewIds.cancel_opt1;
+      id = R.id.cancel_opt1;
       AppCompatRadioButton cancelOpt1 = ViewBindings.findChildViewById(rootView, id);
       if (cancelOpt1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel_opt2;
+      id = R.id.cancel_opt2;
       AppCompatRadioButton cancelOpt2 = ViewBindings.findChildViewById(rootView, id);
       if (cancelOpt2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel_opt3;
+      id = R.id.cancel_opt3;
       AppCompatRadioButton cancelOpt3 = ViewBindings.findChildViewById(rootView, id);
       if (cancelOpt3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel_opt4;
+      id = R.id.cancel_opt4;
       AppCompatRadioButton cancelOpt4 = ViewBindings.findChildViewById(rootView, id);
       if (cancelOpt4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel_opt5;
+      id = R.id.cancel_opt5;
       AppCompatRadioButton cancelOpt5 = ViewBindings.findChildViewById(rootView, id);
       if (cancelOpt5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel_opt6;
+      id = R.id.cancel_opt6;
       AppCompatRadioButton cancelOpt6 = ViewBindings.findChildViewById(rootView, id);
       if (cancelOpt6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel_reason;
+      id = R.id.cancel_reason;
       RadioGroup cancelReason = ViewBindings.findChildViewById(rootView, id);
       if (cancelReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       OttenTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

@@ -21,18 +21,18 @@ public class DialogCartInformationBindingImpl extends DialogCartInformationBindi
         // Maps each view ID to its slot in the bindings array that mapBindings fills; slots 7 to
         // 18 must match the indices read in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.iv_dialog_close, 7);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_dialog_title, 8);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_order_sub_total, 9);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.order_voucher_container, 10);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_order_voucher_discount, 11);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.shipping_voucher_container, 12);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_shipping_voucher_discount, 13);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.layout_point, 14);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_point_discount, 15);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_label_sub_total, 16);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_sub_total, 17);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_otten_point, 18);
+        sViewsWithIds.put(id.fenvelia.android.R.id.iv_dialog_close, 7);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_dialog_title, 8);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_order_sub_total, 9);
+        sViewsWithIds.put(id.fenvelia.android.R.id.order_voucher_container, 10);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_order_voucher_discount, 11);
+        sViewsWithIds.put(id.fenvelia.android.R.id.shipping_voucher_container, 12);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_shipping_voucher_discount, 13);
+        sViewsWithIds.put(id.fenvelia.android.R.id.layout_point, 14);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_point_discount, 15);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_label_sub_total, 16);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_sub_total, 17);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_otten_point, 18);
     }
     // views
     @NonNull

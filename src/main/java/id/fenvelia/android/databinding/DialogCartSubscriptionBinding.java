@@ -74,26 +74,26 @@ public final class DialogCartSubscriptionBinding implements ViewBinding {
     // exception.
     int id;
     missingId: {
-      id = R.ViewIds.btn_negative;
-      OttenTextView btnNegative = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_negative);
+      id = R.id.btn_negative;
+      OttenTextView btnNegative = ViewBindings.findChildViewById(rootView, R.id.btn_negative);
       if (btnNegative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_positive;
-      OttenTextView btnPositive = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_positive);
+      id = R.id.btn_positive;
+      OttenTextView btnPositive = ViewBindings.findChildViewById(rootView, R.id.btn_positive);
       if (btnPositive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_description;
-      OttenTextView tvDialogDescription = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_dialog_description);
+      id = R.id.tv_dialog_description;
+      OttenTextView tvDialogDescription = ViewBindings.findChildViewById(rootView, R.id.tv_dialog_description);
       if (tvDialogDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
-      OttenTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_dialog_title);
+      id = R.id.tv_dialog_title;
+      OttenTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, R.id.tv_dialog_title);
       if (tvDialogTitle == null) {
         break missingId;
       }

@@ -113,74 +113,74 @@ public final class DialogChooseWarehouseBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order; if several views are missing, only the first one in this
       // order is reported.
-      id = R.ViewIds.btn_negative;
-      OttenTextView btnNegative = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_negative);
+      id = R.id.btn_negative;
+      OttenTextView btnNegative = ViewBindings.findChildViewById(rootView, R.id.btn_negative);
       if (btnNegative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_positive;
-      OttenTextView btnPositive = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_positive);
+      id = R.id.btn_positive;
+      OttenTextView btnPositive = ViewBindings.findChildViewById(rootView, R.id.btn_positive);
       if (btnPositive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_warehouse;
-      LinearLayout layoutWarehouse = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_warehouse);
+      id = R.id.layout_warehouse;
+      LinearLayout layoutWarehouse = ViewBindings.findChildViewById(rootView, R.id.layout_warehouse);
       if (layoutWarehouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_recommendation_warehouse;
-      LinearLayout llRecommendationWarehouse = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_recommendation_warehouse);
+      id = R.id.ll_recommendation_warehouse;
+      LinearLayout llRecommendationWarehouse = ViewBindings.findChildViewById(rootView, R.id.ll_recommendation_warehouse);
       if (llRecommendationWarehouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_address_warehouse;
-      OttenTextView tvAddressWarehouse = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_address_warehouse);
+      id = R.id.tv_address_warehouse;
+      OttenTextView tvAddressWarehouse = ViewBindings.findChildViewById(rootView, R.id.tv_address_warehouse);
       if (tvAddressWarehouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change_warehouse;
-      OttenTextView tvChangeWarehouse = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_change_warehouse);
+      id = R.id.tv_change_warehouse;
+      OttenTextView tvChangeWarehouse = ViewBindings.findChildViewById(rootView, R.id.tv_change_warehouse);
       if (tvChangeWarehouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_description;
-      OttenTextView tvDialogDescription = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_dialog_description);
+      id = R.id.tv_dialog_description;
+      OttenTextView tvDialogDescription = ViewBindings.findChildViewById(rootView, R.id.tv_dialog_description);
       if (tvDialogDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
-      OttenTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_dialog_title);
+      id = R.id.tv_dialog_title;
+      OttenTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, R.id.tv_dialog_title);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_distance_warehouse;
-      OttenTextView tvDistanceWarehouse = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_distance_warehouse);
+      id = R.id.tv_distance_warehouse;
+      OttenTextView tvDistanceWarehouse = ViewBindings.findChildViewById(rootView, R.id.tv_distance_warehouse);
       if (tvDistanceWarehouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_distance_warehouse_suggest;
-      OttenTextView tvDistanceWarehouseSuggest = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_distance_warehouse_suggest);
+      id = R.id.tv_distance_warehouse_suggest;
+      OttenTextView tvDistanceWarehouseSuggest = ViewBindings.findChildViewById(rootView, R.id.tv_distance_warehouse_suggest);
       if (tvDistanceWarehouseSuggest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_warehouse_name;
-      OttenTextView tvWarehouseName = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_warehouse_name);
+      id = R.id.tv_warehouse_name;
+      OttenTextView tvWarehouseName = ViewBindings.findChildViewById(rootView, R.id.tv_warehouse_name);
       if (tvWarehouseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_warehouse_name_suggest;
-      OttenTextView tvWarehouseNameSuggest = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_warehouse_name_suggest);
+      id = R.id.tv_warehouse_name_suggest;
+      OttenTextView tvWarehouseNameSuggest = ViewBindings.findChildViewById(rootView, R.id.tv_warehouse_name_suggest);
       if (tvWarehouseNameSuggest == null) {
         break missingId;
       }

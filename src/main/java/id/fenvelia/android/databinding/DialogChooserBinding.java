@@ -88,46 +88,46 @@ public final class DialogChooserBinding implements ViewBinding {
     // Tracks the current lookup so the missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.iv_dialog_close;
-      AppCompatImageView ivDialogClose = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_dialog_close);
+      id = R.id.iv_dialog_close;
+      AppCompatImageView ivDialogClose = ViewBindings.findChildViewById(rootView, R.id.iv_dialog_close);
       if (ivDialogClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_full_payment;
-      LinearLayout layoutFullPayment = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_full_payment);
+      id = R.id.layout_full_payment;
+      LinearLayout layoutFullPayment = ViewBindings.findChildViewById(rootView, R.id.layout_full_payment);
       if (layoutFullPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_installment;
-      LinearLayout layoutInstallment = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_installment);
+      id = R.id.layout_installment;
+      LinearLayout layoutInstallment = ViewBindings.findChildViewById(rootView, R.id.layout_installment);
       if (layoutInstallment == null) {
         break missingId;
       }
 
       // RecyclerView lookups are checked like any other view, so a layout variant without either
       // list fails binding.
-      id = R.ViewIds.rv_full_payment;
-      RecyclerView rvFullPayment = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_full_payment);
+      id = R.id.rv_full_payment;
+      RecyclerView rvFullPayment = ViewBindings.findChildViewById(rootView, R.id.rv_full_payment);
       if (rvFullPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_installment;
-      RecyclerView rvInstallment = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_installment);
+      id = R.id.rv_installment;
+      RecyclerView rvInstallment = ViewBindings.findChildViewById(rootView, R.id.rv_installment);
       if (rvInstallment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
-      AppCompatTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_dialog_title);
+      id = R.id.tv_dialog_title;
+      AppCompatTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, R.id.tv_dialog_title);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_installment_title;
-      AppCompatTextView tvInstallmentTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_installment_title);
+      id = R.id.tv_installment_title;
+      AppCompatTextView tvInstallmentTitle = ViewBindings.findChildViewById(rootView, R.id.tv_installment_title);
       if (tvInstallmentTitle == null) {
         break missingId;
       }

@@ -78,32 +78,32 @@ public final class DialogConfirmationBinding implements ViewBinding {
     int id;
     missingId: {
       // The confirm button is checked first, so it is the one reported if every button is missing.
-      id = R.ViewIds.btn_confirm;
-      OttenTextView btnConfirm = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_confirm);
+      id = R.id.btn_confirm;
+      OttenTextView btnConfirm = ViewBindings.findChildViewById(rootView, R.id.btn_confirm);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_negative;
-      OttenTextView btnNegative = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_negative);
+      id = R.id.btn_negative;
+      OttenTextView btnNegative = ViewBindings.findChildViewById(rootView, R.id.btn_negative);
       if (btnNegative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_positive;
-      OttenTextView btnPositive = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_positive);
+      id = R.id.btn_positive;
+      OttenTextView btnPositive = ViewBindings.findChildViewById(rootView, R.id.btn_positive);
       if (btnPositive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_description;
-      OttenTextView tvDialogDescription = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_dialog_description);
+      id = R.id.tv_dialog_description;
+      OttenTextView tvDialogDescription = ViewBindings.findChildViewById(rootView, R.id.tv_dialog_description);
       if (tvDialogDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
-      OttenTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_dialog_title);
+      id = R.id.tv_dialog_title;
+      OttenTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, R.id.tv_dialog_title);
       if (tvDialogTitle == null) {
         break missingId;
       }

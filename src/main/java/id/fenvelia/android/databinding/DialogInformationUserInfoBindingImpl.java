@@ -24,10 +24,10 @@ public class DialogInformationUserInfoBindingImpl extends DialogInformationUserI
         // Slot numbers must match the casts in the constructor: 3 is the close icon, 4 the title,
         // 5 the description and 6 the button.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_dialog_close, 3);
-        sViewsWithIds.put(R.ViewIds.tv_dialog_title, 4);
-        sViewsWithIds.put(R.ViewIds.tv_dialog_description, 5);
-        sViewsWithIds.put(R.ViewIds.btn_positive, 6);
+        sViewsWithIds.put(R.id.iv_dialog_close, 3);
+        sViewsWithIds.put(R.id.tv_dialog_title, 4);
+        sViewsWithIds.put(R.id.tv_dialog_description, 5);
+        sViewsWithIds.put(R.id.btn_positive, 6);
     }
     // views
     @NonNull

@@ -99,55 +99,55 @@ public final class DialogInputCreditCardBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. With nine required views,
     // only the earliest absent one is named in the error even if several are missing.
     missingId: {
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       OttenButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_card_number;
+      id = R.id.et_card_number;
       OttenEditText etCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (etCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_card_number_error;
+      id = R.id.et_card_number_error;
       OttenTextView etCardNumberError = ViewBindings.findChildViewById(rootView, id);
       if (etCardNumberError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_ccv;
+      id = R.id.et_ccv;
       OttenEditText etCcv = ViewBindings.findChildViewById(rootView, id);
       if (etCcv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_ccv_error;
+      id = R.id.et_ccv_error;
       OttenTextView etCcvError = ViewBindings.findChildViewById(rootView, id);
       if (etCcvError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_date;
+      id = R.id.et_date;
       OttenEditText etDate = ViewBindings.findChildViewById(rootView, id);
       if (etDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_date_error;
+      id = R.id.et_date_error;
       OttenTextView etDateError = ViewBindings.findChildViewById(rootView, id);
       if (etDateError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dialog_close;
+      id = R.id.iv_dialog_close;
       ImageView ivDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       OttenTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

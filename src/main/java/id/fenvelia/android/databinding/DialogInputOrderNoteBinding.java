@@ -80,25 +80,25 @@ public final class DialogInputOrderNoteBinding implements ViewBinding {
     // Breaking out of this block skips the constructor and goes to the exception, with id left at
     // the view that was not found.
     missingId: {
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       AppCompatButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_order_note;
+      id = R.id.et_order_note;
       AppCompatEditText etOrderNote = ViewBindings.findChildViewById(rootView, id);
       if (etOrderNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dialog_close;
+      id = R.id.iv_dialog_close;
       ImageView ivDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       AppCompatTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
@@ -106,7 +106,7 @@ public final class DialogInputOrderNoteBinding implements ViewBinding {
 
       // tvOrderNoteLength is as required as the other views. A layout without it fails binding
       // entirely rather than leaving the field null.
-      id = R.ViewIds.tv_order_note_length;
+      id = R.id.tv_order_note_length;
       AppCompatTextView tvOrderNoteLength = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNoteLength == null) {
         break missingId;

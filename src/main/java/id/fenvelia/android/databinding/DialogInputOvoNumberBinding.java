@@ -81,7 +81,7 @@ public final class DialogInputOvoNumberBinding implements ViewBinding {
     // IDs are checked in this order, and id keeps the last one tried. A break therefore leaves id
     // at the first missing view, which is what the exception names.
     missingId: {
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       OttenButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
@@ -89,25 +89,25 @@ public final class DialogInputOvoNumberBinding implements ViewBinding {
 
       // This lookup uses the et_card_number_error ID, so the layout must declare a view with that
       // ID even though this dialog has no card-number input.
-      id = R.ViewIds.et_card_number_error;
+      id = R.id.et_card_number_error;
       OttenTextView etCardNumberError = ViewBindings.findChildViewById(rootView, id);
       if (etCardNumberError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_phone_number;
+      id = R.id.et_phone_number;
       OttenEditText etPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dialog_close;
+      id = R.id.iv_dialog_close;
       ImageView ivDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       OttenTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class DialogInputReferralCodeBinding implements ViewBinding {
     // The first null lookup exits this block with id set to that view's ID. Later views are not
     // checked after a failure.
     missingId: {
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       OttenButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_referral_code;
+      id = R.id.et_referral_code;
       OttenEditText etReferralCode = ViewBindings.findChildViewById(rootView, id);
       if (etReferralCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dialog_close;
+      id = R.id.iv_dialog_close;
       ImageView ivDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       OttenTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

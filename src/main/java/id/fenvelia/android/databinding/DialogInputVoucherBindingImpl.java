@@ -22,10 +22,10 @@ public class DialogInputVoucherBindingImpl extends DialogInputVoucherBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.iv_dialog_close, 3);
-    sViewsWithIds.put(R.ViewIds.tv_dialog_title, 4);
-    sViewsWithIds.put(R.ViewIds.et_input_voucher_code, 5);
-    sViewsWithIds.put(R.ViewIds.btn_submit_voucher, 6);
+    sViewsWithIds.put(R.id.iv_dialog_close, 3);
+    sViewsWithIds.put(R.id.tv_dialog_title, 4);
+    sViewsWithIds.put(R.id.et_input_voucher_code, 5);
+    sViewsWithIds.put(R.id.btn_submit_voucher, 6);
   }
 
   // views

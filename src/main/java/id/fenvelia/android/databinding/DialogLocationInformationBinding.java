@@ -89,43 +89,43 @@ public final class DialogLocationInformationBinding implements ViewBinding {
     // The labelled block acts as an early exit: the first missing view breaks out with its id
     // still in id, and only a complete set reaches the constructor.
     missingId: {
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       OttenTextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLocationIcon;
+      id = R.id.imgLocationIcon;
       ImageView imgLocationIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgLocationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_description;
+      id = R.id.tv_dialog_description;
       OttenTextView tvDialogDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       OttenTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLocationDistance;
+      id = R.id.tvLocationDistance;
       AppCompatTextView tvLocationDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWarehouseName;
+      id = R.id.tvWarehouseName;
       AppCompatTextView tvWarehouseName = ViewBindings.findChildViewById(rootView, id);
       if (tvWarehouseName == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DialogLocationNotFoundBinding implements ViewBinding {
     int id;
     // Only one view is required, so the block exits after a single lookup.
     missingId: {
-      id = R.ViewIds.tv_dialog_message;
+      id = R.id.tv_dialog_message;
       OttenTextView tvDialogMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogMessage == null) {
         break missingId;

@@ -20,14 +20,14 @@ public class DialogOttenAssistantBindingImpl extends DialogOttenAssistantBinding
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.iv_dialog_close, 3);
-    sViewsWithIds.put(R.ViewIds.tv_dialog_title_otten_assistant, 4);
-    sViewsWithIds.put(R.ViewIds.ll_content_card_otten_assistant, 5);
-    sViewsWithIds.put(R.ViewIds.tv_title_otten_assistant, 6);
-    sViewsWithIds.put(R.ViewIds.tv_description_otten_assistant, 7);
-    sViewsWithIds.put(R.ViewIds.ll_content_card_otten_cs, 8);
-    sViewsWithIds.put(R.ViewIds.tv_title_otten_cs, 9);
-    sViewsWithIds.put(R.ViewIds.tv_description_otten_cs, 10);
+    sViewsWithIds.put(R.id.iv_dialog_close, 3);
+    sViewsWithIds.put(R.id.tv_dialog_title_otten_assistant, 4);
+    sViewsWithIds.put(R.id.ll_content_card_otten_assistant, 5);
+    sViewsWithIds.put(R.id.tv_title_otten_assistant, 6);
+    sViewsWithIds.put(R.id.tv_description_otten_assistant, 7);
+    sViewsWithIds.put(R.id.ll_content_card_otten_cs, 8);
+    sViewsWithIds.put(R.id.tv_title_otten_cs, 9);
+    sViewsWithIds.put(R.id.tv_description_otten_cs, 10);
   }
 
   // views

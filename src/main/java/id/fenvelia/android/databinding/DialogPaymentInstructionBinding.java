@@ -62,13 +62,13 @@ public final class DialogPaymentInstructionBinding implements ViewBinding {
     int id;
     // The first absent view ends the block, leaving its id for the error message.
     missingId: {
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       OttenButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       OttenTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

@@ -106,19 +106,19 @@ public final class DialogPopUpBannerBinding implements ViewBinding {
     int id;
     // Views are checked in field order and the first missing one aborts the bind with its id.
     missingId: {
-      id = R.ViewIds.btn_action;
+      id = R.id.btn_action;
       OttenButton btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentContainer;
+      id = R.id.contentContainer;
       LinearLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.couponContainer;
+      id = R.id.couponContainer;
       LinearLayout couponContainer = ViewBindings.findChildViewById(rootView, id);
       if (couponContainer == null) {
         break missingId;
@@ -128,31 +128,31 @@ public final class DialogPopUpBannerBinding implements ViewBinding {
       // the root must be a CardView.
       CardView cvDialogPopUpBanner = (CardView) rootView;
 
-      id = R.ViewIds.footerContainer;
+      id = R.id.footerContainer;
       LinearLayout footerContainer = ViewBindings.findChildViewById(rootView, id);
       if (footerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_copy_coupon;
+      id = R.id.img_copy_coupon;
       ImageView imgCopyCoupon = ViewBindings.findChildViewById(rootView, id);
       if (imgCopyCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image_banner;
+      id = R.id.iv_image_banner;
       AppCompatImageView ivImageBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivImageBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmerImageBannerPlaceHolder;
+      id = R.id.shimmerImageBannerPlaceHolder;
       // The shimmer placeholder comes from the Facebook Shimmer library and is required like every
       // other view here.
       ShimmerFrameLayout shimmerImageBannerPlaceHolder = ViewBindings.findChildViewById(rootView, id);
@@ -160,7 +160,7 @@ public final class DialogPopUpBannerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coupon_code;
+      id = R.id.tv_coupon_code;
       AppCompatTextView tvCouponCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponCode == null) {
         break missingId;

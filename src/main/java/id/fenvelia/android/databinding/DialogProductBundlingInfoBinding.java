@@ -74,19 +74,19 @@ public final class DialogProductBundlingInfoBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break leaves id naming the first view that
     // was absent.
     missingId: {
-      id = R.ViewIds.iv_dialog_close;
+      id = R.id.iv_dialog_close;
       ImageView ivDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_product_bundling;
+      id = R.id.rv_product_bundling;
       RecyclerView rvProductBundling = ViewBindings.findChildViewById(rootView, id);
       if (rvProductBundling == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       OttenTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

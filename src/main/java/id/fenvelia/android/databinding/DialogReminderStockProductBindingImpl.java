@@ -24,10 +24,10 @@ public class DialogReminderStockProductBindingImpl extends DialogReminderStockPr
         // Maps each id to its slot in the bindings array; slots 0-2 are the root, an inner
         // LinearLayout and the included separator.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_dialog_close, 3);
-        sViewsWithIds.put(R.ViewIds.tv_dialog_title, 4);
-        sViewsWithIds.put(R.ViewIds.ll_reminder_product_by_email, 5);
-        sViewsWithIds.put(R.ViewIds.ll_reminder_product_by_notification, 6);
+        sViewsWithIds.put(R.id.iv_dialog_close, 3);
+        sViewsWithIds.put(R.id.tv_dialog_title, 4);
+        sViewsWithIds.put(R.id.ll_reminder_product_by_email, 5);
+        sViewsWithIds.put(R.id.ll_reminder_product_by_notification, 6);
     }
     // views
     @NonNull

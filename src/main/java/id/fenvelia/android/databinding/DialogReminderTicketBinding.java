@@ -106,19 +106,19 @@ public final class DialogReminderTicketBinding implements ViewBinding {
     // Lookups run in the listed order; id always holds the most recent one tried, so the message
     // names the first absent view.
     missingId: {
-      id = R.ViewIds.btn_negative;
+      id = R.id.btn_negative;
       OttenTextView btnNegative = ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_positive;
+      id = R.id.btn_positive;
       OttenTextView btnPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_duration;
+      id = R.id.et_duration;
       AppCompatEditText etDuration = ViewBindings.findChildViewById(rootView, id);
       if (etDuration == null) {
         break missingId;
@@ -126,44 +126,44 @@ public final class DialogReminderTicketBinding implements ViewBinding {
 
       // The four radio buttons and rgReminder are looked up on their own, so each must exist in
       // the layout regardless of nesting.
-      id = R.ViewIds.rb_day;
+      id = R.id.rb_day;
       OttenRadioButton rbDay = ViewBindings.findChildViewById(rootView, id);
       if (rbDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_hour;
+      id = R.id.rb_hour;
       OttenRadioButton rbHour = ViewBindings.findChildViewById(rootView, id);
       if (rbHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_previous_minutes;
+      id = R.id.rb_previous_minutes;
       OttenRadioButton rbPreviousMinutes = ViewBindings.findChildViewById(rootView, id);
       if (rbPreviousMinutes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_week;
+      id = R.id.rb_week;
       OttenRadioButton rbWeek = ViewBindings.findChildViewById(rootView, id);
       if (rbWeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_reminder;
+      id = R.id.rg_reminder;
       RadioGroup rgReminder = ViewBindings.findChildViewById(rootView, id);
       if (rgReminder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       OttenTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
       // tvErrorDuration is required too, even though an error label may stay hidden at runtime.
-      id = R.ViewIds.tv_error_duration;
+      id = R.id.tv_error_duration;
       AppCompatTextView tvErrorDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorDuration == null) {
         break missingId;

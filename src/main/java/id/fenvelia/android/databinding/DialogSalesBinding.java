@@ -74,25 +74,25 @@ public final class DialogSalesBinding implements ViewBinding {
     int id;
     // Stops at the first missing view; id then names that view in the exception.
     missingId: {
-      id = R.ViewIds.btn_positive;
+      id = R.id.btn_positive;
       OttenTextView btnPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_description;
+      id = R.id.tv_dialog_description;
       OttenTextView tvDialogDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       OttenTextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class DialogSalesManualInputBinding implements ViewBinding {
     int id;
     // The first failed lookup leaves its id set for the error message.
     missingId: {
-      id = R.ViewIds.et_sales_id;
+      id = R.id.et_sales_id;
       OttenEditText etSalesId = ViewBindings.findChildViewById(rootView, id);
       if (etSalesId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;

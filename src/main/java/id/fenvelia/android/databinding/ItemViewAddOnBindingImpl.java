@@ -23,7 +23,7 @@ public class ItemViewAddOnBindingImpl extends ItemViewAddOnBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_single_origin, 3);
+        sViewsWithIds.put(R.id.tv_single_origin, 3);
     }
     // views
     @NonNull

@@ -23,15 +23,15 @@ public class ItemViewAddressChooseBindingImpl extends ItemViewAddressChooseBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.main_address, 1);
-        sViewsWithIds.put(R.ViewIds.delivery_address, 2);
-        sViewsWithIds.put(R.ViewIds.tv_address_title, 3);
-        sViewsWithIds.put(R.ViewIds.tv_receiver_name, 4);
-        sViewsWithIds.put(R.ViewIds.tv_phone_number, 5);
-        sViewsWithIds.put(R.ViewIds.tv_street_address, 6);
-        sViewsWithIds.put(R.ViewIds.tv_region_address, 7);
-        sViewsWithIds.put(R.ViewIds.btn_update_address, 8);
-        sViewsWithIds.put(R.ViewIds.btn_choose_address, 9);
+        sViewsWithIds.put(R.id.main_address, 1);
+        sViewsWithIds.put(R.id.delivery_address, 2);
+        sViewsWithIds.put(R.id.tv_address_title, 3);
+        sViewsWithIds.put(R.id.tv_receiver_name, 4);
+        sViewsWithIds.put(R.id.tv_phone_number, 5);
+        sViewsWithIds.put(R.id.tv_street_address, 6);
+        sViewsWithIds.put(R.id.tv_region_address, 7);
+        sViewsWithIds.put(R.id.btn_update_address, 8);
+        sViewsWithIds.put(R.id.btn_choose_address, 9);
     }
 
     private long mDirtyFlags = -1L;

@@ -22,8 +22,8 @@ public class ItemViewBannerMagazinePlaceHolderBindingImpl extends ItemViewBanner
         // Each view id maps to an index in the bindings array, and index 0 is the root. That is
         // why mapBindings below asks for 3 slots: the root plus these two.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.place_holder_banner, 1);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.category_place_holder, 2);
+        sViewsWithIds.put(id.fenvelia.android.R.id.place_holder_banner, 1);
+        sViewsWithIds.put(id.fenvelia.android.R.id.category_place_holder, 2);
     }
     // views
     @NonNull

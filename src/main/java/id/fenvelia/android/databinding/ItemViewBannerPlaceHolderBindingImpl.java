@@ -22,7 +22,7 @@ public class ItemViewBannerPlaceHolderBindingImpl extends ItemViewBannerPlaceHol
         // Index 0 of the bindings array is the root, and the shimmer view is index 1. That gives
         // the 2 slots passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.shimmer_view, 1);
+        sViewsWithIds.put(id.fenvelia.android.R.id.shimmer_view, 1);
     }
     // views
     @NonNull

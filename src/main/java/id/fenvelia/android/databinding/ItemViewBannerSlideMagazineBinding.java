@@ -59,7 +59,7 @@ public final class ItemViewBannerSlideMagazineBinding implements ViewBinding {
     // A break out of this labeled block falls through to the missing-view error. Success returns
     // from inside the block.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

@@ -22,9 +22,9 @@ public class ItemViewBelajarSeduhBindingImpl extends ItemViewBelajarSeduhBinding
         sViewsWithIds = new SparseIntArray();
         // Index 0 of the bindings array is the CardView root. Indices 1 to 3 are these views,
         // hence the 4 slots passed to mapBindings.
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.layout_content, 1);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.iv_otten_learn, 2);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_title, 3);
+        sViewsWithIds.put(id.fenvelia.android.R.id.layout_content, 1);
+        sViewsWithIds.put(id.fenvelia.android.R.id.iv_otten_learn, 2);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_title, 3);
     }
     // views
     @NonNull

@@ -27,7 +27,7 @@ public class ItemViewBusinessPartnerBindingImpl extends ItemViewBusinessPartnerB
         // Maps the view id to its slot in the bindings array; slot 1 becomes rvBusinessPartner,
         // and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rv_business_partner, 1);
+        sViewsWithIds.put(R.id.rv_business_partner, 1);
     }
     // views
     @NonNull

@@ -28,8 +28,8 @@ public class ItemViewCardBrandBindingImpl extends ItemViewCardBrandBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 3 and 4 must match the bindings indices used in the constructor below.
-        sViewsWithIds.put(R.ViewIds.iv_brand_logo, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title_brand, 4);
+        sViewsWithIds.put(R.id.iv_brand_logo, 3);
+        sViewsWithIds.put(R.id.tv_title_brand, 4);
     }
     // views
     @NonNull

@@ -38,19 +38,19 @@ public class ItemViewCartBindingImpl extends ItemViewCartBinding  {
         sViewsWithIds = new SparseIntArray();
         // Indices 8 to 20 are plain id'd views. Slots 1 to 6 are views with bound expressions,
         // slot 7 is the included separator, and slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.tv_label_upselling_product, 8);
-        sViewsWithIds.put(R.ViewIds.llItemTitleContainer, 9);
-        sViewsWithIds.put(R.ViewIds.tv_transaction_option, 10);
-        sViewsWithIds.put(R.ViewIds.iv_delete_product, 11);
-        sViewsWithIds.put(R.ViewIds.itemVariantGrindSizeAndBasePriceContainer, 12);
-        sViewsWithIds.put(R.ViewIds.itemDiscountPriceContainer, 13);
-        sViewsWithIds.put(R.ViewIds.img_best_price_voucher, 14);
-        sViewsWithIds.put(R.ViewIds.layout_quantity, 15);
-        sViewsWithIds.put(R.ViewIds.btn_qty_min, 16);
-        sViewsWithIds.put(R.ViewIds.et_quantity, 17);
-        sViewsWithIds.put(R.ViewIds.btn_qty_plus, 18);
-        sViewsWithIds.put(R.ViewIds.wholesale_or_bundling_info_container, 19);
-        sViewsWithIds.put(R.ViewIds.tv_wholesale_bundling_info, 20);
+        sViewsWithIds.put(R.id.tv_label_upselling_product, 8);
+        sViewsWithIds.put(R.id.llItemTitleContainer, 9);
+        sViewsWithIds.put(R.id.tv_transaction_option, 10);
+        sViewsWithIds.put(R.id.iv_delete_product, 11);
+        sViewsWithIds.put(R.id.itemVariantGrindSizeAndBasePriceContainer, 12);
+        sViewsWithIds.put(R.id.itemDiscountPriceContainer, 13);
+        sViewsWithIds.put(R.id.img_best_price_voucher, 14);
+        sViewsWithIds.put(R.id.layout_quantity, 15);
+        sViewsWithIds.put(R.id.btn_qty_min, 16);
+        sViewsWithIds.put(R.id.et_quantity, 17);
+        sViewsWithIds.put(R.id.btn_qty_plus, 18);
+        sViewsWithIds.put(R.id.wholesale_or_bundling_info_container, 19);
+        sViewsWithIds.put(R.id.tv_wholesale_bundling_info, 20);
     }
     // views
     @NonNull

@@ -27,20 +27,20 @@ public class ItemViewCheckoutWarehouseBindingImpl extends ItemViewCheckoutWareho
         // Slot numbers must match the casts in the private constructor; renumbering one without
         // the other casts the wrong view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_warehouse_location, 1);
-        sViewsWithIds.put(R.ViewIds.rv_products, 2);
-        sViewsWithIds.put(R.ViewIds.tv_label_delivery_discount, 3);
-        sViewsWithIds.put(R.ViewIds.ll_delivery_service, 4);
-        sViewsWithIds.put(R.ViewIds.iv_delivery_courier, 5);
-        sViewsWithIds.put(R.ViewIds.tv_choose_delivery_service, 6);
-        sViewsWithIds.put(R.ViewIds.layout_carrier, 7);
-        sViewsWithIds.put(R.ViewIds.iv_carrier_logo, 8);
-        sViewsWithIds.put(R.ViewIds.tv_carrier_name, 9);
-        sViewsWithIds.put(R.ViewIds.tv_carrier_information, 10);
-        sViewsWithIds.put(R.ViewIds.layout_delivery_fee, 11);
-        sViewsWithIds.put(R.ViewIds.tv_carrier_discounted_fee, 12);
-        sViewsWithIds.put(R.ViewIds.tv_carrier_fee, 13);
-        sViewsWithIds.put(R.ViewIds.iv_arrow_right, 14);
+        sViewsWithIds.put(R.id.tv_warehouse_location, 1);
+        sViewsWithIds.put(R.id.rv_products, 2);
+        sViewsWithIds.put(R.id.tv_label_delivery_discount, 3);
+        sViewsWithIds.put(R.id.ll_delivery_service, 4);
+        sViewsWithIds.put(R.id.iv_delivery_courier, 5);
+        sViewsWithIds.put(R.id.tv_choose_delivery_service, 6);
+        sViewsWithIds.put(R.id.layout_carrier, 7);
+        sViewsWithIds.put(R.id.iv_carrier_logo, 8);
+        sViewsWithIds.put(R.id.tv_carrier_name, 9);
+        sViewsWithIds.put(R.id.tv_carrier_information, 10);
+        sViewsWithIds.put(R.id.layout_delivery_fee, 11);
+        sViewsWithIds.put(R.id.tv_carrier_discounted_fee, 12);
+        sViewsWithIds.put(R.id.tv_carrier_fee, 13);
+        sViewsWithIds.put(R.id.iv_arrow_right, 14);
     }
 
     // views

@@ -27,7 +27,7 @@ public class ItemViewClaimVoucherBindingImpl extends ItemViewClaimVoucherBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 2 is the claim text; slots 0 and 1 hold the root and image, which have no ids.
-        sViewsWithIds.put(R.ViewIds.tv_claim_voucher, 2);
+        sViewsWithIds.put(R.id.tv_claim_voucher, 2);
     }
 
     // views

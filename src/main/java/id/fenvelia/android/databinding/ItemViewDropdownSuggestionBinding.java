@@ -55,13 +55,13 @@ public final class ItemViewDropdownSuggestionBinding implements ViewBinding {
     // Each lookup stores its id before checking, so a break always reports the first child that is
     // absent.
     missingId: {
-      id = R.ViewIds.bottomDividerView;
+      id = R.id.bottomDividerView;
       View bottomDividerView = ViewBindings.findChildViewById(rootView, id);
       if (bottomDividerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSuggestion;
+      id = R.id.tvSuggestion;
       TextView tvSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (tvSuggestion == null) {
         break missingId;

@@ -24,24 +24,24 @@ public class ItemViewEventBindingImpl extends ItemViewEventBinding  {
         // Index values are slots in the bindings array; the constructor casts each slot, so a
         // changed index must change both places.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title_header_event, 3);
-        sViewsWithIds.put(R.ViewIds.ll_filter_scroll, 4);
-        sViewsWithIds.put(R.ViewIds.btn_filter_scroll, 5);
-        sViewsWithIds.put(R.ViewIds.tv_filter_count, 6);
-        sViewsWithIds.put(R.ViewIds.tv_filter_text_scroll, 7);
-        sViewsWithIds.put(R.ViewIds.btn_sorting_scroll, 8);
-        sViewsWithIds.put(R.ViewIds.tv_search_result, 9);
-        sViewsWithIds.put(R.ViewIds.iv_event_image, 10);
-        sViewsWithIds.put(R.ViewIds.tv_label, 11);
-        sViewsWithIds.put(R.ViewIds.tv_title_event, 12);
-        sViewsWithIds.put(R.ViewIds.ic_calendar, 13);
-        sViewsWithIds.put(R.ViewIds.tv_date, 14);
-        sViewsWithIds.put(R.ViewIds.ic_time, 15);
-        sViewsWithIds.put(R.ViewIds.tv_time, 16);
-        sViewsWithIds.put(R.ViewIds.ic_location, 17);
-        sViewsWithIds.put(R.ViewIds.tv_location, 18);
-        sViewsWithIds.put(R.ViewIds.tv_base_price, 19);
-        sViewsWithIds.put(R.ViewIds.tv_discounted_price, 20);
+        sViewsWithIds.put(R.id.tv_title_header_event, 3);
+        sViewsWithIds.put(R.id.ll_filter_scroll, 4);
+        sViewsWithIds.put(R.id.btn_filter_scroll, 5);
+        sViewsWithIds.put(R.id.tv_filter_count, 6);
+        sViewsWithIds.put(R.id.tv_filter_text_scroll, 7);
+        sViewsWithIds.put(R.id.btn_sorting_scroll, 8);
+        sViewsWithIds.put(R.id.tv_search_result, 9);
+        sViewsWithIds.put(R.id.iv_event_image, 10);
+        sViewsWithIds.put(R.id.tv_label, 11);
+        sViewsWithIds.put(R.id.tv_title_event, 12);
+        sViewsWithIds.put(R.id.ic_calendar, 13);
+        sViewsWithIds.put(R.id.tv_date, 14);
+        sViewsWithIds.put(R.id.ic_time, 15);
+        sViewsWithIds.put(R.id.tv_time, 16);
+        sViewsWithIds.put(R.id.ic_location, 17);
+        sViewsWithIds.put(R.id.tv_location, 18);
+        sViewsWithIds.put(R.id.tv_base_price, 19);
+        sViewsWithIds.put(R.id.tv_discounted_price, 20);
     }
     // views
     @NonNull

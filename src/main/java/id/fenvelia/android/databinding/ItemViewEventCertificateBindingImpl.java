@@ -21,10 +21,10 @@ public class ItemViewEventCertificateBindingImpl extends ItemViewEventCertificat
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_certificate, 1);
-        sViewsWithIds.put(R.ViewIds.tv_name, 2);
-        sViewsWithIds.put(R.ViewIds.tv_date, 3);
-        sViewsWithIds.put(R.ViewIds.btn_download, 4);
+        sViewsWithIds.put(R.id.iv_certificate, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_date, 3);
+        sViewsWithIds.put(R.id.btn_download, 4);
     }
     // views
     @NonNull

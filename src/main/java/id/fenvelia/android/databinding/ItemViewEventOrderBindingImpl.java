@@ -21,15 +21,15 @@ public class ItemViewEventOrderBindingImpl extends ItemViewEventOrderBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_event_order_logo, 3);
-        sViewsWithIds.put(R.ViewIds.label_type_order, 4);
-        sViewsWithIds.put(R.ViewIds.iv_event_image, 5);
-        sViewsWithIds.put(R.ViewIds.tv_title_event, 6);
-        sViewsWithIds.put(R.ViewIds.tv_title_session, 7);
-        sViewsWithIds.put(R.ViewIds.tv_event_order_status, 8);
-        sViewsWithIds.put(R.ViewIds.tv_event_order_expired, 9);
-        sViewsWithIds.put(R.ViewIds.btn_action, 10);
-        sViewsWithIds.put(R.ViewIds.btn_go_to_review, 11);
+        sViewsWithIds.put(R.id.iv_event_order_logo, 3);
+        sViewsWithIds.put(R.id.label_type_order, 4);
+        sViewsWithIds.put(R.id.iv_event_image, 5);
+        sViewsWithIds.put(R.id.tv_title_event, 6);
+        sViewsWithIds.put(R.id.tv_title_session, 7);
+        sViewsWithIds.put(R.id.tv_event_order_status, 8);
+        sViewsWithIds.put(R.id.tv_event_order_expired, 9);
+        sViewsWithIds.put(R.id.btn_action, 10);
+        sViewsWithIds.put(R.id.btn_go_to_review, 11);
     }
     // views
     @NonNull

@@ -69,19 +69,19 @@ public final class ItemViewEventOrderTicketBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_show_qr;
+      id = R.id.btn_show_qr;
       AppCompatButton btnShowQr = ViewBindings.findChildViewById(rootView, id);
       if (btnShowQr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ticket_name;
+      id = R.id.tv_ticket_name;
       AppCompatTextView tvTicketName = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ticket_number;
+      id = R.id.tv_ticket_number;
       AppCompatTextView tvTicketNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketNumber == null) {
         break missingId;

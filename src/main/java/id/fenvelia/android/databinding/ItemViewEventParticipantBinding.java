@@ -114,73 +114,73 @@ public final class ItemViewEventParticipantBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only that one id is
     // reported even if several are absent.
     missingId: {
-      id = R.ViewIds.ccp;
+      id = R.id.ccp;
       CountryCodePicker ccp = ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_email;
+      id = R.id.et_email;
       AppCompatEditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_full_name;
+      id = R.id.et_full_name;
       AppCompatEditText etFullName = ViewBindings.findChildViewById(rootView, id);
       if (etFullName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_phone;
+      id = R.id.et_phone;
       AppCompatEditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_content;
+      id = R.id.layout_content;
       LinearLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_use_user_data;
+      id = R.id.layout_use_user_data;
       RelativeLayout layoutUseUserData = ViewBindings.findChildViewById(rootView, id);
       if (layoutUseUserData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_phone;
+      id = R.id.ll_phone;
       LinearLayout llPhone = ViewBindings.findChildViewById(rootView, id);
       if (llPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggle_user_data;
+      id = R.id.toggle_user_data;
       SwitchCompat toggleUserData = ViewBindings.findChildViewById(rootView, id);
       if (toggleUserData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_email_error;
+      id = R.id.tv_email_error;
       AppCompatTextView tvEmailError = ViewBindings.findChildViewById(rootView, id);
       if (tvEmailError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_error;
+      id = R.id.tv_name_error;
       AppCompatTextView tvNameError = ViewBindings.findChildViewById(rootView, id);
       if (tvNameError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone_error;
+      id = R.id.tv_phone_error;
       AppCompatTextView tvPhoneError = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ticket_count;
+      id = R.id.tv_ticket_count;
       AppCompatTextView tvTicketCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketCount == null) {
         break missingId;

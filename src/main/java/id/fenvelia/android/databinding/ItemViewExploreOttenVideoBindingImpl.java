@@ -22,16 +22,16 @@ public class ItemViewExploreOttenVideoBindingImpl extends ItemViewExploreOttenVi
         sIncludes = null;
         // Slot numbers start at 1 because slot 0 holds the root card, which needs no entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_video_content_container, 1);
-        sViewsWithIds.put(R.ViewIds.iv_img, 2);
-        sViewsWithIds.put(R.ViewIds.ll_container_icon_play, 3);
-        sViewsWithIds.put(R.ViewIds.ic_play, 4);
-        sViewsWithIds.put(R.ViewIds.cv_viewer, 5);
-        sViewsWithIds.put(R.ViewIds.ll_container_viewed, 6);
-        sViewsWithIds.put(R.ViewIds.tv_view_count, 7);
-        sViewsWithIds.put(R.ViewIds.tv_desc_product, 8);
-        sViewsWithIds.put(R.ViewIds.cv_product_count, 9);
-        sViewsWithIds.put(R.ViewIds.tv_count_product, 10);
+        sViewsWithIds.put(R.id.cl_video_content_container, 1);
+        sViewsWithIds.put(R.id.iv_img, 2);
+        sViewsWithIds.put(R.id.ll_container_icon_play, 3);
+        sViewsWithIds.put(R.id.ic_play, 4);
+        sViewsWithIds.put(R.id.cv_viewer, 5);
+        sViewsWithIds.put(R.id.ll_container_viewed, 6);
+        sViewsWithIds.put(R.id.tv_view_count, 7);
+        sViewsWithIds.put(R.id.tv_desc_product, 8);
+        sViewsWithIds.put(R.id.cv_product_count, 9);
+        sViewsWithIds.put(R.id.tv_count_product, 10);
     }
 
     public ItemViewExploreOttenVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,34 +24,34 @@ public class ItemViewFeatureProductBindingImpl extends ItemViewFeatureProductBin
         // The slot numbers run 1 to 28 in the order of the layout, and slot 0 is the root
         // CardView. For example, btn_add_to_cart is bindings[28].
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout_content, 1);
-        sViewsWithIds.put(R.ViewIds.product_layout, 2);
-        sViewsWithIds.put(R.ViewIds.iv_product_image, 3);
-        sViewsWithIds.put(R.ViewIds.tv_empty_stock, 4);
-        sViewsWithIds.put(R.ViewIds.tv_label_product, 5);
-        sViewsWithIds.put(R.ViewIds.iv_wish_list, 6);
-        sViewsWithIds.put(R.ViewIds.iv_additional_logo, 7);
-        sViewsWithIds.put(R.ViewIds.tv_pre_order, 8);
-        sViewsWithIds.put(R.ViewIds.iv_play_video, 9);
-        sViewsWithIds.put(R.ViewIds.deliveryPickupLabelContainer, 10);
-        sViewsWithIds.put(R.ViewIds.iv_transaction_option, 11);
-        sViewsWithIds.put(R.ViewIds.tv_transaction_option, 12);
-        sViewsWithIds.put(R.ViewIds.tv_product_name, 13);
-        sViewsWithIds.put(R.ViewIds.shimmer_price, 14);
-        sViewsWithIds.put(R.ViewIds.tv_base_price, 15);
-        sViewsWithIds.put(R.ViewIds.layout_discounted_price, 16);
-        sViewsWithIds.put(R.ViewIds.discountedPriceContainer, 17);
-        sViewsWithIds.put(R.ViewIds.tv_discounted_price, 18);
-        sViewsWithIds.put(R.ViewIds.img_discounted_price_voucher, 19);
-        sViewsWithIds.put(R.ViewIds.tvVoucherMaximumDiscount, 20);
-        sViewsWithIds.put(R.ViewIds.ll_rating_and_stock, 21);
-        sViewsWithIds.put(R.ViewIds.ll_rating, 22);
-        sViewsWithIds.put(R.ViewIds.tv_total_rating, 23);
-        sViewsWithIds.put(R.ViewIds.tv_total_review, 24);
-        sViewsWithIds.put(R.ViewIds.view_separator, 25);
-        sViewsWithIds.put(R.ViewIds.tv_product_stock, 26);
-        sViewsWithIds.put(R.ViewIds.tv_product_total_sold, 27);
-        sViewsWithIds.put(R.ViewIds.btn_add_to_cart, 28);
+        sViewsWithIds.put(R.id.layout_content, 1);
+        sViewsWithIds.put(R.id.product_layout, 2);
+        sViewsWithIds.put(R.id.iv_product_image, 3);
+        sViewsWithIds.put(R.id.tv_empty_stock, 4);
+        sViewsWithIds.put(R.id.tv_label_product, 5);
+        sViewsWithIds.put(R.id.iv_wish_list, 6);
+        sViewsWithIds.put(R.id.iv_additional_logo, 7);
+        sViewsWithIds.put(R.id.tv_pre_order, 8);
+        sViewsWithIds.put(R.id.iv_play_video, 9);
+        sViewsWithIds.put(R.id.deliveryPickupLabelContainer, 10);
+        sViewsWithIds.put(R.id.iv_transaction_option, 11);
+        sViewsWithIds.put(R.id.tv_transaction_option, 12);
+        sViewsWithIds.put(R.id.tv_product_name, 13);
+        sViewsWithIds.put(R.id.shimmer_price, 14);
+        sViewsWithIds.put(R.id.tv_base_price, 15);
+        sViewsWithIds.put(R.id.layout_discounted_price, 16);
+        sViewsWithIds.put(R.id.discountedPriceContainer, 17);
+        sViewsWithIds.put(R.id.tv_discounted_price, 18);
+        sViewsWithIds.put(R.id.img_discounted_price_voucher, 19);
+        sViewsWithIds.put(R.id.tvVoucherMaximumDiscount, 20);
+        sViewsWithIds.put(R.id.ll_rating_and_stock, 21);
+        sViewsWithIds.put(R.id.ll_rating, 22);
+        sViewsWithIds.put(R.id.tv_total_rating, 23);
+        sViewsWithIds.put(R.id.tv_total_review, 24);
+        sViewsWithIds.put(R.id.view_separator, 25);
+        sViewsWithIds.put(R.id.tv_product_stock, 26);
+        sViewsWithIds.put(R.id.tv_product_total_sold, 27);
+        sViewsWithIds.put(R.id.btn_add_to_cart, 28);
     }
     // views
     @NonNull

@@ -35,14 +35,14 @@ public class ItemViewFeatureProductHeaderBindingImpl extends ItemViewFeatureProd
             new int[] {1},
             new int[] {R.layout.info_brand});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivCategoryImage, 2);
-        sViewsWithIds.put(R.ViewIds.tv_short_description, 3);
-        sViewsWithIds.put(R.ViewIds.section_learning_about_coffee, 4);
-        sViewsWithIds.put(R.ViewIds.icon_information, 5);
-        sViewsWithIds.put(R.ViewIds.learning_about_coffee, 6);
-        sViewsWithIds.put(R.ViewIds.tv_section_coffee_result, 7);
-        sViewsWithIds.put(R.ViewIds.tv_section_best_coffee, 8);
-        sViewsWithIds.put(R.ViewIds.layout_empty_state, 9);
+        sViewsWithIds.put(R.id.ivCategoryImage, 2);
+        sViewsWithIds.put(R.id.tv_short_description, 3);
+        sViewsWithIds.put(R.id.section_learning_about_coffee, 4);
+        sViewsWithIds.put(R.id.icon_information, 5);
+        sViewsWithIds.put(R.id.learning_about_coffee, 6);
+        sViewsWithIds.put(R.id.tv_section_coffee_result, 7);
+        sViewsWithIds.put(R.id.tv_section_best_coffee, 8);
+        sViewsWithIds.put(R.id.layout_empty_state, 9);
     }
 
     /**

@@ -114,73 +114,73 @@ public final class ItemViewFeatureProductPlaceholderBinding implements ViewBindi
     // Each lookup sets id before searching, so a break leaves id at the first missing view; the
     // checks stop at that first failure.
     missingId: {
-      id = R.ViewIds.deliveryPickupLabelContainer;
+      id = R.id.deliveryPickupLabelContainer;
       LinearLayout deliveryPickupLabelContainer = ViewBindings.findChildViewById(rootView, id);
       if (deliveryPickupLabelContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.discountedPriceContainer;
+      id = R.id.discountedPriceContainer;
       LinearLayout discountedPriceContainer = ViewBindings.findChildViewById(rootView, id);
       if (discountedPriceContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_discounted_price_voucher;
+      id = R.id.img_discounted_price_voucher;
       ImageView imgDiscountedPriceVoucher = ViewBindings.findChildViewById(rootView, id);
       if (imgDiscountedPriceVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_play_video;
+      id = R.id.iv_play_video;
       AppCompatImageView ivPlayVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_product_image;
+      id = R.id.iv_product_image;
       AppCompatImageView ivProductImage = ViewBindings.findChildViewById(rootView, id);
       if (ivProductImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_transaction_option;
+      id = R.id.iv_transaction_option;
       ImageView ivTransactionOption = ViewBindings.findChildViewById(rootView, id);
       if (ivTransactionOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_content;
+      id = R.id.layout_content;
       LinearLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_discounted_price;
+      id = R.id.layout_discounted_price;
       FrameLayout layoutDiscountedPrice = ViewBindings.findChildViewById(rootView, id);
       if (layoutDiscountedPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_rating;
+      id = R.id.ll_rating;
       LinearLayout llRating = ViewBindings.findChildViewById(rootView, id);
       if (llRating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_rating_and_stock;
+      id = R.id.ll_rating_and_stock;
       LinearLayout llRatingAndStock = ViewBindings.findChildViewById(rootView, id);
       if (llRatingAndStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_layout;
+      id = R.id.product_layout;
       RelativeLayout productLayout = ViewBindings.findChildViewById(rootView, id);
       if (productLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_separator;
+      id = R.id.view_separator;
       View viewSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator == null) {
         break missingId;

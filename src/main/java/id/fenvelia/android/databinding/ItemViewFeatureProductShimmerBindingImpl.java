@@ -28,10 +28,10 @@ public class ItemViewFeatureProductShimmerBindingImpl extends ItemViewFeaturePro
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 hold the named views; slot 0 is the CardView root, 5 slots in all.
-        sViewsWithIds.put(R.ViewIds.layout_content, 1);
-        sViewsWithIds.put(R.ViewIds.shimmer_view_container, 2);
-        sViewsWithIds.put(R.ViewIds.layout_image, 3);
-        sViewsWithIds.put(R.ViewIds.tv_discount_price, 4);
+        sViewsWithIds.put(R.id.layout_content, 1);
+        sViewsWithIds.put(R.id.shimmer_view_container, 2);
+        sViewsWithIds.put(R.id.layout_image, 3);
+        sViewsWithIds.put(R.id.tv_discount_price, 4);
     }
 
     /**

@@ -22,8 +22,8 @@ public class ItemViewFilterCoffeeBindingImpl extends ItemViewFilterCoffeeBinding
     // The name and list views are found by id into slots 1 and 2; the root stays slot 0, giving
     // three slots.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tv_name, 1);
-    sViewsWithIds.put(R.ViewIds.rv_filter, 2);
+    sViewsWithIds.put(R.id.tv_name, 1);
+    sViewsWithIds.put(R.id.rv_filter, 2);
   }
 
   private long mDirtyFlags = -1L;

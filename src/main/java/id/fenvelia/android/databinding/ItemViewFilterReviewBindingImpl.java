@@ -21,8 +21,8 @@ public class ItemViewFilterReviewBindingImpl extends ItemViewFilterReviewBinding
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Both text views are located by id into slots 1 and 2; the root uses slot 0.
-    sViewsWithIds.put(R.ViewIds.tv_rating, 1);
-    sViewsWithIds.put(R.ViewIds.tv_total_review, 2);
+    sViewsWithIds.put(R.id.tv_rating, 1);
+    sViewsWithIds.put(R.id.tv_total_review, 2);
   }
 
   private long mDirtyFlags = -1L;

@@ -71,13 +71,13 @@ public final class ItemViewFirstPurchaseProductBinding implements ViewBinding {
       // ClassCastException here.
       CardView itemViewLayoutContainer = (CardView) rootView;
 
-      id = R.ViewIds.iv_product;
+      id = R.id.iv_product;
       AppCompatImageView ivProduct = ViewBindings.findChildViewById(rootView, id);
       if (ivProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_product;
+      id = R.id.tv_name_product;
       AppCompatTextView tvNameProduct = ViewBindings.findChildViewById(rootView, id);
       if (tvNameProduct == null) {
         break missingId;

@@ -24,11 +24,11 @@ public class ItemViewHistoryOttenChatBindingImpl extends ItemViewHistoryOttenCha
     static {
         // The numbers are slots in the bindings array, and slot 0 is the root. mapBindings is
         // sized 6 so that slots 0 to 5 all fit.
-        sViewsWithIds.put(R.ViewIds.separator_view_line, 1);
-        sViewsWithIds.put(R.ViewIds.tv_title_history, 2);
-        sViewsWithIds.put(R.ViewIds.tv_history_chat, 3);
-        sViewsWithIds.put(R.ViewIds.iv_trash, 4);
-        sViewsWithIds.put(R.ViewIds.tv_date_history_chat, 5);
+        sViewsWithIds.put(R.id.separator_view_line, 1);
+        sViewsWithIds.put(R.id.tv_title_history, 2);
+        sViewsWithIds.put(R.id.tv_history_chat, 3);
+        sViewsWithIds.put(R.id.iv_trash, 4);
+        sViewsWithIds.put(R.id.tv_date_history_chat, 5);
     }
     // views
     @NonNull

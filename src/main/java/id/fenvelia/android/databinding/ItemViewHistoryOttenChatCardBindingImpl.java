@@ -23,7 +23,7 @@ public class ItemViewHistoryOttenChatCardBindingImpl extends ItemViewHistoryOtte
     static {
         // Slot 1 holds tv_history_chat and slot 0 is the root, which is why mapBindings uses a
         // size of 2.
-        sViewsWithIds.put(R.ViewIds.tv_history_chat, 1);
+        sViewsWithIds.put(R.id.tv_history_chat, 1);
     }
     // views
     @NonNull

@@ -25,22 +25,22 @@ public class ItemViewOrderInvoicesBindingImpl extends ItemViewOrderInvoicesBindi
             new int[] {4},
             new int[] {id.fenvelia.android.R.layout.view_separator_small});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.section_order_timeline, 2);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_warehouse_location, 5);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.rv_products, 6);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.ll_delivery_service, 7);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.layout_carrier, 8);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.iv_carrier_logo, 9);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_carrier_name, 10);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_carrier_information, 11);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.layout_delivery_fee, 12);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_carrier_discounted_fee, 13);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_carrier_fee, 14);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.delivery_tracking_container, 15);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_tracking_number, 16);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_copy_button, 17);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.btn_action_tracking, 18);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.btn_action_show_qr, 19);
+        sViewsWithIds.put(id.fenvelia.android.R.id.section_order_timeline, 2);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_warehouse_location, 5);
+        sViewsWithIds.put(id.fenvelia.android.R.id.rv_products, 6);
+        sViewsWithIds.put(id.fenvelia.android.R.id.ll_delivery_service, 7);
+        sViewsWithIds.put(id.fenvelia.android.R.id.layout_carrier, 8);
+        sViewsWithIds.put(id.fenvelia.android.R.id.iv_carrier_logo, 9);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_carrier_name, 10);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_carrier_information, 11);
+        sViewsWithIds.put(id.fenvelia.android.R.id.layout_delivery_fee, 12);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_carrier_discounted_fee, 13);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_carrier_fee, 14);
+        sViewsWithIds.put(id.fenvelia.android.R.id.delivery_tracking_container, 15);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_tracking_number, 16);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_copy_button, 17);
+        sViewsWithIds.put(id.fenvelia.android.R.id.btn_action_tracking, 18);
+        sViewsWithIds.put(id.fenvelia.android.R.id.btn_action_show_qr, 19);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class ItemViewPartnerBindingImpl extends ItemViewPartnerBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The image has an id but no expression, so it sits in slot 1 and the card is slot 0.
-        sViewsWithIds.put(R.ViewIds.iv_partner, 1);
+        sViewsWithIds.put(R.id.iv_partner, 1);
     }
 
     public ItemViewPartnerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

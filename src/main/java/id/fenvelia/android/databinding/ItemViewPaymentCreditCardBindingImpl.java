@@ -24,12 +24,12 @@ public class ItemViewPaymentCreditCardBindingImpl extends ItemViewPaymentCreditC
         sViewsWithIds = new SparseIntArray();
         // These six views have ids but no expressions; slots 3 to 8 follow put order, while slots
         // 1 and 2 are the two bound text views.
-        sViewsWithIds.put(R.ViewIds.layout_credit_card, 3);
-        sViewsWithIds.put(R.ViewIds.payment_radio, 4);
-        sViewsWithIds.put(R.ViewIds.iv_payment_logo, 5);
-        sViewsWithIds.put(R.ViewIds.iv_delete, 6);
-        sViewsWithIds.put(R.ViewIds.tv_information, 7);
-        sViewsWithIds.put(R.ViewIds.tv_expired_label, 8);
+        sViewsWithIds.put(R.id.layout_credit_card, 3);
+        sViewsWithIds.put(R.id.payment_radio, 4);
+        sViewsWithIds.put(R.id.iv_payment_logo, 5);
+        sViewsWithIds.put(R.id.iv_delete, 6);
+        sViewsWithIds.put(R.id.tv_information, 7);
+        sViewsWithIds.put(R.id.tv_expired_label, 8);
     }
     // views
     @NonNull

@@ -121,7 +121,7 @@ public final class ItemViewProductArticleDetailBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding the id that failed, so the
     // message after it names that view.
     missingId: {
-      id = R.ViewIds.btnAddToCart;
+      id = R.id.btnAddToCart;
       OttenButton btnAddToCart = ViewBindings.findChildViewById(rootView, id);
       if (btnAddToCart == null) {
         break missingId;
@@ -131,67 +131,67 @@ public final class ItemViewProductArticleDetailBinding implements ViewBinding {
       // check.
       CardView itemViewLayoutContainer = (CardView) rootView;
 
-      id = R.ViewIds.ivProductImage;
+      id = R.id.ivProductImage;
       ImageView ivProductImage = ViewBindings.findChildViewById(rootView, id);
       if (ivProductImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivProductWishlist;
+      id = R.id.ivProductWishlist;
       ImageView ivProductWishlist = ViewBindings.findChildViewById(rootView, id);
       if (ivProductWishlist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProductPriceContainer;
+      id = R.id.llProductPriceContainer;
       LinearLayout llProductPriceContainer = ViewBindings.findChildViewById(rootView, id);
       if (llProductPriceContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView;
+      id = R.id.materialCardView;
       CardView materialCardView = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sectionFooterProductItem;
+      id = R.id.sectionFooterProductItem;
       LinearLayout sectionFooterProductItem = ViewBindings.findChildViewById(rootView, id);
       if (sectionFooterProductItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sectionRatingContainer;
+      id = R.id.sectionRatingContainer;
       LinearLayout sectionRatingContainer = ViewBindings.findChildViewById(rootView, id);
       if (sectionRatingContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductBasePrice;
+      id = R.id.tvProductBasePrice;
       AppCompatTextView tvProductBasePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvProductBasePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductName;
+      id = R.id.tvProductName;
       AppCompatTextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductPrice;
+      id = R.id.tvProductPrice;
       AppCompatTextView tvProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalRating;
+      id = R.id.tvTotalRating;
       OttenTextView tvTotalRating = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalRating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalReview;
+      id = R.id.tvTotalReview;
       OttenTextView tvTotalReview = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalReview == null) {
         break missingId;

@@ -100,49 +100,49 @@ public final class ItemViewProductArticleDetailPlaceholderBinding implements Vie
     missingId: {
       CardView itemViewLayoutContainer = (CardView) rootView;
 
-      id = R.ViewIds.ivProductImage;
+      id = R.id.ivProductImage;
       ImageView ivProductImage = ViewBindings.findChildViewById(rootView, id);
       if (ivProductImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivProductWishlist;
+      id = R.id.ivProductWishlist;
       ImageView ivProductWishlist = ViewBindings.findChildViewById(rootView, id);
       if (ivProductWishlist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProductPriceContainer;
+      id = R.id.llProductPriceContainer;
       LinearLayout llProductPriceContainer = ViewBindings.findChildViewById(rootView, id);
       if (llProductPriceContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView;
+      id = R.id.materialCardView;
       CardView materialCardView = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productNamePlaceholder;
+      id = R.id.productNamePlaceholder;
       CardView productNamePlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (productNamePlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productNamePlaceholder2;
+      id = R.id.productNamePlaceholder2;
       CardView productNamePlaceholder2 = ViewBindings.findChildViewById(rootView, id);
       if (productNamePlaceholder2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sectionFooterProductItem;
+      id = R.id.sectionFooterProductItem;
       LinearLayout sectionFooterProductItem = ViewBindings.findChildViewById(rootView, id);
       if (sectionFooterProductItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sectionRatingContainer;
+      id = R.id.sectionRatingContainer;
       LinearLayout sectionRatingContainer = ViewBindings.findChildViewById(rootView, id);
       if (sectionRatingContainer == null) {
         break missingId;

@@ -18,12 +18,12 @@ public class ItemViewProductB2bBindingImpl extends ItemViewProductB2bBinding {
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.ll_section_product, 1);
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.iv_product_b2b, 2);
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_name_product, 3);
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_base_price, 4);
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_discount_price, 5);
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.btn_add_to_cart, 6);
+    sViewsWithIds.put(id.fenvelia.android.R.id.ll_section_product, 1);
+    sViewsWithIds.put(id.fenvelia.android.R.id.iv_product_b2b, 2);
+    sViewsWithIds.put(id.fenvelia.android.R.id.tv_name_product, 3);
+    sViewsWithIds.put(id.fenvelia.android.R.id.tv_base_price, 4);
+    sViewsWithIds.put(id.fenvelia.android.R.id.tv_discount_price, 5);
+    sViewsWithIds.put(id.fenvelia.android.R.id.btn_add_to_cart, 6);
   }
   @NonNull
   private final androidx.cardview.widget.CardView mboundView0;

@@ -16,7 +16,7 @@ public class ItemViewProductBindingImpl extends ItemViewProductBinding {
     sViewsWithIds = new android.util.SparseIntArray();
     // Only the favorite icon has an id; slots 1 to 5 are views without ids bound by expressions,
     // and tvDiscountPrice is slot 4.
-    sViewsWithIds.put(id.fenvelia.android.R.ViewIds.iv_favorite, 6);
+    sViewsWithIds.put(id.fenvelia.android.R.id.iv_favorite, 6);
   }
   @NonNull
   private final androidx.cardview.widget.CardView mboundView0;

@@ -22,7 +22,7 @@ public class ItemViewProductWishlistBindingImpl extends ItemViewProductWishlistB
     static {
         // Only the wishlist view needs an id lookup; the other bound views are located by their
         // slot in the bindings array.
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.wishlist, 6);
+        sViewsWithIds.put(id.fenvelia.android.R.id.wishlist, 6);
     }
     // views
     @NonNull

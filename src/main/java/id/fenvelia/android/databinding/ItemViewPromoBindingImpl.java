@@ -17,14 +17,14 @@ public class ItemViewPromoBindingImpl extends ItemViewPromoBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.iv_banner_image, 1);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_promo, 2);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_promo_date, 3);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.section_dotted_line, 4);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.section_information_promo, 5);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_promo_information, 6);
+        sViewsWithIds.put(id.fenvelia.android.R.id.iv_banner_image, 1);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_promo, 2);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_promo_date, 3);
+        sViewsWithIds.put(id.fenvelia.android.R.id.section_dotted_line, 4);
+        sViewsWithIds.put(id.fenvelia.android.R.id.section_information_promo, 5);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_promo_information, 6);
         // Slot numbers must match the constructor's bindings[] casts; slot 0 is the root.
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.btn_action, 7);
+        sViewsWithIds.put(id.fenvelia.android.R.id.btn_action, 7);
     }
     // views
     @NonNull

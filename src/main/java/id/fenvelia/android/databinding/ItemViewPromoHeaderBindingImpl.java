@@ -18,10 +18,10 @@ public class ItemViewPromoHeaderBindingImpl extends ItemViewPromoHeaderBinding  
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Indices match the constructor casts; slot 0 is the root sectionHeader.
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.section_title, 1);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_title_promo, 2);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.ll_section_category_promo, 3);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.rv_category_filter_promo, 4);
+        sViewsWithIds.put(id.fenvelia.android.R.id.section_title, 1);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_title_promo, 2);
+        sViewsWithIds.put(id.fenvelia.android.R.id.ll_section_category_promo, 3);
+        sViewsWithIds.put(id.fenvelia.android.R.id.rv_category_filter_promo, 4);
     }
     private long mDirtyFlags = -1;
 

@@ -18,8 +18,8 @@ public class ItemViewPromoVoucherCodeBindingImpl extends ItemViewPromoVoucherCod
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot order must agree with the constructor casts; slot 0 is rootLayout.
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.tv_voucher_code, 1);
-        sViewsWithIds.put(id.fenvelia.android.R.ViewIds.btn_copy, 2);
+        sViewsWithIds.put(id.fenvelia.android.R.id.tv_voucher_code, 1);
+        sViewsWithIds.put(id.fenvelia.android.R.id.btn_copy, 2);
     }
     // views
     @NonNull

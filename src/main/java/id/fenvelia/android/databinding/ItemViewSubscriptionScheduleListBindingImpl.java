@@ -28,17 +28,17 @@ public class ItemViewSubscriptionScheduleListBindingImpl extends ItemViewSubscri
         // Maps each layout ID to its slot in the bindings array. Slots 0 to 6 are the bound or
         // tagged views, and slots 7 to 17 are the views that only need an ID.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.first_product, 7);
-        sViewsWithIds.put(R.ViewIds.ll_product_name, 8);
-        sViewsWithIds.put(R.ViewIds.first_product_name, 9);
-        sViewsWithIds.put(R.ViewIds.tv_single_origin_name_otten_matic, 10);
-        sViewsWithIds.put(R.ViewIds.second_product, 11);
-        sViewsWithIds.put(R.ViewIds.more_product, 12);
-        sViewsWithIds.put(R.ViewIds.more_product_image, 13);
-        sViewsWithIds.put(R.ViewIds.more_product_count, 14);
-        sViewsWithIds.put(R.ViewIds.btn_action_tracking, 15);
-        sViewsWithIds.put(R.ViewIds.btn_action_confirm, 16);
-        sViewsWithIds.put(R.ViewIds.btn_review_submit, 17);
+        sViewsWithIds.put(R.id.first_product, 7);
+        sViewsWithIds.put(R.id.ll_product_name, 8);
+        sViewsWithIds.put(R.id.first_product_name, 9);
+        sViewsWithIds.put(R.id.tv_single_origin_name_otten_matic, 10);
+        sViewsWithIds.put(R.id.second_product, 11);
+        sViewsWithIds.put(R.id.more_product, 12);
+        sViewsWithIds.put(R.id.more_product_image, 13);
+        sViewsWithIds.put(R.id.more_product_count, 14);
+        sViewsWithIds.put(R.id.btn_action_tracking, 15);
+        sViewsWithIds.put(R.id.btn_action_confirm, 16);
+        sViewsWithIds.put(R.id.btn_review_submit, 17);
     }
     // views
     @NonNull

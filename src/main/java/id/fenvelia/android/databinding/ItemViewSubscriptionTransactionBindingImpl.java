@@ -25,12 +25,12 @@ public class ItemViewSubscriptionTransactionBindingImpl extends ItemViewSubscrip
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must match the constructor's casts, for example slot 4 is the
         // moreProduct CardView.
-        sViewsWithIds.put(R.ViewIds.first_product, 1);
-        sViewsWithIds.put(R.ViewIds.ll_first_product_name, 2);
-        sViewsWithIds.put(R.ViewIds.second_product, 3);
-        sViewsWithIds.put(R.ViewIds.more_product, 4);
-        sViewsWithIds.put(R.ViewIds.more_product_image, 5);
-        sViewsWithIds.put(R.ViewIds.more_product_count, 6);
+        sViewsWithIds.put(R.id.first_product, 1);
+        sViewsWithIds.put(R.id.ll_first_product_name, 2);
+        sViewsWithIds.put(R.id.second_product, 3);
+        sViewsWithIds.put(R.id.more_product, 4);
+        sViewsWithIds.put(R.id.more_product_image, 5);
+        sViewsWithIds.put(R.id.more_product_count, 6);
     }
     // views
     @NonNull

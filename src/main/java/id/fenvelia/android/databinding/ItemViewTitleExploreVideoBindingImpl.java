@@ -25,8 +25,8 @@ public class ItemViewTitleExploreVideoBindingImpl extends ItemViewTitleExploreVi
         sViewsWithIds = new SparseIntArray();
         // Slot indexes must match the bindings array casts below: 1 is the title, 2 the
         // description.
-        sViewsWithIds.put(R.ViewIds.tv_explore_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_explore_desc, 2);
+        sViewsWithIds.put(R.id.tv_explore_title, 1);
+        sViewsWithIds.put(R.id.tv_explore_desc, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;

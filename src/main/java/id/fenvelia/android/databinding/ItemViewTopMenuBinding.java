@@ -63,13 +63,13 @@ public final class ItemViewTopMenuBinding implements ViewBinding {
     int id;
     // Each lookup records its id first so a failure can report which view was missing.
     missingId: {
-      id = R.ViewIds.tv_icon;
+      id = R.id.tv_icon;
       AppCompatImageView tvIcon = ViewBindings.findChildViewById(rootView, id);
       if (tvIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

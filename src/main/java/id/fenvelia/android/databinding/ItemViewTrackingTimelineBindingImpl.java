@@ -27,7 +27,7 @@ public class ItemViewTrackingTimelineBindingImpl extends ItemViewTrackingTimelin
     static {
         sViewsWithIds = new SparseIntArray();
         // The circle has an id and goes to slot 4; slots 0 to 3 are tagged views, with 1 the line.
-        sViewsWithIds.put(R.ViewIds.tracking_circle, 4);
+        sViewsWithIds.put(R.id.tracking_circle, 4);
     }
     @NonNull
     private final LinearLayout mboundView0;

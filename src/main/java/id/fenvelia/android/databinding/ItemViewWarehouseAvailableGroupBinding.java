@@ -67,13 +67,13 @@ public final class ItemViewWarehouseAvailableGroupBinding implements ViewBinding
     // Each lookup overwrites id before checking, so on a break the id left is the first one that
     // was not found.
     missingId: {
-      id = R.ViewIds.rv_warehouse_availability_child;
+      id = R.id.rv_warehouse_availability_child;
       RecyclerView rvWarehouseAvailabilityChild = ViewBindings.findChildViewById(rootView, id);
       if (rvWarehouseAvailabilityChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_warehouse_area;
+      id = R.id.tv_warehouse_area;
       AppCompatTextView tvWarehouseArea = ViewBindings.findChildViewById(rootView, id);
       if (tvWarehouseArea == null) {
         break missingId;

@@ -24,10 +24,10 @@ public class ItemViewWarehouseBindingImpl extends ItemViewWarehouseBinding  {
         sViewsWithIds = new SparseIntArray();
         // Values are slots in the bindings array of size 6; slots 0 and 1 come from tagged views
         // (root and name), so these start at 2.
-        sViewsWithIds.put(R.ViewIds.iv_store, 2);
-        sViewsWithIds.put(R.ViewIds.tv_operational_time, 3);
-        sViewsWithIds.put(R.ViewIds.tv_address_store, 4);
-        sViewsWithIds.put(R.ViewIds.btn_info_toko, 5);
+        sViewsWithIds.put(R.id.iv_store, 2);
+        sViewsWithIds.put(R.id.tv_operational_time, 3);
+        sViewsWithIds.put(R.id.tv_address_store, 4);
+        sViewsWithIds.put(R.id.btn_info_toko, 5);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;

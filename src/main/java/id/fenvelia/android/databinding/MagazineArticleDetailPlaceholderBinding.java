@@ -234,7 +234,7 @@ public final class MagazineArticleDetailPlaceholderBinding implements ViewBindin
     // Each lookup breaks out of this block on the first null; all 34 views must be present, and
     // the order of checks only decides which missing ID is reported.
     missingId: {
-      id = R.ViewIds.article_tag_placeholder1;
+      id = R.id.article_tag_placeholder1;
       // Searches the descendants of rootView for this ID; a view left out of a layout variant,
       // such as a different configuration, makes the whole bind fail here.
       LinearLayout articleTagPlaceholder1 = ViewBindings.findChildViewById(rootView, id);
@@ -242,199 +242,199 @@ public final class MagazineArticleDetailPlaceholderBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.article_tag_placeholder2;
+      id = R.id.article_tag_placeholder2;
       LinearLayout articleTagPlaceholder2 = ViewBindings.findChildViewById(rootView, id);
       if (articleTagPlaceholder2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_tag_placeholder3;
+      id = R.id.article_tag_placeholder3;
       LinearLayout articleTagPlaceholder3 = ViewBindings.findChildViewById(rootView, id);
       if (articleTagPlaceholder3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_check_box;
+      id = R.id.btn_check_box;
       AppCompatImageView btnCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_create_article_placeholder;
+      id = R.id.btn_create_article_placeholder;
       LinearLayout btnCreateArticlePlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (btnCreateArticlePlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_container_placeholder;
+      id = R.id.content_container_placeholder;
       LinearLayout contentContainerPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (contentContainerPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_article_author_placeholder;
+      id = R.id.cv_article_author_placeholder;
       CardView cvArticleAuthorPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (cvArticleAuthorPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_article_date_placeholder;
+      id = R.id.cv_article_date_placeholder;
       CardView cvArticleDatePlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (cvArticleDatePlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_article_tag_label_placeholder;
+      id = R.id.cv_article_tag_label_placeholder;
       CardView cvArticleTagLabelPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (cvArticleTagLabelPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_article_title_placeholder;
+      id = R.id.cv_article_title_placeholder;
       CardView cvArticleTitlePlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (cvArticleTitlePlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_article_placeholder;
+      id = R.id.iv_article_placeholder;
       View ivArticlePlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (ivArticlePlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bookmark_placeholder;
+      id = R.id.iv_bookmark_placeholder;
       AppCompatImageView ivBookmarkPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (ivBookmarkPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_illustration;
+      id = R.id.iv_illustration;
       AppCompatImageView ivIllustration = ViewBindings.findChildViewById(rootView, id);
       if (ivIllustration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_like_placeholder;
+      id = R.id.iv_like_placeholder;
       AppCompatImageView ivLikePlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (ivLikePlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_recaptcha;
+      id = R.id.iv_recaptcha;
       AppCompatImageView ivRecaptcha = ViewBindings.findChildViewById(rootView, id);
       if (ivRecaptcha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_section_checkbox;
+      id = R.id.ll_section_checkbox;
       LinearLayout llSectionCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (llSectionCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_section_recaptcha;
+      id = R.id.ll_section_recaptcha;
       LinearLayout llSectionRecaptcha = ViewBindings.findChildViewById(rootView, id);
       if (llSectionRecaptcha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_recommendation_title_placeholder;
+      id = R.id.product_recommendation_title_placeholder;
       CardView productRecommendationTitlePlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (productRecommendationTitlePlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_recommendation_view_more_placeholder;
+      id = R.id.product_recommendation_view_more_placeholder;
       CardView productRecommendationViewMorePlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (productRecommendationViewMorePlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.related_recommendation_article_tab_placeholder;
+      id = R.id.related_recommendation_article_tab_placeholder;
       LinearLayout relatedRecommendationArticleTabPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (relatedRecommendationArticleTabPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_section_recaptcha;
+      id = R.id.rl_section_recaptcha;
       RelativeLayout rlSectionRecaptcha = ViewBindings.findChildViewById(rootView, id);
       if (rlSectionRecaptcha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_article_submission_placeholder;
+      id = R.id.section_article_submission_placeholder;
       LinearLayout sectionArticleSubmissionPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (sectionArticleSubmissionPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_author_placeholder;
+      id = R.id.section_author_placeholder;
       LinearLayout sectionAuthorPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (sectionAuthorPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_magazine_comment_placeholder;
+      id = R.id.section_magazine_comment_placeholder;
       LinearLayout sectionMagazineCommentPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (sectionMagazineCommentPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_magazine_product_container_placeholder;
+      id = R.id.section_magazine_product_container_placeholder;
       HorizontalScrollView sectionMagazineProductContainerPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (sectionMagazineProductContainerPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_product_recommendation_placeholder;
+      id = R.id.section_product_recommendation_placeholder;
       HorizontalScrollView sectionProductRecommendationPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (sectionProductRecommendationPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_promotion_container_placeholder;
+      id = R.id.section_promotion_container_placeholder;
       LinearLayout sectionPromotionContainerPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (sectionPromotionContainerPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_related_recommendation_article_placeholder;
+      id = R.id.section_related_recommendation_article_placeholder;
       HorizontalScrollView sectionRelatedRecommendationArticlePlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (sectionRelatedRecommendationArticlePlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tag_placeholder1;
+      id = R.id.tag_placeholder1;
       LinearLayout tagPlaceholder1 = ViewBindings.findChildViewById(rootView, id);
       if (tagPlaceholder1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tag_placeholder2;
+      id = R.id.tag_placeholder2;
       LinearLayout tagPlaceholder2 = ViewBindings.findChildViewById(rootView, id);
       if (tagPlaceholder2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tag_placeholder3;
+      id = R.id.tag_placeholder3;
       LinearLayout tagPlaceholder3 = ViewBindings.findChildViewById(rootView, id);
       if (tagPlaceholder3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tag_placeholder4;
+      id = R.id.tag_placeholder4;
       LinearLayout tagPlaceholder4 = ViewBindings.findChildViewById(rootView, id);
       if (tagPlaceholder4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tag_placeholder5;
+      id = R.id.tag_placeholder5;
       LinearLayout tagPlaceholder5 = ViewBindings.findChildViewById(rootView, id);
       if (tagPlaceholder5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_count_placeholder;
+      id = R.id.tv_like_count_placeholder;
       CardView tvLikeCountPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeCountPlaceholder == null) {
         break missingId;

@@ -21,10 +21,10 @@ public class NavigationBarAiChatBindingImpl extends NavigationBarAiChatBinding {
         // Maps each child view ID to its slot in the bindings array; slot 0 is the root, so the
         // table begins at 1 and the array size passed to mapBindings is 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_navigation_circle, 1);
-        sViewsWithIds.put(R.ViewIds.iv_wa_circle, 2);
-        sViewsWithIds.put(R.ViewIds.ic_cart_circle, 3);
-        sViewsWithIds.put(R.ViewIds.tv_cart_badge, 4);
+        sViewsWithIds.put(R.id.iv_navigation_circle, 1);
+        sViewsWithIds.put(R.id.iv_wa_circle, 2);
+        sViewsWithIds.put(R.id.ic_cart_circle, 3);
+        sViewsWithIds.put(R.id.tv_cart_badge, 4);
     }
 
     public NavigationBarAiChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

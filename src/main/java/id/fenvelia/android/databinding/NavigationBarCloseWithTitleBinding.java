@@ -75,7 +75,7 @@ public final class NavigationBarCloseWithTitleBinding implements ViewBinding {
             // fails with a ClassCastException before any child lookup.
             RelativeLayout navBarLayout = (RelativeLayout) rootView;
 
-            id = R.ViewIds.navigation_back;
+            id = R.id.navigation_back;
             // The back image is checked before the title, so if both are missing only the back id
             // is reported.
             ImageView navigationBack = ViewBindings.findChildViewById(rootView, id);
@@ -83,7 +83,7 @@ public final class NavigationBarCloseWithTitleBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.navigation_title;
+            id = R.id.navigation_title;
             OttenTextView navigationTitle = ViewBindings.findChildViewById(rootView, id);
             if (navigationTitle == null) {
                 break missingId;

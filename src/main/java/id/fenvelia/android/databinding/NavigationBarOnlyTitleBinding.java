@@ -67,7 +67,7 @@ public final class NavigationBarOnlyTitleBinding implements ViewBinding {
             // ClassCastException, not the missing-view error.
             RelativeLayout navBarLayout = (RelativeLayout) rootView;
 
-            id = R.ViewIds.navigation_title;
+            id = R.id.navigation_title;
             // The title is the only required child, so it is the only id this method can ever
             // report.
             OttenTextView navigationTitle = ViewBindings.findChildViewById(rootView, id);

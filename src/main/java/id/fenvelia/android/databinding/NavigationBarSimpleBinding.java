@@ -66,7 +66,7 @@ public final class NavigationBarSimpleBinding implements ViewBinding {
             // the back image is looked up.
             RelativeLayout navBarLayout = (RelativeLayout) rootView;
 
-            id = R.ViewIds.navigation_back;
+            id = R.id.navigation_back;
             // The back image is the only required child, so a failure always names the back id.
             ImageView navigationBack = ViewBindings.findChildViewById(rootView, id);
             if (navigationBack == null) {

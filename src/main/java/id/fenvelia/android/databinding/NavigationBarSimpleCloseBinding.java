@@ -67,7 +67,7 @@ public final class NavigationBarSimpleCloseBinding implements ViewBinding {
             // ClassCastException rather than the missing-view error.
             RelativeLayout navBarLayout = (RelativeLayout) rootView;
 
-            id = R.ViewIds.navigation_back;
+            id = R.id.navigation_back;
             // The back image is the only required child in this layout.
             ImageView navigationBack = ViewBindings.findChildViewById(rootView, id);
             if (navigationBack == null) {

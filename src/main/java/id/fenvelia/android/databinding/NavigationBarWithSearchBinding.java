@@ -84,19 +84,19 @@ public final class NavigationBarWithSearchBinding implements ViewBinding {
             // The root must be a RelativeLayout, or this cast throws before any child is checked.
             RelativeLayout navBarLayout = (RelativeLayout) rootView;
 
-            id = R.ViewIds.navigation_action;
+            id = R.id.navigation_action;
             LinearLayout navigationAction = ViewBindings.findChildViewById(rootView, id);
             if (navigationAction == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.navigation_back;
+            id = R.id.navigation_back;
             ImageView navigationBack = ViewBindings.findChildViewById(rootView, id);
             if (navigationBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.navigation_search_box;
+            id = R.id.navigation_search_box;
             // The search box must be an OttenEditText here; a view of another type under this id
             // makes the assignment fail with a ClassCastException.
             OttenEditText navigationSearchBox = ViewBindings.findChildViewById(rootView, id);
@@ -104,7 +104,7 @@ public final class NavigationBarWithSearchBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.navigation_search_clear;
+            id = R.id.navigation_search_clear;
             // If the action, back and search box are present but the clear image is absent, the
             // error names only the clear image's id.
             ImageView navigationSearchClear = ViewBindings.findChildViewById(rootView, id);

@@ -84,19 +84,19 @@ public final class NavigationBarWithSearchResultBinding implements ViewBinding {
             // The root must be a RelativeLayout, or this cast throws before any child is checked.
             RelativeLayout navBarLayout = (RelativeLayout) rootView;
 
-            id = R.ViewIds.navigation_action;
+            id = R.id.navigation_action;
             LinearLayout navigationAction = ViewBindings.findChildViewById(rootView, id);
             if (navigationAction == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.navigation_back;
+            id = R.id.navigation_back;
             ImageView navigationBack = ViewBindings.findChildViewById(rootView, id);
             if (navigationBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.navigation_search_box;
+            id = R.id.navigation_search_box;
             // The same search box id must resolve to an OttenTextView in this layout; any other
             // type fails the assignment with a ClassCastException.
             OttenTextView navigationSearchBox = ViewBindings.findChildViewById(rootView, id);
@@ -104,7 +104,7 @@ public final class NavigationBarWithSearchResultBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.navigation_search_clear;
+            id = R.id.navigation_search_clear;
             // Reached only when the three earlier children were found, so a failure here names the
             // clear image alone.
             ImageView navigationSearchClear = ViewBindings.findChildViewById(rootView, id);

@@ -78,7 +78,7 @@ public final class NavigationBarWithTitleAndActionBinding implements ViewBinding
             // The root must be a RelativeLayout, or this cast throws before any child is checked.
             RelativeLayout navBarLayout = (RelativeLayout) rootView;
 
-            id = R.ViewIds.navigation_action;
+            id = R.id.navigation_action;
             // The action container is checked first, so when several children are missing its id
             // wins.
             LinearLayout navigationAction = ViewBindings.findChildViewById(rootView, id);
@@ -86,13 +86,13 @@ public final class NavigationBarWithTitleAndActionBinding implements ViewBinding
                 break missingId;
             }
 
-            id = R.ViewIds.navigation_back;
+            id = R.id.navigation_back;
             ImageView navigationBack = ViewBindings.findChildViewById(rootView, id);
             if (navigationBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.navigation_title;
+            id = R.id.navigation_title;
             // The title must be an OttenTextView; it is looked up only after action and back are
             // found.
             OttenTextView navigationTitle = ViewBindings.findChildViewById(rootView, id);

@@ -74,7 +74,7 @@ public final class NavigationBarWithTitleAndActionOnlyBinding implements ViewBin
             // checked.
             RelativeLayout navBarLayout = (RelativeLayout) rootView;
 
-            id = R.ViewIds.navigation_action;
+            id = R.id.navigation_action;
             // The action container is found before the title, so when both are missing only the
             // action id appears.
             LinearLayout navigationAction = ViewBindings.findChildViewById(rootView, id);
@@ -82,7 +82,7 @@ public final class NavigationBarWithTitleAndActionOnlyBinding implements ViewBin
                 break missingId;
             }
 
-            id = R.ViewIds.navigation_title;
+            id = R.id.navigation_title;
             OttenTextView navigationTitle = ViewBindings.findChildViewById(rootView, id);
             if (navigationTitle == null) {
                 break missingId;

@@ -74,14 +74,14 @@ public final class NavigationBarWithTitleAndCloseBinding implements ViewBinding 
             // The root must be a RelativeLayout, or this cast throws before any child is checked.
             RelativeLayout navBarLayout = (RelativeLayout) rootView;
 
-            id = R.ViewIds.navigation_back;
+            id = R.id.navigation_back;
             // The back image is checked first, so when both are missing only its id is named.
             ImageView navigationBack = ViewBindings.findChildViewById(rootView, id);
             if (navigationBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.navigation_title;
+            id = R.id.navigation_title;
             OttenTextView navigationTitle = ViewBindings.findChildViewById(rootView, id);
             if (navigationTitle == null) {
                 break missingId;

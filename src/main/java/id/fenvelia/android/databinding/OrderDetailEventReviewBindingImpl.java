@@ -22,14 +22,14 @@ public class OrderDetailEventReviewBindingImpl extends OrderDetailEventReviewBin
         // Maps each view id to its slot in the bindings array; slot 0 is the root, which has no
         // entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_event_image, 1);
-        sViewsWithIds.put(R.ViewIds.tv_event_name, 2);
-        sViewsWithIds.put(R.ViewIds.tv_event_ticket, 3);
-        sViewsWithIds.put(R.ViewIds.section_description_ticket, 4);
-        sViewsWithIds.put(R.ViewIds.tv_description_ticket, 5);
-        sViewsWithIds.put(R.ViewIds.section_see_all_description, 6);
-        sViewsWithIds.put(R.ViewIds.tv_see_all_description, 7);
-        sViewsWithIds.put(R.ViewIds.iv_see_all_description, 8);
+        sViewsWithIds.put(R.id.iv_event_image, 1);
+        sViewsWithIds.put(R.id.tv_event_name, 2);
+        sViewsWithIds.put(R.id.tv_event_ticket, 3);
+        sViewsWithIds.put(R.id.section_description_ticket, 4);
+        sViewsWithIds.put(R.id.tv_description_ticket, 5);
+        sViewsWithIds.put(R.id.section_see_all_description, 6);
+        sViewsWithIds.put(R.id.tv_see_all_description, 7);
+        sViewsWithIds.put(R.id.iv_see_all_description, 8);
     }
 
     public OrderDetailEventReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,19 +19,19 @@ public class SectionArticleInformationPlaceHolderBindingImpl extends SectionArti
         sIncludes = null;
         // Loader n is stored at slot n, for n from 1 to 13, and the root is at slot 0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.shimmer_loader1, 1);
-        sViewsWithIds.put(R.ViewIds.shimmer_loader2, 2);
-        sViewsWithIds.put(R.ViewIds.shimmer_loader3, 3);
-        sViewsWithIds.put(R.ViewIds.shimmer_loader4, 4);
-        sViewsWithIds.put(R.ViewIds.shimmer_loader5, 5);
-        sViewsWithIds.put(R.ViewIds.shimmer_loader6, 6);
-        sViewsWithIds.put(R.ViewIds.shimmer_loader7, 7);
-        sViewsWithIds.put(R.ViewIds.shimmer_loader8, 8);
-        sViewsWithIds.put(R.ViewIds.shimmer_loader9, 9);
-        sViewsWithIds.put(R.ViewIds.shimmer_loader10, 10);
-        sViewsWithIds.put(R.ViewIds.shimmer_loader11, 11);
-        sViewsWithIds.put(R.ViewIds.shimmer_loader12, 12);
-        sViewsWithIds.put(R.ViewIds.shimmer_loader13, 13);
+        sViewsWithIds.put(R.id.shimmer_loader1, 1);
+        sViewsWithIds.put(R.id.shimmer_loader2, 2);
+        sViewsWithIds.put(R.id.shimmer_loader3, 3);
+        sViewsWithIds.put(R.id.shimmer_loader4, 4);
+        sViewsWithIds.put(R.id.shimmer_loader5, 5);
+        sViewsWithIds.put(R.id.shimmer_loader6, 6);
+        sViewsWithIds.put(R.id.shimmer_loader7, 7);
+        sViewsWithIds.put(R.id.shimmer_loader8, 8);
+        sViewsWithIds.put(R.id.shimmer_loader9, 9);
+        sViewsWithIds.put(R.id.shimmer_loader10, 10);
+        sViewsWithIds.put(R.id.shimmer_loader11, 11);
+        sViewsWithIds.put(R.id.shimmer_loader12, 12);
+        sViewsWithIds.put(R.id.shimmer_loader13, 13);
     }
 
     public SectionArticleInformationPlaceHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -77,25 +77,25 @@ public final class SectionArticleSegmentBinding implements ViewBinding {
     int id;
     // Each lookup sets id first, so breaking out reports the view that was not found.
     missingId: {
-      id = R.ViewIds.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_article;
+      id = R.id.rv_article;
       RecyclerView rvArticle = ViewBindings.findChildViewById(rootView, id);
       if (rvArticle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_article;
+      id = R.id.section_article;
       LinearLayout sectionArticle = ViewBindings.findChildViewById(rootView, id);
       if (sectionArticle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator_view_top;
+      id = R.id.separator_view_top;
       // Looked up as a plain View because it is an include, then wrapped by its own binding.
       View separatorViewTop = ViewBindings.findChildViewById(rootView, id);
       if (separatorViewTop == null) {
@@ -104,7 +104,7 @@ public final class SectionArticleSegmentBinding implements ViewBinding {
       // CustomSeparatorBinding.bind may throw for missing children of the included layout.
       CustomSeparatorBinding binding_separatorViewTop = CustomSeparatorBinding.bind(separatorViewTop);
 
-      id = R.ViewIds.tv_see_more;
+      id = R.id.tv_see_more;
       AppCompatTextView tvSeeMore = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeMore == null) {
         break missingId;

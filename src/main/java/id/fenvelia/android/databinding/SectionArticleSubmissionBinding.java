@@ -81,25 +81,25 @@ public final class SectionArticleSubmissionBinding implements ViewBinding {
     // id is updated before each lookup, so the exception names the first missing view in this
     // order.
     missingId: {
-      id = R.ViewIds.btn_create_article;
+      id = R.id.btn_create_article;
       AppCompatButton btnCreateArticle = ViewBindings.findChildViewById(rootView, id);
       if (btnCreateArticle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_illustration;
+      id = R.id.iv_illustration;
       AppCompatImageView ivIllustration = ViewBindings.findChildViewById(rootView, id);
       if (ivIllustration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_article_submission;
+      id = R.id.section_article_submission;
       LinearLayout sectionArticleSubmission = ViewBindings.findChildViewById(rootView, id);
       if (sectionArticleSubmission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_layout_place_holder;
+      id = R.id.section_layout_place_holder;
       // The placeholder is an include, found as a View and then bound with its own binding class.
       View sectionLayoutPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (sectionLayoutPlaceHolder == null) {
@@ -108,7 +108,7 @@ public final class SectionArticleSubmissionBinding implements ViewBinding {
       // That nested bind runs before tv_title is checked, so its own failure surfaces first.
       SectionArticleSubmissionPlaceHolderBinding binding_sectionLayoutPlaceHolder = SectionArticleSubmissionPlaceHolderBinding.bind(sectionLayoutPlaceHolder);
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

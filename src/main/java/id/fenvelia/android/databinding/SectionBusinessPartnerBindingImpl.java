@@ -21,11 +21,11 @@ public class SectionBusinessPartnerBindingImpl extends SectionBusinessPartnerBin
         // numbering starts at 1 and the array size passed to mapBindings must exceed the highest
         // slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title_partner, 1);
-        sViewsWithIds.put(R.ViewIds.rv_sticky_filter, 2);
-        sViewsWithIds.put(R.ViewIds.cl_section_partner, 3);
-        sViewsWithIds.put(R.ViewIds.view_pager, 4);
-        sViewsWithIds.put(R.ViewIds.dots_indicator, 5);
+        sViewsWithIds.put(R.id.tv_title_partner, 1);
+        sViewsWithIds.put(R.id.rv_sticky_filter, 2);
+        sViewsWithIds.put(R.id.cl_section_partner, 3);
+        sViewsWithIds.put(R.id.view_pager, 4);
+        sViewsWithIds.put(R.id.dots_indicator, 5);
     }
     // views
     @NonNull

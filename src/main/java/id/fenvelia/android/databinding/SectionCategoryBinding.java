@@ -79,19 +79,19 @@ public final class SectionCategoryBinding implements ViewBinding {
       // ClassCastException.
       LinearLayout layoutBestCategory = (LinearLayout) rootView;
 
-      id = R.ViewIds.rv_best_category;
+      id = R.id.rv_best_category;
       RecyclerView rvBestCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvBestCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_best_category_see_all;
+      id = R.id.tv_best_category_see_all;
       OttenTextView tvBestCategorySeeAll = ViewBindings.findChildViewById(rootView, id);
       if (tvBestCategorySeeAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_best_category_title;
+      id = R.id.tv_best_category_title;
       OttenTextView tvBestCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBestCategoryTitle == null) {
         break missingId;

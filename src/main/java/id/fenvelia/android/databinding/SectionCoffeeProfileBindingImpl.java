@@ -20,13 +20,13 @@ public class SectionCoffeeProfileBindingImpl extends SectionCoffeeProfileBinding
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 7 follow the root at slot 0; eight slots total must match the size passed to
         // mapBindings.
-        sViewsWithIds.put(R.ViewIds.tv_title1_coffee_profile, 1);
-        sViewsWithIds.put(R.ViewIds.iv_close_section_coffee_profile, 2);
-        sViewsWithIds.put(R.ViewIds.tv_desc1_coffee_profile, 3);
-        sViewsWithIds.put(R.ViewIds.iv_coffee_profile, 4);
-        sViewsWithIds.put(R.ViewIds.tv_title2_coffee_profile, 5);
-        sViewsWithIds.put(R.ViewIds.tv_desc2_coffee_profile, 6);
-        sViewsWithIds.put(R.ViewIds.btn_complete_now_coffee_profile, 7);
+        sViewsWithIds.put(R.id.tv_title1_coffee_profile, 1);
+        sViewsWithIds.put(R.id.iv_close_section_coffee_profile, 2);
+        sViewsWithIds.put(R.id.tv_desc1_coffee_profile, 3);
+        sViewsWithIds.put(R.id.iv_coffee_profile, 4);
+        sViewsWithIds.put(R.id.tv_title2_coffee_profile, 5);
+        sViewsWithIds.put(R.id.tv_desc2_coffee_profile, 6);
+        sViewsWithIds.put(R.id.btn_complete_now_coffee_profile, 7);
     }
 
     public SectionCoffeeProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,15 +24,15 @@ public class SectionCommentBindingImpl extends SectionCommentBinding  {
             new int[] {3},
             new int[] {R.layout.section_recaptcha});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cv_magazine_comment_section, 4);
-        sViewsWithIds.put(R.ViewIds.et_typing_comment, 5);
-        sViewsWithIds.put(R.ViewIds.tv_min_char, 6);
-        sViewsWithIds.put(R.ViewIds.section_button, 7);
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 8);
-        sViewsWithIds.put(R.ViewIds.btn_send, 9);
-        sViewsWithIds.put(R.ViewIds.cv_magazine_comment_not_login_section, 10);
-        sViewsWithIds.put(R.ViewIds.iv_illustration_sign_up, 11);
-        sViewsWithIds.put(R.ViewIds.btn_click_here, 12);
+        sViewsWithIds.put(R.id.cv_magazine_comment_section, 4);
+        sViewsWithIds.put(R.id.et_typing_comment, 5);
+        sViewsWithIds.put(R.id.tv_min_char, 6);
+        sViewsWithIds.put(R.id.section_button, 7);
+        sViewsWithIds.put(R.id.tv_cancel, 8);
+        sViewsWithIds.put(R.id.btn_send, 9);
+        sViewsWithIds.put(R.id.cv_magazine_comment_not_login_section, 10);
+        sViewsWithIds.put(R.id.iv_illustration_sign_up, 11);
+        sViewsWithIds.put(R.id.btn_click_here, 12);
     }
     // views
     @NonNull

@@ -163,127 +163,127 @@ public final class SectionCuppingNoteBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order, so when several views are missing, the error names the first
       // one in this sequence.
-      id = R.ViewIds.cupping_note_container;
+      id = R.id.cupping_note_container;
       CardView cuppingNoteContainer = ViewBindings.findChildViewById(rootView, id);
       if (cuppingNoteContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cupping_note_eight_point_container;
+      id = R.id.cupping_note_eight_point_container;
       LinearLayout cuppingNoteEightPointContainer = ViewBindings.findChildViewById(rootView, id);
       if (cuppingNoteEightPointContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cupping_note_half_past_eight_point_container;
+      id = R.id.cupping_note_half_past_eight_point_container;
       LinearLayout cuppingNoteHalfPastEightPointContainer = ViewBindings.findChildViewById(rootView, id);
       if (cuppingNoteHalfPastEightPointContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cupping_note_half_past_nine_point_container;
+      id = R.id.cupping_note_half_past_nine_point_container;
       LinearLayout cuppingNoteHalfPastNinePointContainer = ViewBindings.findChildViewById(rootView, id);
       if (cuppingNoteHalfPastNinePointContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cupping_note_half_past_seven_point_container;
+      id = R.id.cupping_note_half_past_seven_point_container;
       LinearLayout cuppingNoteHalfPastSevenPointContainer = ViewBindings.findChildViewById(rootView, id);
       if (cuppingNoteHalfPastSevenPointContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cupping_note_half_past_six_point_container;
+      id = R.id.cupping_note_half_past_six_point_container;
       LinearLayout cuppingNoteHalfPastSixPointContainer = ViewBindings.findChildViewById(rootView, id);
       if (cuppingNoteHalfPastSixPointContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cupping_note_nine_point_container;
+      id = R.id.cupping_note_nine_point_container;
       LinearLayout cuppingNoteNinePointContainer = ViewBindings.findChildViewById(rootView, id);
       if (cuppingNoteNinePointContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cupping_note_seven_point_container;
+      id = R.id.cupping_note_seven_point_container;
       LinearLayout cuppingNoteSevenPointContainer = ViewBindings.findChildViewById(rootView, id);
       if (cuppingNoteSevenPointContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cupping_note_six_point_container;
+      id = R.id.cupping_note_six_point_container;
       LinearLayout cuppingNoteSixPointContainer = ViewBindings.findChildViewById(rootView, id);
       if (cuppingNoteSixPointContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cupping_note_ten_point_container;
+      id = R.id.cupping_note_ten_point_container;
       LinearLayout cuppingNoteTenPointContainer = ViewBindings.findChildViewById(rootView, id);
       if (cuppingNoteTenPointContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_cupping_note_eight_point;
+      id = R.id.cv_cupping_note_eight_point;
       CardView cvCuppingNoteEightPoint = ViewBindings.findChildViewById(rootView, id);
       if (cvCuppingNoteEightPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_cupping_note_half_past_eight_point;
+      id = R.id.cv_cupping_note_half_past_eight_point;
       CardView cvCuppingNoteHalfPastEightPoint = ViewBindings.findChildViewById(rootView, id);
       if (cvCuppingNoteHalfPastEightPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_cupping_note_half_past_nine_point;
+      id = R.id.cv_cupping_note_half_past_nine_point;
       CardView cvCuppingNoteHalfPastNinePoint = ViewBindings.findChildViewById(rootView, id);
       if (cvCuppingNoteHalfPastNinePoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_cupping_note_half_past_seven_point;
+      id = R.id.cv_cupping_note_half_past_seven_point;
       CardView cvCuppingNoteHalfPastSevenPoint = ViewBindings.findChildViewById(rootView, id);
       if (cvCuppingNoteHalfPastSevenPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_cupping_note_half_past_six_point;
+      id = R.id.cv_cupping_note_half_past_six_point;
       CardView cvCuppingNoteHalfPastSixPoint = ViewBindings.findChildViewById(rootView, id);
       if (cvCuppingNoteHalfPastSixPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_cupping_note_nine_point;
+      id = R.id.cv_cupping_note_nine_point;
       CardView cvCuppingNoteNinePoint = ViewBindings.findChildViewById(rootView, id);
       if (cvCuppingNoteNinePoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_cupping_note_seven_point;
+      id = R.id.cv_cupping_note_seven_point;
       CardView cvCuppingNoteSevenPoint = ViewBindings.findChildViewById(rootView, id);
       if (cvCuppingNoteSevenPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_cupping_note_six_point;
+      id = R.id.cv_cupping_note_six_point;
       CardView cvCuppingNoteSixPoint = ViewBindings.findChildViewById(rootView, id);
       if (cvCuppingNoteSixPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_cupping_note_ten_point;
+      id = R.id.cv_cupping_note_ten_point;
       CardView cvCuppingNoteTenPoint = ViewBindings.findChildViewById(rootView, id);
       if (cvCuppingNoteTenPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cupping_note_name;
+      id = R.id.tv_cupping_note_name;
       AppCompatTextView tvCuppingNoteName = ViewBindings.findChildViewById(rootView, id);
       if (tvCuppingNoteName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cupping_note_value;
+      id = R.id.tv_cupping_note_value;
       AppCompatTextView tvCuppingNoteValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCuppingNoteValue == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class SectionCustomPaginationBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.btn_next;
+      id = R.id.btn_next;
       View btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
@@ -73,14 +73,14 @@ public final class SectionCustomPaginationBinding implements ViewBinding {
       // from its own bind before btn_prev is even looked up.
       ViewCustomPaginationBinding binding_btnNext = ViewCustomPaginationBinding.bind(btnNext);
 
-      id = R.ViewIds.btn_prev;
+      id = R.id.btn_prev;
       View btnPrev = ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
       ViewCustomPaginationBinding binding_btnPrev = ViewCustomPaginationBinding.bind(btnPrev);
 
-      id = R.ViewIds.layout_pagination;
+      id = R.id.layout_pagination;
       LinearLayout layoutPagination = ViewBindings.findChildViewById(rootView, id);
       if (layoutPagination == null) {
         break missingId;

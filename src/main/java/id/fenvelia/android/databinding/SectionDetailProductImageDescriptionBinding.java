@@ -69,19 +69,19 @@ public final class SectionDetailProductImageDescriptionBinding implements ViewBi
     // Views are checked in the order image, description, title. The thrown message names the first
     // one that is absent.
     missingId: {
-      id = R.ViewIds.img_picture_item;
+      id = R.id.img_picture_item;
       AppCompatImageView imgPictureItem = ViewBindings.findChildViewById(rootView, id);
       if (imgPictureItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description_item;
+      id = R.id.tv_description_item;
       OttenWebView tvDescriptionItem = ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_item;
+      id = R.id.tv_title_item;
       AppCompatTextView tvTitleItem = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleItem == null) {
         break missingId;

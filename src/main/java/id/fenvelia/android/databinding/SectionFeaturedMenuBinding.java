@@ -63,7 +63,7 @@ public final class SectionFeaturedMenuBinding implements ViewBinding {
       LinearLayout layoutCategory = (LinearLayout) rootView;
 
       // Only the RecyclerView can fail, so any thrown error always names rv_product_category.
-      id = R.ViewIds.rv_product_category;
+      id = R.id.rv_product_category;
       RecyclerView rvProductCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvProductCategory == null) {
         break missingId;

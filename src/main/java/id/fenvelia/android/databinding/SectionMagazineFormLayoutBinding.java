@@ -137,43 +137,43 @@ public final class SectionMagazineFormLayoutBinding implements ViewBinding {
     // Each lookup stores its id before searching, so after a break the id names exactly the view
     // that was missing.
     missingId: {
-      id = R.ViewIds.btnSend;
+      id = R.id.btnSend;
       AppCompatButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ccp;
+      id = R.id.ccp;
       CountryCodePicker ccp = ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emailContainer;
+      id = R.id.emailContainer;
       LinearLayout emailContainer = ViewBindings.findChildViewById(rootView, id);
       if (emailContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etEmail;
+      id = R.id.etEmail;
       OttenEditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPhoneNumber;
+      id = R.id.etPhoneNumber;
       OttenEditText etPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivImage;
+      id = R.id.ivImage;
       AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phoneNumberContainer;
+      id = R.id.phoneNumberContainer;
       LinearLayout phoneNumberContainer = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberContainer == null) {
         break missingId;
@@ -183,43 +183,43 @@ public final class SectionMagazineFormLayoutBinding implements ViewBinding {
       // ClassCastException if the layout root is not a LinearLayout.
       LinearLayout sectionMagazineFormContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvAgreement;
+      id = R.id.tvAgreement;
       AppCompatTextView tvAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmailError;
+      id = R.id.tvEmailError;
       OttenTextView tvEmailError = ViewBindings.findChildViewById(rootView, id);
       if (tvEmailError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelEmail;
+      id = R.id.tvLabelEmail;
       TextView tvLabelEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabelPhoneNumber;
+      id = R.id.tvLabelPhoneNumber;
       TextView tvLabelPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPhoneError;
+      id = R.id.tvPhoneError;
       OttenTextView tvPhoneError = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvShortDescription;
+      id = R.id.tvShortDescription;
       TextView tvShortDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvShortDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

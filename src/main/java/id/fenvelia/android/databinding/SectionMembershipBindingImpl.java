@@ -29,13 +29,13 @@ public class SectionMembershipBindingImpl extends SectionMembershipBinding {
         // Maps view ids to slots in the bindings array; slot 0 is the root, which is why 8 slots
         // are allocated for 7 ids.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.section_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.iv_close_section_membership, 3);
-        sViewsWithIds.put(R.ViewIds.iv_membership_tier, 4);
-        sViewsWithIds.put(R.ViewIds.tv_description, 5);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 6);
-        sViewsWithIds.put(R.ViewIds.iv_arrow_right, 7);
+        sViewsWithIds.put(R.id.section_title, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_close_section_membership, 3);
+        sViewsWithIds.put(R.id.iv_membership_tier, 4);
+        sViewsWithIds.put(R.id.tv_description, 5);
+        sViewsWithIds.put(R.id.progress_bar, 6);
+        sViewsWithIds.put(R.id.iv_arrow_right, 7);
     }
 
     public SectionMembershipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -30,10 +30,10 @@ public class SectionMiddleSlideBannerBindingImpl extends SectionMiddleSlideBanne
         sIncludes = null;
         // Slot 0 is the root, so the four ids need five slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout_banner, 1);
-        sViewsWithIds.put(R.ViewIds.place_holder, 2);
-        sViewsWithIds.put(R.ViewIds.vpBanner, 3);
-        sViewsWithIds.put(R.ViewIds.dotsIndicator, 4);
+        sViewsWithIds.put(R.id.layout_banner, 1);
+        sViewsWithIds.put(R.id.place_holder, 2);
+        sViewsWithIds.put(R.id.vpBanner, 3);
+        sViewsWithIds.put(R.id.dotsIndicator, 4);
     }
     // views
     @NonNull

@@ -27,9 +27,9 @@ public class SectionMultipleBannerBindingImpl extends SectionMultipleBannerBindi
         sIncludes = null;
         // Root takes slot 0, so three ids need four slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_see_more, 2);
-        sViewsWithIds.put(R.ViewIds.rv_multiple_banner, 3);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_see_more, 2);
+        sViewsWithIds.put(R.id.rv_multiple_banner, 3);
     }
 
     public SectionMultipleBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
