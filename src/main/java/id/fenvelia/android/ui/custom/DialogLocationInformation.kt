@@ -1,6 +1,5 @@
 package id.fenvelia.android.ui.custom
 
-import id.fenvelia.android.R as AppR
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -47,7 +46,7 @@ class DialogLocationInformation: BottomSheetDialogFragment() {
         // The sheet view only exists once the dialog is shown, so expansion is set here rather
         // than at creation.
         dialog.setOnShowListener { _ ->
-            dialog.findViewById<FrameLayout>(AppR.id.design_bottom_sheet)
+            dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
                 ?.let {
                     val behaviour = BottomSheetBehavior.from(it)
                     // Skips the collapsed state, so the sheet never sits half open.

@@ -1,6 +1,5 @@
 package id.fenvelia.android.ui.custom
 
-import id.fenvelia.android.R as AppR
 import android.app.Dialog
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -44,7 +43,7 @@ class DialogOttenAssistant : BottomSheetDialogFragment(){
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         dialog.setOnShowListener { _ ->
-            dialog.findViewById<FrameLayout>(AppR.id.design_bottom_sheet)
+            dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
                 ?.let {
                     val behaviour = BottomSheetBehavior.from(it)
                     // Without skipCollapsed a drag down would stop at the collapsed height instead

@@ -1,6 +1,5 @@
 package id.fenvelia.android.ui.custom
 
-import id.fenvelia.android.R as AppR
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -47,7 +46,7 @@ class DialogPaymentInstruction : BottomSheetDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         // The expanded state is applied when the dialog is shown, once the sheet view exists.
         dialog.setOnShowListener { _ ->
-            dialog.findViewById<FrameLayout>(AppR.id.design_bottom_sheet)
+            dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
                 ?.let {
                     val behaviour = BottomSheetBehavior.from(it)
                     behaviour.skipCollapsed = true
