@@ -815,7 +815,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         }
 
         binding.swipeRefresh.setOnRefreshListener {
-            viewModel.getCart_2()
+            viewModel.getCart()
         }
 
         binding.tvFreeDelivery.movementMethod = LinkMovementMethod.getInstance()
@@ -836,7 +836,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                     // Adding to cart from a product card only reloads the cart. The add itself is
                     // not performed in this handler.
                     R.id.btn_add_to_cart -> {
-                        viewModel.getCart_2()
+                        viewModel.getCart()
                     }
                 }
             }
@@ -2123,7 +2123,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         // `&&` binds tighter than `||`, so this reads isNeedRefresh || (isResumed && isVisible). A
         // forced refresh runs even when the fragment is hidden or not resumed.
         if (isNeedRefresh || isResumed && isVisible) {
-            viewModel.getCart_2()
+            viewModel.getCart()
             viewModel.getPersonalization()
             if (AuthRepository.isLogin()) {
                 viewModel.getProfile()

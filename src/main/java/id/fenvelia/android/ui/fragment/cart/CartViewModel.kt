@@ -139,9 +139,9 @@ class CartViewModel constructor(
         _state.value = CartViewState.ShowUser(user)
     }
 
-    fun refreshCart() = getCart_2()
+    fun refreshCart() = getCart()
 
-    fun getCart_2() {
+    fun getCart() {
         viewModelScope.launch {
             val wuid = UserRepository.getOttenCID()
             getCartUseCase.execute(wuid, warehouseKey, type, true)

@@ -16,6 +16,6 @@ class CartViewModelUpdateProductCartClosure1x2(
         model.hideLoading()
         model.showMessage(error = getMessage(throwable))
         // Reload the cart so the list matches the server state again
-        model.getCart_2()
+        model.getCart()
     }
 }
