@@ -2,6 +2,7 @@ package id.fenvelia.android.network
 
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import id.fenvelia.android.core.OttenApp
+import id.fenvelia.android.utils.constant.I
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -75,9 +76,9 @@ object ApiClient {
     private val httpClient : OkHttpClient
         get() {
             val okHttpClientBuilder = OkHttpClient.Builder()
-                .connectTimeout(60, TimeUnit.SECONDS)
-                .writeTimeout(60, TimeUnit.SECONDS)
-                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(I.NETWORK_CONNECT_TIMEOUT, TimeUnit.SECONDS)
+                .writeTimeout(I.NETWORK_WRITE_TIMEOUT, TimeUnit.SECONDS)
+                .readTimeout(I.NETWORK_READ_TIMEOUT, TimeUnit.SECONDS)
 
             okHttpClientBuilder.addInterceptor(NetworkInterceptor())
 
@@ -89,9 +90,9 @@ object ApiClient {
     private val httpClientSubscription : OkHttpClient
         get() {
             val okHttpClientBuilder = OkHttpClient.Builder()
-                .connectTimeout(60, TimeUnit.SECONDS)
-                .writeTimeout(60, TimeUnit.SECONDS)
-                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(I.NETWORK_CONNECT_TIMEOUT, TimeUnit.SECONDS)
+                .writeTimeout(I.NETWORK_WRITE_TIMEOUT, TimeUnit.SECONDS)
+                .readTimeout(I.NETWORK_READ_TIMEOUT, TimeUnit.SECONDS)
 
             // Logging is a network interceptor here, so it sees requests after
             // NetworkInterceptorSubscription has changed them.
@@ -121,9 +122,9 @@ object ApiClient {
     private val httpClientGenerateToken : OkHttpClient
         get() {
             val okHttpClientBuilder = OkHttpClient.Builder()
-                .connectTimeout(60, TimeUnit.SECONDS)
-                .writeTimeout(60, TimeUnit.SECONDS)
-                .readTimeout(60, TimeUnit.SECONDS)
+                .connectTimeout(I.NETWORK_CONNECT_TIMEOUT, TimeUnit.SECONDS)
+                .writeTimeout(I.NETWORK_WRITE_TIMEOUT, TimeUnit.SECONDS)
+                .readTimeout(I.NETWORK_READ_TIMEOUT, TimeUnit.SECONDS)
 
             okHttpClientBuilder.addNetworkInterceptor(HttpLoggingInterceptor())
 

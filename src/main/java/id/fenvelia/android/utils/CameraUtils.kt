@@ -15,6 +15,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.exifinterface.media.ExifInterface
+import id.fenvelia.android.utils.constant.I
 import java.io.File
 import java.io.IOException
 
@@ -61,7 +62,7 @@ fun Activity.cameraPermissionGranted(requestCode: Int): Boolean {
  * Returns the path the camera app is asked to write to, or null if the file or URI could not be
  * made; the photo exists there only after the result for code arrives.
  */
-fun Activity.capturePhoto(code: Int = 99): String? {
+fun Activity.capturePhoto(code: Int = I.REQUEST_CODE_OPEN_CAMERA_PHOTO): String? {
     val intent = Intent("android.media.action.IMAGE_CAPTURE")
     intent.resolveActivity(packageManager)
 
@@ -93,7 +94,7 @@ fun Activity.capturePhoto(code: Int = 99): String? {
 fun Activity.selectPhoto() {
     val intent = Intent(Intent.ACTION_PICK)
     intent.setDataAndType(MediaStore.Images.Media.INTERNAL_CONTENT_URI, "image/*")
-    startActivityForResult(intent, 98)
+    startActivityForResult(intent, I.REQUEST_CODE_OPEN_GALLERY_PHOTO)
 }
 
 fun Activity.captureVideo() {
@@ -103,13 +104,13 @@ fun Activity.captureVideo() {
     // The size limit is in bytes and the duration limit in seconds; quality 0 asks for low
     // quality.
     intent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, 10983040)
-    startActivityForResult(intent, 97)
+    startActivityForResult(intent, I.REQUEST_CODE_OPEN_CAMERA_VIDEO)
 }
 
 fun Activity.selectVideo() {
     val intent = Intent(Intent.ACTION_PICK)
     intent.setDataAndType(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/*")
-    startActivityForResult(intent, 96)
+    startActivityForResult(intent, I.REQUEST_CODE_OPEN_GALLERY_VIDEO)
 }
 
 fun Activity.getRealPathFromURI(uri: Uri): String {

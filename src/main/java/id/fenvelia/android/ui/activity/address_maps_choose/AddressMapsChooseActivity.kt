@@ -72,7 +72,7 @@ class AddressMapsChooseActivity : BaseActivity<ActivityAddressChooseLocationMaps
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
             ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 11)
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), LocationUtils.REQUEST_LOCATION_PERMISSION)
             return
         }
         LocationServices.getFusedLocationProviderClient(this).lastLocation.addOnSuccessListener { location ->

@@ -36,6 +36,7 @@ import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.utils.FirebaseRemoteConfigUtils
 import id.fenvelia.android.utils.TrackerUtils
 import id.fenvelia.android.utils.binding_adapter.setImage
+import id.fenvelia.android.utils.constant.I
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.setupVerticalLayoutManager
 import id.fenvelia.android.utils.extension.toDate
@@ -362,7 +363,7 @@ class EventOrderDetailActivity : BaseActivity<ActivityEventOrderDetailBinding>()
                     Manifest.permission.WRITE_CALENDAR,
                     Manifest.permission.READ_CALENDAR,
                 ),
-                14,
+                I.REQUEST_PERMISSION_CALENDAR,
             )
             return false
         }

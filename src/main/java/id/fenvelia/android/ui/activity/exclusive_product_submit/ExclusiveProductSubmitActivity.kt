@@ -21,6 +21,7 @@ import id.fenvelia.android.ui.custom.DialogInformation
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.utils.cameraPermissionGranted
 import id.fenvelia.android.utils.binding_adapter.setImage
+import id.fenvelia.android.utils.constant.I
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.visible
 import java.io.File
@@ -213,7 +214,7 @@ class ExclusiveProductSubmitActivity : BaseActivity<ActivityExclusiveProductSubm
 
     private fun openGalleryPhoto() {
         val isCameraPermissionGranted =
-            cameraPermissionGranted(98)
+            cameraPermissionGranted(I.REQUEST_CODE_OPEN_GALLERY_PHOTO)
         // When permission is missing, the picker opens later from onRequestPermissionsResult, not
         // here.
         if (!isCameraPermissionGranted) {
@@ -228,7 +229,7 @@ class ExclusiveProductSubmitActivity : BaseActivity<ActivityExclusiveProductSubm
 
     private fun checkRequestCode(requestCode: Int) {
         when (requestCode) {
-            98 -> {
+            I.REQUEST_CODE_OPEN_GALLERY_PHOTO -> {
                 openGalleryPhoto()
             }
         }

@@ -32,6 +32,7 @@ import id.fenvelia.android.utils.BrazeUtils
 import id.fenvelia.android.utils.TrackerUtils
 import id.fenvelia.android.utils.binding_adapter.setImage
 import id.fenvelia.android.utils.constant.Analytics
+import id.fenvelia.android.utils.constant.I
 import id.fenvelia.android.utils.extension.formatDate
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.setBackgroundColor
@@ -145,7 +146,7 @@ class FlashDealsActivity : BaseActivity<ActivityFlashDealsBinding>() {
                     Manifest.permission.WRITE_CALENDAR,
                     Manifest.permission.READ_CALENDAR
                 ),
-                14
+                I.REQUEST_PERMISSION_CALENDAR
             )
             return
         }

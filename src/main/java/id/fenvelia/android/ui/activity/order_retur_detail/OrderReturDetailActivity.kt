@@ -20,6 +20,7 @@ import id.fenvelia.android.ui.adapter.OrderReturnedProductAdapter
 import id.fenvelia.android.ui.custom.DialogConfirmation
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.ui.section.SectionOrderTimeline
+import id.fenvelia.android.utils.constant.I
 import id.fenvelia.android.utils.extension.addEllipsize
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.showSnackBar
@@ -487,7 +488,7 @@ class OrderReturDetailActivity : BaseActivity<ActivityOrderReturDetailBinding>()
         when (requestCode) {
             // Request code 13 is expected to match the one used by
             // OttenApp.requestStoragePermission; any other code is ignored.
-            13 -> {
+            I.REQUEST_PERMISSION_STORAGE -> {
                 // Granting any of the requested permissions is enough to retry the download; on a
                 // denial the prompt appears only on Android 11 and later.
                 if (grantResults.contains(PackageManager.PERMISSION_GRANTED)) viewModel.downloadFile()

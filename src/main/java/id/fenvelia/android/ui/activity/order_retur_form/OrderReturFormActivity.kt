@@ -24,6 +24,7 @@ import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.ui.custom.ProgressButton
 import id.fenvelia.android.utils.DialogUtils
 import id.fenvelia.android.utils.cameraPermissionGranted
+import id.fenvelia.android.utils.constant.I
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.makeLinks
 import id.fenvelia.android.utils.extension.visible
@@ -115,9 +116,9 @@ class OrderReturFormActivity : BaseActivity<ActivityOrderReturFormBinding>() {
         binding.etReturnAddress.gone()
         binding.tvReturnAddressTitle.gone()
 
-        binding.attachmentOne.setOnClickListener { showImagePicker(101) }
-        binding.attachmentTwo.setOnClickListener { showImagePicker(102) }
-        binding.attachmentThree.setOnClickListener { showImagePicker(103) }
+        binding.attachmentOne.setOnClickListener { showImagePicker(I.SELECT_ATTACHMENT_ONE) }
+        binding.attachmentTwo.setOnClickListener { showImagePicker(I.SELECT_ATTACHMENT_TWO) }
+        binding.attachmentThree.setOnClickListener { showImagePicker(I.SELECT_ATTACHMENT_THREE) }
 
         binding.tvTermCondition.makeLinks(
             "syarat dan ketentuan" to View.OnClickListener {
@@ -223,7 +224,7 @@ class OrderReturFormActivity : BaseActivity<ActivityOrderReturFormBinding>() {
     private fun showImagePicker(id: Int) {
         // Without camera permission nothing is launched and requestId keeps its previous value;
         // the request code 99 goes to cameraPermissionGranted.
-        if (!cameraPermissionGranted(99)) return
+        if (!cameraPermissionGranted(I.REQUEST_CODE_OPEN_CAMERA_PHOTO)) return
         // requestId must be set before launching, because the picker callback does not carry which
         // attachment slot (101, 102 or 103) was tapped.
         viewModel.requestId = id

@@ -17,6 +17,7 @@ import id.fenvelia.android.data.models.ReturnType
 import id.fenvelia.android.data.models.State
 import id.fenvelia.android.data.request.MediaFileRequest
 import id.fenvelia.android.data.request.SubmitReturnRequest
+import id.fenvelia.android.utils.constant.I
 import id.fenvelia.android.utils.extension.applySchedulers
 import id.fenvelia.android.utils.extension.get
 import id.fenvelia.android.utils.extension.toBase64
@@ -175,16 +176,16 @@ class OrderReturFormViewModel : BaseViewModel() {
                         // the request.
                         arrayOfImages.add(dataImages)
                         val slot = requestId
-                        if (slot == 101 || slot == 102 || slot == 103) {
+                        if (slot == I.SELECT_ATTACHMENT_ONE || slot == I.SELECT_ATTACHMENT_TWO || slot == I.SELECT_ATTACHMENT_THREE) {
                             slotImages.put(slot, dataImages)?.let { arrayOfImages.remove(it) }
                         }
 
                         // requestId decides which slot shows the thumbnail; any value other than
                         // 101, 102 or 103 still adds the image to arrayOfImages but fills no slot.
                         when (requestId) {
-                            101 -> attachmentOne.value = api.data?.miniThumbnailUrl
-                            102 -> attachmentTwo.value = api.data?.miniThumbnailUrl
-                            103 -> attachmentThree.value = api.data?.miniThumbnailUrl
+                            I.SELECT_ATTACHMENT_ONE -> attachmentOne.value = api.data?.miniThumbnailUrl
+                            I.SELECT_ATTACHMENT_TWO -> attachmentTwo.value = api.data?.miniThumbnailUrl
+                            I.SELECT_ATTACHMENT_THREE -> attachmentThree.value = api.data?.miniThumbnailUrl
                         }
                         uploadMediaFilesResult.value = Data(State.SUCCESS)
                     } else {

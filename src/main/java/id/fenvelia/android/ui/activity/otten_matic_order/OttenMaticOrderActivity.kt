@@ -363,7 +363,7 @@ class OttenMaticOrderActivity : BaseActivity<ActivityOttenMaticOrderBinding>() {
                         val rae = e as ResolvableApiException
                         // The result arrives in onActivityResult under request code 12. RESULT_OK
                         // re-runs the whole flow, and RESULT_CANCELED shows the blocking dialog.
-                        rae.startResolutionForResult(this, 12)
+                        rae.startResolutionForResult(this, LocationUtils.REQUEST_TURN_ON_GPS)
                     } catch (sie: IntentSender.SendIntentException) {
                         dialogPermissionDenied.showDialog(supportFragmentManager)
                     } catch (ce: ClassCastException) {
@@ -432,7 +432,7 @@ class OttenMaticOrderActivity : BaseActivity<ActivityOttenMaticOrderBinding>() {
         when (requestCode) {
             // Request code 11 is matched here as the permission request code. It is assumed to be
             // the one LocationUtils.requestLocationPermission uses.
-            11 -> {
+            LocationUtils.REQUEST_LOCATION_PERMISSION -> {
                 // getOrNull(0) handles an empty grantResults array, which occurs when the request
                 // is interrupted. It falls to the else branch and shows the dialog.
                 when (grantResults.getOrNull(0)) {
@@ -452,7 +452,7 @@ class OttenMaticOrderActivity : BaseActivity<ActivityOttenMaticOrderBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            12 -> {
+            LocationUtils.REQUEST_TURN_ON_GPS -> {
                 when (resultCode) {
                     RESULT_OK -> {
                         getLastKnownLocationClient()

@@ -22,6 +22,7 @@ import id.fenvelia.android.utils.binding_adapter.formatPriceToRupiah
 import id.fenvelia.android.utils.binding_adapter.getNumber
 import id.fenvelia.android.utils.binding_adapter.setImage
 import id.fenvelia.android.utils.cameraPermissionGranted
+import id.fenvelia.android.utils.constant.I
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.visible
 import java.io.File
@@ -144,7 +145,7 @@ class PaymentConfirmationActivity :
     private fun openGalleryPhoto() {
         // 98 is the request code that checkRequestCode maps back to this method once permission is
         // granted, so the two values must match.
-        if (!cameraPermissionGranted(98)) {
+        if (!cameraPermissionGranted(I.REQUEST_CODE_OPEN_GALLERY_PHOTO)) {
             return
         }
 
@@ -153,7 +154,7 @@ class PaymentConfirmationActivity :
 
     private fun checkRequestCode(requestCode: Int) {
         when (requestCode) {
-            98 -> {
+            I.REQUEST_CODE_OPEN_GALLERY_PHOTO -> {
                 openGalleryPhoto()
             }
         }

@@ -48,6 +48,7 @@ import id.fenvelia.android.utils.TrackerUtils
 import id.fenvelia.android.utils.binding_adapter.setImage
 import id.fenvelia.android.utils.constant.Analytics
 import id.fenvelia.android.utils.enum_.AppDeniedPermissionStatus
+import id.fenvelia.android.utils.constant.I
 import id.fenvelia.android.utils.extension.base64ToBitmap
 import id.fenvelia.android.utils.extension.getBitmapFromView
 import id.fenvelia.android.utils.extension.gone
@@ -1078,7 +1079,7 @@ class PaymentStatusActivity : BaseActivity<ActivityPaymentStatusBinding>() {
         when (requestCode) {
             // 13 is the request code handled here; a grant saves the QR using the current payment
             // method name.
-            13 -> {
+            I.REQUEST_PERMISSION_STORAGE -> {
                 // Any single granted entry is enough to continue the save.
                 if (grantResults.contains(PackageManager.PERMISSION_GRANTED)) {
                     viewModel.paymentStatusResult.value?.data?.payment?.paymentMethod?.name?.let {

@@ -49,6 +49,7 @@ import id.fenvelia.android.ui.custom.ProgressButton
 import id.fenvelia.android.utils.binding_adapter.setImage
 import id.fenvelia.android.utils.cameraPermissionGranted
 import id.fenvelia.android.utils.captureVideo
+import id.fenvelia.android.utils.constant.I
 import id.fenvelia.android.utils.extension.getUrlWithHost
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.orZero
@@ -478,22 +479,22 @@ class ProductReviewSubmitActivity : BaseActivity<ActivityProductReviewSubmitBind
     private fun openCameraPhoto() {
         // Request codes 99 (camera photo), 98 (gallery photo), 97 (camera video) and 96 (gallery
         // video) must match onActivityResult and checkRequestCode.
-        if (!cameraPermissionGranted(99)) return
+        if (!cameraPermissionGranted(I.REQUEST_CODE_OPEN_CAMERA_PHOTO)) return
         imagePickerLauncher.launch(CameraOnlyConfig())
     }
 
     private fun openGalleryPhoto() {
-        if (!cameraPermissionGranted(98)) return
+        if (!cameraPermissionGranted(I.REQUEST_CODE_OPEN_GALLERY_PHOTO)) return
         selectPhoto()
     }
 
     private fun openGalleryVideo() {
-        if (!cameraPermissionGranted(96)) return
+        if (!cameraPermissionGranted(I.REQUEST_CODE_OPEN_GALLERY_VIDEO)) return
         selectVideo()
     }
 
     private fun openCameraVideo() {
-        if (!cameraPermissionGranted(97)) return
+        if (!cameraPermissionGranted(I.REQUEST_CODE_OPEN_CAMERA_VIDEO)) return
         captureVideo()
     }
 
@@ -628,7 +629,7 @@ class ProductReviewSubmitActivity : BaseActivity<ActivityProductReviewSubmitBind
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            96 -> {
+            I.REQUEST_CODE_OPEN_GALLERY_VIDEO -> {
                 if (data != null && resultCode == Activity.RESULT_OK) {
                     val selectedImageUri = data.data
                     selectedImageUri?.let {
@@ -648,13 +649,13 @@ class ProductReviewSubmitActivity : BaseActivity<ActivityProductReviewSubmitBind
                     }
                 }
             }
-            97 -> {
+            I.REQUEST_CODE_OPEN_CAMERA_VIDEO -> {
                 if (data != null && resultCode == Activity.RESULT_OK) {
                     val uri = data.data
                     uri?.let { compressVideo(it) }
                 }
             }
-            98 -> {
+            I.REQUEST_CODE_OPEN_GALLERY_PHOTO -> {
                 if (data != null && resultCode == Activity.RESULT_OK) {
                     val selectedImageUri = data.data
                     selectedImageUri?.let {
@@ -740,16 +741,16 @@ class ProductReviewSubmitActivity : BaseActivity<ActivityProductReviewSubmitBind
      */
     private fun checkRequestCode(requestCode: Int) {
         when (requestCode) {
-            96 -> {
+            I.REQUEST_CODE_OPEN_GALLERY_VIDEO -> {
                 openGalleryVideo()
             }
-            97 -> {
+            I.REQUEST_CODE_OPEN_CAMERA_VIDEO -> {
                 openCameraVideo()
             }
-            98 -> {
+            I.REQUEST_CODE_OPEN_GALLERY_PHOTO -> {
                 openGalleryPhoto()
             }
-            99 -> {
+            I.REQUEST_CODE_OPEN_CAMERA_PHOTO -> {
                 openCameraPhoto()
             }
         }

@@ -250,7 +250,7 @@ class SmartRetailWarehouseListActivity : BaseActivity<ActivitySmartRetailWarehou
                 // Ask the user to turn on GPS; the answer arrives in onActivityResult with request code 12
                 resolvable.startResolutionForResult(
                     this,
-                    12
+                    LocationUtils.REQUEST_TURN_ON_GPS
                 )
             } catch (sendEx: IntentSender.SendIntentException) {
                 viewModel.getAllWarehouse()
@@ -316,7 +316,7 @@ class SmartRetailWarehouseListActivity : BaseActivity<ActivitySmartRetailWarehou
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 11 is the location permission request
-        if (requestCode == 11) {
+        if (requestCode == LocationUtils.REQUEST_LOCATION_PERMISSION) {
             // Any single grant counts, so coarse-only access still takes the location path.
             if (grantResults.contains(PackageManager.PERMISSION_GRANTED)) {
                 getLastKnownLocationClient()
@@ -330,7 +330,7 @@ class SmartRetailWarehouseListActivity : BaseActivity<ActivitySmartRetailWarehou
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 12 is the GPS activation request
-        if (requestCode == 12) {
+        if (requestCode == LocationUtils.REQUEST_TURN_ON_GPS) {
             when (resultCode) {
                 // Settings are rechecked from the start rather than assumed, so a still-missing
                 // permission is handled again.

@@ -2236,7 +2236,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                     // getLastKnownLocationClient on RESULT_OK.
                     exception.startResolutionForResult(
                         ctx as Activity,
-                        12
+                        LocationUtils.REQUEST_TURN_ON_GPS
                     )
                 } catch (sendEx: IntentSender.SendIntentException) {
                 } catch (ignore: ClassCastException) {
@@ -2288,7 +2288,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         when (requestCode) {
             // Only the first grant result is checked here, while the request-100 branch accepts
             // any granted entry.
-            11 -> if (grantResults.getOrNull(0) == PackageManager.PERMISSION_GRANTED) {
+            LocationUtils.REQUEST_LOCATION_PERMISSION -> if (grantResults.getOrNull(0) == PackageManager.PERMISSION_GRANTED) {
                 getLastKnownLocationClient()
             } else {
                 dialogGpsPermissionDenied.showDialog(childFragmentManager)
@@ -2337,7 +2337,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
             10 -> if (resultCode == Activity.RESULT_OK && data != null) {
                 viewModel.salesAgent = SalesAgent.objectFromData(data.getStringExtra("key_data"))
             }
-            12 -> if (resultCode == Activity.RESULT_OK) {
+            LocationUtils.REQUEST_TURN_ON_GPS -> if (resultCode == Activity.RESULT_OK) {
                 getLastKnownLocationClient()
             }
             34 -> if (resultCode == Activity.RESULT_OK && data != null) {
