@@ -81,10 +81,10 @@ class ProductRepositoryImpl(
      * failures surface however the data source reports them.
      */
     override suspend fun getProduct(
-        slug: String?,
-        version: String?
+        id: String?,
+        type: String?
     ): BaseResponse<Product> {
-        return productDataSource.getProduct(slug, version)
+        return productDataSource.getProduct(id, type)
     }
 
     override suspend fun getProductList(

@@ -23,13 +23,13 @@ class ProductBundleTicketAdapter(var items: List<Product>?) :
     var listener: AdapterClickListener<Product>? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val mean = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_view_product_bundle_ticket,
             parent,
             false
         )
-        return ViewHolder(mean as ItemViewProductBundleTicketBinding)
+        return ViewHolder(binding as ItemViewProductBundleTicketBinding)
     }
 
     /**
@@ -47,11 +47,11 @@ class ProductBundleTicketAdapter(var items: List<Product>?) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         if (items != null) {
-            val mean = items!![position]
+            val product = items!![position]
             // Null entries are skipped, which leaves a recycled holder showing its previous
             // product.
-            if (mean != null) {
-                holder.bindItem(mean, position)
+            if (product != null) {
+                holder.bindItem(product, position)
             }
         }
     }

@@ -67,7 +67,7 @@ class WholesalePriceActivity : BaseActivity<ActivityWholesalePriceBinding>() {
 
     internal fun updateVariant(variant: DetailProduct.Variants?) {
         if (variant == null) return
-        val true_or_false: Boolean
+        val isOutOfStock: Boolean
         // In smart_retail mode stock comes from the entry whose warehouse key matches the stored
         // warehouse key; any other type relies on the variant's own isOutOfStock flag, and a null
         // flag counts as out of stock.
@@ -76,7 +76,7 @@ class WholesalePriceActivity : BaseActivity<ActivityWholesalePriceBinding>() {
                 it.warehouse?.key == viewModel.warehouseKey
             }
             // Out of stock unless the warehouse stock is managed and has at least one item
-            true_or_false = if (currentStock?.quantityManaged == true) {
+            isOutOfStock = if (currentStock?.quantityManaged == true) {
                 (currentStock?.availableQuantity ?: 0) < 1
             } else {
                 true
@@ -104,7 +104,7 @@ class WholesalePriceActivity : BaseActivity<ActivityWholesalePriceBinding>() {
                 viewModel.maxQuantity = variant.maximumOrder
             }
             viewModel.productQuantity.value = variant.minimumOrder
-            true_or_false = variant.isOutOfStock ?: true
+            isOutOfStock = variant.isOutOfStock ?: true
         }
         viewModel.getWholesalePrice(
             variantId = variant.id,
@@ -114,7 +114,7 @@ class WholesalePriceActivity : BaseActivity<ActivityWholesalePriceBinding>() {
         // Stored before the button update so the add-to-cart click sees a non-zero id and no
         // longer asks the user to pick a variant.
         selectionVariantId = variant.id
-        if (true_or_false) {
+        if (isOutOfStock) {
             binding.btnAddToCart.isEnabled = false
             binding.btnAddToCart.text = "Stok Habis"
         } else {
