@@ -106,9 +106,7 @@ class RecommendationProductActivity : BaseActivity<ActivityRecommendationProduct
 
         recommendationProductAdapter.setListener(object : AdapterClickListener<Int> {
             override fun onItemClick(data: Int) {
-                // The click payload is assumed to be the adapter position as an Int; any other
-                // type throws ClassCastException.
-                val data = data as Int
+                // The click payload is the adapter position.
                 val intent = Intent(this@RecommendationProductActivity, DetailProductActivity::class.java)
                 // Unlike onViewClick, this uses get, so a position outside the list throws instead
                 // of yielding null.
@@ -117,7 +115,6 @@ class RecommendationProductActivity : BaseActivity<ActivityRecommendationProduct
             }
 
             override fun onViewClick(view: View, data: Int) {
-                val data = data as Int
                 val item = recommendationProductAdapter.items?.getOrNull(data)
                 // Without a login, the wishlist is never touched and the user is sent to the login
                 // screen instead.
