@@ -49,8 +49,7 @@ class MediaStoreUtils(
         val cursor = getMediaStoreImageCursor(collection) ?: return null
         cursor.use {
             return if (it.moveToFirst()) {
-                val filePath = it.getString(it.getColumnIndexOrThrow(IMAGE_DATA_COLUMN_INDEX))
-                filePath
+                it.getString(it.getColumnIndexOrThrow(IMAGE_DATA_COLUMN_INDEX))
             } else {
                 null
             }

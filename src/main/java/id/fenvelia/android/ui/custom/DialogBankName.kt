@@ -51,8 +51,7 @@ class DialogBankName(bankName: List<Bank.BankNames> = emptyList()) : BottomSheet
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val root = inflater.inflate(R.layout.dialog_bank_name, container, false)
-        return root
+        return inflater.inflate(R.layout.dialog_bank_name, container, false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
