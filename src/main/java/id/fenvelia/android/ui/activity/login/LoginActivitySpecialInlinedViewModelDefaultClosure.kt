@@ -7,6 +7,6 @@ import org.koin.androidx.viewmodel.ViewModelOwner
 /**
  * Scopes the view model to this activity rather than to a fragment.
  */
-class LoginActivitySpecialInlinedViewModelDefaultClosure(private val viewModelActivity: AppCompatActivity) : () -> ViewModelOwner {
-    override fun invoke(): ViewModelOwner = ViewModelOwner.from(viewModelActivity)
+class LoginActivitySpecialInlinedViewModelDefaultClosure(private val activity: AppCompatActivity) : () -> ViewModelOwner {
+    override fun invoke(): ViewModelOwner = ViewModelOwner.from(activity)
 }

@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier
  * Defers creating LoginViewModel until invoke is first called.
  */
 class LoginActivitySpecialInlinedViewModelDefaultClosure2(
-    private val viewModelActivity: AppCompatActivity,
+    private val activity: AppCompatActivity,
     private val qualifier: Qualifier?,
     private val owner: () -> ViewModelOwner,
     private val parameters: (() -> DefinitionParameters)?
@@ -21,7 +21,7 @@ class LoginActivitySpecialInlinedViewModelDefaultClosure2(
      * The qualifier, owner and parameters are passed through unchanged. A null qualifier or null
      * parameters select Koin's default definition for LoginViewModel.
      */
-    override fun invoke(): LoginViewModel = viewModelActivity.getViewModel<LoginViewModel>(
+    override fun invoke(): LoginViewModel = activity.getViewModel<LoginViewModel>(
         qualifier = qualifier,
         owner = owner,
         parameters = parameters

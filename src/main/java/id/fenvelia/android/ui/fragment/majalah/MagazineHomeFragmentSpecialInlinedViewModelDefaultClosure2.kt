@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 class MagazineHomeFragmentSpecialInlinedViewModelDefaultClosure2(
-    private val thisViewModel: Fragment,
+    private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val owner: () -> ViewModelOwner,
     private val parameters: ParametersDefinition?
@@ -18,5 +18,5 @@ class MagazineHomeFragmentSpecialInlinedViewModelDefaultClosure2(
      * may be null, in which case none are applied.
      */
     override fun invoke(): ViewModel =
-        thisViewModel.getViewModel(qualifier = qualifier, owner = owner, clazz = MagazineHomeViewModel::class, parameters = parameters)
+        fragment.getViewModel(qualifier = qualifier, owner = owner, clazz = MagazineHomeViewModel::class, parameters = parameters)
 }
