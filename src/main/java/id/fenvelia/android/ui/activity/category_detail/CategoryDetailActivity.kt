@@ -53,6 +53,7 @@ import id.fenvelia.android.utils.ScreenUtils
 import id.fenvelia.android.utils.TrackerUtils
 import id.fenvelia.android.utils.binding_adapter.setImage
 import id.fenvelia.android.utils.constant.Analytics
+import id.fenvelia.android.utils.constant.I
 import id.fenvelia.android.utils.extension.dpToPixel
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.isNotNullOrEmpty
@@ -257,7 +258,7 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
                 val searchIntent = Intent(this, SearchActivity::class.java)
                 searchIntent.putExtra("key_type", "categories")
                 searchIntent.putExtra("page_type", sourcePage)
-                startActivityForResult(searchIntent, 23)
+                startActivityForResult(searchIntent, I.TYPE_REQUEST_SEARCH)
                 overridePendingTransition(0, 0)
             }
             .addActionCart {
@@ -413,7 +414,7 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
                     filterIntent.putExtra("filter_brand_value", viewModel.filterBrandList.value.toJson())
                     filterIntent.putExtra("filter_max_price", viewModel.maxPrice)
                     filterIntent.putExtra("filter_min_price", viewModel.minPrice)
-                    startActivityForResult(filterIntent, 27)
+                    startActivityForResult(filterIntent, I.TYPE_REQUEST_FILTER_AND_SORT)
                 }
 
                 // Tabs are built only once per activity; later filter-and-sort states reuse the
@@ -484,7 +485,7 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
             val sortingIntent = Intent(this, SortingActivity::class.java)
             sortingIntent.putExtra("key_data", sortList?.toJson())
             sortingIntent.putExtra("sort_value", viewModel.sortBy)
-            startActivityForResult(sortingIntent, 25)
+            startActivityForResult(sortingIntent, I.TYPE_REQUEST_SORTING)
         }
     }
 
@@ -569,7 +570,7 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
             filterIntent.putExtra("filter_brand_value", viewModel.filterBrandList.value.toJson())
             filterIntent.putExtra("filter_max_price", viewModel.maxPrice)
             filterIntent.putExtra("filter_min_price", viewModel.minPrice)
-            startActivityForResult(filterIntent, 26)
+            startActivityForResult(filterIntent, I.TYPE_REQUEST_FILTER)
         }
     }
 
@@ -984,7 +985,7 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             // 23 is the search screen; cancelling it closes this activity as well.
-            23 -> {
+            I.TYPE_REQUEST_SEARCH -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val category = Category.objectFromData(data.getStringExtra("key_data"))
                     category?.let {
@@ -1008,7 +1009,7 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
 
             // 25 is the sorting screen; any accepted result restarts from page 1 with an empty
             // list.
-            25 -> {
+            I.TYPE_REQUEST_SORTING -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     viewModel.sortBy = data.getStringExtra("sort_value")
                     productAdapter.setData(mutableListOf())
@@ -1021,7 +1022,7 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
 
             // 26 is the general filter screen; its lists and prices replace the current ones,
             // including with null when an extra is missing.
-            26 -> {
+            I.TYPE_REQUEST_FILTER -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     viewModel.filterCategoryList.value =
                         Category.arrayFromData(data.getStringExtra("filter_category_value"))
@@ -1039,7 +1040,7 @@ class CategoryDetailActivity : BaseActivity<ActivityCategoryDetailBinding>() {
 
             // 27 is the coffee filter screen, which returns every facet, filter list, price and
             // sort, all of which replace the current values.
-            27 -> {
+            I.TYPE_REQUEST_FILTER_AND_SORT -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     viewModel.filteredVariety.value = data.getStringExtra("filter_variety").toJsonArray<String>()
                     viewModel.filteredBeenOrigin.value =

@@ -26,6 +26,7 @@ import id.fenvelia.android.ui.adapter.ReviewProductAdapter
 import id.fenvelia.android.ui.custom.DialogConfirmation
 import id.fenvelia.android.utils.NavigationHandler
 import id.fenvelia.android.utils.binding_adapter.setImage
+import id.fenvelia.android.utils.constant.I
 import id.fenvelia.android.utils.extension.setupLinearLayoutManager
 import id.fenvelia.android.utils.extension.toDate
 import androidx.recyclerview.widget.RecyclerView
@@ -78,7 +79,7 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
             override fun onViewClick(view: View, data: Review) {
                 if (view.id != R.id.iv_like) return
                 if (!AuthRepository.isLogin()) {
-                    startActivityForResult(Intent(this@EventDetailActivity, LoginActivity::class.java), 9)
+                    startActivityForResult(Intent(this@EventDetailActivity, LoginActivity::class.java), I.TYPE_REQUEST_LOGIN)
                     return
                 }
                 viewModel.reviewId = data.id
@@ -86,8 +87,8 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
             }
         })
         binding.bannerLoginStickyContainer.isVisible = !AuthRepository.isLogin()
-        binding.btnGoToLogin.setOnClickListener { startActivityForResult(Intent(this, LoginActivity::class.java), 9) }
-        binding.btnGoToRegister.setOnClickListener { startActivityForResult(Intent(this, LoginActivity::class.java), 9) }
+        binding.btnGoToLogin.setOnClickListener { startActivityForResult(Intent(this, LoginActivity::class.java), I.TYPE_REQUEST_LOGIN) }
+        binding.btnGoToRegister.setOnClickListener { startActivityForResult(Intent(this, LoginActivity::class.java), I.TYPE_REQUEST_LOGIN) }
         binding.btnBuyTicketsNow.setOnClickListener { binding.nestedScrollView.smoothScrollTo(0, binding.ticketsContainer.top) }
         ticketAdapter.listener = object : AdapterClickListener<Ticket> {
             override fun onItemClick(data: Ticket) {}
@@ -102,7 +103,7 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
 
     private fun selectTicket(ticket: Ticket) {
         if (!AuthRepository.isLogin()) {
-            startActivityForResult(Intent(this, LoginActivity::class.java), 9)
+            startActivityForResult(Intent(this, LoginActivity::class.java), I.TYPE_REQUEST_LOGIN)
             return
         }
         if (UserRepository.getUser()?.phoneNumber.isNullOrEmpty()) {
@@ -204,7 +205,7 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if ((requestCode == 9 || requestCode == 28) && resultCode == RESULT_OK) {
+        if ((requestCode == I.TYPE_REQUEST_LOGIN || requestCode == I.TYPE_REQUEST_ADD_PHONE_NUMBER) && resultCode == RESULT_OK) {
             binding.bannerLoginStickyContainer.isVisible = !AuthRepository.isLogin()
             viewModel.getProfile()
         }

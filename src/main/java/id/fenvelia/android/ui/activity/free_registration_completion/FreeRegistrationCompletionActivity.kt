@@ -23,6 +23,7 @@ import id.fenvelia.android.ui.section.SectionCartEventDetail
 import id.fenvelia.android.ui.section.SectionCartEventForm
 import id.fenvelia.android.utils.NavigationHandler
 import id.fenvelia.android.utils.TrackerUtils
+import id.fenvelia.android.utils.constant.I
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.isNotNullOrEmpty
 import id.fenvelia.android.utils.extension.makeLinks
@@ -108,7 +109,7 @@ class FreeRegistrationCompletionActivity :
                 this,
                 LoginActivity::class.java
             ),
-            9
+            I.TYPE_REQUEST_LOGIN
         )
     }
 
@@ -290,7 +291,7 @@ class FreeRegistrationCompletionActivity :
         // Codes 9 (login) and 10 (OTP verification) both reload the registration on success, so
         // the form picks up the now-signed-in or verified customer; a cancelled or failed result
         // leaves the screen as it was.
-        if ((requestCode == 9 || requestCode == 10) && resultCode == RESULT_OK) {
+        if ((requestCode == I.TYPE_REQUEST_LOGIN || requestCode == 10) && resultCode == RESULT_OK) {
             viewModel.getRegistration()
         }
     }

@@ -24,6 +24,7 @@ import id.fenvelia.android.ui.custom.CustomFooter
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.utils.FirebaseRemoteConfigUtils
 import id.fenvelia.android.utils.binding_adapter.setImage
+import id.fenvelia.android.utils.constant.I
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.visible
 import kotlinx.coroutines.flow.launchIn
@@ -105,7 +106,7 @@ class MagazineSearchResultActivity : BaseActivity<ActivityMagazineSearchResultBi
                 // The current keyword is passed back so the search screen can open prefilled with
                 // it.
                 intent.putExtra("key_data", viewModel.searchField.get())
-                startActivityForResult(intent, 23)
+                startActivityForResult(intent, I.TYPE_REQUEST_SEARCH)
                 // A zero transition makes moving to the search screen look like an in-place edit.
                 overridePendingTransition(0, 0)
             }
@@ -235,7 +236,7 @@ class MagazineSearchResultActivity : BaseActivity<ActivityMagazineSearchResultBi
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 23 matches the search screen opened from the navigation action; the new
         // keyword restarts paging from page 1 with a cleared adapter.
-        if (requestCode == 23) {
+        if (requestCode == I.TYPE_REQUEST_SEARCH) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 val keyword = data.getStringExtra("keyword")
                 viewModel.searchField.set(keyword)

@@ -35,6 +35,7 @@ import id.fenvelia.android.ui.custom.DialogDeliveryDiscountInfo
 import id.fenvelia.android.ui.custom.DialogWholesalePrice
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.utils.TrackerUtils
+import id.fenvelia.android.utils.constant.I
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.orZero
 import id.fenvelia.android.utils.extension.visible
@@ -174,7 +175,7 @@ class SubscriptionCartActivity : BaseActivity<ActivitySubscriptionCartBinding>()
                 Intent(this, LoginActivity::class.java).apply {
                     putExtra("register_type", "subscription")
                 },
-                9
+                I.TYPE_REQUEST_LOGIN
             )
         }
     }
@@ -362,7 +363,7 @@ class SubscriptionCartActivity : BaseActivity<ActivitySubscriptionCartBinding>()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 9 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == I.TYPE_REQUEST_LOGIN && resultCode == Activity.RESULT_OK) {
             onCheckoutClick()
         }
     }

@@ -19,6 +19,7 @@ import id.fenvelia.android.ui.adapter.SubscriptionPackageProductListAdapter
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.utils.BranchTrackUtils
 import id.fenvelia.android.utils.TrackerUtils
+import id.fenvelia.android.utils.constant.I
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.setupGridLayoutManager
 import id.fenvelia.android.utils.extension.visible
@@ -125,7 +126,7 @@ class SubscriptionPackageProductsActivity :
                     // cart.
                     startActivityForResult(
                         Intent(this@SubscriptionPackageProductsActivity, LoginActivity::class.java),
-                        9
+                        I.TYPE_REQUEST_LOGIN
                     )
                 }
             }
@@ -215,7 +216,7 @@ class SubscriptionPackageProductsActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 9 is the one used for the login screen launched by btnNext; on a successful
         // login the same click is replayed, so the cart is added without the user pressing again.
-        if (requestCode == 9 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == I.TYPE_REQUEST_LOGIN && resultCode == Activity.RESULT_OK) {
             binding.btnNext.performClick()
         }
     }

@@ -107,6 +107,7 @@ import id.fenvelia.android.utils.NavigationHandler
 import id.fenvelia.android.utils.TrackerUtils
 import id.fenvelia.android.utils.binding_adapter.setImage
 import id.fenvelia.android.utils.constant.Analytics
+import id.fenvelia.android.utils.constant.I
 import id.fenvelia.android.utils.extension.convertDpToPixel
 import id.fenvelia.android.utils.extension.disableItemAnimator
 import id.fenvelia.android.utils.extension.dpToPixel
@@ -806,7 +807,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 val intent = Intent(requireContext(), LoginActivity::class.java).apply {
                     putExtra("scroll_to_view", binding.salesAgentSectionContainer.tag.toString())
                 }
-                startActivityForResult(intent, 9)
+                startActivityForResult(intent, I.TYPE_REQUEST_LOGIN)
             }
         }
 
@@ -904,7 +905,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
             }
             // Request code 9 marks a login started from checkout. The result carries key_type and
             // warehouse_key so the flow can resume with the same cart context.
-            startActivityForResult(intent, 9)
+            startActivityForResult(intent, I.TYPE_REQUEST_LOGIN)
         }
     }
 
@@ -2258,7 +2259,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
             intent.putExtra("page_type", "delivery_type")
             // Request code 9 brings the login result back to onActivityResult, and page_type
             // "delivery_type" resumes delivery selection after login.
-            startActivityForResult(intent, 9)
+            startActivityForResult(intent, I.TYPE_REQUEST_LOGIN)
         }
     }
 
@@ -2306,7 +2307,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            9 -> if (resultCode == Activity.RESULT_OK) {
+            I.TYPE_REQUEST_LOGIN -> if (resultCode == Activity.RESULT_OK) {
                 val scrollToView = data?.getStringExtra("scroll_to_view")
                 val pageType = data?.getStringExtra("page_type")
                 // scroll_to_view takes priority over page_type. The scroll action is only stored
