@@ -4,7 +4,7 @@ class DetailProductActivitySetupObserveDataFlashDealClosure1x5(private val activ
     /**
      * The emitted value is ignored; any emission closes the screen through the back dispatcher.
      */
-    override fun invoke(p1: Any) {
+    override fun invoke(value: Any) {
         activity.onBackPressedDispatcher.onBackPressed()
     }
 }

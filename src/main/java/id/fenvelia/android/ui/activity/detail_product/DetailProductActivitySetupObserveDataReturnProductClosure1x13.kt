@@ -4,7 +4,7 @@ class DetailProductActivitySetupObserveDataReturnProductClosure1x13(private val 
     /**
      * Any emitted value triggers a back press; the payload itself is unused.
      */
-    override fun invoke(p1: Any) {
+    override fun invoke(value: Any) {
         activity.onBackPressedDispatcher.onBackPressed()
     }
 }

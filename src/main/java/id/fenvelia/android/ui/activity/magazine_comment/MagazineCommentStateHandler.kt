@@ -6,7 +6,7 @@ internal class MagazineCommentStateHandler(
     /**
      * Forwards each emitted state to the activity, suspending until handled.
      */
-    override suspend fun invoke(p1: MagazineCommentViewState) {
-        activity.handleFlowState(p1)
+    override suspend fun invoke(state: MagazineCommentViewState) {
+        activity.handleFlowState(state)
     }
 }

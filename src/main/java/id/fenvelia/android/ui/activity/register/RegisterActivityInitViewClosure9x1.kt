@@ -3,10 +3,10 @@ package id.fenvelia.android.ui.activity.register
 import id.fenvelia.android.ui.custom.OttenEditText
 import id.fenvelia.android.utils.extension.setErrorField
 
-internal class RegisterActivityInitViewClosure9x1(private val text: OttenEditText, private val activity: RegisterActivity) : (String) -> Unit {
+internal class RegisterActivityInitViewClosure9x1(private val editText: OttenEditText, private val activity: RegisterActivity) : (String) -> Unit {
     /**
      * The typed text is ignored; validity comes from the view model, and a failed check sets the
      * error.
      */
-    override fun invoke(p1: String) { text.setErrorField(!activity.viewModel.validateEmail()) }
+    override fun invoke(text: String) { editText.setErrorField(!activity.viewModel.validateEmail()) }
 }

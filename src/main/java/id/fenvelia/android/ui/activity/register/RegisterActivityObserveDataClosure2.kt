@@ -5,9 +5,9 @@ import id.fenvelia.android.data.models.State
 import id.fenvelia.android.data.models.VoucherList
 
 internal object RegisterActivityObserveDataClosure2 : (Data<List<VoucherList>>) -> Unit {
-    override fun invoke(p1: Data<List<VoucherList>>) {
+    override fun invoke(data: Data<List<VoucherList>>) {
         // No state is handled yet
-        when(p1.state) {
+        when(data.state) {
             State.LOADING -> {}
             State.SUCCESS -> {}
             State.ERROR -> {}

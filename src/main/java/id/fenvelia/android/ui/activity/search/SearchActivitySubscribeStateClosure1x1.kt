@@ -6,7 +6,7 @@ package id.fenvelia.android.ui.activity.search
 internal class SearchActivitySubscribeStateClosure1x1(
     private val activity: SearchActivity
 ): suspend (SearchViewState) -> Unit {
-    override suspend fun invoke(p1: SearchViewState) {
-        activity.handleFlowState(p1)
+    override suspend fun invoke(state: SearchViewState) {
+        activity.handleFlowState(state)
     }
 }

@@ -8,10 +8,10 @@ import id.fenvelia.android.utils.extension.setErrorField
  * false.
  */
 internal class EditProfileActivityInitViewClosure8x1(
-    private val text: OttenEditText,
+    private val editText: OttenEditText,
     private val activity: EditProfileActivity
 ) : Function1<String, Unit> {
-    override fun invoke(p1: String) {
-        text.setErrorField(!activity.viewModel.validateFullName())
+    override fun invoke(text: String) {
+        editText.setErrorField(!activity.viewModel.validateFullName())
     }
 }
