@@ -689,7 +689,7 @@ class FiltersActivity : BaseActivity<ActivityFiltersBinding>() {
                 filterIds.add(order)
             }
 
-            val uniqueIds2 = mutableListOf<NameValue>()
+            val uniqueStatuses = mutableListOf<NameValue>()
             val seenNames = mutableSetOf<String?>()
 
             for (name in filterIds) {
@@ -697,11 +697,11 @@ class FiltersActivity : BaseActivity<ActivityFiltersBinding>() {
                 // with each name is kept, in original order. A null name counts as one name, so
                 // only one status without a name is kept.
                 if (seenNames.add(name.name)) {
-                    uniqueIds2.add(name)
+                    uniqueStatuses.add(name)
                 }
             }
 
-            val statusFilter = mutableListOf<NameValue>().apply { addAll(uniqueIds2) }
+            val statusFilter = mutableListOf<NameValue>().apply { addAll(uniqueStatuses) }
             filterOrderStatusAdapter.setData(statusFilter)
         }
         // This runs on both branches, so the list refreshes even when the full state list is
