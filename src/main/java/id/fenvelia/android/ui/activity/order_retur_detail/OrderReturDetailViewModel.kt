@@ -69,9 +69,8 @@ class OrderReturDetailViewModel : BaseViewModel() {
 
     fun downloadFile() {
         val date = Date()
-        val date1 = Date(date.time)
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
-        val dateString = sdf.format(date1)
+        val dateString = sdf.format(date)
 
         // LOADING is posted before the request starts, so the UI can block repeat taps until
         // SUCCESS or ERROR arrives.
