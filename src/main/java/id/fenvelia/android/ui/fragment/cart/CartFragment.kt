@@ -107,6 +107,7 @@ import id.fenvelia.android.utils.NavigationHandler
 import id.fenvelia.android.utils.TrackerUtils
 import id.fenvelia.android.utils.binding_adapter.setImage
 import id.fenvelia.android.utils.constant.Analytics
+import id.fenvelia.android.utils.constant.I
 import id.fenvelia.android.utils.extension.convertDpToPixel
 import id.fenvelia.android.utils.extension.disableItemAnimator
 import id.fenvelia.android.utils.extension.dpToPixel
@@ -806,7 +807,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 val intent = Intent(requireContext(), LoginActivity::class.java).apply {
                     putExtra("scroll_to_view", binding.salesAgentSectionContainer.tag.toString())
                 }
-                startActivityForResult(intent, 9)
+                startActivityForResult(intent, I.TYPE_REQUEST_LOGIN)
             }
         }
 
@@ -815,7 +816,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         }
 
         binding.swipeRefresh.setOnRefreshListener {
-            viewModel.getCart_2()
+            viewModel.getCart()
         }
 
         binding.tvFreeDelivery.movementMethod = LinkMovementMethod.getInstance()
@@ -836,7 +837,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                     // Adding to cart from a product card only reloads the cart. The add itself is
                     // not performed in this handler.
                     R.id.btn_add_to_cart -> {
-                        viewModel.getCart_2()
+                        viewModel.getCart()
                     }
                 }
             }
@@ -904,7 +905,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
             }
             // Request code 9 marks a login started from checkout. The result carries key_type and
             // warehouse_key so the flow can resume with the same cart context.
-            startActivityForResult(intent, 9)
+            startActivityForResult(intent, I.TYPE_REQUEST_LOGIN)
         }
     }
 
@@ -2123,7 +2124,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         // `&&` binds tighter than `||`, so this reads isNeedRefresh || (isResumed && isVisible). A
         // forced refresh runs even when the fragment is hidden or not resumed.
         if (isNeedRefresh || isResumed && isVisible) {
-            viewModel.getCart_2()
+            viewModel.getCart()
             viewModel.getPersonalization()
             if (AuthRepository.isLogin()) {
                 viewModel.getProfile()
@@ -2236,7 +2237,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                     // getLastKnownLocationClient on RESULT_OK.
                     exception.startResolutionForResult(
                         ctx as Activity,
-                        12
+                        LocationUtils.REQUEST_TURN_ON_GPS
                     )
                 } catch (sendEx: IntentSender.SendIntentException) {
                 } catch (ignore: ClassCastException) {
@@ -2258,7 +2259,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
             intent.putExtra("page_type", "delivery_type")
             // Request code 9 brings the login result back to onActivityResult, and page_type
             // "delivery_type" resumes delivery selection after login.
-            startActivityForResult(intent, 9)
+            startActivityForResult(intent, I.TYPE_REQUEST_LOGIN)
         }
     }
 
@@ -2288,7 +2289,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         when (requestCode) {
             // Only the first grant result is checked here, while the request-100 branch accepts
             // any granted entry.
-            11 -> if (grantResults.getOrNull(0) == PackageManager.PERMISSION_GRANTED) {
+            LocationUtils.REQUEST_LOCATION_PERMISSION -> if (grantResults.getOrNull(0) == PackageManager.PERMISSION_GRANTED) {
                 getLastKnownLocationClient()
             } else {
                 dialogGpsPermissionDenied.showDialog(childFragmentManager)
@@ -2306,7 +2307,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            9 -> if (resultCode == Activity.RESULT_OK) {
+            I.TYPE_REQUEST_LOGIN -> if (resultCode == Activity.RESULT_OK) {
                 val scrollToView = data?.getStringExtra("scroll_to_view")
                 val pageType = data?.getStringExtra("page_type")
                 // scroll_to_view takes priority over page_type. The scroll action is only stored
@@ -2337,7 +2338,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
             10 -> if (resultCode == Activity.RESULT_OK && data != null) {
                 viewModel.salesAgent = SalesAgent.objectFromData(data.getStringExtra("key_data"))
             }
-            12 -> if (resultCode == Activity.RESULT_OK) {
+            LocationUtils.REQUEST_TURN_ON_GPS -> if (resultCode == Activity.RESULT_OK) {
                 getLastKnownLocationClient()
             }
             34 -> if (resultCode == Activity.RESULT_OK && data != null) {
