@@ -567,12 +567,12 @@ final class Orders {
     private static JsonObject cancel(Store store, Request r) {
         JsonObject o = mine(store, r, "orderNumber");
         if (!"waiting_payment".equals(str(order(store, o), "status"))) throw new ApiError(400, "040308", "Pesanan tidak dapat dibatalkan");
-        o.addProperty("canceledAt", Store.now());
         o.addProperty("cancelReason", r.param("reason"));
         for (JsonElement e : o.getAsJsonArray("items")) {
             JsonObject variant = Catalog.variant(store, e.getAsJsonObject().get("variantId").getAsLong());
             variant.addProperty("stock", variant.get("stock").getAsInt() + e.getAsJsonObject().get("quantity").getAsInt());
         }
+        o.addProperty("canceledAt", Store.now());
         return order(store, o);
     }
 

@@ -48,9 +48,9 @@ final class Payments {
             JsonObject method = null;
             for (JsonObject m : methods()) if (m.get("id").equals(chosen.get("id"))) method = m;
             if (method == null && chosen.has("id")) throw new ApiError(400, "040314", "Metode pembayaran tidak tersedia");
-            if (method != null) o.add("paymentMethod", method);
             String phone = method == null ? null : ovoPhone(method, chosen);
             if (phone != null) o.addProperty("ovoPhoneNumber", phone);
+            if (method != null) o.add("paymentMethod", method);
             if (method != null && chosen.has("customerPaymentMethodId")) savedCard(method, r.user, chosen);
             boolean finished = r.json.has("isFinished") && r.json.get("isFinished").getAsBoolean();
             if (!finished) return ok("040313", changeable(store, r));
