@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
+import android.provider.CalendarContract
 import android.provider.Settings
 
 import androidx.annotation.ColorRes
@@ -230,4 +231,25 @@ fun Context.getActivity(): Activity? {
         is ContextWrapper -> this.baseContext.getActivity()
         else -> null
     }
+}
+
+/**
+ * Returns the primary writable calendar, else the first writable one, or null if none exists.
+ */
+fun Context.findWritableCalendarId(): Long? {
+    contentResolver.query(
+        CalendarContract.Calendars.CONTENT_URI,
+        arrayOf(CalendarContract.Calendars._ID, CalendarContract.Calendars.IS_PRIMARY),
+        "${CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL} >= ?",
+        arrayOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR.toString()),
+        null
+    )?.use { cursor ->
+        var firstId: Long? = null
+        while (cursor.moveToNext()) {
+            if (firstId == null) firstId = cursor.getLong(0)
+            if (cursor.getInt(1) == 1) return cursor.getLong(0)
+        }
+        return firstId
+    }
+    return null
 }

@@ -37,6 +37,7 @@ import id.fenvelia.android.utils.FirebaseRemoteConfigUtils
 import id.fenvelia.android.utils.TrackerUtils
 import id.fenvelia.android.utils.binding_adapter.setImage
 import id.fenvelia.android.utils.constant.I
+import id.fenvelia.android.utils.extension.findWritableCalendarId
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.setupVerticalLayoutManager
 import id.fenvelia.android.utils.extension.toDate
@@ -371,25 +372,6 @@ class EventOrderDetailActivity : BaseActivity<ActivityEventOrderDetailBinding>()
     }
 
     @SuppressLint("MissingPermission")
-    private fun findCalendarId(): Long? {
-        contentResolver.query(
-            CalendarContract.Calendars.CONTENT_URI,
-            arrayOf(CalendarContract.Calendars._ID, CalendarContract.Calendars.IS_PRIMARY),
-            "${CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL} >= ? AND ${CalendarContract.Calendars.VISIBLE} = 1",
-            arrayOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR.toString()),
-            null,
-        )?.use { cursor ->
-            var firstId: Long? = null
-            while (cursor.moveToNext()) {
-                if (firstId == null) firstId = cursor.getLong(0)
-                if (cursor.getInt(1) == 1) return cursor.getLong(0)
-            }
-            return firstId
-        }
-        return null
-    }
-
-    @SuppressLint("MissingPermission")
     private fun addReminder(
         type: String,
         duration: String,
@@ -400,7 +382,7 @@ class EventOrderDetailActivity : BaseActivity<ActivityEventOrderDetailBinding>()
         try {
             val cr = contentResolver
             val values = ContentValues()
-            values.put(CalendarContract.Events.CALENDAR_ID, findCalendarId() ?: throw IllegalStateException("No writable calendar"))
+            values.put(CalendarContract.Events.CALENDAR_ID, findWritableCalendarId() ?: throw IllegalStateException("No writable calendar"))
             values.put(CalendarContract.Events.TITLE, viewModel.event?.event?.name.toString())
             values.put(
                 CalendarContract.Events.DESCRIPTION,

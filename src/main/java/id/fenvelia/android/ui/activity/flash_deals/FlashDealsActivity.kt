@@ -33,6 +33,7 @@ import id.fenvelia.android.utils.TrackerUtils
 import id.fenvelia.android.utils.binding_adapter.setImage
 import id.fenvelia.android.utils.constant.Analytics
 import id.fenvelia.android.utils.constant.I
+import id.fenvelia.android.utils.extension.findWritableCalendarId
 import id.fenvelia.android.utils.extension.formatDate
 import id.fenvelia.android.utils.extension.gone
 import id.fenvelia.android.utils.extension.setBackgroundColor
@@ -189,27 +190,6 @@ class FlashDealsActivity : BaseActivity<ActivityFlashDealsBinding>() {
             showToastDanger("Gagal menambahkan pengingat ke kalender")
             e.printStackTrace()
         }
-    }
-
-    /**
-     * Returns the primary writable calendar, else the first writable one, or null if none exists.
-     */
-    private fun findWritableCalendarId(): Long? {
-        contentResolver.query(
-            CalendarContract.Calendars.CONTENT_URI,
-            arrayOf(CalendarContract.Calendars._ID, CalendarContract.Calendars.IS_PRIMARY),
-            "${CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL} >= ?",
-            arrayOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR.toString()),
-            null
-        )?.use { cursor ->
-            var firstId: Long? = null
-            while (cursor.moveToNext()) {
-                if (firstId == null) firstId = cursor.getLong(0)
-                if (cursor.getInt(1) == 1) return cursor.getLong(0)
-            }
-            return firstId
-        }
-        return null
     }
 
     /**
