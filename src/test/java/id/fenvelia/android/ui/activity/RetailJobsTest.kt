@@ -93,6 +93,15 @@ class RetailJobsTest {
 
     private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
+    /** The Jakarta store's page, as the home's store menu opens it, once its store is chosen. */
+    private fun jakartaStore(): SmartRetailProductListActivity {
+        val intent = Intent(app, SmartRetailProductListActivity::class.java)
+            .putExtra("warehouse_key", "JKT01").putExtra("warehouse_name", "Toko Jakarta")
+        val store = Robolectric.buildActivity(SmartRetailProductListActivity::class.java, intent).setup().get()
+        waitUntil { store.selectedWarehouse != null }
+        return store
+    }
+
     @Test
     fun aStorePurchaseByScanningStaysUnpaidUntilPaidAndThenShowsItsPickupQr() {
         signIn()
@@ -178,11 +187,7 @@ class RetailJobsTest {
     fun aMachineOrderFromTheScanIsCancelledUnpaid() {
         signIn()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        // The store's page, as the home's store menu opens it.
-        val intent = Intent(app, SmartRetailProductListActivity::class.java)
-            .putExtra("warehouse_key", "JKT01").putExtra("warehouse_name", "Toko Jakarta")
-        val store = Robolectric.buildActivity(SmartRetailProductListActivity::class.java, intent).setup().get()
-        waitUntil { store.selectedWarehouse != null }
+        val store = jakartaStore()
         tap(store.findViewById(R.id.layout_otten_matic))
         val scan = next<OttenMaticScanActivity>(store)
         scan.handleResult(Result("https://shop.example/p/aceh-gayo-natural-200g", null, null, null))
@@ -218,10 +223,7 @@ class RetailJobsTest {
     fun aVariantChosenInTheStoreTakesNoMoreThanTheStoreHas() {
         signIn()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val intent = Intent(app, SmartRetailProductListActivity::class.java)
-            .putExtra("warehouse_key", "JKT01").putExtra("warehouse_name", "Toko Jakarta")
-        val store = Robolectric.buildActivity(SmartRetailProductListActivity::class.java, intent).setup().get()
-        waitUntil { store.selectedWarehouse != null }
+        val store = jakartaStore()
         tap(store.findViewById(R.id.layout_scan_product))
         val scan = next<SmartRetailScanProductActivity>(store)
         scan.handleResult(Result("https://shop.example/p/aceh-gayo-natural-200g", null, null, null))
@@ -241,10 +243,7 @@ class RetailJobsTest {
     @Test
     fun aStoreFarFromTheCustomerOffersTheNearestOne() {
         signIn()
-        val intent = Intent(app, SmartRetailProductListActivity::class.java)
-            .putExtra("warehouse_key", "JKT01").putExtra("warehouse_name", "Toko Jakarta")
-        val store = Robolectric.buildActivity(SmartRetailProductListActivity::class.java, intent).setup().get()
-        waitUntil { store.selectedWarehouse != null }
+        val store = jakartaStore()
         // The device's location, in Tebet (Robolectric has no fused location provider to report it).
         SmartRetailProductListActivityGetLastKnownLocationClientClosure1x1(store)(Location("gps").apply { latitude = -6.225; longitude = 106.855 })
         waitUntil { store.supportFragmentManager.fragments.filterIsInstance<DialogChooseWarehouse>().singleOrNull()?.view != null }

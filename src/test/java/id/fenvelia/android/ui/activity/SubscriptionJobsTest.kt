@@ -419,16 +419,21 @@ class SubscriptionJobsTest {
         assertEquals(false, backend.store().isPaid(order.get("orderNumber").asString))
     }
 
+    /** Sari's active monthly subscription [id] of one coffee at [price], its first order, and its detail screen opened. */
+    private fun openSubscription(id: Int, price: Int, total: Int): Pair<JsonObject, SubscriptionDetailActivity> {
+        val item = """{"id":1,"variantId":1031,"quantity":1,"price":$price}"""
+        backend.store().orders.add(JsonParser.parseString(
+            """{"id":$id,"orderNumber":"ORD$id","customerId":1,"items":[$item],"totalPayment":$total,"createdAt":"2026-01-01T10:00:00+0700"}""").asJsonObject)
+        val sub = JsonParser.parseString("""{"id":$id,"subscriptionNumber":"SUB$id","orderNumber":"ORD$id","items":[$item],"interval":"monthly",
+            "addressId":501,"paymentMethodId":"10","status":"active","totalPayment":$total,"createdAt":"2026-01-01T10:00:00+0700"}""").asJsonObject
+        user.add("subscriptions", JsonArray().apply { add(sub) })
+        return sub to Robolectric.buildActivity(SubscriptionDetailActivity::class.java,
+            Intent(context, SubscriptionDetailActivity::class.java).putExtra("key_data", "SUB$id")).setup().get()
+    }
+
     @Test
     fun aChangedPriceIsAskedAboutOnTheDetailAndTheAgreementSent() {
-        val item = """{"id":1,"variantId":1031,"quantity":1,"price":100000}"""
-        backend.store().orders.add(JsonParser.parseString(
-            """{"id":901,"orderNumber":"ORD901","customerId":1,"items":[$item],"totalPayment":118000,"createdAt":"2026-01-01T10:00:00+0700"}""").asJsonObject)
-        val sub = JsonParser.parseString("""{"id":901,"subscriptionNumber":"SUB901","orderNumber":"ORD901","items":[$item],"interval":"monthly",
-            "addressId":501,"paymentMethodId":"10","status":"active","totalPayment":118000,"createdAt":"2026-01-01T10:00:00+0700"}""").asJsonObject
-        user.add("subscriptions", JsonArray().apply { add(sub) })
-        val detail = Robolectric.buildActivity(SubscriptionDetailActivity::class.java,
-            Intent(context, SubscriptionDetailActivity::class.java).putExtra("key_data", "SUB901")).setup().get()
+        val (sub, detail) = openSubscription(901, 100000, 118000)
         waitUntil { detail.supportFragmentManager.fragments.any { it is DialogSubscriptionPriceUpdate } }
         val dialog = detail.supportFragmentManager.fragments.filterIsInstance<DialogSubscriptionPriceUpdate>().single().requireView()
         assertEquals("Rp98.100", dialog.findViewById<TextView>(R.id.tv_new_price).text.toString()) // Rp89.000 less 10%, and Rp18.000
@@ -439,14 +444,7 @@ class SubscriptionJobsTest {
 
     @Test
     fun aSubscriptionStoppedForAReasonOfTheUsersOwnSendsThatReason() {
-        val item = """{"id":1,"variantId":1031,"quantity":1,"price":80100}"""
-        backend.store().orders.add(JsonParser.parseString(
-            """{"id":903,"orderNumber":"ORD903","customerId":1,"items":[$item],"totalPayment":98100,"createdAt":"2026-01-01T10:00:00+0700"}""").asJsonObject)
-        val sub = JsonParser.parseString("""{"id":903,"subscriptionNumber":"SUB903","orderNumber":"ORD903","items":[$item],"interval":"monthly",
-            "addressId":501,"paymentMethodId":"10","status":"active","totalPayment":98100,"createdAt":"2026-01-01T10:00:00+0700"}""").asJsonObject
-        user.add("subscriptions", JsonArray().apply { add(sub) })
-        val detail = Robolectric.buildActivity(SubscriptionDetailActivity::class.java,
-            Intent(context, SubscriptionDetailActivity::class.java).putExtra("key_data", "SUB903")).setup().get()
+        val (sub, detail) = openSubscription(903, 80100, 98100)
         waitUntil { detail.binding.btnStopSubscription.isShown }
         tap(detail.binding.btnStopSubscription)
         waitUntil { detail.supportFragmentManager.fragments.any { it is DialogReason } }
