@@ -50,6 +50,7 @@ final class Payments {
             if (method == null && chosen.has("id")) throw new ApiError(400, "040314", "Metode pembayaran tidak tersedia");
             String phone = method == null ? null : ovoPhone(method, chosen);
             if (phone != null) o.addProperty("ovoPhoneNumber", phone);
+            if (method != null) o.add("installmentMonth", chosen.get("installmentMonth")); // the term sent with the choice, or none
             if (method != null) o.add("paymentMethod", method);
             if (method != null && chosen.has("customerPaymentMethodId")) savedCard(method, r.user, chosen);
             boolean finished = r.json.has("isFinished") && r.json.get("isFinished").getAsBoolean();

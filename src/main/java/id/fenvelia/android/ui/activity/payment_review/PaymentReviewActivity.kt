@@ -412,12 +412,12 @@ class PaymentReviewActivity : BaseActivity<ActivityPaymentReviewBinding>()  {
             viewModel.paymentLinkId = paymentMethod?.paymentLinkId
             viewModel.customerPaymentMethodId = paymentMethod?.customerPaymentMethodId
             viewModel.paymentLinkStatus = data?.getStringExtra("key_payment_link_abort")
-            // The link id, customer payment method id and link status are stored before the new
-            // method is posted, so that anything the observer triggers sees the matching values.
-            viewModel.paymentMethod.value = paymentMethod
             // The installment choice belongs to the previous method, so it is cleared; the
             // paymentMethod observer may then set it again from the new method's own installment.
             viewModel.paymentInstallment.value = null
+            // The link id, customer payment method id and link status are stored before the new
+            // method is posted, so that anything the observer triggers sees the matching values.
+            viewModel.paymentMethod.value = paymentMethod
             // Installment methods and indodana are not sent to the server here; they wait until
             // the user picks an installment row, which the adapter listener handles.
             if (paymentMethod?.code == "ovo" && paymentMethod.isLinking != true) {

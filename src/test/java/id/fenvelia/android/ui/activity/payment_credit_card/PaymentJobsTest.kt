@@ -196,6 +196,21 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun aCardPickedWithItsInstallmentIsChangedToWithThatInstallment() {
+        val order = unpaidOrder().apply { addProperty("createdAt", Store.now()) }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PaymentReviewActivity::class.java)
+            .putExtra("key_order_id", order.get("orderNumber").asString)
+        val review = Robolectric.buildActivity(PaymentReviewActivity::class.java, intent).setup().get()
+        waitUntil { review.findViewById<TextView>(R.id.tv_payment_total).text.toString() == "Rp108.000" }
+        tap(review.findViewById<View>(R.id.choose_payment_method))
+        // The card comes back from the chooser with its 3-month installment already picked.
+        shadowOf(review).receiveResult(shadowOf(review).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("key_data",
+            """{"id": 20, "code": "veritranscreditcardoneclick", "name": "Kartu Kredit", "type": "credit_card", "availableInstallments": [{"month": 3}, {"month": 6}], "installment": {"month": 3}}"""))
+        waitUntil { order.has("paymentMethod") }
+        assertEquals(3, order.get("installmentMonth").asInt)
+    }
+
+    @Test
     fun anUnpaidOrderTakesTheNewlyChosenMethodAndItsPaymentWaitsInTheWallet() {
         val order = unpaidOrder().apply { addProperty("createdAt", Store.now()) } // its day to pay not yet over
         // The payment reminder and a failed or expired payment's status open the review with the order's number.
