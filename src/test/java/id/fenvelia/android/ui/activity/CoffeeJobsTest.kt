@@ -119,6 +119,29 @@ class CoffeeJobsTest {
         assertTrue(backend.store().findUser("sari@mail.example").let { !it.has("coffeeJournals") || it.getAsJsonArray("coffeeJournals").size() == 0 })
     }
 
+    /** On a phone's density, so that six entries reach below the screen. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "xxhdpi")
+    fun scrollingToTheEndAgainWhileTheNextJournalsLoadShowsEachEntryOnce() {
+        backend.store().findUser("sari@mail.example").add("coffeeJournals", com.google.gson.JsonArray().apply {
+            for (id in 601..608) add(com.google.gson.JsonParser.parseString("""{"id":$id,"beanName":"Bean $id","brewMethodId":101,"brewMethod":{"id":101,"name":"V60"},
+                "grindSizeId":201,"temperatureValue":92,"temperatureUnit":"Celsius","brewDuration":180,"cupping":[],"averageScore":0,"createdAt":"2026-01-05T08:00:00+0700","formatted":{"createdAt":"2026-01-05"}}"""))
+        })
+        val list = Robolectric.buildActivity(CoffeeJournalListActivity::class.java).setup().get()
+        val rows = list.binding.rvJournalList
+        waitUntil { (rows.adapter?.itemCount ?: 0) == 6 }
+        showScreen(rows)
+        val scroll = list.binding.scrollView
+        val end = scroll.getChildAt(0).height - scroll.height
+        // Down to the end, back up and down to the end again before the next page came.
+        scroll.scrollTo(0, end)
+        scroll.scrollTo(0, end / 2)
+        scroll.scrollTo(0, end)
+        waitUntil { (rows.adapter?.itemCount ?: 0) >= 8 }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(8, rows.adapter?.itemCount)
+    }
+
     @Test
     fun anEditedJournalEntryIsSavedWithTheBrewTimeChosenOnThePicker() {
         backend.store().findUser("sari@mail.example").add("coffeeJournals", com.google.gson.JsonParser.parseString(

@@ -37,8 +37,8 @@ class CoffeeJournalViewModel(
     }
 
     /**
-     * Requests six items of currentPage; nothing here advances currentPage or clears isLoading, so
-     * paging depends on the caller.
+     * Requests six items of currentPage; nothing here advances currentPage, so paging depends on the
+     * caller. isLoading is true while the request runs.
      */
     fun getList(){
         viewModelScope.launch {
@@ -76,10 +76,12 @@ class CoffeeJournalViewModel(
     }
 
     private fun showLoading(){
+        isLoading = true
         _state.value = CoffeeJournalViewState.Progress(true)
     }
 
     private fun hideLoading(){
+        isLoading = false
         _state.value = CoffeeJournalViewState.Progress(false)
     }
 
