@@ -102,6 +102,8 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>() {
                 State.LOADING -> progressButton.showProgress()
                 State.SUCCESS -> {
                     progressButton.hideProgress()
+                    if (it === viewModels.handledForgotPasswordResult) return@observe
+                    viewModels.handledForgotPasswordResult = it
                     val intent = Intent(this, OtpVerificationActivity::class.java)
 
                     intent.putExtra("key_type", REQ_CODE_OTP)

@@ -29,6 +29,9 @@ class ForgotPasswordViewModel : BaseViewModel() {
 
     val forgotPasswordResult = MutableLiveData<Data<OtpRequest?>>()
 
+    /** The success that already opened OTP verification; a recreated screen receives it again. */
+    var handledForgotPasswordResult: Data<OtpRequest?>? = null
+
     var sentTo: String? = null
     var sentBy: String? = null
     var meta: Meta? = null

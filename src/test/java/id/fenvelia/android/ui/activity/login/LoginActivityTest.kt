@@ -128,6 +128,19 @@ class LoginActivityTest {
     }
 
     @Test
+    fun aForgottenPasswordScreenTurnedOnItsSideDoesNotAskForTheCodeAgain() {
+        val screen = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup()
+        screen.get().binding.etEmail.setText("dewi@mail.example")
+        tap(screen.get().findViewById<View>(R.id.custom_button_progress))
+        waitUntil { shadowOf(screen.get()).peekNextStartedActivity() != null }
+        assertEquals(OtpVerificationActivity::class.java.name, shadowOf(screen.get()).nextStartedActivity.component?.className)
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(null, shadowOf(screen.get()).nextStartedActivity)
+        backend.reset()
+    }
+
+    @Test
     fun aForgottenPasswordIsResetThroughACode() {
         val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup().get()
         forgot.binding.etEmail.setText("dewi@mail.example")
