@@ -241,6 +241,21 @@ class RetailJobsTest {
     }
 
     @Test
+    fun aScanTurnedOnItsSideDoesNotOpenTheProductAgain() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val store = jakartaStore()
+        tap(store.findViewById(R.id.layout_scan_product))
+        waitUntil { shadowOf(store).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(SmartRetailScanProductActivity::class.java, shadowOf(store).nextStartedActivity).setup()
+        screen.get().handleResult(Result("https://shop.example/p/aceh-gayo-natural-200g", null, null, null))
+        next<SmartRetailProductDetailActivity>(screen.get())
+        screen.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(null, shadowOf(screen.get()).nextStartedActivity)
+    }
+
+    @Test
     fun aStoreFarFromTheCustomerOffersTheNearestOne() {
         signIn()
         val store = jakartaStore()

@@ -46,7 +46,7 @@ class SmartRetailScanProductViewModel(
                 }
                 .collect {
                     // Hiding the loader first makes the product, not Progress(false), the last
-                    // state after each emission.
+                    // state the screen acts on after each emission.
                     hideLoading()
                     showDetailProduct(it)
                 }
@@ -55,6 +55,9 @@ class SmartRetailScanProductViewModel(
 
     private fun showDetailProduct(result: DetailProduct) {
         _state.value = SmartRetailScanProductViewState.SuccessScanProduct(result)
+        // Back to Init once the screen has opened the product, so a recreated screen does not
+        // open it again.
+        _state.value = SmartRetailScanProductViewState.Init
     }
 
     private fun showLoading() {
