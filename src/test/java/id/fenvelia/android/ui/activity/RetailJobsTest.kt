@@ -48,6 +48,7 @@ import id.fenvelia.android.ui.activity.smart_retail_product_list.SmartRetailProd
 import id.fenvelia.android.ui.custom.DialogChooseWarehouse
 import id.fenvelia.android.ui.activity.smart_retail_scan_product.SmartRetailScanProductActivity
 import id.fenvelia.android.ui.adapter.ChatBubbleAdapter
+import id.fenvelia.android.utils.FirebaseRemoteConfigUtils
 import id.fenvelia.android.utils.NavigationHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -273,6 +274,9 @@ class RetailJobsTest {
     @Test
     fun theAiChatOpensFromTheHomeAndAnswersAQuestion() {
         signIn()
+        // The splash screen's fetch stores which chat button the home shows before the home opens.
+        FirebaseRemoteConfigUtils.getInstance().fetchAndActivate { }
+        waitUntil { FirebaseRemoteConfigUtils.getChatIcon() == "ai" }
         val main = home()
         val chat = main.findViewById<View>(R.id.btn_chat)
         waitUntil { chat.isShown }
