@@ -43,12 +43,13 @@ class ReviewMediaAdapter(
     }
 
     fun addMore(list: List<Review>?){
+        val positionStart = itemCount
         if (list != null) {
             this.list.addAll(list)
         }
-        // Only the last index is announced as inserted. With several rows added, or none, the
-        // reported change differs from the real list size change.
-        notifyItemInserted(this.list.lastIndex)
+        // The rows shown grow from the old count to the new one (at most maxCount), and just those
+        // are announced as inserted; a null or empty page announces none.
+        notifyItemRangeInserted(positionStart, itemCount - positionStart)
     }
 
     override fun getViewHolder(binding: ItemViewReviewMediaBinding): MyViewHolder {

@@ -68,10 +68,11 @@ class ReviewProductAdapter(var list: MutableList<Review>) :
     }
 
     fun addMore(list: List<Review>?) {
+        val positionStart = itemCount
         list?.let { this.list.addAll(it) }
-        // Only the last position is reported as inserted, however many reviews were added. A null
-        // list adds nothing but still sends this notification.
-        notifyItemInserted(this.list.lastIndex)
+        // The rows shown grow from the old count to the new one (at most maxCount), and just those
+        // are reported as inserted; a null or empty list reports none.
+        notifyItemRangeInserted(positionStart, itemCount - positionStart)
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
