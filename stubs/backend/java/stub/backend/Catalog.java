@@ -468,7 +468,7 @@ final class Catalog {
             ov.addProperty("quantity", stock);
             ov.addProperty("isOutOfStock", stock == 0);
             ov.addProperty("isQuantityManaged", true);
-            ov.addProperty("minimumOrder", 1);
+            ov.addProperty("minimumOrder", v.has("minimumOrder") ? v.get("minimumOrder").getAsInt() : 1);
             ov.addProperty("maximumOrder", stock);
             ov.add("defaultImage", image(slug));
             JsonObject vf = new JsonObject();

@@ -162,6 +162,20 @@ class HomeJobsTest {
     }
 
     @Test
+    fun aVariantWithLessStockThanItsMinimumOrderKeepsTheMinimumOnTheSheet() {
+        signIn()
+        val page = open<DetailProductActivity>(Intent(context, DetailProductActivity::class.java).putExtra("detail_product", 104))
+        waitUntil { page.binding.tvProductName.text.toString() == "Pagi House Blend Bubuk 500g" }
+        tap(page.findViewById(R.id.custom_button_progress))
+
+        val sheet = open<ProductAddToCartActivity>(shadowOf(page).nextStartedActivity)
+        val variants = sheet.findViewById<RecyclerView>(R.id.rv_product_variants)
+        waitUntil { variants.adapter?.itemCount == 2 }
+        tap(rowShowing(variants, "Medium")) // 8 in stock, at least 10 an order
+        assertEquals("10", sheet.findViewById<TextView>(R.id.et_qty_product).text.toString())
+    }
+
+    @Test
     fun flashDealsListTheRunningSalesProductsPricesAndCountdown() {
         val deals = open<FlashDealsActivity>(NavigationHandler(context).navigate("https://shop-host.example/flashsale", true))
         val list = deals.findViewById<RecyclerView>(R.id.current_flash_deal)

@@ -1112,8 +1112,9 @@ class ProductAddToCartActivity :
                                 viewModel.quantity.value = viewModel.maxQuantity
                             }
                             // Above stock: clamp to the smaller of stock and cap. For example,
-                            // with cap 10 and stock 4, entering 20 gives 4.
-                            it > maximumQuantity.orZero() -> {
+                            // with cap 10 and stock 4, entering 20 gives 4. The minimum itself is
+                            // kept when stock is below it, as a lower value is raised back to it.
+                            it > maximumQuantity.orZero() && it > minimumQuantity -> {
                                 showToastDanger("Stok tidak mencukupi")
                                 viewModel.quantity.value =
                                     if (viewModel.maxQuantity > maximumQuantity.orZero()) maximumQuantity.orZero() else viewModel.maxQuantity
