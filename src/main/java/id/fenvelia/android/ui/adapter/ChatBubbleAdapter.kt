@@ -55,11 +55,14 @@ class ChatBubbleAdapter(val items: MutableList<ChatMessage>) :
     }
 
     fun removeLoader() {
-        // Every loader row is removed, but only a single removal at the new last index is
-        // reported. This matches the data only when exactly one loader existed and it was the
-        // final row.
-        items.removeAll { it.agentType == AGENT_LOADER }
-        notifyItemRemoved(items.size - 1)
+        // Every loader row is removed and reported at its own index, from the last row up so the
+        // indices still to check do not shift; with no loader nothing is reported.
+        for (index in items.indices.reversed()) {
+            if (items[index].agentType == AGENT_LOADER) {
+                items.removeAt(index)
+                notifyItemRemoved(index)
+            }
+        }
     }
 
     inner class MyDiffCallback(
