@@ -121,6 +121,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 State.LOADING -> showProgress()
                 State.SUCCESS -> {
                     hideProgress()
+                    if (it === viewModel.handledRequestOtpCodeResult) return@observe
+                    viewModel.handledRequestOtpCodeResult = it
                     val sendTo = if (viewModel.isPhoneNumber()) viewModel.accountField.get()?.withCountryCode() else viewModel.accountField.get()
                     val intent = Intent(this, OtpVerificationActivity::class.java)
                     intent.putExtra("key_type", REQ_CODE_OTP)

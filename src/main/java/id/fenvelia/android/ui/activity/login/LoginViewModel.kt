@@ -46,6 +46,9 @@ class LoginViewModel(
     val requestOtpCodeResult: LiveData<Data<OtpRequest>>
         get() = _requestOtpCodeResult
 
+    /** The code request that already opened OTP verification; a recreated screen receives it again. */
+    var handledRequestOtpCodeResult: Data<OtpRequest>? = null
+
     val profileResult = MutableLiveData<Data<User>>()
     var method: String? = null
     var sendTo: String? = null
