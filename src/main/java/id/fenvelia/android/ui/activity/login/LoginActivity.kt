@@ -100,9 +100,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 State.SUCCESS -> {
                     hideProgress()
                     viewModel.recommendedTypeLogin = it.data?.recommendLoginType
+                    val handled = it === viewModel.handledLoginPreCheckResult
+                    viewModel.handledLoginPreCheckResult = it
                     when {
-                        it.data?.alreadyRegister != true -> goToRegister()
-                        it.data?.recommendLoginType == "otp" -> viewModel.doRequestOtp()
+                        it.data?.alreadyRegister != true -> if (!handled) goToRegister()
+                        it.data?.recommendLoginType == "otp" -> if (!handled) viewModel.doRequestOtp()
                         else -> {
                             binding.layoutPassword.visible()
                             binding.btnNext.gone()

@@ -42,6 +42,9 @@ class LoginViewModel(
     val loginPreCheckResult: LiveData<Data<Auth>>
         get() = _loginPreCheckResult
 
+    /** The pre-check that already opened the next step; a recreated screen receives it again. */
+    var handledLoginPreCheckResult: Data<Auth>? = null
+
     internal val _requestOtpCodeResult = MutableLiveData<Data<OtpRequest>>()
     val requestOtpCodeResult: LiveData<Data<OtpRequest>>
         get() = _requestOtpCodeResult

@@ -124,6 +124,18 @@ class LoginActivityTest {
     }
 
     @Test
+    fun aLogInScreenTurnedOnItsSideDoesNotOpenTheRegistrationAgain() {
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        screen.get().binding.etAccount.setText("baru@mail.example")
+        tap(screen.get().binding.btnNext)
+        waitUntil { shadowOf(screen.get()).peekNextStartedActivity() != null }
+        assertEquals(RegisterActivity::class.java.name, shadowOf(screen.get()).nextStartedActivity.component?.className)
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(null, shadowOf(screen.get()).nextStartedActivity)
+    }
+
+    @Test
     fun theCodeInTheSmsIsFilledInAndLogsIn() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.binding.etAccount.setText("081200000002")
