@@ -42,6 +42,9 @@ class RegisterCheckViewModel(
 
     val preCheckResult = MutableLiveData<Data<OtpRequest>>()
     val requestOtpCodeResult = MutableLiveData<Data<OtpRequest>>()
+
+    /** The code request that already opened OTP verification; a recreated screen receives it again. */
+    var handledRequestOtpCodeResult: Data<OtpRequest>? = null
     val registerWithSosmedResult = MutableLiveData<Data<Auth>>()
     var referralCodeResult = MutableLiveData<Data<Referral>>()
 

@@ -105,6 +105,18 @@ class RegisterCheckActivityTest {
     }
 
     @Test
+    fun aRegisterScreenTurnedOnItsSideDoesNotAskForTheCodeAgain() {
+        val screen = Robolectric.buildActivity(RegisterCheckActivity::class.java).setup()
+        screen.get().binding.etPhoneNumber.setText("81299990000")
+        tap(screen.get().findViewById(R.id.custom_button_progress))
+        waitUntil { shadowOf(screen.get()).peekNextStartedActivity() != null }
+        assertEquals(OtpVerificationActivity::class.java.name, shadowOf(screen.get()).nextStartedActivity.component?.className)
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(null, shadowOf(screen.get()).nextStartedActivity)
+    }
+
+    @Test
     fun aRegisteredNumberIsRefused() {
         val check = check("81200000001")
         waitUntil { toast(check) != null }
