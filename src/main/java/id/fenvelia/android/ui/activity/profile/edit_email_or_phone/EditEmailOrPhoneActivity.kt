@@ -101,6 +101,8 @@ class EditEmailOrPhoneActivity : BaseActivity<ActivityEditEmailOrPhoneBinding>()
             when (it.state) {
                 State.SUCCESS -> {
                     progressButton.hideProgress()
+                    if (it === viewModel.handledRequestVerificationResult) return@observe
+                    viewModel.handledRequestVerificationResult = it
                     // Only "phone" and "email" lead to the next step; any other type just stops
                     // the progress.
                     when (viewModel.type.value) {

@@ -17,6 +17,9 @@ class EditEmailOrPhoneViewModel : BaseViewModel() {
     var type: MutableLiveData<String> = MutableLiveData()
     var isValidRequest: MutableLiveData<Boolean> = MutableLiveData()
     var requestVerificationResult: MutableLiveData<Data<Any>> = MutableLiveData()
+
+    /** The result that already opened the next step; a recreated screen receives it again. */
+    var handledRequestVerificationResult: Data<Any>? = null
     var phoneNumber: String? = null
 
     // Phone Number

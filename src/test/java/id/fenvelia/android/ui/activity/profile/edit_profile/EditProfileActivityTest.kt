@@ -24,6 +24,7 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.coffee_profile_form.CoffeeProfileFormActivity
 import id.fenvelia.android.ui.activity.profile.edit_email_or_phone.EditEmailOrPhoneActivity
+import id.fenvelia.android.ui.activity.verification_method.VerificationMethodActivity
 import id.fenvelia.android.ui.custom.DialogUnlinkConfirmation
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
@@ -40,6 +41,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** Editing the profile: the stored profile fills the form, and saving sends the changes; the coffee tab shows the taste profile saved. */
 @RunWith(AndroidJUnit4::class)
@@ -103,6 +106,29 @@ class EditProfileActivityTest {
         assertTrue(edit.binding.etPhoneNumber.isShown && edit.binding.ccp.isShown)
         assertEquals(activity.binding.etPhoneNumber.text.toString(), edit.binding.ccp.fullNumberWithPlus)
         assertFalse(edit.binding.etEmail.isShown)
+    }
+
+    /** Opens the phone change from the profile and saves [number]; returns the screen once it opened the next step. */
+    private fun changePhone(number: String): ActivityController<EditEmailOrPhoneActivity> {
+        backend.reset()
+        signIn("budi@mail.example")
+        val activity = Robolectric.buildActivity(EditProfileActivity::class.java).setup().get()
+        waitUntil { activity.binding.etPhoneNumber.text.isNotEmpty() }
+        tap(activity.binding.etPhoneNumber)
+        val edit = Robolectric.buildActivity(EditEmailOrPhoneActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        edit.get().binding.etPhoneNumber.setText(number)
+        tap(edit.get().findViewById(R.id.custom_button_progress))
+        waitUntil { shadowOf(edit.get()).peekNextStartedActivity() != null }
+        return edit
+    }
+
+    @Test
+    fun aPhoneChangeTurnedOnItsSideDoesNotOpenTheVerificationAgain() {
+        val edit = changePhone("81277776666")
+        assertEquals(VerificationMethodActivity::class.java.name, shadowOf(edit.get()).nextStartedActivity.component?.className)
+        edit.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(null, shadowOf(edit.get()).nextStartedActivity)
     }
 
     @Test
