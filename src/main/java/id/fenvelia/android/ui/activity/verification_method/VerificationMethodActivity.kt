@@ -54,6 +54,8 @@ class VerificationMethodActivity : BaseActivity<ActivityVerificationMethodBindin
                 State.LOADING -> showProgress()
                 State.SUCCESS -> {
                     hideProgress()
+                    if (it === viewModel.handledSendOtpResult) return@observe
+                    viewModel.handledSendOtpResult = it
                     // Everything the OTP screen needs is forwarded from the view model, so type,
                     // phone and channel must be set before requestOtpCode runs.
                     Intent(this, OtpVerificationActivity::class.java).apply {

@@ -33,6 +33,9 @@ class VerificationMethodViewModel : BaseViewModel() {
 
     val sendOtpResult: MutableLiveData<Data<OtpRequest>> = MutableLiveData()
 
+    /** The sent code that already opened OTP verification; a recreated screen receives it again. */
+    var handledSendOtpResult: Data<OtpRequest>? = null
+
     fun requestOtpCode(by: String?) {
         sentBy = by
         val payload: RequestOtp = RequestOtp(sentBy, phoneField.get(), null)

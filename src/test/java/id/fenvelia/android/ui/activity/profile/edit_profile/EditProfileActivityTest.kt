@@ -24,6 +24,7 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.coffee_profile_form.CoffeeProfileFormActivity
 import id.fenvelia.android.ui.activity.profile.edit_email_or_phone.EditEmailOrPhoneActivity
+import id.fenvelia.android.ui.activity.otp.OtpVerificationActivity
 import id.fenvelia.android.ui.activity.verification_method.VerificationMethodActivity
 import id.fenvelia.android.ui.custom.DialogUnlinkConfirmation
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
@@ -129,6 +130,18 @@ class EditProfileActivityTest {
         edit.recreate()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(null, shadowOf(edit.get()).nextStartedActivity)
+    }
+
+    @Test
+    fun aVerificationMethodTurnedOnItsSideDoesNotAskForTheCodeAgain() {
+        val edit = changePhone("81277776666")
+        val method = Robolectric.buildActivity(VerificationMethodActivity::class.java, shadowOf(edit.get()).nextStartedActivity).setup()
+        tap(method.get().binding.layoutVerifyBySms)
+        waitUntil { shadowOf(method.get()).peekNextStartedActivity() != null }
+        assertEquals(OtpVerificationActivity::class.java.name, shadowOf(method.get()).nextStartedActivity.component?.className)
+        method.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(null, shadowOf(method.get()).nextStartedActivity)
     }
 
     @Test
