@@ -187,6 +187,9 @@ class EditProfileViewModel(
 
     internal fun showOtpRequest(otpRequest: OtpRequest) {
         _state.value = EditProfileViewState.ShowRequestOtp(otpRequest)
+        // Back to Init once the screen has opened OTP verification, so a recreated screen does not
+        // open it again.
+        _state.value = EditProfileViewState.Init
     }
 
     /**

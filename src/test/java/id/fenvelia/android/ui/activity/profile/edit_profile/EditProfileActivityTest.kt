@@ -145,6 +145,20 @@ class EditProfileActivityTest {
     }
 
     @Test
+    fun anEmailVerificationTurnedOnItsSideDoesNotAskForTheCodeAgain() {
+        backend.reset()
+        signIn("dewi@mail.example")
+        val screen = Robolectric.buildActivity(EditProfileActivity::class.java).setup()
+        waitUntil { screen.get().binding.tvVerifyEmail.isShown }
+        tap(screen.get().binding.tvVerifyEmail)
+        waitUntil { shadowOf(screen.get()).peekNextStartedActivity() != null }
+        assertEquals(OtpVerificationActivity::class.java.name, shadowOf(screen.get()).nextStartedActivity.component?.className)
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(null, shadowOf(screen.get()).nextStartedActivity)
+    }
+
+    @Test
     fun logOutFromTheAccountTab() {
         backend.reset()
         signIn("dewi@mail.example")
