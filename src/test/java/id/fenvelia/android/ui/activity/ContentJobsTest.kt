@@ -33,6 +33,8 @@ import id.fenvelia.android.ui.activity.membership_history_xp.MembershipHistoryXp
 import id.fenvelia.android.ui.activity.otten_video_detail.OttenVideoDetailActivity
 import id.fenvelia.android.ui.activity.otten_video_list.OttenVideoListActivity
 import id.fenvelia.android.ui.activity.profile.otten_point.OttenPointActivity
+import id.fenvelia.android.ui.activity.point_redeem.PointRedeemActivity
+import id.fenvelia.android.ui.custom.DialogInformation
 import id.fenvelia.android.ui.activity.promo_detail.PromoDetailActivity
 import id.fenvelia.android.ui.activity.reveral_page.ReveralActivity
 import id.fenvelia.android.ui.activity.profile.voucher.VoucherActivity
@@ -150,6 +152,26 @@ class ContentJobsTest {
         val history = points.findViewById<RecyclerView>(R.id.rv_history_otten_point).adapter as HistoryOttenPointAdapter
         assertEquals(listOf("Tukar poin untuk voucher", "Bonus ulasan produk", "Belanja pesanan ORD-0001"),
             history.items.map { it.description })
+    }
+
+    @Test
+    fun aRedeemedCodeTurnedOnItsSideDoesNotShowItsSheetAgain() {
+        signIn()
+        shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.CAMERA)
+        val points = Robolectric.buildActivity(OttenPointActivity::class.java).setup().get()
+        tap(points.binding.btnRedeemPoint)
+        val redeem = Robolectric.buildActivity(PointRedeemActivity::class.java, shadowOf(points).nextStartedActivity).setup()
+        redeem.get().binding.etRedeemPoint.setText("TOKO-JKT-500")
+        tap(redeem.get().binding.btnRedeemPoint)
+        val sheets = { redeem.get().supportFragmentManager.fragments.filterIsInstance<DialogInformation>() }
+        waitUntil { sheets().any { it.view != null } }
+        assertEquals(listOf("Poin berhasil ditambahkan"), sheets().map { it.title })
+        // Closed, the sheet stays closed when the screen is turned on its side.
+        tap(sheets().single().requireView().findViewById(R.id.iv_close))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        redeem.recreate()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(emptyList<String?>(), sheets().map { it.title })
     }
 
     @Test

@@ -144,6 +144,7 @@ class PointRedeemActivity: BaseActivity<ActivityPointRedeemBinding>(), ZXingScan
                 // RESULT_OK, so the caller is told a redeem happened whether the user leaves by
                 // the dialog action or by back.
                 dialog.setDismissCallback(false)
+                viewModel.closeSuccessScanQr()
                 resumeCamera()
                 setResult(Activity.RESULT_OK)
             }

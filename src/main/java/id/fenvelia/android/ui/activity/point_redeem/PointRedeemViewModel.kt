@@ -46,6 +46,11 @@ class PointRedeemViewModel(
         _state.value = PointRedeemViewState.SuccessScanQr(redeemPoint = result)
     }
 
+    /** Back to Init once the redeem's sheet is closed, so a recreated screen does not show it again. */
+    fun closeSuccessScanQr() {
+        _state.value = PointRedeemViewState.Init
+    }
+
     private fun showLoading() {
         _state.value = PointRedeemViewState.Progress(isLoading = true)
     }
