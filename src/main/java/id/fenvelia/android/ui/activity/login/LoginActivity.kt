@@ -100,9 +100,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 State.SUCCESS -> {
                     hideProgress()
                     viewModel.recommendedTypeLogin = it.data?.recommendLoginType
+                    val handled = it === viewModel.handledLoginPreCheckResult
+                    viewModel.handledLoginPreCheckResult = it
                     when {
-                        it.data?.alreadyRegister != true -> goToRegister()
-                        it.data?.recommendLoginType == "otp" -> viewModel.doRequestOtp()
+                        it.data?.alreadyRegister != true -> if (!handled) goToRegister()
+                        it.data?.recommendLoginType == "otp" -> if (!handled) viewModel.doRequestOtp()
                         else -> {
                             binding.layoutPassword.visible()
                             binding.btnNext.gone()
@@ -121,6 +123,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 State.LOADING -> showProgress()
                 State.SUCCESS -> {
                     hideProgress()
+                    if (it === viewModel.handledRequestOtpCodeResult) return@observe
+                    viewModel.handledRequestOtpCodeResult = it
                     val sendTo = if (viewModel.isPhoneNumber()) viewModel.accountField.get()?.withCountryCode() else viewModel.accountField.get()
                     val intent = Intent(this, OtpVerificationActivity::class.java)
                     intent.putExtra("key_type", REQ_CODE_OTP)
