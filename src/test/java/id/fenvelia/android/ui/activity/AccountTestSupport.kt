@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import id.fenvelia.android.R
 import id.fenvelia.android.data.local.AuthRepository
 import io.paperdb.Paper
+import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import stub.backend.BackendServer
 
@@ -69,5 +71,14 @@ object AccountTestSupport {
     fun firstRow(list: RecyclerView): View {
         showScreen(list)
         return list.getChildAt(0) ?: throw AssertionError("the list shows no row")
+    }
+
+    /** [screen] opens [next], and turned on its side (recreated) it does not open it again. */
+    fun opensOnceOnly(screen: ActivityController<out Activity>, next: Class<out Activity>) {
+        waitUntil { shadowOf(screen.get()).peekNextStartedActivity() != null }
+        assertEquals(next.name, shadowOf(screen.get()).nextStartedActivity.component?.className)
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(null, shadowOf(screen.get()).nextStartedActivity)
     }
 }

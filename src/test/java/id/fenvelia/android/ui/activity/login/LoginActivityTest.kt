@@ -12,6 +12,7 @@ import id.fenvelia.android.R
 import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.data.local.UserRepository
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.opensOnceOnly
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.toast
@@ -116,11 +117,7 @@ class LoginActivityTest {
         val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
         screen.get().binding.etAccount.setText("081200000002")
         tap(screen.get().binding.tvLoginOtp)
-        waitUntil { shadowOf(screen.get()).peekNextStartedActivity() != null }
-        assertEquals(OtpVerificationActivity::class.java.name, shadowOf(screen.get()).nextStartedActivity.component?.className)
-        screen.recreate()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(null, shadowOf(screen.get()).nextStartedActivity)
+        opensOnceOnly(screen, OtpVerificationActivity::class.java)
     }
 
     @Test
@@ -128,11 +125,7 @@ class LoginActivityTest {
         val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
         screen.get().binding.etAccount.setText("baru@mail.example")
         tap(screen.get().binding.btnNext)
-        waitUntil { shadowOf(screen.get()).peekNextStartedActivity() != null }
-        assertEquals(RegisterActivity::class.java.name, shadowOf(screen.get()).nextStartedActivity.component?.className)
-        screen.recreate()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(null, shadowOf(screen.get()).nextStartedActivity)
+        opensOnceOnly(screen, RegisterActivity::class.java)
     }
 
     @Test
@@ -156,11 +149,7 @@ class LoginActivityTest {
         val screen = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup()
         screen.get().binding.etEmail.setText("dewi@mail.example")
         tap(screen.get().findViewById<View>(R.id.custom_button_progress))
-        waitUntil { shadowOf(screen.get()).peekNextStartedActivity() != null }
-        assertEquals(OtpVerificationActivity::class.java.name, shadowOf(screen.get()).nextStartedActivity.component?.className)
-        screen.recreate()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(null, shadowOf(screen.get()).nextStartedActivity)
+        opensOnceOnly(screen, OtpVerificationActivity::class.java)
         backend.reset()
     }
 

@@ -6,6 +6,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import id.fenvelia.android.R
 import id.fenvelia.android.data.local.AuthRepository
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
+import id.fenvelia.android.ui.activity.AccountTestSupport.opensOnceOnly
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
@@ -109,11 +110,7 @@ class RegisterCheckActivityTest {
         val screen = Robolectric.buildActivity(RegisterCheckActivity::class.java).setup()
         screen.get().binding.etPhoneNumber.setText("81299990000")
         tap(screen.get().findViewById(R.id.custom_button_progress))
-        waitUntil { shadowOf(screen.get()).peekNextStartedActivity() != null }
-        assertEquals(OtpVerificationActivity::class.java.name, shadowOf(screen.get()).nextStartedActivity.component?.className)
-        screen.recreate()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(null, shadowOf(screen.get()).nextStartedActivity)
+        opensOnceOnly(screen, OtpVerificationActivity::class.java)
     }
 
     @Test

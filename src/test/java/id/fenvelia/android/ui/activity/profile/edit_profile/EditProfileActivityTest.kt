@@ -20,6 +20,7 @@ import id.fenvelia.android.ui.custom.DialogConfirmation
 import id.fenvelia.android.ui.fragment.account.AccountFragment
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
+import id.fenvelia.android.ui.activity.AccountTestSupport.opensOnceOnly
 import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.coffee_profile_form.CoffeeProfileFormActivity
@@ -43,7 +44,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 /** Editing the profile: the stored profile fills the form, and saving sends the changes; the coffee tab shows the taste profile saved. */
 @RunWith(AndroidJUnit4::class)
@@ -126,10 +126,7 @@ class EditProfileActivityTest {
     @Test
     fun aPhoneChangeTurnedOnItsSideDoesNotOpenTheVerificationAgain() {
         val edit = changePhone("81277776666")
-        assertEquals(VerificationMethodActivity::class.java.name, shadowOf(edit.get()).nextStartedActivity.component?.className)
-        edit.recreate()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(null, shadowOf(edit.get()).nextStartedActivity)
+        opensOnceOnly(edit, VerificationMethodActivity::class.java)
     }
 
     @Test
@@ -137,11 +134,7 @@ class EditProfileActivityTest {
         val edit = changePhone("81277776666")
         val method = Robolectric.buildActivity(VerificationMethodActivity::class.java, shadowOf(edit.get()).nextStartedActivity).setup()
         tap(method.get().binding.layoutVerifyBySms)
-        waitUntil { shadowOf(method.get()).peekNextStartedActivity() != null }
-        assertEquals(OtpVerificationActivity::class.java.name, shadowOf(method.get()).nextStartedActivity.component?.className)
-        method.recreate()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(null, shadowOf(method.get()).nextStartedActivity)
+        opensOnceOnly(method, OtpVerificationActivity::class.java)
     }
 
     @Test
@@ -151,11 +144,7 @@ class EditProfileActivityTest {
         val screen = Robolectric.buildActivity(EditProfileActivity::class.java).setup()
         waitUntil { screen.get().binding.tvVerifyEmail.isShown }
         tap(screen.get().binding.tvVerifyEmail)
-        waitUntil { shadowOf(screen.get()).peekNextStartedActivity() != null }
-        assertEquals(OtpVerificationActivity::class.java.name, shadowOf(screen.get()).nextStartedActivity.component?.className)
-        screen.recreate()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(null, shadowOf(screen.get()).nextStartedActivity)
+        opensOnceOnly(screen, OtpVerificationActivity::class.java)
     }
 
     @Test
