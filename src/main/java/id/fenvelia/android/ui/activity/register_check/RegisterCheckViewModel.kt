@@ -45,6 +45,7 @@ class RegisterCheckViewModel(
 
     /** The code request that already opened OTP verification; a recreated screen receives it again. */
     var handledRequestOtpCodeResult: Data<OtpRequest>? = null
+
     val registerWithSosmedResult = MutableLiveData<Data<Auth>>()
     var referralCodeResult = MutableLiveData<Data<Referral>>()
 

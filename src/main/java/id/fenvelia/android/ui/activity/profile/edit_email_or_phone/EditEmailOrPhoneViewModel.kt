@@ -20,6 +20,7 @@ class EditEmailOrPhoneViewModel : BaseViewModel() {
 
     /** The result that already opened the next step; a recreated screen receives it again. */
     var handledRequestVerificationResult: Data<Any>? = null
+
     var phoneNumber: String? = null
 
     // Phone Number
