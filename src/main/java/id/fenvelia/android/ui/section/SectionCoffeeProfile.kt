@@ -96,10 +96,10 @@ class SectionCoffeeProfile(private var parentView: ViewGroup, private var sectio
             // "<b>50</b> points"; with no marker both sides come from the whole string.
             val text2 = " <b>$point</b> ${string2?.lastOrNull()}"
             return SpannableStringBuilder().apply {
-                append(Html.fromHtml(string1, Html.FROM_HTML_MODE_LEGACY))
-                // The icon image replaces the last character of the first part, so that part must
-                // end in a placeholder character and must not be empty, or the span range becomes
-                // invalid.
+                append(Html.fromHtml(string1, Html.FROM_HTML_MODE_LEGACY).ifEmpty { " " })
+                // The icon image replaces the last character of the first part, so that part should
+                // end in a placeholder character; an empty first part (no description, or one that
+                // begins with the marker) gets a space for the icon to stand on.
                 setSpan(
                     ImageSpan(context, R.drawable.ic_otten_point_gold_16, DynamicDrawableSpan.ALIGN_BOTTOM),
                     length - 1,

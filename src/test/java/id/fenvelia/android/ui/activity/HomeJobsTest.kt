@@ -6,6 +6,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.text.Spanned
+import android.text.style.ImageSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -84,6 +86,24 @@ class HomeJobsTest {
         val b2b = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { showsShown(b2b, "Rp150.000") && showsShown(b2b, "Produk Khusus Bisnis") && showsShown(b2b, "Kenali Selera Kopimu") }
         assertTrue(showsShown(b2b, "Pagi House Blend Bubuk 500g") && showsShown(b2b, "Member Bronze"))
+    }
+
+    @Test
+    fun theTasteProfileInvitationWhoseTextBeginsWithThePointsIconShowsTheIconBeforeThePoints() {
+        val invitation = server.store().seed.getAsJsonObject("homeCoffeeProfile")
+        val given = invitation.get("description1")
+        invitation.addProperty("description1", "[icon] 100 poin")
+        try {
+            signIn("rudi@kedai.example")
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            waitUntil { showsShown(main, "Kenali Selera Kopimu") }
+            val description = main.findViewById<TextView>(R.id.tv_desc1_coffee_profile).text as Spanned
+            val icon = description.getSpans(0, description.length, ImageSpan::class.java).single()
+            assertEquals(" 100 poin", description.toString())
+            assertEquals(0 to 1, description.getSpanStart(icon) to description.getSpanEnd(icon))
+        } finally {
+            invitation.add("description1", given)
+        }
     }
 
     /** Whether [activity] shows [text] where a user can see it. */
