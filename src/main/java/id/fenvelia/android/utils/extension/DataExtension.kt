@@ -34,7 +34,7 @@ fun String?.formatDate(format: String): String? =
     DateUtils.formatFormRaw(this, format)
 
 fun String?.formatDate(source: String, format: String): String? =
-    DateUtils.formatFormRaw(this, format)
+    DateUtils.format(DateUtils.parseDate(this, source), format)
 
 fun String?.toDate(): Date? = DateUtils.parseDate(this, DateUtils.raw_date)
 
@@ -223,11 +223,11 @@ fun String?.getUrlWithHost(): String? {
 }
 
 fun String.urlToMap(): Map<String, String> {
-    val query: String = URLDecoder.decode(this, "UTF-8")
-    val param: List<String> = query.split("?")[1].split("&")
+    val query: String = substringAfter("?", "")
+    val param: List<String> = query.split("&").filter { it.isNotEmpty() }
     val map = hashMapOf<String, String>()
     param.forEach {
-        map[it.split("=")[0]] = it.split("=")[1]
+        map[URLDecoder.decode(it.substringBefore("="), "UTF-8")] = URLDecoder.decode(it.substringAfter("=", ""), "UTF-8")
     }
     return map
 }

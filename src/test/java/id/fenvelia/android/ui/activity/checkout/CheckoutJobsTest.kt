@@ -34,6 +34,7 @@ import id.fenvelia.android.ui.activity.voucher_list.VoucherListActivity
 import id.fenvelia.android.ui.custom.DialogAddressNotFound
 import id.fenvelia.android.ui.custom.DialogConfirmation
 import id.fenvelia.android.ui.custom.DialogVoucherDetailInfo
+import id.fenvelia.android.utils.NavigationHandler
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
@@ -274,5 +275,14 @@ class CheckoutJobsTest {
         assertEquals("Toko Bandung", text(checkout, R.id.tv_address_title))
         // Picked up: no courier to pay.
         assertEquals(108000L, total(checkout))
+    }
+
+    @Test
+    fun anExpressCheckoutLinkWhoseCampaignNameHoldsAnAmpersandChecksOutItsProductAndQuantity() {
+        val link = "https://shop-host.example/checkout/express?addToCart=true&productId=1011&quantity=2&utm_campaign=Kopi%20%26%20Teh"
+        val opened = NavigationHandler(ApplicationProvider.getApplicationContext()).navigate(link, true)
+        assertEquals(CheckoutActivity::class.java.name, opened.component?.className)
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, opened).setup().get()
+        waitUntil { total(checkout) == 216000L }
     }
 }
