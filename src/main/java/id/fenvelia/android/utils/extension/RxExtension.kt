@@ -30,13 +30,13 @@ fun <T> Flowable<T>.applySchedulers() = this
     .observeOn(AndroidSchedulers.mainThread())
 
 /**
- * Debounce runs after observeOn, so bursts closer than 200 ms emit only the last value; its timer
- * runs on the computation scheduler, not the main thread.
+ * Debounce runs before observeOn, so bursts closer than 200 ms emit only the last value, and that
+ * value reaches the subscriber on the main thread.
  */
 fun <T> Flowable<T>.applyTextWatcher() = this
     .subscribeOn(Schedulers.io())
-    .observeOn(AndroidSchedulers.mainThread())
     .debounce(200, TimeUnit.MILLISECONDS)
+    .observeOn(AndroidSchedulers.mainThread())
 
 /**
  * Progress is set with value, not postValue, so this must follow applySchedulers; disposal before
