@@ -138,7 +138,7 @@ interface OrderDataSource {
     @FormUrlEncoded
     @POST("/v2/order/checkout/express")
     suspend fun checkoutExpress(
-        @FieldMap map: Map<String, String>? = null
+        @FieldMap map: Map<String, String> = emptyMap()
     ): Response<BaseResponse<CheckoutResponse>>
 
     @GET("/v2/promotion/vouchers")
