@@ -233,12 +233,13 @@ final class Events {
         return c;
     }
 
-    /** Puts a paid registration waiting for payment into the event cart. */
+    /** Puts a paid registration waiting for payment into the event cart, with the products (variant, option, quantity) chosen for it. */
     static JsonObject addToCart(Store store, Request r) {
         JsonObject reg = mine(r, r.param("eventRegistrationId"));
         if (!"waiting_payment".equals(str(reg, "status")) || reg.has("orderNumber")) throw new ApiError(400, "260403", "Pendaftaran tidak menunggu pembayaran");
         JsonObject c = eventCart(store, r);
         c.add("registrationId", reg.get("id"));
+        c.add("products", r.json.get("products"));
         return cart(store, r.user, c);
     }
 

@@ -2,6 +2,7 @@ package id.fenvelia.android.ui.activity
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.graphics.drawable.BitmapDrawable
 import androidx.test.core.app.ApplicationProvider
 import com.google.zxing.BinaryBitmap
@@ -18,6 +19,7 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
+import id.fenvelia.android.ui.activity.AccountTestSupport.toast
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.cart.CartActivity
 import id.fenvelia.android.ui.activity.checkout_payment.CheckoutPaymentActivity
@@ -30,6 +32,7 @@ import id.fenvelia.android.ui.activity.event_survey_form.EventSurveyFormActivity
 import id.fenvelia.android.ui.activity.free_registration_completion.FreeRegistrationCompletionActivity
 import id.fenvelia.android.ui.activity.payment_method_choose.PaymentMethodChooseActivity
 import id.fenvelia.android.ui.activity.payment_process.PaymentProcessActivity
+import id.fenvelia.android.ui.activity.product_add_to_cart.ProductAddToCartActivity
 import id.fenvelia.android.ui.activity.product_review.ProductReviewActivity
 import id.fenvelia.android.ui.activity.product_review_submit.ProductReviewSubmitActivity
 import id.fenvelia.android.ui.adapter.EventAdapter
@@ -264,4 +267,32 @@ class EventJobsTest {
         assertTrue("countdown ${shown.joinToString(":")}, ${left}s left", abs(shown[0] * 3600 + shown[1] * 60 + shown[2] - left) < 120)
         assertFalse(firstRow(detail.binding.rvEventTicket).findViewById<View>(R.id.btn_select_ticket).isEnabled)
     }
+
+    @Test
+    fun theVariantChosenOnTheEventsSheetIsStillSentWhenTheFirstTryFailed() {
+        signIn()
+        val event = backend.store().events.single { it.get("id").asInt == 1 }
+        event.addProperty("registered", event.get("quota").asInt) // sold out: the first try fails
+        val sheet = Robolectric.buildActivity(ProductAddToCartActivity::class.java, Intent(context, ProductAddToCartActivity::class.java)
+            .putExtra("key_type", "event").putExtra("event_id", 1).putExtra("quantity", 1)
+            .putExtra("key_product", """[{"id":105,"name":"Hand Grinder G1","quantity":1,"mustChooseVariantOrOption":true,
+                "variants":[{"id":1051,"attributesName":"Hitam","isOutOfStock":false},{"id":1052,"attributesName":"Perak","isOutOfStock":false}]}]""")).setup().get()
+        val variants = sheet.findViewById<RecyclerView>(R.id.rv_product_variants)
+        waitUntil { variants.adapter?.itemCount == 2 }
+        showScreen(variants)
+        tap((0 until variants.childCount).map { variants.getChildAt(it) }.single { shows(it, "Perak") })
+        val buttons = sheet.findViewById<ViewGroup>(R.id.section_buttons)
+        val add = (0 until buttons.childCount).map { buttons.getChildAt(it) }.single { shows(it, "Tambahkan") }
+        tap(add)
+        waitUntil { toast(sheet)?.contains("sudah habis") == true }
+
+        event.addProperty("registered", 0)
+        tap(add)
+        waitUntil { backend.store().carts.values.any { it.has("products") } }
+        val sent = backend.store().carts.values.single { it.has("products") }.getAsJsonArray("products")[0].asJsonObject
+        assertEquals(1052, sent.get("productVariantId").asInt)
+    }
+
+    private fun shows(view: View, text: String): Boolean =
+        view is TextView && view.text.toString() == text || view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) }
 }

@@ -424,17 +424,16 @@ class ProductAddToCartActivity :
 
         val listAddToCart = ArrayList<Product>()
 
-        val multiVariant = productMultiVariantAdapter.items as? ArrayList<Product>
+        val multiVariant = productMultiVariantAdapter.items?.toMutableList()
         products?.let { data ->
             for (product in data) {
                 // The requested quantity is multiplied by each bundled product's own quantity. For
                 // example, 3 requested with a product quantity of 2 adds 6 of that product.
                 val quantity = (viewModel.quantity.value ?: 0) * product.quantity
                 val multiData = multiVariant?.find { it.id == product.id }
-                // Each matched entry is removed from the adapter's list as it is consumed, so a
-                // later product with the same id matches the next entry rather than the same one
-                // again. This also changes the adapter's backing list whenever the cast to
-                // ArrayList succeeds.
+                // Each matched entry is removed from a copy of the adapter's list as it is consumed,
+                // so a later product with the same id matches the next entry rather than the same
+                // one again, and the adapter keeps the choices for another attempt.
                 multiVariant?.remove(multiData)
                 // A variant picked in the multi-variant list wins. Without one, the product's
                 // first variant is used, which may be null if the product has no variants.
