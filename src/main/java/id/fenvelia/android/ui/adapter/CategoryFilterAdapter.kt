@@ -17,18 +17,18 @@ class CategoryFilterAdapter(val items: MutableList<String>) :
 
     var listener: AdapterClickListener<String>? = null
 
-    // Written directly on item click, so that only the public setter notifies the first item.
+    // Written directly on item click, whose own notifyDataSetChanged restyles every chip.
     private var _selectedCategory: String? = null
 
     /**
-     * Setting this from outside redraws only position 0, passing the new value as the change
-     * payload; other rows keep their old highlight until rebound.
+     * Setting this from outside redraws every chip, so the old one loses its highlight and the new
+     * one gets it.
      */
     var selectedCategory: String?
         get() = _selectedCategory
         set(selectedCategory) {
             _selectedCategory = selectedCategory
-            notifyItemChanged(0, selectedCategory)
+            notifyDataSetChanged()
         }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -75,7 +75,7 @@ class CategoryFilterAdapter(val items: MutableList<String>) :
                     },
                 )
 
-                // Writes the backing field so the setter's single-row notify is skipped; the full
+                // Writes the backing field so the setter's notify is skipped; the full
                 // notifyDataSetChanged below then restyles every chip.
                 itemView.setOnClickListener {
                     _selectedCategory = model

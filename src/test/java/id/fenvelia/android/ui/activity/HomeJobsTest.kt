@@ -29,6 +29,7 @@ import id.fenvelia.android.ui.activity.search_product_image.SearchProductImageAc
 import id.fenvelia.android.ui.activity.search_result.SearchResultActivity
 import id.fenvelia.android.ui.activity.splash_screen.SplashScreenActivity
 import id.fenvelia.android.ui.adapter.BannerProductListStringAdapter
+import id.fenvelia.android.ui.adapter.CategoryFilterAdapter
 import id.fenvelia.android.ui.adapter.FlashDealsCurrentAdapter
 import id.fenvelia.android.ui.adapter.ProductAdapter
 import id.fenvelia.android.utils.NavigationHandler
@@ -84,6 +85,19 @@ class HomeJobsTest {
         val b2b = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { showsShown(b2b, "Rp150.000") && showsShown(b2b, "Produk Khusus Bisnis") && showsShown(b2b, "Kenali Selera Kopimu") }
         assertTrue(showsShown(b2b, "Pagi House Blend Bubuk 500g") && showsShown(b2b, "Member Bronze"))
+    }
+
+    @Test
+    fun aPartnerCategoryChosenFromOutsideTheChipsIsTheOneHighlighted() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { showsShown(main, "Kafe") }
+        val chips = main.findViewById<RecyclerView>(R.id.rv_sticky_filter)
+        (chips.adapter as CategoryFilterAdapter).selectedCategory = "Kafe"
+        showScreen(chips)
+        val colors = (0 until chips.childCount).map { chips.getChildAt(it).findViewById<TextView>(R.id.tv_category) }
+            .associate { it.text.toString() to it.currentTextColor }
+        assertEquals(context.getColor(R.color.white), colors["Kafe"])
+        assertEquals(context.getColor(R.color.primary), colors["Semua"])
     }
 
     /** Whether [activity] shows [text] where a user can see it. */
