@@ -155,7 +155,7 @@ class PromoListAdapter(val items: MutableList<Banner>) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return if (viewType == TYPE_HEADER) {
+        return if (viewType != TYPE_CONTENT) {
             val binding = DataBindingUtil.inflate<ItemViewPromoHeaderBinding>(
                 LayoutInflater.from(
                     parent.context
@@ -201,9 +201,9 @@ class PromoListAdapter(val items: MutableList<Banner>) :
 
     override fun getItemViewType(position: Int): Int {
         return if (header != null) {
-            // The header banner can supply its own view type. Otherwise it falls back to
-            // TYPE_HEADER. Every other position uses the viewType property.
-            if (position == 0) header?.headerType ?: TYPE_HEADER else viewType
+            // The header banner can supply its own view type other than TYPE_CONTENT. Otherwise
+            // it falls back to TYPE_HEADER. Every other position uses the viewType property.
+            if (position == 0) header?.headerType?.takeIf { it != TYPE_CONTENT } ?: TYPE_HEADER else viewType
         } else viewType
 
     }
