@@ -144,6 +144,16 @@ class ContentJobsTest {
     }
 
     @Test
+    fun anUnknownMembershipVoucherShowsThatItIsNotFound() {
+        signIn()
+        val intent = Intent(context, VoucherDetailActivity::class.java).putExtra("is_type_voucher", "membership_voucher").putExtra("id", 999)
+        val voucher = Robolectric.buildActivity(VoucherDetailActivity::class.java, intent).setup().get()
+        waitUntil { toast(voucher) == "Voucher tidak ditemukan" }
+        waitUntil { showScreen(voucher.binding.llEmptyVoucher); voucher.binding.llEmptyVoucher.isShown }
+        assertTrue(voucher.binding.btnBack.isShown)
+    }
+
+    @Test
     fun pointsHistoryListsTheMembersPointsNewestFirst() {
         signIn()
         val points = Robolectric.buildActivity(OttenPointActivity::class.java).setup().get()
