@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -74,12 +75,19 @@ class DialogUpdateAddressConfirmation : BottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        // The texts come back from the arguments when the system recreates the sheet.
+        arguments?.let {
+            dialogTitle = it.getString("title")
+            dialogDescription = it.getString("description")
+            streetAddress = it.getString("street_address")
+            regionAddress = it.getString("region_address")
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Fields are plain members, not arguments, so after the fragment is recreated they are
-        // null and the texts show empty.
+        // The fields are set by the setters and showDialog, or from the arguments after the
+        // fragment is recreated.
         binding?.let {
             it.tvDialogTitle.text = dialogTitle
             it.tvDialogDescription.text = dialogDescription
@@ -100,9 +108,14 @@ class DialogUpdateAddressConfirmation : BottomSheetDialogFragment() {
             // Guards against a second show while this instance is already attached, which would
             // otherwise throw.
             if (!isAdded) {
-                // Addresses are stored before show so they are in place when onViewCreated runs.
+                // Addresses are stored before show so they are in place when onViewCreated runs,
+                // and all texts go into the arguments so a recreated sheet shows them too.
                 this.streetAddress = streetAddress
                 this.regionAddress = regionAddress
+                arguments = bundleOf(
+                    "title" to dialogTitle, "description" to dialogDescription,
+                    "street_address" to streetAddress, "region_address" to regionAddress
+                )
                 show(fragment, "DialogUpdateAddressConfirmation")
             }
         } catch (e: Exception) {

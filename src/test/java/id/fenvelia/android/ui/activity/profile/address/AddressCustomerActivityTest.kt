@@ -3,6 +3,7 @@ package id.fenvelia.android.ui.activity.profile.address
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import id.fenvelia.android.R
@@ -72,5 +73,54 @@ class AddressCustomerActivityTest {
         val list = Robolectric.buildActivity(AddressCustomerActivity::class.java).setup().get()
         waitUntil { list.binding.rvAddressCustomer.adapter?.itemCount == 1 }
         assertFalse(list.binding.llEmptyAddress.visibility == View.VISIBLE)
+    }
+
+    @Test
+    fun theConfirmationSheetRecreatedWithTheFormStillShowsTheAddressAndSaveAddsIt() {
+        val intent = Intent().putExtra("type_region", "type_manual")
+        val screen = Robolectric.buildActivity(AddAddressCustomerActivity::class.java, intent).setup()
+        val form = screen.get()
+        tap(form.binding.tvRegionManual)
+        val search = shadowOf(form).nextStartedActivity
+        val regions = Robolectric.buildActivity(SearchRegionActivity::class.java, search).setup().get()
+        regions.binding.etSearchRegion.setText("tebet")
+        waitUntil { regions.regionAdapter.itemCount == 1 }
+        tap(firstRow(regions.binding.rvSearchRegion))
+        shadowOf(form).receiveResult(search, Activity.RESULT_OK, shadowOf(regions).resultIntent)
+        waitUntil { form.viewModel.region.value?.fullName == "Tebet, Jakarta Selatan, DKI Jakarta" }
+        form.binding.ccp.setCountryForPhoneCode(62)
+        form.binding.etLabelAddress.setText("Kantor")
+        form.binding.etReceiveName.setText("Dewi")
+        form.binding.etPhoneNumber.setText("81200000003")
+        form.binding.etPostCode.setText("12810")
+        form.binding.etFullAddress.setText("Jl. Melati No. 9")
+        tap(form.findViewById<View>(R.id.custom_button_progress))
+        waitUntil { form.supportFragmentManager.findFragmentByTag("DialogUpdateAddressConfirmation") != null }
+
+        screen.recreate()
+        val again = screen.get()
+        val sheet = { again.supportFragmentManager.findFragmentByTag("DialogUpdateAddressConfirmation") as DialogFragment? }
+        waitUntil { sheet()?.view != null }
+        assertEquals("Jl. Melati No. 9", sheet()!!.requireView().findViewById<TextView>(R.id.tv_street_address).text.toString())
+        tap(sheet()!!.requireView().findViewById<View>(R.id.btn_save))
+        waitUntil { again.isFinishing }
+        val addresses = backend.store().findUser("dewi@mail.example").getAsJsonArray("addresses")
+        val saved = addresses.last().asJsonObject
+        addresses.remove(saved) // the other case counts one address
+        assertEquals("Kantor", saved.get("alias").asString)
+        assertEquals("Jl. Melati No. 9", saved.get("streetAddress").asString)
+    }
+
+    @Test
+    fun aProfileWithoutALastNamePrefillsTheReceiverWithTheFirstNameOnly() {
+        val user = backend.store().findUser("dewi@mail.example")
+        user.remove("lastName")
+        try {
+            val form = Robolectric.buildActivity(AddAddressCustomerActivity::class.java, Intent()).setup().get()
+            waitUntil { !form.binding.etReceiveName.text.isNullOrEmpty() }
+            assertEquals("Dewi", form.binding.etReceiveName.text.toString())
+        } finally {
+            user.addProperty("lastName", "")
+        }
     }
 }

@@ -310,12 +310,15 @@ class AddAddressCustomerActivity : BaseActivity<ActivityAddAddressCustomerBindin
         // The view model must exist before binding.data and the setup below, and before
         // initViewModel registers its observers.
         viewModel = ViewModelProviders.of(this).get(AddAddressCustomerViewModel::class.java)
+        // A view model kept across recreation already holds the form as the user left it, so the
+        // loads and the launch values below only fill a new one.
+        val isNewForm = viewModel.addressId == null
         binding.data = viewModel
         viewModel.orderType = intent.getStringExtra("key_order_type")
         viewModel.addressId = addressId
         // This runs even when addressId is 0.
-        viewModel.getAddressDetail(addressId)
-        viewModel.onStart()
+        if (isNewForm) viewModel.getAddressDetail(addressId)
+        if (isNewForm) viewModel.onStart()
 
         progressButton = ProgressButton(binding.root) {
             // The number sent is the selected country code plus the typed digits after
@@ -356,11 +359,15 @@ class AddAddressCustomerActivity : BaseActivity<ActivityAddAddressCustomerBindin
             )
             hideProgress()
         }
+        // A confirmation sheet that the system recreated with this screen gets its Save action
+        // again, so Save still submits.
+        (supportFragmentManager.findFragmentByTag("DialogUpdateAddressConfirmation") as? DialogUpdateAddressConfirmation)
+            ?.setAction(if (addressId == 0) AddressConfirmationCallback(this) else UpdateAddressConfirmationCallback(this))
 
         // The region is set here, before its observer is attached in initViewModel. LiveData
         // delivers the latest value on observe, so the observer still sees this initial region,
         // and by then postCodeDropdownSuggestionAdapter has been created below.
-        viewModel.apply {
+        if (isNewForm) viewModel.apply {
             postCode.set(intent.getStringExtra("address_place_zipcode"))
             streetAddress.set(intent.getStringExtra("address_detail"))
             latitude = intent.getDoubleExtra("address_place_latitude", 0.0)

@@ -67,7 +67,7 @@ class AddAddressCustomerViewModel: BaseViewModel() {
                 .applySchedulers()
                 .subscribe({ api ->
                     val profile = api.data
-                    receiveName.set("${profile?.firstName} ${profile?.lastName}")
+                    receiveName.set(profile?.fullName)
                     _phoneNumberField.value = profile?.phoneNumber
                 }, {})
         disposable.toDisposables()
