@@ -181,7 +181,7 @@ class OrderReturDetailViewModel : BaseViewModel() {
                 cancelReturnResult.value = Data(State.LOADING)
             }
             .subscribe({
-                if (it.status?.code != "") {
+                if (it.status?.code == "040410") {
                     cancelReturnResult.value = Data(
                         state = State.SUCCESS,
                         data = it.data
@@ -215,7 +215,7 @@ class OrderReturDetailViewModel : BaseViewModel() {
                 submitDeliveryCourierResult.value = Data(State.LOADING)
             }
             .subscribe({
-                if (it.status?.code != "") {
+                if (it.status?.code == "040412") {
                     submitDeliveryCourierResult.value = Data(
                         state = State.SUCCESS
                     )

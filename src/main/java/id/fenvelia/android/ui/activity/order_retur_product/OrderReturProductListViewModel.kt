@@ -75,12 +75,13 @@ class OrderReturProductListViewModel : BaseViewModel() {
                 cancelReturnResult.value = Data(State.LOADING)
             }
             .subscribe({
-                // Any status code other than an empty one counts as success
+                // "040410" is the status code of a cancelled return; any other code, or no status,
+                // is the server refusing it
                 when (it.status?.code) {
-                    "" -> cancelReturnResult.value = Data(State.ERROR, error = Error(it.status?.reason))
+                    "040410" -> cancelReturnResult.value = Data(State.SUCCESS, it.data)
 
                     else -> {
-                        cancelReturnResult.value = Data(State.SUCCESS, it.data)
+                        cancelReturnResult.value = Data(State.ERROR, error = Error(it.status?.reason))
                     }
                 }
             }, {

@@ -15,12 +15,14 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import id.fenvelia.android.R
+import id.fenvelia.android.data.models.State
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
+import id.fenvelia.android.ui.activity.AccountTestSupport.toast
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.order_detail.OrderDetailActivity
 import id.fenvelia.android.ui.activity.order_retur_detail.OrderReturDetailActivity
@@ -36,6 +38,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import stub.backend.BackendServer
 import stub.backend.Store
 
 /** Returning a completed order's item, as the customer reaches it, against the backend stand-in. */
@@ -169,5 +172,35 @@ class ReturnJobsTest {
         tap(detail.binding.btnConfirmation)
         confirm(detail)
         waitUntil { ret.get("status").asString == "completed" }
+    }
+
+    /** Sari's return in the given status, under [id] (below the stand-in's own, so it lists after them), whose [method] the stand-in answers 200 with the refusal's status. */
+    private fun refusedWithSuccessfulHttp(returnStatus: String, id: Int, method: String, code: String, reason: String): JsonObject {
+        val order = completedOrder(returnStatus)
+        order.getAsJsonArray("returns")[0].asJsonObject.addProperty("id", id)
+        backend.route(method, "/v2/order/order-returns/$id", BackendServer.Access.USER) { BackendServer.error(code, reason) }
+        return order
+    }
+
+    @Test
+    fun aCancelThatTheServerRefusesInASuccessfulHttpAnswerIsShownAsRefused() {
+        val products = productList(refusedWithSuccessfulHttp("submitted", 9047, "DELETE", "040411", "Pengembalian sudah diproses"))
+        waitUntil { (products.binding.rvProduct.adapter?.itemCount ?: 0) == 1 }
+        tap(firstRow(products.binding.rvProduct).findViewById<View>(R.id.btn_action_cancel))
+        confirm(products)
+        waitUntil { toast(products) != null }
+        assertEquals("Pengembalian sudah diproses", toast(products))
+    }
+
+    @Test
+    fun aCourierThatTheServerRefusesInASuccessfulHttpAnswerIsShownAsRefused() {
+        val detail = returnDetail(refusedWithSuccessfulHttp("approved", 9033, "PUT", "040413", "Isi kurir dan nomor resi"))
+        waitUntil { detail.binding.llSectionPrintSlipReturnProduct.isShown }
+        detail.binding.cbSendProduct.isChecked = true
+        detail.binding.etCourierName.setText("JNE")
+        detail.binding.etCourierResi.setText("JNE123")
+        tap(detail.binding.btnCourierSave)
+        waitUntil { detail.viewModel.submitDeliveryCourierResult.value?.state != State.LOADING }
+        assertEquals("Isi kurir dan nomor resi", toast(detail))
     }
 }
