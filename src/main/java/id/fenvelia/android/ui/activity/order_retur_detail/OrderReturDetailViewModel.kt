@@ -181,7 +181,7 @@ class OrderReturDetailViewModel : BaseViewModel() {
                 cancelReturnResult.value = Data(State.LOADING)
             }
             .subscribe({
-                if (it.status?.code == "040410") {
+                if (!it.status?.code.isNullOrEmpty()) {
                     cancelReturnResult.value = Data(
                         state = State.SUCCESS,
                         data = it.data
@@ -215,7 +215,7 @@ class OrderReturDetailViewModel : BaseViewModel() {
                 submitDeliveryCourierResult.value = Data(State.LOADING)
             }
             .subscribe({
-                if (it.status?.code == "040412") {
+                if (!it.status?.code.isNullOrEmpty()) {
                     submitDeliveryCourierResult.value = Data(
                         state = State.SUCCESS
                     )

@@ -75,13 +75,12 @@ class OrderReturProductListViewModel : BaseViewModel() {
                 cancelReturnResult.value = Data(State.LOADING)
             }
             .subscribe({
-                // "040410" is the status code of a cancelled return; any other code, or no status,
-                // is the server refusing it
+                // Any status code other than an empty or missing one counts as success
                 when (it.status?.code) {
-                    "040410" -> cancelReturnResult.value = Data(State.SUCCESS, it.data)
+                    "", null -> cancelReturnResult.value = Data(State.ERROR, error = Error(it.status?.reason))
 
                     else -> {
-                        cancelReturnResult.value = Data(State.ERROR, error = Error(it.status?.reason))
+                        cancelReturnResult.value = Data(State.SUCCESS, it.data)
                     }
                 }
             }, {

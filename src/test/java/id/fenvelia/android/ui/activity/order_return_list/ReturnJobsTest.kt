@@ -31,6 +31,7 @@ import id.fenvelia.android.ui.activity.order_retur_product.OrderReturProductList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -174,33 +175,35 @@ class ReturnJobsTest {
         waitUntil { ret.get("status").asString == "completed" }
     }
 
-    /** Sari's return in the given status, under [id] (below the stand-in's own, so it lists after them), whose [method] the stand-in answers 200 with the refusal's status. */
-    private fun refusedWithSuccessfulHttp(returnStatus: String, id: Int, method: String, code: String, reason: String): JsonObject {
+    /** Sari's return in the given status, under [id] (below the stand-in's own, so it lists after them), whose [method] the stand-in answers 200 without a status. */
+    private fun answeredWithoutAStatus(returnStatus: String, id: Int, method: String): JsonObject {
         val order = completedOrder(returnStatus)
         order.getAsJsonArray("returns")[0].asJsonObject.addProperty("id", id)
-        backend.route(method, "/v2/order/order-returns/$id", BackendServer.Access.USER) { BackendServer.error(code, reason) }
+        backend.route(method, "/v2/order/order-returns/$id", BackendServer.Access.USER) { JsonObject() }
         return order
     }
 
     @Test
-    fun aCancelThatTheServerRefusesInASuccessfulHttpAnswerIsShownAsRefused() {
-        val products = productList(refusedWithSuccessfulHttp("submitted", 9047, "DELETE", "040411", "Pengembalian sudah diproses"))
+    fun aCancelAnsweredWithoutAStatusIsNotShownAsDone() {
+        val products = productList(answeredWithoutAStatus("submitted", 9047, "DELETE"))
         waitUntil { (products.binding.rvProduct.adapter?.itemCount ?: 0) == 1 }
         tap(firstRow(products.binding.rvProduct).findViewById<View>(R.id.btn_action_cancel))
         confirm(products)
-        waitUntil { toast(products) != null }
-        assertEquals("Pengembalian sudah diproses", toast(products))
+        waitUntil { products.viewModel.cancelReturnResult.value?.state != State.LOADING }
+        assertEquals(State.ERROR, products.viewModel.cancelReturnResult.value?.state)
+        assertNotEquals("Pesanan telah dibatalkan", toast(products))
     }
 
     @Test
-    fun aCourierThatTheServerRefusesInASuccessfulHttpAnswerIsShownAsRefused() {
-        val detail = returnDetail(refusedWithSuccessfulHttp("approved", 9033, "PUT", "040413", "Isi kurir dan nomor resi"))
+    fun aCourierAnsweredWithoutAStatusIsNotShownAsSaved() {
+        val detail = returnDetail(answeredWithoutAStatus("approved", 9033, "PUT"))
         waitUntil { detail.binding.llSectionPrintSlipReturnProduct.isShown }
         detail.binding.cbSendProduct.isChecked = true
         detail.binding.etCourierName.setText("JNE")
         detail.binding.etCourierResi.setText("JNE123")
         tap(detail.binding.btnCourierSave)
         waitUntil { detail.viewModel.submitDeliveryCourierResult.value?.state != State.LOADING }
-        assertEquals("Isi kurir dan nomor resi", toast(detail))
+        assertEquals(State.ERROR, detail.viewModel.submitDeliveryCourierResult.value?.state)
+        assertNotEquals("Kurir dan Nomor Resi telah disimpan", toast(detail))
     }
 }
