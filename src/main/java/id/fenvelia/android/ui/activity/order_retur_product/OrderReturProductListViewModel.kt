@@ -75,9 +75,9 @@ class OrderReturProductListViewModel : BaseViewModel() {
                 cancelReturnResult.value = Data(State.LOADING)
             }
             .subscribe({
-                // Any status code other than an empty one counts as success
+                // Any status code other than an empty or missing one counts as success
                 when (it.status?.code) {
-                    "" -> cancelReturnResult.value = Data(State.ERROR, error = Error(it.status?.reason))
+                    "", null -> cancelReturnResult.value = Data(State.ERROR, error = Error(it.status?.reason))
 
                     else -> {
                         cancelReturnResult.value = Data(State.SUCCESS, it.data)

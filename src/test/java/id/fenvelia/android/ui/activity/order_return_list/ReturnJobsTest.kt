@@ -15,12 +15,14 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import id.fenvelia.android.R
+import id.fenvelia.android.data.models.State
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.showScreen
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
 import id.fenvelia.android.ui.activity.AccountTestSupport.signOut
 import id.fenvelia.android.ui.activity.AccountTestSupport.tap
+import id.fenvelia.android.ui.activity.AccountTestSupport.toast
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.order_detail.OrderDetailActivity
 import id.fenvelia.android.ui.activity.order_retur_detail.OrderReturDetailActivity
@@ -29,6 +31,7 @@ import id.fenvelia.android.ui.activity.order_retur_product.OrderReturProductList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +39,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import stub.backend.BackendServer
 import stub.backend.Store
 
 /** Returning a completed order's item, as the customer reaches it, against the backend stand-in. */
@@ -169,5 +173,37 @@ class ReturnJobsTest {
         tap(detail.binding.btnConfirmation)
         confirm(detail)
         waitUntil { ret.get("status").asString == "completed" }
+    }
+
+    /** Sari's return in the given status, under [id] (below the stand-in's own, so it lists after them), whose [method] the stand-in answers 200 without a status. */
+    private fun answeredWithoutAStatus(returnStatus: String, id: Int, method: String): JsonObject {
+        val order = completedOrder(returnStatus)
+        order.getAsJsonArray("returns")[0].asJsonObject.addProperty("id", id)
+        backend.route(method, "/v2/order/order-returns/$id", BackendServer.Access.USER) { JsonObject() }
+        return order
+    }
+
+    @Test
+    fun aCancelAnsweredWithoutAStatusIsNotShownAsDone() {
+        val products = productList(answeredWithoutAStatus("submitted", 9047, "DELETE"))
+        waitUntil { (products.binding.rvProduct.adapter?.itemCount ?: 0) == 1 }
+        tap(firstRow(products.binding.rvProduct).findViewById<View>(R.id.btn_action_cancel))
+        confirm(products)
+        waitUntil { products.viewModel.cancelReturnResult.value?.state != State.LOADING }
+        assertEquals(State.ERROR, products.viewModel.cancelReturnResult.value?.state)
+        assertNotEquals("Pesanan telah dibatalkan", toast(products))
+    }
+
+    @Test
+    fun aCourierAnsweredWithoutAStatusIsNotShownAsSaved() {
+        val detail = returnDetail(answeredWithoutAStatus("approved", 9033, "PUT"))
+        waitUntil { detail.binding.llSectionPrintSlipReturnProduct.isShown }
+        detail.binding.cbSendProduct.isChecked = true
+        detail.binding.etCourierName.setText("JNE")
+        detail.binding.etCourierResi.setText("JNE123")
+        tap(detail.binding.btnCourierSave)
+        waitUntil { detail.viewModel.submitDeliveryCourierResult.value?.state != State.LOADING }
+        assertEquals(State.ERROR, detail.viewModel.submitDeliveryCourierResult.value?.state)
+        assertNotEquals("Kurir dan Nomor Resi telah disimpan", toast(detail))
     }
 }
