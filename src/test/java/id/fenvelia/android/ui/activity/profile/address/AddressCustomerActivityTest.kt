@@ -43,26 +43,7 @@ class AddressCustomerActivityTest {
     fun addAnAddressAndSeeItListed() {
         val intent = Intent().putExtra("type_region", "type_manual")
         val form = Robolectric.buildActivity(AddAddressCustomerActivity::class.java, intent).setup().get()
-        tap(form.binding.tvRegionManual)
-        val search = shadowOf(form).nextStartedActivity
-        assertEquals(SearchRegionActivity::class.java.name, search.component?.className)
-
-        val regions = Robolectric.buildActivity(SearchRegionActivity::class.java, search).setup().get()
-        regions.binding.etSearchRegion.setText("tebet")
-        waitUntil { regions.regionAdapter.itemCount == 1 }
-        tap(firstRow(regions.binding.rvSearchRegion))
-        assertEquals(Activity.RESULT_OK, shadowOf(regions).resultCode)
-        shadowOf(form).receiveResult(search, Activity.RESULT_OK, shadowOf(regions).resultIntent)
-        waitUntil { form.viewModel.region.value?.fullName == "Tebet, Jakarta Selatan, DKI Jakarta" }
-
-        form.binding.ccp.setCountryForPhoneCode(62)
-        form.binding.etLabelAddress.setText("Rumah")
-        form.binding.etReceiveName.setText("Dewi")
-        form.binding.etPhoneNumber.setText("81200000003")
-        form.binding.etPostCode.setText("12810")
-        form.binding.etFullAddress.setText("Jl. Kenanga No. 5")
-        tap(form.findViewById<View>(R.id.custom_button_progress))
-        waitUntil { form.supportFragmentManager.findFragmentByTag("DialogUpdateAddressConfirmation") != null }
+        fillUpToTheConfirmation(form, "Rumah", "Jl. Kenanga No. 5")
         val confirm = form.supportFragmentManager.findFragmentByTag("DialogUpdateAddressConfirmation") as DialogFragment
         tap(confirm.requireView().findViewById<View>(R.id.btn_save))
         waitUntil { form.isFinishing }
@@ -80,22 +61,7 @@ class AddressCustomerActivityTest {
         val intent = Intent().putExtra("type_region", "type_manual")
         val screen = Robolectric.buildActivity(AddAddressCustomerActivity::class.java, intent).setup()
         val form = screen.get()
-        tap(form.binding.tvRegionManual)
-        val search = shadowOf(form).nextStartedActivity
-        val regions = Robolectric.buildActivity(SearchRegionActivity::class.java, search).setup().get()
-        regions.binding.etSearchRegion.setText("tebet")
-        waitUntil { regions.regionAdapter.itemCount == 1 }
-        tap(firstRow(regions.binding.rvSearchRegion))
-        shadowOf(form).receiveResult(search, Activity.RESULT_OK, shadowOf(regions).resultIntent)
-        waitUntil { form.viewModel.region.value?.fullName == "Tebet, Jakarta Selatan, DKI Jakarta" }
-        form.binding.ccp.setCountryForPhoneCode(62)
-        form.binding.etLabelAddress.setText("Kantor")
-        form.binding.etReceiveName.setText("Dewi")
-        form.binding.etPhoneNumber.setText("81200000003")
-        form.binding.etPostCode.setText("12810")
-        form.binding.etFullAddress.setText("Jl. Melati No. 9")
-        tap(form.findViewById<View>(R.id.custom_button_progress))
-        waitUntil { form.supportFragmentManager.findFragmentByTag("DialogUpdateAddressConfirmation") != null }
+        fillUpToTheConfirmation(form, "Kantor", "Jl. Melati No. 9")
 
         screen.recreate()
         val again = screen.get()
@@ -122,5 +88,29 @@ class AddressCustomerActivityTest {
         } finally {
             user.addProperty("lastName", "")
         }
+    }
+
+    /** Picks Tebet through the region search, fills the form for Dewi and taps save, which opens the confirmation sheet. */
+    private fun fillUpToTheConfirmation(form: AddAddressCustomerActivity, alias: String, street: String) {
+        tap(form.binding.tvRegionManual)
+        val search = shadowOf(form).nextStartedActivity
+        assertEquals(SearchRegionActivity::class.java.name, search.component?.className)
+
+        val regions = Robolectric.buildActivity(SearchRegionActivity::class.java, search).setup().get()
+        regions.binding.etSearchRegion.setText("tebet")
+        waitUntil { regions.regionAdapter.itemCount == 1 }
+        tap(firstRow(regions.binding.rvSearchRegion))
+        assertEquals(Activity.RESULT_OK, shadowOf(regions).resultCode)
+        shadowOf(form).receiveResult(search, Activity.RESULT_OK, shadowOf(regions).resultIntent)
+        waitUntil { form.viewModel.region.value?.fullName == "Tebet, Jakarta Selatan, DKI Jakarta" }
+
+        form.binding.ccp.setCountryForPhoneCode(62)
+        form.binding.etLabelAddress.setText(alias)
+        form.binding.etReceiveName.setText("Dewi")
+        form.binding.etPhoneNumber.setText("81200000003")
+        form.binding.etPostCode.setText("12810")
+        form.binding.etFullAddress.setText(street)
+        tap(form.findViewById<View>(R.id.custom_button_progress))
+        waitUntil { form.supportFragmentManager.findFragmentByTag("DialogUpdateAddressConfirmation") != null }
     }
 }
