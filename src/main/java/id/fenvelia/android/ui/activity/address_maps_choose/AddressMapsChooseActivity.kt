@@ -47,7 +47,12 @@ class AddressMapsChooseActivity : BaseActivity<ActivityAddressChooseLocationMaps
 
     private val searchRegionResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
-            Region.objectFromData(it.data?.getStringExtra("key_data"))?.let { region -> viewModel.showRegion(region) }
+            Region.objectFromData(it.data?.getStringExtra("key_data"))?.let { region ->
+                // A region found by its name has no point of its own: the earlier pin no longer lies in it.
+                viewModel.placeLatitude = null
+                viewModel.placeLongitude = null
+                viewModel.showRegion(region)
+            }
         }
     }
 

@@ -2,11 +2,14 @@ package id.fenvelia.android.ui.activity.profile.address
 
 import android.app.Activity
 import android.content.Intent
+import android.location.Location
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import id.fenvelia.android.R
+import id.fenvelia.android.data.models.Region
+import id.fenvelia.android.ui.activity.address_maps_choose.AddressMapsChooseActivity
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
 import id.fenvelia.android.ui.activity.AccountTestSupport.firstRow
 import id.fenvelia.android.ui.activity.AccountTestSupport.signIn
@@ -15,6 +18,7 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.tap
 import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.profile.address.add_address.AddAddressCustomerActivity
 import id.fenvelia.android.ui.activity.search_region.SearchRegionActivity
+import id.fenvelia.android.utils.LocationUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,6 +91,37 @@ class AddressCustomerActivityTest {
             assertEquals("Dewi", form.binding.etReceiveName.text.toString())
         } finally {
             user.addProperty("lastName", "")
+        }
+    }
+
+    @Test
+    fun aRegionSearchedOnTheMapDoesNotKeepThePinOfTheEarlierRegion() {
+        // The phone stands in Tebet, so the map opens with its pin there.
+        LocationUtils.location = Location("gps").apply { latitude = -6.2261; longitude = 106.8583 }
+        try {
+            val list = Robolectric.buildActivity(AddressCustomerActivity::class.java).setup().get()
+            tap(list.binding.btnAddNewAddress)
+            val map = Robolectric.buildActivity(AddressMapsChooseActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+            waitUntil { map.binding.tvPlaceName.text.toString() == "Tebet" }
+
+            tap(map.binding.tvSearchBox)
+            val search = shadowOf(map).nextStartedActivity
+            val regions = Robolectric.buildActivity(SearchRegionActivity::class.java, search).setup().get()
+            regions.binding.etSearchRegion.setText("coblong")
+            waitUntil { regions.regionAdapter.itemCount == 1 }
+            tap(firstRow(regions.binding.rvSearchRegion))
+            shadowOf(map).receiveResult(search, Activity.RESULT_OK, shadowOf(regions).resultIntent)
+            waitUntil { map.binding.tvPlaceName.text.toString() == "Coblong" }
+            tap(map.binding.btnChooseAddress)
+
+            val form = shadowOf(map).nextStartedActivity
+            assertEquals(AddAddressCustomerActivity::class.java.name, form.component?.className)
+            assertEquals("Coblong", Region.objectFromData(form.getStringExtra("address_region"))?.name)
+            // A region found by its name has no pin of its own: Tebet's point is not handed on with it.
+            assertEquals(0.0, form.getDoubleExtra("address_place_latitude", -1.0), 0.0)
+            assertEquals(0.0, form.getDoubleExtra("address_place_longitude", -1.0), 0.0)
+        } finally {
+            LocationUtils.location = null
         }
     }
 
