@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.Result
 import id.fenvelia.android.R
+import id.fenvelia.android.data.local.UserRepository
 import id.fenvelia.android.firebase.OttenFirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import id.fenvelia.android.ui.activity.AccountTestSupport.backend
@@ -290,6 +291,25 @@ class RetailJobsTest {
         val bubbles = room.findViewById<RecyclerView>(R.id.rv_bubble_chat).adapter as ChatBubbleAdapter
         waitUntil { bubbles.items.last().responses?.any { r -> r.products?.any { it.name == "Hand Grinder G1" } == true } == true }
         room.finish()
+    }
+
+    @Test
+    fun aB2bCustomerSeesTheStoresExclusiveProductsAndOpensOne() {
+        signIn("rudi@kedai.example")
+        val main = home()
+        // The home keeps the customer's profile, as a log in does.
+        waitUntil { UserRepository.getUser()?.type == "b2b" }
+        val menu = main.findViewById<ViewGroup>(R.id.layout_menu)
+        waitUntil { menu.childCount > 0 }
+        tap(menu.getChildAt(0))
+        val store = next<SmartRetailProductListActivity>(main)
+        val exclusive = store.findViewById<RecyclerView?>(R.id.rv_product_submission)
+        waitUntil { exclusive?.isShown == true && (exclusive.adapter?.itemCount ?: 0) > 0 }
+        val card = firstRow(exclusive!!)
+        assertEquals("Pagi House Blend Bubuk 500g", card.findViewById<TextView>(R.id.tv_name_product).text.toString())
+        tap(card.findViewById(R.id.ll_section_product))
+        val detail = next<SmartRetailProductDetailActivity>(store)
+        waitUntil { detail.binding.tvProductName.text.toString() == "Pagi House Blend Bubuk 500g" }
     }
 
     @Test

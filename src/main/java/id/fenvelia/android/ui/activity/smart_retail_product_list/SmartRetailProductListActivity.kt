@@ -17,6 +17,7 @@ import id.fenvelia.android.data.models.NearbyWarehouse
 import id.fenvelia.android.data.models.SearchResult
 import id.fenvelia.android.data.models.Warehouse
 import id.fenvelia.android.databinding.ActivitySmartRetailProductListBinding
+import id.fenvelia.android.databinding.ItemViewExclusiveProductBinding
 import id.fenvelia.android.ui.activity.cart.CartActivity
 import id.fenvelia.android.ui.activity.otten_matic_scan.OttenMaticScanActivity
 import id.fenvelia.android.ui.activity.product_filter.FiltersActivity
@@ -28,6 +29,7 @@ import id.fenvelia.android.ui.adapter.ProductAdapter
 import id.fenvelia.android.ui.custom.DialogChooseWarehouse
 import id.fenvelia.android.ui.custom.NavigationView
 import id.fenvelia.android.utils.extension.gone
+import id.fenvelia.android.utils.extension.setupHorizontalLayoutManager
 import id.fenvelia.android.utils.extension.toJson
 import id.fenvelia.android.utils.extension.visible
 import kotlinx.coroutines.flow.launchIn
@@ -59,8 +61,10 @@ class SmartRetailProductListActivity : BaseActivity<ActivitySmartRetailProductLi
     val exclusiveAdapter = ProductAdapter(arrayListOf()).apply {
         viewType = ProductAdapter.TYPE_PRODUCT_B2B
         exclusiveProduct = true
-        setListener(SmartRetailProductListActivityProductAdapterClosure1x1(this, this@SmartRetailProductListActivity))
+        listenerExclusiveProduct = SmartRetailProductListActivityProductAdapterClosure1x1(this, this@SmartRetailProductListActivity)
     }
+    /** The B2B row above the products, shown while the store has exclusive products for the customer. */
+    private val exclusiveSection by lazy { ItemViewExclusiveProductBinding.bind(binding.root.findViewById(R.id.section_exclusive_product)) }
 
     override fun getResLayoutId(): Int = R.layout.activity_smart_retail_product_list
 
@@ -109,6 +113,8 @@ class SmartRetailProductListActivity : BaseActivity<ActivitySmartRetailProductLi
         binding.rvProduct.layoutManager = layoutManager
         binding.rvProduct.adapter = productAdapter
         binding.rvProduct.addOnScrollListener(SmartRetailProductListActivitySetupProductAdapterClosure2(layoutManager, this))
+        exclusiveSection.rvProductSubmission.setupHorizontalLayoutManager()
+        exclusiveSection.rvProductSubmission.adapter = exclusiveAdapter
     }
 
     private fun subscribeState() {
@@ -137,7 +143,10 @@ class SmartRetailProductListActivity : BaseActivity<ActivitySmartRetailProductLi
             is SmartRetailProductListViewState.Progress -> if (state.isLoading) binding.progressBar.visible() else binding.progressBar.gone()
             is SmartRetailProductListViewState.ShowMessage -> showToastDanger(state.message)
             is SmartRetailProductListViewState.ShowProductList -> showProductList(state.productList, state.meta, state.keyword)
-            is SmartRetailProductListViewState.ShowExclusiveProduct -> exclusiveAdapter.setData(state.productExclusive?.products)
+            is SmartRetailProductListViewState.ShowExclusiveProduct -> {
+                exclusiveAdapter.setData(state.productExclusive?.products)
+                if (exclusiveAdapter.list.isEmpty()) exclusiveSection.root.gone() else exclusiveSection.root.visible()
+            }
             is SmartRetailProductListViewState.ShowWarehouseNearby -> showWarehouse(state.warehouseNearby, state.message)
             is SmartRetailProductListViewState.ChangeWarehouse -> changeWarehouse(state.warehouse)
         }
