@@ -95,15 +95,15 @@ class ChatBubbleAdapter(val items: MutableList<ChatMessage>) :
     /**
      * The diff is computed against the current list before it is cleared, since MyDiffCallback
      * holds a reference to this.items rather than a copy; clearing first would make every old
-     * position read from the new contents. A null argument empties the list without notifying any
-     * observer.
+     * position read from the new contents. A null argument empties the list and redraws every
+     * row.
      */
     fun setData(items: List<ChatMessage>?) {
         val diffResult = items?.let { MyDiffCallback(this.items, it) }
             ?.let { DiffUtil.calculateDiff(it) }
         this.items.clear()
         items?.let { this.items.addAll(it) }
-        diffResult?.dispatchUpdatesTo(AdapterListUpdateCallback(this))
+        diffResult?.dispatchUpdatesTo(AdapterListUpdateCallback(this)) ?: notifyDataSetChanged()
     }
 
     inner class ViewHolder(
