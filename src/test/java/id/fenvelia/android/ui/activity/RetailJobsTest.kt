@@ -31,6 +31,7 @@ import id.fenvelia.android.ui.activity.AccountTestSupport.waitUntil
 import id.fenvelia.android.ui.activity.cart.CartActivity
 import id.fenvelia.android.ui.activity.checkout.CheckoutActivity
 import id.fenvelia.android.ui.activity.checkout_payment.CheckoutPaymentActivity
+import id.fenvelia.android.ui.activity.detail_product.DetailProductActivity
 import id.fenvelia.android.ui.activity.exclusive_product_list.ExclusiveProductListActivity
 import id.fenvelia.android.ui.activity.exclusive_product_submit.ExclusiveProductSubmitActivity
 import id.fenvelia.android.ui.activity.main.MainActivity
@@ -327,6 +328,8 @@ class RetailJobsTest {
         val card = firstRow(products)
         assertEquals("Pagi House Blend Bubuk 500g", card.findViewById<TextView>(R.id.tv_name_product).text.toString())
         assertEquals("Rp70.000", card.findViewById<TextView>(R.id.tv_discount_price).text.toString())
+        tap(card.findViewById(R.id.ll_section_product))
+        assertEquals(DetailProductActivity::class.java.name, shadowOf(list).nextStartedActivity?.component?.className)
         tap(list.findViewById(R.id.btn_submit_product))
         val form = next<ExclusiveProductSubmitActivity>(list)
         tap(form.findViewById(R.id.iv_attachment))

@@ -41,7 +41,7 @@ class ExclusiveProductListActivity : BaseActivity<ActivityExclusiveProductListBi
     val productAdapter = ProductAdapter(arrayListOf()).apply {
         viewType = ProductAdapter.TYPE_PRODUCT_B2B
         exclusiveProduct = true
-        setListener(ExclusiveProductListActivityProductAdapterClosure1x1(this, this@ExclusiveProductListActivity))
+        listenerExclusiveProduct = ExclusiveProductListActivityProductAdapterClosure1x1(this, this@ExclusiveProductListActivity)
     }
 
     override fun getResLayoutId(): Int = R.layout.activity_exclusive_product_list
