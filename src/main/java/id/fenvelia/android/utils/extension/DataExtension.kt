@@ -80,7 +80,7 @@ inline fun <reified T> parseJsonResponse(json: String): BaseResponse<T> {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> String?.toJsonArray(): List<T>? {
+inline fun <reified T> String?.toJsonArray(): List<T>? {
     return try {
         val listType = object : TypeToken<ArrayList<T>>() {}.type
         return Gson().fromJson<List<T>>(this, listType)
