@@ -145,17 +145,17 @@ final class Events {
             out.addProperty("checkoutNeeded", paid);
             return ok("260801", out);
         });
-        s.route("GET", "/v3/event/survey", Access.USER, r -> ok("260901", survey()));
+        s.route("GET", "/v3/event/survey", Access.USER, r -> ok("260901", survey(store)));
         s.route("POST", "/v3/event/survey", Access.USER, r -> {
             JsonObject reg = mine(r, r.param("registrationId"));
             JsonArray answers = r.json.has("answers") ? r.json.getAsJsonArray("answers") : new JsonArray();
-            if (answers.size() < SURVEY.length) throw new ApiError(400, "260902", "Jawab semua pertanyaan survei terlebih dahulu");
+            if (answers.size() < SURVEY.length + store.surveyQuestions.size()) throw new ApiError(400, "260902", "Jawab semua pertanyaan survei terlebih dahulu");
             reg.add("survey", answers);
             reg.addProperty("surveySubmittedAt", Store.now());
             for (JsonElement p : reg.getAsJsonArray("participants")) {
                 p.getAsJsonObject().addProperty("certificateImageUrl", "https://cdn.example/certificates/" + str(p.getAsJsonObject(), "ticketNumber") + ".jpg");
             }
-            return ok("260903", survey());
+            return ok("260903", survey(store));
         });
     }
 
@@ -434,8 +434,8 @@ final class Events {
 
     private static final String[] SURVEY = {"Bagaimana materi event ini?", "Bagaimana pembicaranya?"};
 
-    /** The survey after an event: each question is answered with one of four scores. */
-    private static JsonObject survey() {
+    /** The survey after an event: each question is answered with one of four scores; then the questions a test added. */
+    private static JsonObject survey(Store store) {
         JsonArray questions = new JsonArray();
         for (int q = 0; q < SURVEY.length; q++) {
             JsonObject question = new JsonObject();
@@ -456,6 +456,7 @@ final class Events {
             question.add("options", options);
             questions.add(question);
         }
+        for (JsonObject question : store.surveyQuestions) questions.add(question);
         JsonObject form = new JsonObject();
         form.addProperty("group", "Event");
         form.add("questions", questions);

@@ -61,6 +61,8 @@ public final class Store {
     public int imageSearches;
     /** Sign-ups to the magazine's promotions (POST /v3/promotion/magazine), in the order they came. */
     public final List<JsonObject> magazineSignUps = new ArrayList<>();
+    /** Questions a test adds to the event survey, after its own (emptied on reset). */
+    public final List<JsonObject> surveyQuestions = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 10000;
 
@@ -95,6 +97,7 @@ public final class Store {
         for (JsonElement e : seed.has("verified") ? seed.getAsJsonArray("verified") : new JsonArray()) verifiedReceivers.add(normalize(e.getAsString()));
         imageSearches = 0;
         magazineSignUps.clear();
+        surveyQuestions.clear();
     }
 
     public static Store fromSeed() throws IOException {

@@ -34,6 +34,7 @@ class EventSurveyQuestionAdapter(private val items: MutableList<Question>) :
 
     private var callback: QuestionCallback? = null
     private val selected = mutableMapOf<Int?, MutableList<Int>>()
+    private val typed = mutableMapOf<Int?, String>()
 
     fun setCallback(callback: QuestionCallback) {
         this.callback = callback
@@ -90,7 +91,9 @@ class EventSurveyQuestionAdapter(private val items: MutableList<Question>) :
             val options = question.options
             if (options.isNullOrEmpty()) {
                 container.addView(OttenEditText(context).apply {
+                    setText(typed[question.id])
                     addTextWatcher { text ->
+                        typed[question.id] = text
                         callback?.onAnswers(Answer(questionId = question.id, value = text.ifBlank { null }))
                     }
                 })

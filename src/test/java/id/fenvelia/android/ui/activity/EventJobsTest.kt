@@ -244,6 +244,44 @@ class EventJobsTest {
         assertEquals("Cuppingnya seru", registration.getAsJsonObject("review").get("review").asString)
     }
 
+    @Test
+    fun aTypedSurveyAnswerIsStillShownWhenItsQuestionScrollsBackIntoView() {
+        signIn()
+        val event = backend.store().events.single { it.get("id").asInt == 2 }
+        event.addProperty("startAt", "2026-01-10T15:00:00+0700")
+        event.addProperty("endAt", "2026-01-10T17:00:00+0700")
+        backend.store().findUser("sari@mail.example").add("eventRegistrations", com.google.gson.JsonParser.parseString(
+            """[{"id":78,"eventId":2,"quantity":1,"status":"completed","completedAt":"2026-01-02T09:30:00+0700",
+                "participants":[{"name":"Sari","email":"sari@mail.example","ticketNumber":"TKT4343"}]}]"""
+        ))
+        // After the two scores, a typed question and enough scored ones below it that the form scrolls it out of view.
+        backend.store().surveyQuestions.add(com.google.gson.JsonParser.parseString("""{"id":3,"title":"Apa saran Anda?","type":"text"}""").asJsonObject)
+        val scores = listOf("Kurang", "Cukup", "Baik", "Sangat baik")
+        for (q in 4..43) backend.store().surveyQuestions.add(com.google.gson.JsonParser.parseString(
+            """{"id":$q,"title":"Pertanyaan $q","type":"option","options":[${scores.mapIndexed { i, s -> """{"id":${q * 10 + i + 1},"label":"$s"}""" }.joinToString(",")}]}"""
+        ).asJsonObject)
+        val tickets = Robolectric.buildActivity(EventOrderListActivity::class.java).setup().get()
+        val rows = tickets.findViewById<RecyclerView>(R.id.rv_event_order_list)
+        waitUntil { (rows.adapter?.itemCount ?: 0) > 0 }
+        tap(firstRow(rows))
+        val detail = Robolectric.buildActivity(EventOrderDetailActivity::class.java, shadowOf(tickets).nextStartedActivity).setup().get()
+        waitUntil { detail.binding.sectionCertified.visibility == View.VISIBLE }
+        tap(detail.binding.btnShowCertified)
+        val survey = Robolectric.buildActivity(EventSurveyFormActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        waitUntil { (survey.findViewById<RecyclerView>(R.id.rv_form)?.adapter?.itemCount ?: 0) == 43 }
+        val form = survey.findViewById<RecyclerView>(R.id.rv_form)
+        fun answerField(): android.widget.EditText {
+            showScreen(form)
+            return ((form.findViewHolderForAdapterPosition(2)?.itemView ?: throw AssertionError("the typed question is not shown")) as ViewGroup).getChildAt(1) as android.widget.EditText
+        }
+        assertTrue(answerField().isShown)
+        answerField().setText("Tambah sesi tanya jawab")
+        while (form.canScrollVertically(1)) form.scrollBy(0, 300) // dragged down to the last question: the typed one leaves the screen
+        assertEquals(null, form.findViewHolderForAdapterPosition(2))
+        while (form.canScrollVertically(-1)) form.scrollBy(0, -300) // and back up to it
+        assertEquals("Tambah sesi tanya jawab", answerField().text.toString())
+    }
+
     private fun eventPage(slug: String) = Robolectric.buildActivity(EventDetailActivity::class.java,
         Intent(context, EventDetailActivity::class.java).putExtra("slug_event", slug)).setup().get()
 
