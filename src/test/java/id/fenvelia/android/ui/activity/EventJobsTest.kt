@@ -182,14 +182,7 @@ class EventJobsTest {
 
     @Test
     fun anEndedEventsTicketOpensItsSurveyWhoseAnswersAreSent() {
-        signIn()
-        val event = backend.store().events.single { it.get("id").asInt == 2 }
-        event.addProperty("startAt", "2026-01-10T15:00:00+0700")
-        event.addProperty("endAt", "2026-01-10T17:00:00+0700")
-        backend.store().findUser("sari@mail.example").add("eventRegistrations", com.google.gson.JsonParser.parseString(
-            """[{"id":78,"eventId":2,"quantity":1,"status":"completed","completedAt":"2026-01-02T09:30:00+0700",
-                "participants":[{"name":"Sari","email":"sari@mail.example","ticketNumber":"TKT4343"}]}]"""
-        ))
+        signInWithAnEndedEventsTicket()
         val tickets = Robolectric.buildActivity(EventOrderListActivity::class.java).setup().get()
         val rows = tickets.findViewById<RecyclerView>(R.id.rv_event_order_list)
         waitUntil { (rows.adapter?.itemCount ?: 0) > 0 }
@@ -246,14 +239,7 @@ class EventJobsTest {
 
     @Test
     fun aTypedSurveyAnswerIsStillShownWhenItsQuestionScrollsBackIntoView() {
-        signIn()
-        val event = backend.store().events.single { it.get("id").asInt == 2 }
-        event.addProperty("startAt", "2026-01-10T15:00:00+0700")
-        event.addProperty("endAt", "2026-01-10T17:00:00+0700")
-        backend.store().findUser("sari@mail.example").add("eventRegistrations", com.google.gson.JsonParser.parseString(
-            """[{"id":78,"eventId":2,"quantity":1,"status":"completed","completedAt":"2026-01-02T09:30:00+0700",
-                "participants":[{"name":"Sari","email":"sari@mail.example","ticketNumber":"TKT4343"}]}]"""
-        ))
+        signInWithAnEndedEventsTicket()
         // After the two scores, a typed question and enough scored ones below it that the form scrolls it out of view.
         backend.store().surveyQuestions.add(com.google.gson.JsonParser.parseString("""{"id":3,"title":"Apa saran Anda?","type":"text"}""").asJsonObject)
         val scores = listOf("Kurang", "Cukup", "Baik", "Sangat baik")
@@ -280,6 +266,18 @@ class EventJobsTest {
         assertEquals(null, form.findViewHolderForAdapterPosition(2))
         while (form.canScrollVertically(-1)) form.scrollBy(0, -300) // and back up to it
         assertEquals("Tambah sesi tanya jawab", answerField().text.toString())
+    }
+
+    /** Sari, signed in, holds a completed ticket to the cupping, which has already ended. */
+    private fun signInWithAnEndedEventsTicket() {
+        signIn()
+        val event = backend.store().events.single { it.get("id").asInt == 2 }
+        event.addProperty("startAt", "2026-01-10T15:00:00+0700")
+        event.addProperty("endAt", "2026-01-10T17:00:00+0700")
+        backend.store().findUser("sari@mail.example").add("eventRegistrations", com.google.gson.JsonParser.parseString(
+            """[{"id":78,"eventId":2,"quantity":1,"status":"completed","completedAt":"2026-01-02T09:30:00+0700",
+                "participants":[{"name":"Sari","email":"sari@mail.example","ticketNumber":"TKT4343"}]}]"""
+        ))
     }
 
     private fun eventPage(slug: String) = Robolectric.buildActivity(EventDetailActivity::class.java,
